@@ -1,0 +1,7 @@
+package com.galrator.base.bean;
+
+/**
+ * 文创商品 IP
+ */
+public class CulturalAndCreativeProductsIPBean extends CulturalAndCreativeProductsNoticeBean {
+}

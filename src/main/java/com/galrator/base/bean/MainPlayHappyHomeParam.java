@@ -1,0 +1,8 @@
+package com.galrator.base.bean;
+
+/**
+ * 玩乐 - 玩乐首页 参数对象
+ */
+public class MainPlayHappyHomeParam {
+
+}

@@ -1,0 +1,7 @@
+package com.galrator.base.bean;
+
+/**
+ * 购买装饰道具
+ */
+public class PurchaseDecorationPropsResultBean {
+}

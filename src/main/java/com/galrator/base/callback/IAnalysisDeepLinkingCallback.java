@@ -1,0 +1,10 @@
+package com.galrator.base.callback;
+
+public interface IAnalysisDeepLinkingCallback {
+    /**
+     * Reports whether the deep-link analysis result was obtained.
+     */
+    void onAnalysisDeepLinkingObtainSucess();
+
+    void onAnalysisDeepLinkingObtainFail();
+}

@@ -1,0 +1,452 @@
+package com.galrator.common;
+
+import androidx.databinding.DataBinderMapper;
+
+// Layout ID constants used for data binding lookups.
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Numbering starts at 1, so no layout here is assigned 0. From here to the end the values run 1
+   * through 203 with no gaps and no repeats. Each layout therefore has its own number, and the
+   * count of constants equals the highest value. When adding, removing or renumbering an entry,
+   * keep both properties: two layouts sharing a value could not be told apart by any lookup keyed
+   * on these numbers.
+   */
+  private static final int LAYOUT_ACTIVITYACCOUNTCANCELLATION = 1;
+
+  private static final int LAYOUT_ACTIVITYBADGEEXCHANGEALIPAY = 2;
+
+  private static final int LAYOUT_ACTIVITYBINDALIPAY = 3;
+
+  private static final int LAYOUT_ACTIVITYBINDBANK = 4;
+
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 5;
+
+  private static final int LAYOUT_ACTIVITYBUYTICKET = 6;
+
+  private static final int LAYOUT_ACTIVITYCOMPLETEPROFILE = 7;
+
+  private static final int LAYOUT_ACTIVITYEDITTEXT = 8;
+
+  private static final int LAYOUT_ACTIVITYITEMMAINMESSAGE = 9;
+
+  private static final int LAYOUT_ACTIVITYMODIFYPAYMENTPWD = 10;
+
+  private static final int LAYOUT_ACTIVITYNOTIFY = 11;
+
+  private static final int LAYOUT_ACTIVITYORGANIZATIONSCRIPTTICKET = 12;
+
+  private static final int LAYOUT_ACTIVITYREGISTER = 13;
+
+  private static final int LAYOUT_ACTIVITYREGISTERINFO = 14;
+
+  private static final int LAYOUT_ACTIVITYROLECAMPDETAIL = 15;
+
+  private static final int LAYOUT_ACTIVITYSCRIPTGAME = 16;
+
+  private static final int LAYOUT_ACTIVITYSETPASSWORD = 17;
+
+  private static final int LAYOUT_ACTIVITYSETPROTECTIONMODEPWD = 18;
+
+  private static final int LAYOUT_ACTIVITYTENCENTBSREADERLAYOUT = 19;
+
+  private static final int LAYOUT_ACTIVITYTICKETCHOOSEACTIVITY = 20;
+
+  private static final int LAYOUT_AIHOMEINTELLIGENTBODYONLINECOUNTDOWNVIEW = 21;
+
+  private static final int LAYOUT_AIINTELLIGENCEBODYCOMMENTCONTENTINCLUDE = 22;
+
+  private static final int LAYOUT_AUTHORIZATIONPERIODITEMLAYOUT = 23;
+
+  private static final int LAYOUT_COMMONACTIVITY3DSCRIPT = 24;
+
+  private static final int LAYOUT_COMMONACTIVITYACCOUNTSECURITYLAYOUT = 25;
+
+  private static final int LAYOUT_COMMONACTIVITYACTIVITYLIST = 26;
+
+  private static final int LAYOUT_COMMONACTIVITYAGENTWEB = 27;
+
+  private static final int LAYOUT_COMMONACTIVITYAGENTSBODYGROUPCHATSPALYCREATELAYOUT = 28;
+
+  private static final int LAYOUT_COMMONACTIVITYAIINTELLIGENCEBODYDETIALLAYOUT = 29;
+
+  private static final int LAYOUT_COMMONACTIVITYAIINTELLIGENTBODYSELECTIONLAYOUT = 30;
+
+  private static final int LAYOUT_COMMONACTIVITYAIINTELLIGENTBODYVIPLIST = 31;
+
+  private static final int LAYOUT_COMMONACTIVITYBROKERAGEAGENCYINCOMELAYOUT = 32;
+
+  private static final int LAYOUT_COMMONACTIVITYBROKERAGEAGENCYPOSTPERMISSIONSELECTOR = 33;
+
+  private static final int LAYOUT_COMMONACTIVITYCASUALGAMESLIST = 34;
+
+  private static final int LAYOUT_COMMONACTIVITYCHARACTERINCUBATIONPARKLIST = 35;
+
+  private static final int LAYOUT_COMMONACTIVITYCHOOSECOUPONS = 36;
+
+  private static final int LAYOUT_COMMONACTIVITYCREATEGROUPCHATSTEP1LAYOUT = 37;
+
+  private static final int LAYOUT_COMMONACTIVITYCREATEGROUPCHATSTEP2LAYOUT = 38;
+
+  private static final int LAYOUT_COMMONACTIVITYCREATORINCOMELAYOUT = 39;
+
+  private static final int LAYOUT_COMMONACTIVITYCREATORSWORKSCOPEOFAUTHORIZATIONSELECTIONLAYOUT = 40;
+
+  private static final int LAYOUT_COMMONACTIVITYCREATORSWORKTAGSELECTIONLAYOUT = 41;
+
+  private static final int LAYOUT_COMMONACTIVITYCUSTOMSCANQRCODE = 42;
+
+  private static final int LAYOUT_COMMONACTIVITYGETCOUPONS = 43;
+
+  private static final int LAYOUT_COMMONACTIVITYGMSYNTHESISLIST = 44;
+
+  private static final int LAYOUT_COMMONACTIVITYGROUPCHATBUSINESSCARDLAYOUT = 45;
+
+  private static final int LAYOUT_COMMONACTIVITYINTELLIGENCEBODYCHATREPORTLIST = 46;
+
+  private static final int LAYOUT_COMMONACTIVITYINTELLIGENCEBODYDIARYLIST = 47;
+
+  private static final int LAYOUT_COMMONACTIVITYINTELLIGENCEBODYEMOTIONALCALENDARLIST = 48;
+
+  private static final int LAYOUT_COMMONACTIVITYINTELLIGENCEBODYHARDWAREADDDEVICELAYOUT = 49;
+
+  private static final int LAYOUT_COMMONACTIVITYINTELLIGENCEBODYHARDWARECENTERLAYOUT = 50;
+
+  private static final int LAYOUT_COMMONACTIVITYINTELLIGENCEBODYLIST = 51;
+
+  private static final int LAYOUT_COMMONACTIVITYINTELLIGENCEBODYSPOILERSOCIETYLIST = 52;
+
+  private static final int LAYOUT_COMMONACTIVITYINTELLIGENTAGENTSTORYDETAILSLAYOUT = 53;
+
+  private static final int LAYOUT_COMMONACTIVITYINTERESTINGREASONINGLIST = 54;
+
+  private static final int LAYOUT_COMMONACTIVITYLISTITEM = 55;
+
+  private static final int LAYOUT_COMMONACTIVITYLOGINPASSWORDMODIFYLAYOUT = 56;
+
+  private static final int LAYOUT_COMMONACTIVITYMAPENABLESELLDETAILLAYOUT = 57;
+
+  private static final int LAYOUT_COMMONACTIVITYMAPFLAGLAYOUT = 58;
+
+  private static final int LAYOUT_COMMONACTIVITYMYCOLLECTLIST = 59;
+
+  private static final int LAYOUT_COMMONACTIVITYMYCOUPONS = 60;
+
+  private static final int LAYOUT_COMMONACTIVITYMYFOOTPRINTLIST = 61;
+
+  private static final int LAYOUT_COMMONACTIVITYMYWALLETLAYOUT = 62;
+
+  private static final int LAYOUT_COMMONACTIVITYPARTNERINCOMELAYOUT = 63;
+
+  private static final int LAYOUT_COMMONACTIVITYPAYMENTPASSWORDMANAGEMENTLAYOUT = 64;
+
+  private static final int LAYOUT_COMMONACTIVITYPERSONALINFOLAYOUT = 65;
+
+  private static final int LAYOUT_COMMONACTIVITYPROMOTERSINCOMELAYOUT = 66;
+
+  private static final int LAYOUT_COMMONACTIVITYREALNAMEAUTHENTICATIONLAYOUT = 67;
+
+  private static final int LAYOUT_COMMONACTIVITYSCENESERIESLISTLAYOUT = 68;
+
+  private static final int LAYOUT_COMMONACTIVITYSCENICAREACLASSLISTLAYOUT = 69;
+
+  private static final int LAYOUT_COMMONACTIVITYSCENICAREASEARCHLAYOUT = 70;
+
+  private static final int LAYOUT_COMMONACTIVITYSCRIPTCOMMENTS = 71;
+
+  private static final int LAYOUT_COMMONACTIVITYTEMPLATE100101MORELIST = 72;
+
+  private static final int LAYOUT_COMMONACTIVITYWRITESCRIPTCOMMENT = 73;
+
+  private static final int LAYOUT_COMMONADVFLOATINGCONETNTVIEW = 74;
+
+  private static final int LAYOUT_COMMONAGENTBODY100299ITEMLAYOUT = 75;
+
+  private static final int LAYOUT_COMMONAGENTBODY100323ITEM = 76;
+
+  private static final int LAYOUT_COMMONAGENTBODY100372ITEM = 77;
+
+  private static final int LAYOUT_COMMONAGENTBODYPLOTSTORYHEADVIEWLAYOUT = 78;
+
+  private static final int LAYOUT_COMMONAGENTBODYSCRIPTROLEITEM = 79;
+
+  private static final int LAYOUT_COMMONAGENTSBODYGROUPCHATPLAYCREATEROLEITEMLAYOUT = 80;
+
+  private static final int LAYOUT_COMMONAICHATREPORTLISTITEM = 81;
+
+  private static final int LAYOUT_COMMONAIHOMECHARACTERINCUBATIONPARKITEM = 82;
+
+  private static final int LAYOUT_COMMONAIHOMECHARACTERINCUBATIONPARKLAYOUT = 83;
+
+  private static final int LAYOUT_COMMONAIHOMEINTELLIGENTAGENTSPOILERSOCIETYITEM = 84;
+
+  private static final int LAYOUT_COMMONAIHOMEINTELLIGENTAGENTSPOILERSOCIETYITEMVIEWLAYOUT = 85;
+
+  private static final int LAYOUT_COMMONAIHOMEINTELLIGENTAGENTSPOILERSOCIETYLAYOUT = 86;
+
+  private static final int LAYOUT_COMMONAIHOMEINTELLIGENTAGENTSPOILERSOCIETYSTYLE2ITEMVIEWLAYOUT = 87;
+
+  private static final int LAYOUT_COMMONAIHOMEINTERESTINGREASONINGITEM = 88;
+
+  private static final int LAYOUT_COMMONAIHOMEINTERESTINGREASONINGLAYOUT = 89;
+
+  private static final int LAYOUT_COMMONAIHOMESELECTEDINTELLIGENTAGENTSITEM = 90;
+
+  private static final int LAYOUT_COMMONAIHOMESELECTEDINTELLIGENTAGENTSLAYOUT = 91;
+
+  private static final int LAYOUT_COMMONAIINTELLIGENCEBODYALLCLASSFILTERITEM = 92;
+
+  private static final int LAYOUT_COMMONAIINTELLIGENCEBODYALLCLASSFILTERITEM2 = 93;
+
+  private static final int LAYOUT_COMMONAIINTELLIGENCEBODYDETIALHEADVIEWLAYOUT = 94;
+
+  private static final int LAYOUT_COMMONAIINTELLIGENCEBODYPLAYINGMETHODITEM = 95;
+
+  private static final int LAYOUT_COMMONAIINTELLIGENCEBODYTAGSITEM = 96;
+
+  private static final int LAYOUT_COMMONAIINTELLIGENCEBODYTAGSLAYOUT = 97;
+
+  /**
+   * Declaration order is not value order in this block. This constant is 99, and the one for the
+   * spoiler-society item further down is 98. Do not shift values to match the order of the
+   * declarations; give a new layout an unused number instead.
+   */
+  private static final int LAYOUT_COMMONAIINTELLIGENTAGENTSLISTCHOICEITEM = 99;
+
+  private static final int LAYOUT_COMMONAIINTELLIGENTAGENTSLISTITEM = 100;
+
+  private static final int LAYOUT_COMMONAIINTELLIGENTAGENTSLISTITEM2 = 101;
+
+  /**
+   * This is 98, declared after 99 through 101. Its value fits the gap between
+   * LAYOUT_COMMONAIINTELLIGENCEBODYTAGSLAYOUT (97) and
+   * LAYOUT_COMMONAIINTELLIGENTAGENTSLISTCHOICEITEM (99), not its position in the list.
+   */
+  private static final int LAYOUT_COMMONAIINTELLIGENTAGENTSPOILERSOCIETYITEM = 98;
+
+  private static final int LAYOUT_COMMONAIINTELLIGENTAGENTSSEARCHITEM = 102;
+
+  private static final int LAYOUT_COMMONAIINTELLIGENTAGENTSVIPITEM = 103;
+
+  private static final int LAYOUT_COMMONAIINTELLIGENTBODYALLCLASSHEADVIEWLAYOUT = 104;
+
+  private static final int LAYOUT_COMMONAIINTELLIGENTBODYCIRCLEHEADVIEWLAYOUT = 105;
+
+  private static final int LAYOUT_COMMONAIINTELLIGENTBODYVIPLISTITEM = 106;
+
+  private static final int LAYOUT_COMMONALLMAPHEADVIEWLAYOUT = 107;
+
+  private static final int LAYOUT_COMMONAUTHORIZATIONPERIODCUSTOMVIEWLAYOUT = 108;
+
+  private static final int LAYOUT_COMMONAUTHORIZATIONPERIODSELECTIONDIALOGLAYOUT = 109;
+
+  private static final int LAYOUT_COMMONAUTHORIZATIONPERIODSETTINGVIEW = 110;
+
+  private static final int LAYOUT_COMMONBROKERAGEAGENCYCREATORLISTHEADVIEW = 111;
+
+  private static final int LAYOUT_COMMONBROKERAGEAGENCYEXPENDITURERECORDITEM = 112;
+
+  private static final int LAYOUT_COMMONBROKERAGEAGENCYINCOMERECORDITEM = 113;
+
+  private static final int LAYOUT_COMMONCASUALGAMESLISTITEM = 114;
+
+  private static final int LAYOUT_COMMONCHOICEGROUPCHATCLASSITEMLAYOUT = 115;
+
+  private static final int LAYOUT_COMMONCHOOSECOUPONSITEM = 116;
+
+  private static final int LAYOUT_COMMONCOLLECTIONSCENICAREALISTITEM = 117;
+
+  private static final int LAYOUT_COMMONCOMMUNITYDETIALHEADVIEWLAYOUT = 118;
+
+  private static final int LAYOUT_COMMONCOMMUNITYFLOATINGCONETNTVIEW = 119;
+
+  private static final int LAYOUT_COMMONCOMMUNITYHOMEHOTTOPICHEADVIEWLAYOUT = 120;
+
+  private static final int LAYOUT_COMMONCOMMUNITYHOTTOPICSITEM = 121;
+
+  private static final int LAYOUT_COMMONCOMMUNITYIMAGESITEM = 122;
+
+  private static final int LAYOUT_COMMONCOMMUNITYITEMRECOMMENDEDGROUPCHATLAYOUT = 123;
+
+  private static final int LAYOUT_COMMONCOMMUNITYITEMVIEWLAYOUT = 124;
+
+  private static final int LAYOUT_COMMONCOMMUNITYONETOPICLAYOUT = 125;
+
+  /**
+   * This is 127 but is declared before 126, so the two constants appear in swapped order. Both
+   * values are taken; renumbering either one would collide with its neighbour unless the other is
+   * changed with it.
+   */
+  private static final int LAYOUT_COMMONCOMMUNITYPOSTSGROUPCHATTAGSVIEW = 127;
+
+  /**
+   * This is 126, declared after 127. Together with the previous constant it completes 125 through
+   * 128 with no gap.
+   */
+  private static final int LAYOUT_COMMONCOMMUNITYPOSTTOPICLAYOUT = 126;
+
+  private static final int LAYOUT_COMMONCOMMUNITYTOPICDETAILSLAYOUT = 128;
+
+  private static final int LAYOUT_COMMONCOMMUNITYVIDEOPLAYLAYOUT = 129;
+
+  private static final int LAYOUT_COMMONCOUPONRECEIVESUCESSLAYOUT = 130;
+
+  private static final int LAYOUT_COMMONCREATEATTRACTIONSPOSTERLAYOUT = 131;
+
+  private static final int LAYOUT_COMMONCREATEGROUPCHATTAGDIALOGLAYOUT = 132;
+
+  private static final int LAYOUT_COMMONCREATEGROUPCHATTAGSITEM = 133;
+
+  private static final int LAYOUT_COMMONCREATEINVITEPOSTERLAYOUT = 134;
+
+  private static final int LAYOUT_COMMONCREATIONFLOATINGCONETNTVIEW = 135;
+
+  private static final int LAYOUT_COMMONCREATOREXPENDITURERECORDITEM = 136;
+
+  private static final int LAYOUT_COMMONCREATORINCOMERECORDITEM = 137;
+
+  /**
+   * This is 141 but sits ahead of 138, 139 and 140, which follow it. The run 137 through 142 is
+   * still complete once all four are counted. Keep that in mind before assuming the next free
+   * value from the position in the file.
+   */
+  private static final int LAYOUT_COMMONCREATORSWORKSCOPEOFAUTHORIZATIONFOOTVIEW = 141;
+
+  /**
+   * This is 138, the first of three values, 138 through 140, that are declared after 141.
+   */
+  private static final int LAYOUT_COMMONCREATORUPLOADSWORKSCOPEOFAUTHORIZATIONDIALOGITEM = 138;
+
+  private static final int LAYOUT_COMMONCREATORUPLOADSWORKSCOPEOFAUTHORIZATIONITEM = 139;
+
+  private static final int LAYOUT_COMMONCREATORUPLOADSWORKTAGSITEM = 140;
+
+  private static final int LAYOUT_COMMONDELCOMMUNITYPOSTSTIPSDIALOGLAYOUT = 142;
+
+  private static final int LAYOUT_COMMONDIALOGCREATORSWORKSCOPEOFAUTHORIZATIONSELECTIONLAYOUT = 143;
+
+  private static final int LAYOUT_COMMONDIALOGEDITCONTENT = 144;
+
+  private static final int LAYOUT_COMMONDIALOGFRAGMENTSELECTLIST = 145;
+
+  private static final int LAYOUT_COMMONDIALOGGMSYNTHETICMATERIALSELECTIONLAYOUT = 146;
+
+  private static final int LAYOUT_COMMONDISTRIBUTESDKLOGINLAYOUT = 147;
+
+  private static final int LAYOUT_COMMONFORMEDITDETAILVIEW = 148;
+
+  private static final int LAYOUT_COMMONFORMEDITDETAILVIEWVERTICAL = 149;
+
+  private static final int LAYOUT_COMMONFORMEDITVIEWMULTILINE = 150;
+
+  private static final int LAYOUT_COMMONFORMEDITVIEWMULTILINESTYLEVERTICLE = 151;
+
+  private static final int LAYOUT_COMMONFORMSELECTTIME = 152;
+
+  private static final int LAYOUT_COMMONFORMWITHTITLEDETAILVIEW = 153;
+
+  private static final int LAYOUT_COMMONFRAGMENTAGENTWEB = 154;
+
+  private static final int LAYOUT_COMMONFRAGMENTAIINTELLIGENCEBODYBASICINFOLAYOUT = 155;
+
+  private static final int LAYOUT_COMMONFRAGMENTAIINTELLIGENCEBODYLIST = 156;
+
+  private static final int LAYOUT_COMMONFRAGMENTAIINTELLIGENCEBODYPLAYINGMETHOD = 157;
+
+  private static final int LAYOUT_COMMONFRAGMENTAIINTELLIGENCEBODYPLOTINFOLAYOUT = 158;
+
+  private static final int LAYOUT_COMMONFRAGMENTAIINTELLIGENCEPLOTSTORY = 159;
+
+  private static final int LAYOUT_COMMONFRAGMENTBROKERAGEAGENCYINCOMERECORDSLIST = 160;
+
+  private static final int LAYOUT_COMMONFRAGMENTBROKERAGEAGENCYPOSTSELECTOR = 161;
+
+  private static final int LAYOUT_COMMONFRAGMENTBROKERAGECOMPANYEXPENDITURERECORDSLIST = 162;
+
+  private static final int LAYOUT_COMMONFRAGMENTCREATOREXPENDITURERECORDSLIST = 163;
+
+  private static final int LAYOUT_COMMONFRAGMENTCREATORINCOMERECORDSLIST = 164;
+
+  private static final int LAYOUT_COMMONFRAGMENTGENDERSELECTOR = 165;
+
+  private static final int LAYOUT_COMMONFRAGMENTGROUPREDBAGCHILDTYPESELECTOR = 166;
+
+  private static final int LAYOUT_COMMONFRAGMENTINTELLIGENCEBODYHARDWARENETWORKCONFIGURATIONLAYOUT = 167;
+
+  private static final int LAYOUT_COMMONFRAGMENTINTELLIGENTAGENTSCRIPTMOREOPERATION = 168;
+
+  private static final int LAYOUT_COMMONFRAGMENTMEINTELLIGENCEBODY = 169;
+
+  private static final int LAYOUT_COMMONFRAGMENTMEINTELLIGENCEBODYSCRIPT = 170;
+
+  private static final int LAYOUT_COMMONFRAGMENTMYWALLETEXPENDITURERECORDSLIST = 171;
+
+  private static final int LAYOUT_COMMONFRAGMENTMYWALLETINCOMERECORDSLIST = 172;
+
+  private static final int LAYOUT_COMMONFRAGMENTNAVIGATIONSELECTOR = 173;
+
+  private static final int LAYOUT_COMMONFRAGMENTPARTNEREXPENDITURERECORDSLIST = 174;
+
+  private static final int LAYOUT_COMMONFRAGMENTPARTNERINCOMERECORDSLIST = 175;
+
+  private static final int LAYOUT_COMMONFRAGMENTPROMOTERSEXPENDITURERECORDSLIST = 176;
+
+  private static final int LAYOUT_COMMONFRAGMENTPROMOTERSINCOMERECORDSLIST = 177;
+
+  private static final int LAYOUT_COMMONFRAGMENTSCENICAREALIST = 178;
+
+  private static final int LAYOUT_COMMONFRAGMENTSOCIALROOMMOREOPERATION = 179;
+
+  private static final int LAYOUT_COMMONFRAGMENTTICKETSLIST = 180;
+
+  private static final int LAYOUT_COMMONFRAGMENTTICKETSSELECT = 181;
+
+  private static final int LAYOUT_COMMONFRAGMENTTICKETSSELECTLIST = 182;
+
+  private static final int LAYOUT_COMMONFRAGMENTUNITYSCENTINVITATIONLAYOUT = 183;
+
+  private static final int LAYOUT_COMMONGETCOUPONSITEM = 184;
+
+  private static final int LAYOUT_COMMONGMPRODUCTSYNTHESISSUCCESSFULLAYOUT = 185;
+
+  private static final int LAYOUT_COMMONGMSYNTHESISLISTITEM = 186;
+
+  private static final int LAYOUT_COMMONGMSYNTHETICMATERIALDIALOGITEM = 187;
+
+  private static final int LAYOUT_COMMONGROUPCHATTAGSVIEW = 188;
+
+  private static final int LAYOUT_COMMONH5PAYWEB = 189;
+
+  private static final int LAYOUT_COMMONIMAGESLIST100101ITEMVIEW = 190;
+
+  private static final int LAYOUT_COMMONINFOSETTING = 191;
+
+  private static final int LAYOUT_COMMONINTELLIGENCEBODYBLEHARDWAREITEM = 192;
+
+  private static final int LAYOUT_COMMONINTELLIGENCEBODYDIARYLISTITEM = 193;
+
+  private static final int LAYOUT_COMMONINTELLIGENCEBODYHARDWAREADDHARDWAREHEADVIEWLAYOUT = 194;
+
+  private static final int LAYOUT_COMMONINTELLIGENCEBODYHARDWARECENTERHEADVIEWLAYOUT = 195;
+
+  private static final int LAYOUT_COMMONINTELLIGENCEBODYHARDWARENETWORKCONFIGURATIONCHOICEWIFIDIALOGLAYOUT = 196;
+
+  private static final int LAYOUT_COMMONINTELLIGENCEBODYHARDWARERENAMINGDIALOGLAYOUT = 197;
+
+  private static final int LAYOUT_COMMONINTELLIGENCEBODYHARDWARESETUPDIALOGLAYOUT = 198;
+
+  private static final int LAYOUT_COMMONINTELLIGENCEBODYSTORYLISTITEM = 199;
+
+  private static final int LAYOUT_COMMONINTELLIGENCEBODYWIFIITEM = 200;
+
+  private static final int LAYOUT_COMMONINTELLIGENTBODY100351ITEMVIEW = 201;
+
+  private static final int LAYOUT_COMMONINTELLIGENTBODYDETIALROLELISTITEMVIEW = 202;
+
+  /**
+   * This is the highest value, 203. A new layout appended to the set takes 204 to keep the
+   * numbering free of gaps. Any table or lookup sized from these constants would then have to grow
+   * by one as well.
+   */
+  private static final int LAYOUT_COMMONIPAUTHORIZEDSIGNINGFILLININFOEDITTEXTVIEWLAYOUT = 203;
+}

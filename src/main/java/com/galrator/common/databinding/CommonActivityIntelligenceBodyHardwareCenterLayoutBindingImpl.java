@@ -1,0 +1,86 @@
+package com.galrator.common.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.galrator.common.BR;
+import com.galrator.common.R;
+
+public class CommonActivityIntelligenceBodyHardwareCenterLayoutBindingImpl extends CommonActivityIntelligenceBodyHardwareCenterLayoutBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slot 0 is the root clConetnt. head is slot 1 and the recycler view is slot 2.
+        sViewsWithIds.put(R.id.head, 1);
+        sViewsWithIds.put(R.id.mRefreshableRecyclerView, 2);
+    }
+
+    public CommonActivityIntelligenceBodyHardwareCenterLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three slots are needed: root and two id-mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private CommonActivityIntelligenceBodyHardwareCenterLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.xuexiang.xui.widget.alpha.XUIAlphaConstraintLayout) bindings[0]
+            , (com.galrator.common.views.HeadView) bindings[1]
+            , (com.galrator.common.views.RefreshableRecyclerView) bindings[2]
+            );
+        // Clears the layout tag on the root view; setRootTag then records this binding there.
+        this.clConetnt.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 1 is used. setClick stores its value without setting flags or
+                // requesting a rebind.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Returns false for any id other than click.
+        if (BR.click == variableId) {
+            setClick((com.xuexiang.xui.utils.OnDoClickCallback) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
+        this.mClick = Click;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

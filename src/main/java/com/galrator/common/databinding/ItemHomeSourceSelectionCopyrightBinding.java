@@ -1,0 +1,86 @@
+package com.galrator.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.base.bean.IPAuthorizationListBean;
+import com.galrator.base.widget.GlideImageView;
+import com.galrator.common.R;
+
+/**
+ * Binding for item_home_source_selection_copyright. It exposes the avatar and author name views,
+ * and one bindable variable, item, of type IPAuthorizationListBean.
+ */
+public abstract class ItemHomeSourceSelectionCopyrightBinding extends ViewDataBinding {
+  @NonNull
+  public final GlideImageView icUserIcon;
+
+  @NonNull
+  public final TextView tvAuthorName;
+
+  @Bindable
+  protected IPAuthorizationListBean mItem;
+
+  protected ItemHomeSourceSelectionCopyrightBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, GlideImageView icUserIcon, TextView tvAuthorName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icUserIcon = icUserIcon;
+    this.tvAuthorName = tvAuthorName;
+  }
+
+  /**
+   * Abstract and accepts null. getItem only returns mItem.
+   */
+  public abstract void setItem(@Nullable IPAuthorizationListBean Item);
+
+  @Nullable
+  public IPAuthorizationListBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemHomeSourceSelectionCopyrightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemHomeSourceSelectionCopyrightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeSourceSelectionCopyrightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflation is tied to this layout id. If root is null, LayoutInflater ignores attachToRoot.
+    return ViewDataBinding.<ItemHomeSourceSelectionCopyrightBinding>inflateInternal(inflater, R.layout.item_home_source_selection_copyright, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeSourceSelectionCopyrightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the XML layout params of the root are not applied.
+    return ViewDataBinding.<ItemHomeSourceSelectionCopyrightBinding>inflateInternal(inflater, R.layout.item_home_source_selection_copyright, null, false, component);
+  }
+
+  public static ItemHomeSourceSelectionCopyrightBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHomeSourceSelectionCopyrightBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view came from item_home_source_selection_copyright.
+    return (ItemHomeSourceSelectionCopyrightBinding)bind(component, view, R.layout.item_home_source_selection_copyright);
+  }
+}

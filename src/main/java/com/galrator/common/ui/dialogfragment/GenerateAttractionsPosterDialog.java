@@ -1,0 +1,128 @@
+package com.galrator.common.ui.dialogfragment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.unity3d.player.callback.IPermissionApplyCallback;
+import com.unity3d.player.constant.PermissionsConstants;
+import com.xuexiang.xui.utils.OnDoClickCallback;
+import com.galrator.base.base.BaseCustomDialogFragment;
+import com.galrator.base.bean.ShareBean;
+import com.galrator.base.engine.PermissionEngine;
+import com.galrator.base.utils.BaseAppUtils;
+import com.galrator.base.utils.ToastUtil;
+import com.galrator.base.viewmodel.MvvmBaseViewModel;
+import com.galrator.common.R;
+import com.galrator.common.databinding.CommonCreateAttractionsPosterLayoutBinding;
+
+import java.util.List;
+
+/**
+ * 景点生成海报弹窗
+ */
+public class GenerateAttractionsPosterDialog extends BaseCustomDialogFragment<CommonCreateAttractionsPosterLayoutBinding, MvvmBaseViewModel> implements OnDoClickCallback, IPermissionApplyCallback {
+
+    /**
+     * Set from "key_date" by the injector. Both the binding and the QR code read it.
+     */
+    ShareBean mShareBean;
+
+    /**
+     * 显示DialogFragment
+     * fragmentActivity
+     */
+    public static void show(FragmentActivity fragmentActivity,ShareBean bean) {
+        //bundle传值
+        Bundle bundle = new Bundle();
+        // The key "key_date" must match the key the injector reads.
+        bundle.putSerializable("key_date",bean);
+        GenerateAttractionsPosterDialog fragment = new GenerateAttractionsPosterDialog();
+        Bundle bundle1 = new Bundle();
+        // The argument bundle is a copy holding the same entry.
+        bundle1.putAll(bundle);
+        fragment.setArguments(bundle1);
+        fragment.show(fragmentActivity.getSupportFragmentManager(), GenerateAttractionsPosterDialog.class.getName());
+    }
+
+    @Override
+    protected void doObserve() {
+    }
+
+    @Override
+    protected void doBusiness() {
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.common_create_attractions_poster_layout;
+    }
+
+    @Override
+    protected void initViews(View view) {
+        viewDataBinding.setClick(this);
+        viewDataBinding.setBean(mShareBean);
+        // The QR code is drawn only after layout, when ivQrCode has its size. The listener removes
+        // itself so the code is drawn once.
+        viewDataBinding.ivQrCode.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                //生成二维码
+                BaseAppUtils.create2DCode(mShareBean.getShare_url(), viewDataBinding.ivQrCode);
+                viewDataBinding.ivQrCode.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            }
+        });
+    }
+
+    @Override
+    protected void initArguments(Bundle bundle) {
+    }
+
+    @Override
+    protected int getDialogWidth(int screenWidth) {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
+    @Override
+    public void onDoClick(View v) {
+        // iv_close dismisses. btn_login saves the poster once storage permission is granted, with
+        // request code 1000101. Other ids do nothing.
+        if (v.getId() == R.id.iv_close)
+            dismiss();
+        else if (v.getId() == R.id.btn_login)
+            PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.WRITE_EXTERNAL_STORAGE, 1000101, getString(R.string.common_apply_external_storage_permissions_tips1), this);
+    }
+
+    /**
+     * 已经获取了权限
+     *
+     * @param requestCode
+     * @param perms
+     */
+    @Override
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+        // Saves a snapshot of clContent. The dialog closes only on success, so the user can retry
+        // after a failure.
+        if (BaseAppUtils.saveShotViewToAlbum(viewDataBinding.clContent)){
+            ToastUtil.show("保存成功,请在相册中查看");
+            dismiss();
+        }
+        else
+            ToastUtil.show("保存失败");
+    }
+
+    /**
+     * 权限被拒绝
+     *
+     * @param requestCode
+     * @param perms
+     */
+    @Override
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
+
+    }
+
+}

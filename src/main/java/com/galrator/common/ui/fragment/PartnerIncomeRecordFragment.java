@@ -1,0 +1,52 @@
+package com.galrator.common.ui.fragment;
+
+import android.view.View;
+
+import com.galrator.base.fragment.MvvmBaseFragment;
+import com.galrator.common.R;
+import com.galrator.common.databinding.CommonFragmentPartnerIncomeRecordsListBinding;
+import com.galrator.common.ui.adapter.PartnerIncomeRecordsAdapater;
+import com.galrator.common.viewmodel.PartnerIncomeRecordViewModel;
+import com.galrator.common.views.RefreshableRecyclerView;
+
+/**
+ * Paged list of partner income records; loading, paging and the empty state are driven by the
+ * RefreshableRecyclerView.
+ */
+public class PartnerIncomeRecordFragment extends MvvmBaseFragment<CommonFragmentPartnerIncomeRecordsListBinding, PartnerIncomeRecordViewModel> {
+    private PartnerIncomeRecordsAdapater mPartnerIncomeRecordsAdapater;
+
+    @Override
+    protected void initViews(View root) {
+        super.initViews(root);
+        mPartnerIncomeRecordsAdapater = new PartnerIncomeRecordsAdapater();
+        viewDataBinding.refreshListResult.setAdapter(mPartnerIncomeRecordsAdapater);
+        // Message shown when the list comes back empty.
+        viewDataBinding.refreshListResult.setEmptyAlert("暂无合伙人收入明细");
+        viewDataBinding.refreshListResult.setOnRefreshListener(new RefreshableRecyclerView.OnDoRefreshListener() {
+            @Override
+            public void onRefresh(boolean isRefresh, int page) {
+                // isRefresh and page come from the list view and are passed to the view model
+                // unchanged.
+                viewModel.getCreatorIncomeRecordsList(isRefresh, page);
+            }
+        });
+    }
+
+    @Override
+    protected void doObserve() {
+        // Feeds each loaded page from the view model back into the list view.
+        viewModel.getLoadListWrap().observeDataToRefreshView(this, viewDataBinding.refreshListResult);
+    }
+
+    @Override
+    protected void doBusiness() {
+        // The first load runs through the same refresh path as a pull-down.
+        viewDataBinding.refreshListResult.doRefresh();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.common_fragment_partner_income_records_list;
+    }
+}

@@ -1,0 +1,7 @@
+package com.galrator.common.viewmodel;
+
+/**
+ * 绑定支付宝
+ */
+public class BindAlipayViewModel extends LoginViewModel {
+}

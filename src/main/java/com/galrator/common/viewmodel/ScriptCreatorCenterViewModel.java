@@ -1,0 +1,58 @@
+package com.galrator.common.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.galrator.base.bean.CreatorCenterInfo;
+import com.galrator.common.bean.DetailInfoData;
+import com.galrator.common.repository.ScriptCreatorCenterRepository;
+import com.galrator.common.utils.LoadDetailWrap;
+import com.galrator.http.BaseObserver2;
+import com.galrator.http.RxUtils;
+
+/**
+ * <p>
+ * Description: 剧本创作中心
+ * </p>
+ */
+public class ScriptCreatorCenterViewModel extends FileUploadViewModel
+{
+    /**
+     * Plain live data, so the flag is kept for new observers. It is only ever set to true here,
+     * and a later success does not reset it.
+     */
+    private MutableLiveData<Boolean> liveDataIsNotCreator = new MutableLiveData<>();
+
+    public LoadDetailWrap<CreatorCenterInfo> loadDetailWrap = new LoadDetailWrap<>();
+
+    protected ScriptCreatorCenterRepository mCreatorCenterRepository = new ScriptCreatorCenterRepository();
+
+    public void getCreatorCenterInfo()
+    {
+        mCreatorCenterRepository.getScriptCreatorCenterInfo()
+                .compose(RxUtils.applySchedulers(getLiveDataWaitingData()))
+                .subscribe(new BaseObserver2<DetailInfoData<CreatorCenterInfo>>()
+                {
+                    @Override
+                    public void onHandleSuccess(DetailInfoData<CreatorCenterInfo> result)
+                    {
+                        // The detail info is handed to the wrapper, which publishes the success
+                        // result.
+                        loadDetailWrap.setSuccessResult(result.getInfo());
+                    }
+
+                    @Override
+                    public void onHandleError(int code, String msg)
+                    {
+                        super.onHandleError(code, msg);
+                        // Any error, whatever the code, is treated as the user not being a
+                        // creator.
+                        liveDataIsNotCreator.setValue(true);
+                    }
+                });
+    }
+
+    public MutableLiveData<Boolean> getLiveDataIsNotCreator()
+    {
+        return liveDataIsNotCreator;
+    }
+}

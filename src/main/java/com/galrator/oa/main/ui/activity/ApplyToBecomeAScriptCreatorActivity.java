@@ -1,0 +1,65 @@
+package com.galrator.oa.main.ui.activity;
+
+import android.content.Intent;
+
+import com.xuexiang.xui.utils.StatusBarUtils;
+import com.galrator.base.activity.MvvmBaseActivity;
+import com.galrator.base.viewmodel.MvvmBaseViewModel;
+import com.galrator.common.bean.MatissePicBean;
+import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.databinding.ActivtiyApplyToBecomeAScriptCreatorBinding;
+import com.galrator.oa.main.ui.fragment.ApplyToBecomeAScriptCreatorFragment;
+import com.galrator.router.FragmentNavigationUtil;
+import com.zhihu.matisse.Matisse;
+
+/**
+ * Hosts the script creator application fragment and forwards image picker results to it through
+ * the event bus.
+ */
+public class ApplyToBecomeAScriptCreatorActivity extends MvvmBaseActivity<ActivtiyApplyToBecomeAScriptCreatorBinding, MvvmBaseViewModel> {
+    private ApplyToBecomeAScriptCreatorFragment mApplyToBecomeACreatorFragment;
+
+    @Override
+    protected void initViews() {
+        mApplyToBecomeACreatorFragment = (ApplyToBecomeAScriptCreatorFragment) FragmentNavigationUtil.newApplyToBecomeAScriptCreatorFragment();
+        // commitAllowingStateLoss lets the transaction run even after state is saved, at the cost
+        // of possibly losing it on restore.
+        getSupportFragmentManager().beginTransaction().replace(viewDataBinding.frameLayout.getId(), mApplyToBecomeACreatorFragment).commitAllowingStateLoss();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request 1116 with RESULT_OK and non-null data is forwarded. The request code
+        // travels in the event so listeners can tell which picker returned.
+        if (requestCode == 1116) {
+            if (resultCode == RESULT_OK) {
+                if (data != null) {
+                    LiveEventBusCommon.postChoosePicEvent(new MatissePicBean(requestCode, Matisse.obtainPathResult(data)));
+                }
+            }
+        }
+    }
+
+    @Override
+    protected void doObserve() {
+
+    }
+
+    @Override
+    protected void doBusiness() {
+
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Dark status bar mode is set again on every resume, so it holds after returning from
+        // other screens.
+        StatusBarUtils.setStatusBarDarkMode(this);
+    }
+    @Override
+    public int getLayoutId() {
+        return R.layout.activtiy_apply_to_become_a_script_creator;
+    }
+}

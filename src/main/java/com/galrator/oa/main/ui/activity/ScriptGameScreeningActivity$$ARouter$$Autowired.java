@@ -1,0 +1,16 @@
+package com.galrator.oa.main.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ScriptGameScreeningActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ScriptGameScreeningActivity substitute = (ScriptGameScreeningActivity)target;
+    substitute.classId = substitute.getIntent().getStringExtra("type");
+  }
+}

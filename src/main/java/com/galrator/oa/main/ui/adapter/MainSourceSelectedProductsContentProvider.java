@@ -1,0 +1,31 @@
+package com.galrator.oa.main.ui.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.galrator.base.base.BaseMvvmMultiAdapter;
+import com.galrator.base.bean.UniverseLargePartyMultiBean;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.databinding.MainSourceSelectedProductsContentProviderViewBinding;
+
+/**
+ * Content row of the selected products section. It pairs with header type 31.
+ */
+public class MainSourceSelectedProductsContentProvider extends BaseMvvmMultiAdapter.BaseMvvmItemProvider<UniverseLargePartyMultiBean, MainSourceSelectedProductsContentProviderViewBinding> {
+
+    @Override
+    public int getItemViewType() {
+        // Must stay distinct from every other provider's view type in the same adapter.
+        return 32;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.main_source_selected_products_content_provider_view;
+    }
+
+    @Override
+    protected void convertView(MainSourceSelectedProductsContentProviderViewBinding binding, UniverseLargePartyMultiBean bean, BaseViewHolder holder) {
+        // Nothing beyond the base binding is set for this row.
+        super.convertView(binding, bean, holder);
+
+    }
+}

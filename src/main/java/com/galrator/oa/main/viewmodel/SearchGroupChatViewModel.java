@@ -1,0 +1,9 @@
+package com.galrator.oa.main.viewmodel;
+
+import com.galrator.common.viewmodel.GroupChatViewModel;
+
+/**
+ * Inherits all behaviour from GroupChatViewModel unchanged.
+ */
+public class SearchGroupChatViewModel extends GroupChatViewModel {
+}
