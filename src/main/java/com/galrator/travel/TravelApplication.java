@@ -1,0 +1,41 @@
+package com.galrator.travel;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galrator.base.base.BaseApplication;
+import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.base.constant.HttpConst;
+import com.galrator.base.utils.FileLogUtils;
+import com.galrator.base.utils.ToastUtil;
+import com.galrator.common.utils.UIUtil;
+import com.galrator.http.NonFatalErrorReporter;
+import com.galrator.http.RetrofitConfig;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+/**
+ * The app module's Application: sets up at start what the modules expect of it.
+ */
+public class TravelApplication extends BaseApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // 服务器地址来自设置 galrator.server.url（见 BuildConfig），代码里不写地址
+        HttpConst.URL_PREFIX = BuildConfig.SERVER_URL + "main/";
+        HttpConst.URL_WC_PREFIX = BuildConfig.SERVER_URL + "wc/";
+        HttpConst.URL_GATE_PREFIX = BuildConfig.SERVER_URL + "gate/";
+        HttpConst.Token = BaseMmkvCommon.getToken();
+        RetrofitConfig.Debug = BuildConfig.DEBUG;
+        RxJavaPlugins.setErrorHandler(NonFatalErrorReporter::reportGlobalRxUnhandled);
+
+        ToastUtil.init(this);
+        UIUtil.init(this);
+        FileLogUtils.init(this);
+
+        if (BuildConfig.DEBUG) {
+            ARouter.openLog();
+            ARouter.openDebug();
+        }
+        ARouter.init(this);
+    }
+}
