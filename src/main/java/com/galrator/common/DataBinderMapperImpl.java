@@ -1,10 +1,502 @@
 package com.galrator.common;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.common.databinding.ActivityAccountCancellationBindingImpl;
+import com.galrator.common.databinding.ActivityBadgeExchangeAlipayBindingImpl;
+import com.galrator.common.databinding.ActivityBindAlipayBindingImpl;
+import com.galrator.common.databinding.ActivityBindBankBindingImpl;
+import com.galrator.common.databinding.ActivityBindPhoneBindingImpl;
+import com.galrator.common.databinding.ActivityBuyTicketBindingImpl;
+import com.galrator.common.databinding.ActivityCompleteProfileBindingImpl;
+import com.galrator.common.databinding.ActivityEdittextBindingImpl;
+import com.galrator.common.databinding.ActivityItemMainMessageBindingImpl;
+import com.galrator.common.databinding.ActivityModifyPaymentPwdBindingImpl;
+import com.galrator.common.databinding.ActivityNotifyBindingImpl;
+import com.galrator.common.databinding.ActivityOrganizationScriptTicketBindingImpl;
+import com.galrator.common.databinding.ActivityRegisterBindingImpl;
+import com.galrator.common.databinding.ActivityRegisterInfoBindingImpl;
+import com.galrator.common.databinding.ActivityRoleCampDetailBindingImpl;
+import com.galrator.common.databinding.ActivityScriptGameBindingImpl;
+import com.galrator.common.databinding.ActivitySetPasswordBindingImpl;
+import com.galrator.common.databinding.ActivitySetProtectionModePwdBindingImpl;
+import com.galrator.common.databinding.ActivityTencenTbsReaderLayoutBindingImpl;
+import com.galrator.common.databinding.ActivityTicketChooseActivityBindingImpl;
+import com.galrator.common.databinding.AiHomeIntelligentBodyOnlineCountDownViewBindingImpl;
+import com.galrator.common.databinding.AiIntelligenceBodyCommentContentIncludeBindingImpl;
+import com.galrator.common.databinding.AuthorizationPeriodItemLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivity3dScriptBindingImpl;
+import com.galrator.common.databinding.CommonActivityAccountSecurityLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityActivityListBindingImpl;
+import com.galrator.common.databinding.CommonActivityAgentWebBindingImpl;
+import com.galrator.common.databinding.CommonActivityAgentsBodyGroupChatsPalyCreateLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityAiIntelligenceBodyDetialLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityAiIntelligentBodySelectionLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityAiIntelligentBodyVipListBindingImpl;
+import com.galrator.common.databinding.CommonActivityBrokerageAgencyIncomeLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityBrokerageAgencyPostPermissionSelectorBindingImpl;
+import com.galrator.common.databinding.CommonActivityCasualGamesListBindingImpl;
+import com.galrator.common.databinding.CommonActivityCharacterIncubationParkListBindingImpl;
+import com.galrator.common.databinding.CommonActivityChooseCouponsBindingImpl;
+import com.galrator.common.databinding.CommonActivityCreateGroupChatStep1LayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityCreateGroupChatStep2LayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityCreatorIncomeLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityCreatorSWorkScopeOfAuthorizationSelectionLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityCreatorSWorkTagSelectionLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityCustomScanQrcodeBindingImpl;
+import com.galrator.common.databinding.CommonActivityGetCouponsBindingImpl;
+import com.galrator.common.databinding.CommonActivityGmSynthesisListBindingImpl;
+import com.galrator.common.databinding.CommonActivityGroupChatBusinessCardLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityIntelligenceBodyChatReportListBindingImpl;
+import com.galrator.common.databinding.CommonActivityIntelligenceBodyDiaryListBindingImpl;
+import com.galrator.common.databinding.CommonActivityIntelligenceBodyEmotionalCalendarListBindingImpl;
+import com.galrator.common.databinding.CommonActivityIntelligenceBodyHardwareAddDeviceLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityIntelligenceBodyHardwareCenterLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityIntelligenceBodyListBindingImpl;
+import com.galrator.common.databinding.CommonActivityIntelligenceBodySpoilerSocietyListBindingImpl;
+import com.galrator.common.databinding.CommonActivityIntelligentAgentStoryDetailsLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityInterestingReasoningListBindingImpl;
+import com.galrator.common.databinding.CommonActivityListItemBindingImpl;
+import com.galrator.common.databinding.CommonActivityLoginPasswordModifyLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityMapEnableSellDetailLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityMapFlagLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityMyCollectListBindingImpl;
+import com.galrator.common.databinding.CommonActivityMyCouponsBindingImpl;
+import com.galrator.common.databinding.CommonActivityMyFootPrintListBindingImpl;
+import com.galrator.common.databinding.CommonActivityMyWalletLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityPartnerIncomeLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityPaymentPasswordManagementLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityPersonalInfoLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityPromotersIncomeLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityRealnameAuthenticationLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivitySceneSeriesListLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityScenicAreaClassListLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityScenicAreaSearchLayoutBindingImpl;
+import com.galrator.common.databinding.CommonActivityScriptCommentsBindingImpl;
+import com.galrator.common.databinding.CommonActivityTemplate100101MoreListBindingImpl;
+import com.galrator.common.databinding.CommonActivityWriteScriptCommentBindingImpl;
+import com.galrator.common.databinding.CommonAdvFloatingConetntViewBindingImpl;
+import com.galrator.common.databinding.CommonAgentBody100299ItemLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAgentBody100323ItemBindingImpl;
+import com.galrator.common.databinding.CommonAgentBody100372ItemBindingImpl;
+import com.galrator.common.databinding.CommonAgentBodyPlotStoryHeadViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAgentBodyScriptRoleItemBindingImpl;
+import com.galrator.common.databinding.CommonAgentsBodyGroupChatPlayCreateRoleItemLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAiChatReportListItemBindingImpl;
+import com.galrator.common.databinding.CommonAiHomeCharacterIncubationParkItemBindingImpl;
+import com.galrator.common.databinding.CommonAiHomeCharacterIncubationParkLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAiHomeIntelligentAgentSpoilerSocietyItemBindingImpl;
+import com.galrator.common.databinding.CommonAiHomeIntelligentAgentSpoilerSocietyItemViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAiHomeIntelligentAgentSpoilerSocietyLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAiHomeIntelligentAgentSpoilerSocietyStyle2ItemViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAiHomeInterestingReasoningItemBindingImpl;
+import com.galrator.common.databinding.CommonAiHomeInterestingReasoningLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAiHomeSelectedIntelligentAgentsItemBindingImpl;
+import com.galrator.common.databinding.CommonAiHomeSelectedIntelligentAgentsLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligenceBodyAllClassFilterItem2BindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligenceBodyAllClassFilterItemBindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligenceBodyDetialHeadViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligenceBodyPlayingMethodItemBindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligenceBodyTagsItemBindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligenceBodyTagsLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligentAgentSpoilerSocietyItemBindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligentAgentsListChoiceItemBindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligentAgentsListItem2BindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligentAgentsListItemBindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligentAgentsSearchItemBindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligentAgentsVipItemBindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligentBodyAllClassHeadViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAiIntelligentBodyVipListItemBindingImpl;
+import com.galrator.common.databinding.CommonAllMapHeadViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAuthorizationPeriodCustomViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAuthorizationPeriodSelectionDialogLayoutBindingImpl;
+import com.galrator.common.databinding.CommonAuthorizationPeriodSettingViewBindingImpl;
+import com.galrator.common.databinding.CommonBrokerageAgencyCreatorListHeadViewBindingImpl;
+import com.galrator.common.databinding.CommonBrokerageAgencyExpenditureRecordItemBindingImpl;
+import com.galrator.common.databinding.CommonBrokerageAgencyIncomeRecordItemBindingImpl;
+import com.galrator.common.databinding.CommonCasualGamesListItemBindingImpl;
+import com.galrator.common.databinding.CommonChoiceGroupChatClassItemLayoutBindingImpl;
+import com.galrator.common.databinding.CommonChooseCouponsItemBindingImpl;
+import com.galrator.common.databinding.CommonCollectionScenicAreaListItemBindingImpl;
+import com.galrator.common.databinding.CommonCommunityDetialHeadViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonCommunityFloatingConetntViewBindingImpl;
+import com.galrator.common.databinding.CommonCommunityHomeHotTopicHeadViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonCommunityHotTopicsItemBindingImpl;
+import com.galrator.common.databinding.CommonCommunityImagesItemBindingImpl;
+import com.galrator.common.databinding.CommonCommunityItemRecommendedGroupChatLayoutBindingImpl;
+import com.galrator.common.databinding.CommonCommunityItemViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonCommunityOneTopicLayoutBindingImpl;
+import com.galrator.common.databinding.CommonCommunityPostTopicLayoutBindingImpl;
+import com.galrator.common.databinding.CommonCommunityPostsGroupChatTagsViewBindingImpl;
+import com.galrator.common.databinding.CommonCommunityTopicDetailsLayoutBindingImpl;
+import com.galrator.common.databinding.CommonCommunityVideoPlayLayoutBindingImpl;
+import com.galrator.common.databinding.CommonCouponReceiveSucessLayoutBindingImpl;
+import com.galrator.common.databinding.CommonCreateAttractionsPosterLayoutBindingImpl;
+import com.galrator.common.databinding.CommonCreateGroupChatTagDialogLayoutBindingImpl;
+import com.galrator.common.databinding.CommonCreateGroupChatTagsItemBindingImpl;
+import com.galrator.common.databinding.CommonCreateInvitePosterLayoutBindingImpl;
+import com.galrator.common.databinding.CommonCreationFloatingConetntViewBindingImpl;
+import com.galrator.common.databinding.CommonCreatorExpenditureRecordItemBindingImpl;
+import com.galrator.common.databinding.CommonCreatorIncomeRecordItemBindingImpl;
+import com.galrator.common.databinding.CommonCreatorUploadsWorkScopeOfAuthorizationDialogItemBindingImpl;
+import com.galrator.common.databinding.CommonCreatorUploadsWorkScopeOfAuthorizationItemBindingImpl;
+import com.galrator.common.databinding.CommonCreatorUploadsWorkTagsItemBindingImpl;
+import com.galrator.common.databinding.CommonCreatorsWorkScopeofAuthorizationFootViewBindingImpl;
+import com.galrator.common.databinding.CommonDelCommunityPostsTipsDialogLayoutBindingImpl;
+import com.galrator.common.databinding.CommonDialogCreatorSWorkScopeOfAuthorizationSelectionLayoutBindingImpl;
+import com.galrator.common.databinding.CommonDialogEditContentBindingImpl;
+import com.galrator.common.databinding.CommonDialogFragmentSelectListBindingImpl;
+import com.galrator.common.databinding.CommonDialogGmSyntheticMaterialSelectionLayoutBindingImpl;
+import com.galrator.common.databinding.CommonDistributeSdkLoginLayoutBindingImpl;
+import com.galrator.common.databinding.CommonFormEditDetailViewBindingImpl;
+import com.galrator.common.databinding.CommonFormEditDetailViewVerticalBindingImpl;
+import com.galrator.common.databinding.CommonFormEditViewMultiLineBindingImpl;
+import com.galrator.common.databinding.CommonFormEditViewMultiLineStyleVerticleBindingImpl;
+import com.galrator.common.databinding.CommonFormSelecttimeBindingImpl;
+import com.galrator.common.databinding.CommonFormWithTitleDetailViewBindingImpl;
+import com.galrator.common.databinding.CommonFragmentAgentwebBindingImpl;
+import com.galrator.common.databinding.CommonFragmentAiIntelligenceBodyBasicInfoLayoutBindingImpl;
+import com.galrator.common.databinding.CommonFragmentAiIntelligenceBodyListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentAiIntelligenceBodyPlayingMethodBindingImpl;
+import com.galrator.common.databinding.CommonFragmentAiIntelligenceBodyPlotInfoLayoutBindingImpl;
+import com.galrator.common.databinding.CommonFragmentAiIntelligencePlotStoryBindingImpl;
+import com.galrator.common.databinding.CommonFragmentBrokerageAgencyIncomeRecordsListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentBrokerageAgencyPostSelectorBindingImpl;
+import com.galrator.common.databinding.CommonFragmentBrokerageCompanyExpenditureRecordsListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentCreatorExpenditureRecordsListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentCreatorIncomeRecordsListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentGenderSelectorBindingImpl;
+import com.galrator.common.databinding.CommonFragmentGroupRedBagChildTypeSelectorBindingImpl;
+import com.galrator.common.databinding.CommonFragmentIntelligenceBodyHardwareNetworkConfigurationLayoutBindingImpl;
+import com.galrator.common.databinding.CommonFragmentIntelligentAgentScriptMoreOperationBindingImpl;
+import com.galrator.common.databinding.CommonFragmentMeIntelligenceBodyBindingImpl;
+import com.galrator.common.databinding.CommonFragmentMeIntelligenceBodyScriptBindingImpl;
+import com.galrator.common.databinding.CommonFragmentMyWalletExpenditureRecordsListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentMyWalletIncomeRecordsListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentNavigationSelectorBindingImpl;
+import com.galrator.common.databinding.CommonFragmentPartnerExpenditureRecordsListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentPartnerIncomeRecordsListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentPromotersExpenditureRecordsListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentPromotersIncomeRecordsListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentScenicAreaListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentSocialRoomMoreOperationBindingImpl;
+import com.galrator.common.databinding.CommonFragmentTicketsListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentTicketsSelectBindingImpl;
+import com.galrator.common.databinding.CommonFragmentTicketsSelectListBindingImpl;
+import com.galrator.common.databinding.CommonFragmentUnityScentInvitationLayoutBindingImpl;
+import com.galrator.common.databinding.CommonGetCouponsItemBindingImpl;
+import com.galrator.common.databinding.CommonGmProductSynthesisSuccessfulLayoutBindingImpl;
+import com.galrator.common.databinding.CommonGmSynthesisListItemBindingImpl;
+import com.galrator.common.databinding.CommonGmSyntheticMaterialDialogItemBindingImpl;
+import com.galrator.common.databinding.CommonGroupChatTagsViewBindingImpl;
+import com.galrator.common.databinding.CommonH5PayWebBindingImpl;
+import com.galrator.common.databinding.CommonImagesList100101ItemViewBindingImpl;
+import com.galrator.common.databinding.CommonInfoSettingBindingImpl;
+import com.galrator.common.databinding.CommonIntelligenceBodyBleHardwareItemBindingImpl;
+import com.galrator.common.databinding.CommonIntelligenceBodyDiaryListItemBindingImpl;
+import com.galrator.common.databinding.CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonIntelligenceBodyHardwareCenterHeadViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonIntelligenceBodyHardwareNetworkConfigurationChoiceWifiDialogLayoutBindingImpl;
+import com.galrator.common.databinding.CommonIntelligenceBodyHardwareRenamingDialogLayoutBindingImpl;
+import com.galrator.common.databinding.CommonIntelligenceBodyHardwareSetupDialogLayoutBindingImpl;
+import com.galrator.common.databinding.CommonIntelligenceBodyStoryListItemBindingImpl;
+import com.galrator.common.databinding.CommonIntelligenceBodyWifiItemBindingImpl;
+import com.galrator.common.databinding.CommonIntelligentBody100351ItemViewBindingImpl;
+import com.galrator.common.databinding.CommonIntelligentBodyDetialRoleListItemViewBindingImpl;
+import com.galrator.common.databinding.CommonIpAuthorizedSigningFillInInfoEdittextViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonItem3dScriptBindingImpl;
+import com.galrator.common.databinding.CommonItemCampBindingImpl;
+import com.galrator.common.databinding.CommonItemCommentBindingImpl;
+import com.galrator.common.databinding.CommonItemCouponBindingImpl;
+import com.galrator.common.databinding.CommonItemFormSelectGirdviewBindingImpl;
+import com.galrator.common.databinding.CommonItemInfoBindingImpl;
+import com.galrator.common.databinding.CommonItemLevelBindingImpl;
+import com.galrator.common.databinding.CommonItemLinkageLeftBindingImpl;
+import com.galrator.common.databinding.CommonItemLinkageRightBindingImpl;
+import com.galrator.common.databinding.CommonItemLinkageRightTitleBindingImpl;
+import com.galrator.common.databinding.CommonItemManageLabelBindingImpl;
+import com.galrator.common.databinding.CommonItemMapFlagBindingImpl;
+import com.galrator.common.databinding.CommonItemMultiListContentBindingImpl;
+import com.galrator.common.databinding.CommonItemMultiListHeadBindingImpl;
+import com.galrator.common.databinding.CommonItemMycommentBindingImpl;
+import com.galrator.common.databinding.CommonItemNavigationBindingImpl;
+import com.galrator.common.databinding.CommonItemPlaceBindingImpl;
+import com.galrator.common.databinding.CommonItemProgressStepBindingImpl;
+import com.galrator.common.databinding.CommonItemRoleBindingImpl;
+import com.galrator.common.databinding.CommonItemScriptBindingImpl;
+import com.galrator.common.databinding.CommonItemSelectListBindingImpl;
+import com.galrator.common.databinding.CommonItemSelectTextBindingImpl;
+import com.galrator.common.databinding.CommonItemSelectWithCheckTextBindingImpl;
+import com.galrator.common.databinding.CommonItemSelectWithCheckTextLinearBindingImpl;
+import com.galrator.common.databinding.CommonItemSelectWithCheckTextWrapBindingImpl;
+import com.galrator.common.databinding.CommonItemSimpleTextBindingImpl;
+import com.galrator.common.databinding.CommonItemStickyItemBindingImpl;
+import com.galrator.common.databinding.CommonItemStickyTitleBindingImpl;
+import com.galrator.common.databinding.CommonItemTicketBuyBindingImpl;
+import com.galrator.common.databinding.CommonItemTicketSelectBindingImpl;
+import com.galrator.common.databinding.CommonItemWorkbenchAddBindingImpl;
+import com.galrator.common.databinding.CommonItemWorkbenchContentBindingImpl;
+import com.galrator.common.databinding.CommonItemWorkbenchContentMineBindingImpl;
+import com.galrator.common.databinding.CommonItemWorkbenchTitleBindingImpl;
+import com.galrator.common.databinding.CommonLayoutAddButtonBindingImpl;
+import com.galrator.common.databinding.CommonLayoutAddSubCountViewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutCommentViewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutCouponViewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFilterEdittextBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFilterEdittextOldBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFilterSelectListOldBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFilterSelectTimeBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFilterSelectTimeOldBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormCheckviewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormEditviewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormEditviewStyleVerticalBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormIdcardDetailviewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormImagesDetailBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormSeekBarBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormSeekBarValueHollowBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormSelectBusinessLicenseBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormSelectGirdviewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormSelectImageBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormSelectidcardBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormSelectviewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormSelectviewFilterBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormSelectviewSpinnerBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormSelectviewVerticalBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormSexviewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutFormToggleviewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutHeadAlertBindingImpl;
+import com.galrator.common.databinding.CommonLayoutHeadTypeBindingImpl;
+import com.galrator.common.databinding.CommonLayoutHeadviewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutHeadviewPrimaryBindingImpl;
+import com.galrator.common.databinding.CommonLayoutIconTitleValuePrimaryBindingImpl;
+import com.galrator.common.databinding.CommonLayoutIconTitleValuePrimaryVerticalBindingImpl;
+import com.galrator.common.databinding.CommonLayoutIconWithCheckListBindingImpl;
+import com.galrator.common.databinding.CommonLayoutIconWithSelectBindingImpl;
+import com.galrator.common.databinding.CommonLayoutIconWithToggleBindingImpl;
+import com.galrator.common.databinding.CommonLayoutInputBigContentBindingImpl;
+import com.galrator.common.databinding.CommonLayoutLinkageRecyclerviewContainerBindingImpl;
+import com.galrator.common.databinding.CommonLayoutMultiSelectLinearBindingImpl;
+import com.galrator.common.databinding.CommonLayoutMultiSelectLinearItemBindingImpl;
+import com.galrator.common.databinding.CommonLayoutMultiSelectLinearTitleBindingImpl;
+import com.galrator.common.databinding.CommonLayoutMyTeamHeadViewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutProgressStepBindingImpl;
+import com.galrator.common.databinding.CommonLayoutRefreshableRecyclerviewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutRefreshableRecyclerviewNoHorizontalBindingImpl;
+import com.galrator.common.databinding.CommonLayoutRefundStatusViewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutScriptChooseViewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutScriptGameChooseItemBindingImpl;
+import com.galrator.common.databinding.CommonLayoutScriptGameInfoViewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutScriptGameInfoViewStyle2BindingImpl;
+import com.galrator.common.databinding.CommonLayoutSearchViewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutSelectPhotoBindingImpl;
+import com.galrator.common.databinding.CommonLayoutSettingBindingImpl;
+import com.galrator.common.databinding.CommonLayoutSettingOldBindingImpl;
+import com.galrator.common.databinding.CommonLayoutStickyHeaderRecyclerviewContainerBindingImpl;
+import com.galrator.common.databinding.CommonLayoutTabCommonBindingImpl;
+import com.galrator.common.databinding.CommonLayoutTabViewpagerBindingImpl;
+import com.galrator.common.databinding.CommonLayoutTagsBindingImpl;
+import com.galrator.common.databinding.CommonLayoutTitleWithMoneyBindingImpl;
+import com.galrator.common.databinding.CommonLayoutTitleWithStatetextBindingImpl;
+import com.galrator.common.databinding.CommonLayoutTitleWithStatetextPuretextBindingImpl;
+import com.galrator.common.databinding.CommonLayoutTitleWithSubtitleMoreBindingImpl;
+import com.galrator.common.databinding.CommonLayoutTitleWithToggleShowBindingImpl;
+import com.galrator.common.databinding.CommonLayoutUnityMaskLayerView2BindingImpl;
+import com.galrator.common.databinding.CommonLayoutUnityMaskLayerViewBindingImpl;
+import com.galrator.common.databinding.CommonLayoutWithCornerBgEditBindingImpl;
+import com.galrator.common.databinding.CommonLayoutWithCornerBgSelectBindingImpl;
+import com.galrator.common.databinding.CommonListDialogItemBindingImpl;
+import com.galrator.common.databinding.CommonListManagerButtonLayoutBindingImpl;
+import com.galrator.common.databinding.CommonMapDownButtonStyle1LayoutBindingImpl;
+import com.galrator.common.databinding.CommonMapDownButtonStyle2LayoutBindingImpl;
+import com.galrator.common.databinding.CommonMapDownButtonStyle3RadiusLayoutBindingImpl;
+import com.galrator.common.databinding.CommonMapDownButtonStyle4LayoutBindingImpl;
+import com.galrator.common.databinding.CommonMapDownButtonStyle5LayoutBindingImpl;
+import com.galrator.common.databinding.CommonMeCommunityItemViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonMyCouponsItemBindingImpl;
+import com.galrator.common.databinding.CommonMyFootPrintListItemBindingImpl;
+import com.galrator.common.databinding.CommonMyIntelligenceBodyHardwareListItemBindingImpl;
+import com.galrator.common.databinding.CommonMyWalletExpenditureRecordItemBindingImpl;
+import com.galrator.common.databinding.CommonMyWalletIncomeRecordItemBindingImpl;
+import com.galrator.common.databinding.CommonObtainIntelligencebodyExperienceCardDialogLayoutBindingImpl;
+import com.galrator.common.databinding.CommonOnlinePushAiMessageFloatingMenuBindingImpl;
+import com.galrator.common.databinding.CommonOriginalProportionImagesItemBindingImpl;
+import com.galrator.common.databinding.CommonPartnerExpenditureRecordItemBindingImpl;
+import com.galrator.common.databinding.CommonPartnerIncomeRecordItemBindingImpl;
+import com.galrator.common.databinding.CommonPasswordEdittextLayoutBindingImpl;
+import com.galrator.common.databinding.CommonPasswordEdittextNewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonPaymentFailLayoutBindingImpl;
+import com.galrator.common.databinding.CommonPaymentPasswordVerificationDialogLayoutBindingImpl;
+import com.galrator.common.databinding.CommonPaymentStatusDetectionLayoutBindingImpl;
+import com.galrator.common.databinding.CommonPaymentSuccessfulLayoutBindingImpl;
+import com.galrator.common.databinding.CommonPeopleNearbyFloatingConetntViewBindingImpl;
+import com.galrator.common.databinding.CommonPeopleNearbyItemBindingImpl;
+import com.galrator.common.databinding.CommonPromotersExpenditureRecordItemBindingImpl;
+import com.galrator.common.databinding.CommonPromotersIncomeRecordItemBindingImpl;
+import com.galrator.common.databinding.CommonReceiveRedBagDialogLayoutBindingImpl;
+import com.galrator.common.databinding.CommonRecommendScriptTypeChoiceDialogLayoutBindingImpl;
+import com.galrator.common.databinding.CommonRedBagReceiveRecordItemBindingImpl;
+import com.galrator.common.databinding.CommonRefundReasonItemBindingImpl;
+import com.galrator.common.databinding.CommonReportTypeItemBindingImpl;
+import com.galrator.common.databinding.CommonRoastLabTypeItemBindingImpl;
+import com.galrator.common.databinding.CommonRoomPasswordVerificationDialogLayoutBindingImpl;
+import com.galrator.common.databinding.CommonSceneSeriesHeadProviderLayoutBindingImpl;
+import com.galrator.common.databinding.CommonSceneSeriesItemProviderLayoutBindingImpl;
+import com.galrator.common.databinding.CommonScenicAreaItemViewBindingImpl;
+import com.galrator.common.databinding.CommonScenicAreaListDiscountItemBindingImpl;
+import com.galrator.common.databinding.CommonScenicAreaListItemBindingImpl;
+import com.galrator.common.databinding.CommonScopeOfWorkAuthorizationSkuSettingChildItemViewBindingImpl;
+import com.galrator.common.databinding.CommonScopeOfWorkAuthorizationSkuSettingItemViewBindingImpl;
+import com.galrator.common.databinding.CommonScript3dProviderViewBindingImpl;
+import com.galrator.common.databinding.CommonScriptsList100083ItemViewBindingImpl;
+import com.galrator.common.databinding.CommonSelectMultiTitleListBindingImpl;
+import com.galrator.common.databinding.CommonShareLayoutBindingImpl;
+import com.galrator.common.databinding.CommonUnityInitMaskViewLayoutBindingImpl;
+import com.galrator.common.databinding.CommonValidationTicketDialogLayoutBindingImpl;
+import com.galrator.common.databinding.CommonVideoFloatingConetntViewBindingImpl;
+import com.galrator.common.databinding.CommonVideoPushTopicsItemBindingImpl;
+import com.galrator.common.databinding.CommonVipTipsDialogLayoutBindingImpl;
+import com.galrator.common.databinding.CommonWorkDetialTagsItemBindingImpl;
+import com.galrator.common.databinding.CommunityPostsCommentContentIncludeBindingImpl;
+import com.galrator.common.databinding.DialogCommonListLayoutBindingImpl;
+import com.galrator.common.databinding.DialogMapDetailLayoutBindingImpl;
+import com.galrator.common.databinding.DialogRefundReasonLayoutBindingImpl;
+import com.galrator.common.databinding.DialogReportTypeLayoutBindingImpl;
+import com.galrator.common.databinding.DialogRoastLabTypeLayoutBindingImpl;
+import com.galrator.common.databinding.DialogShareBindingImpl;
+import com.galrator.common.databinding.DialogVideoFromLayoutBindingImpl;
+import com.galrator.common.databinding.GroupChatItemLayoutBindingImpl;
+import com.galrator.common.databinding.GroupChatSelectItemLayoutBindingImpl;
+import com.galrator.common.databinding.GroupChatSmallButtonItemLayoutBindingImpl;
+import com.galrator.common.databinding.GroupChatStyle2ItemLayoutBindingImpl;
+import com.galrator.common.databinding.IncludeVideoShortActionViewBindingImpl;
+import com.galrator.common.databinding.IncludeVideoShortControlViewBindingImpl;
+import com.galrator.common.databinding.ItemAiMessageBindingImpl;
+import com.galrator.common.databinding.ItemBlacklistBindingImpl;
+import com.galrator.common.databinding.ItemBrokerageAgencyPostChoiceBindingImpl;
+import com.galrator.common.databinding.ItemBrokerageAgencyPostManagerBindingImpl;
+import com.galrator.common.databinding.ItemBrokerageAgencyPostPermissionChoiceBindingImpl;
+import com.galrator.common.databinding.ItemBrokerageAgencySubAccountBindingImpl;
+import com.galrator.common.databinding.ItemCommunityTopicBindingImpl;
+import com.galrator.common.databinding.ItemFansBindingImpl;
+import com.galrator.common.databinding.ItemFavoriteScenesBindingImpl;
+import com.galrator.common.databinding.ItemGmDetialSyntheticMaterialsListBindingImpl;
+import com.galrator.common.databinding.ItemGmSelectionOfSyntheticMaterialsBindingImpl;
+import com.galrator.common.databinding.ItemGroupMemberSelectBindingImpl;
+import com.galrator.common.databinding.ItemHomeSourceHiveBindingImpl;
+import com.galrator.common.databinding.ItemHomeSourceSelectionCopyrightBindingImpl;
+import com.galrator.common.databinding.ItemHomeZongshiHallBindingImpl;
+import com.galrator.common.databinding.ItemMainIpAuthorizationSkuAuthorizationPeriodSelectionBindingImpl;
+import com.galrator.common.databinding.ItemMainIpAuthorizationSkuSelectionBindingImpl;
+import com.galrator.common.databinding.ItemMainMessageBindingImpl;
+import com.galrator.common.databinding.ItemMainUserRolrSelectionBindingImpl;
+import com.galrator.common.databinding.ItemMasterPalaceBindingImpl;
+import com.galrator.common.databinding.ItemMineSeeMoreLayoutBindingImpl;
+import com.galrator.common.databinding.ItemMyPropertyBindingImpl;
+import com.galrator.common.databinding.ItemNearbyPeopleSetRangeBindingImpl;
+import com.galrator.common.databinding.ItemRecentlyVisitedBindingImpl;
+import com.galrator.common.databinding.ItemScriptMessageBindingImpl;
+import com.galrator.common.databinding.ItemShareBindingImpl;
+import com.galrator.common.databinding.ItemShortVideoShareSelectUserBindingImpl;
+import com.galrator.common.databinding.ItemVideoBindingImpl;
+import com.galrator.common.databinding.ItemWithdrawalAndCollectionMethodsBindingImpl;
+import com.galrator.common.databinding.LayoutListPlayerRecyclerviewNewItemBindingImpl;
+import com.galrator.common.databinding.LayoutVideoAdventureOverlayBindingImpl;
+import com.galrator.common.databinding.MainActivityGmProductsDetialLayoutBindingImpl;
+import com.galrator.common.databinding.MainActivityMyGmProductsDetialLayoutBindingImpl;
+import com.galrator.common.databinding.MainGmProductSyntheticMaterialItemLayoutBindingImpl;
+import com.galrator.common.databinding.MainRecommendedGroupChatProviderItemLayoutBindingImpl;
+import com.galrator.common.databinding.MainShareSelectUserLayoutBindingImpl;
+import com.galrator.common.databinding.MainStarMeetRecommendGroupChatItemBindingImpl;
+import com.galrator.common.databinding.MainStarMeetRecommendPhysicalScriptItemBindingImpl;
+import com.galrator.common.databinding.MainStarMeetRecommendVirtualScriptItemBindingImpl;
+import com.galrator.common.databinding.PlayHappyTabLayoutViewBindingImpl;
+import com.galrator.common.databinding.RecommendedGroupChatItemViewBindingImpl;
+import com.galrator.common.databinding.ScopeOfWorkAuthorizationPriceSettingItemLayoutBindingImpl;
+import com.galrator.common.databinding.ScopeofWorkAuthorizationSkuSettingItemLayoutBindingImpl;
+import com.galrator.common.databinding.Script3dCommentItemBindingImpl;
+import com.galrator.common.databinding.Script3dCommentLoadMoreItemBindingImpl;
+import com.galrator.common.databinding.Script3dCommentReplyItemBindingImpl;
+import com.galrator.common.databinding.ServiceActivityCheckVerificationCodeBindingImpl;
+import com.galrator.common.databinding.ServiceActivityLoginBindingImpl;
+import com.galrator.common.databinding.ServiceCommonDialogBindingImpl;
+import com.galrator.common.databinding.ServiceCreatorChangeAdministratorStep2BindingImpl;
+import com.galrator.common.databinding.ServiceCreatorChangeAdministratorStep3BindingImpl;
+import com.galrator.common.databinding.ServiceDialogServiceAgreementBindingImpl;
+import com.galrator.common.databinding.ServiceLayoutProtocalBindingImpl;
+import com.galrator.common.databinding.ServiceLayoutTitleValueOperationRectBindingImpl;
+import com.galrator.common.databinding.ServiceLayoutTitleWithIconBindingImpl;
+import com.galrator.common.databinding.VideoCommentAtItemBindingImpl;
+import com.galrator.common.databinding.VideoCommentContentIncludeBindingImpl;
+import com.galrator.common.databinding.VideoCommentItemBindingImpl;
+import com.galrator.common.databinding.VideoCommentListLayoutBindingImpl;
+import com.galrator.common.databinding.VideoCommentLoadMoreItemBindingImpl;
+import com.galrator.common.databinding.VideoCommentReplyItemBindingImpl;
+import com.galrator.common.databinding.VideoShortItemViewBindingImpl;
+import com.galrator.common.databinding.YzyzRecommendedGroupChatViewBindingImpl;
+import com.galrator.common.databinding.YzyzRedBagReceiveDetailsActivityBindingImpl;
+import com.galrator.common.databinding.YzyzSendRedBagActivityBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 // Layout ID constants used for data binding lookups.
+/**
+ * Static table from this module's layout resource IDs to small consecutive integer codes, 1
+ * through 434, with one code per layout. The static block runs exactly once, when the class is
+ * initialised. The JVM finishes it before any other thread can use the class, so no reader ever
+ * sees a half-filled table. The field is private and nothing in this class writes to it after that
+ * block, so later reads need no locking.
+ *
+ * Resolves a view's binding from the layout index the caller passes in and the tag that view
+ * carries. The index alone picks the branch and the tag only confirms it. So each case number must
+ * stay paired with the layout name it checks. Swapping two numbers would make every view of both
+ * layouts fail the tag check instead of binding to the wrong class.
+ *
+ * Turns an internal layout id, together with the tag found on the inflated root view, into the
+ * matching binding object. The method below handles ids 51 to 100.
+ *
+ * Maps layout ids to the binding classes under com.galrator.common.databinding. This class returns a
+ * binding only when the id and the view's tag agree on the same layout.
+ *
+ * Maps data-binding layout ids to generated binding classes by matching the tag on the root view.
+ * The helper below covers ids 151 to 200. Each id is paired with exactly one expected tag and one
+ * binding class.
+ *
+ * Resolves a layout id and view tag pair to the binding class for that layout. Only ids 201
+ * through 250 are handled here, one class per id, and the tag text in each case must match the
+ * layout's tag character for character.
+ *
+ * This mapper turns an inflated root view into the binding class generated for it. Within this
+ * method each id from 251 to 300 pairs one layout name with one binding class. The case label, the
+ * tag literal, the class in the constructor call and the name in the error message must be kept in
+ * step whenever one of them changes.
+ *
+ * Maps layout ids to binding classes for the layouts of this package. The method below covers ids
+ * 301 to 350 only, and each id there is tied to one tag string and one constructor.
+ *
+ * Resolves a layout id and a root view tag to the binding class for that layout. Each id is tied
+ * to exactly one layout name and one binding class, and all three must change together.
+ *
+ * Maps this module's layout resource ids to their binding classes. Each layout id is first
+ * translated to an internal id from 1 to 434. A lookup that finds nothing returns null or 0 rather
+ * than throwing, so a miss is not treated as an error.
+ *
+ * Data binding mapper for this package. The part shown is the table that turns the string tag data
+ * binding puts on a bound layout's root view back into the R.layout id of that layout file.
+ *
+ * Maps the numeric ids the binding layer uses for bindable properties to their property names. An
+ * id only resolves to the right name if it matches the number assigned to that property everywhere
+ * else, so existing entries must not be renumbered.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
-
   /**
    * Numbering starts at 1, so no layout here is assigned 0. From here to the end the values run 1
    * through 203 with no gaps and no repeats. Each layout therefore has its own number, and the
@@ -449,4 +941,4203 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * by one as well.
    */
   private static final int LAYOUT_COMMONIPAUTHORIZEDSIGNINGFILLININFOEDITTEXTVIEWLAYOUT = 203;
+
+  /**
+   * Keyed by layout resource id, valued by internal id. SparseIntArray.get returns 0 for a missing
+   * key, which is why internal ids start at 1 and callers treat 0 as "not in this module". The
+   * capacity matches the 434 internal ids.
+   */
+  // Maps layout resource IDs to their internal integer codes.
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(434);
+
+  static {
+    // Codes start at 1, not 0. SparseIntArray.get(key) returns 0 for a key that was never put, so
+    // 0 stays free to mean "this layout ID is not in the table" and can never be mistaken for a
+    // real layout. Keep that rule if the codes are ever renumbered. SparseIntArray keeps its keys
+    // sorted and looks them up by binary search, so the order of these put calls does not affect
+    // lookups. A code is tied to its layout only by the literal on the same line, not by the
+    // line's position. Moving a line keeps its code, and removing a line leaves that code unused
+    // without shifting the others.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_account_cancellation, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_badge_exchange_alipay, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_bind_alipay, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_bind_bank, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_bind_phone, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_buy_ticket, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_complete_profile, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_edittext, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_item_main_message, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_modify_payment_pwd, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_notify, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_organization_script_ticket, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_register, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_register_info, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_role_camp_detail, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_script_game, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_set_password, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_set_protection_mode_pwd, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_tencen_tbs_reader_layout, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.activity_ticket_choose_activity, 20);
+    // Codes 21 and 22 are the two ai_ layouts. Code 23 follows for
+    // authorization_period_item_layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.ai_home_intelligent_body_online_count_down_view, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.ai_intelligence_body_comment_content_include, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.authorization_period_item_layout, 23);
+    // Codes 24 to 73 (50 entries) are the common_activity_ layouts. Lines are kept in character
+    // order of the layout name, with digits before letters, so common_activity_3d_script comes
+    // first here.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_3d_script, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_account_security_layout, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_activity_list, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_agent_web, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_agents_body_group_chats_paly_create_layout, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_ai_intelligence_body_detial_layout, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_ai_intelligent_body_selection_layout, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_ai_intelligent_body_vip_list, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_brokerage_agency_income_layout, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_brokerage_agency_post_permission_selector, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_casual_games_list, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_character_incubation_park_list, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_choose_coupons, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_create_group_chat_step1_layout, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_create_group_chat_step2_layout, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_creator_income_layout, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_creator_s_work_scope_of_authorization_selection_layout, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_creator_s_work_tag_selection_layout, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_custom_scan_qrcode, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_get_coupons, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_gm_synthesis_list, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_group_chat_business_card_layout, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_intelligence_body_chat_report_list, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_intelligence_body_diary_list, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_intelligence_body_emotional_calendar_list, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_intelligence_body_hardware_add_device_layout, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_intelligence_body_hardware_center_layout, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_intelligence_body_list, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_intelligence_body_spoiler_society_list, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_intelligent_agent_story_details_layout, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_interesting_reasoning_list, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_list_item, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_login_password_modify_layout, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_map_enable_sell_detail_layout, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_map_flag_layout, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_my_collect_list, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_my_coupons, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_my_foot_print_list, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_my_wallet_layout, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_partner_income_layout, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_payment_password_management_layout, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_personal_info_layout, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_promoters_income_layout, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_realname_authentication_layout, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_scene_series_list_layout, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_scenic_area_class_list_layout, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_scenic_area_search_layout, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_script_comments, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_template_100101_more_list, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_activity_write_script_comment, 73);
+    // Layouts past common_activity_ keep the common_ prefix all the way to code 355. That makes
+    // 332 common_ entries in total, from code 24 through 355.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_adv_floating_conetnt_view, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_agent_body_100299_item_layout, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_agent_body_100323_item, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_agent_body_100372_item, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_agent_body_plot_story_head_view_layout, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_agent_body_script_role_item, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_agents_body_group_chat_play_create_role_item_layout, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_chat_report_list_item, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_home_character_incubation_park_item, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_home_character_incubation_park_layout, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_home_intelligent_agent_spoiler_society_item, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_home_intelligent_agent_spoiler_society_item_view_layout, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_home_intelligent_agent_spoiler_society_layout, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_home_intelligent_agent_spoiler_society_style_2_item_view_layout, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_home_interesting_reasoning_item, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_home_interesting_reasoning_layout, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_home_selected_intelligent_agents_item, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_home_selected_intelligent_agents_layout, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligence_body_all_class_filter_item, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligence_body_all_class_filter_item2, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligence_body_detial_head_view_layout, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligence_body_playing_method_item, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligence_body_tags_item, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligence_body_tags_layout, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligent_agent_spoiler_society_item, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligent_agents_list_choice_item, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligent_agents_list_item, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligent_agents_list_item2, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligent_agents_search_item, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligent_agents_vip_item, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligent_body_all_class_head_view_layout, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligent_body_circle_head_view_layout, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ai_intelligent_body_vip_list_item, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_all_map_head_view_layout, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_authorization_period_custom_view_layout, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_authorization_period_selection_dialog_layout, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_authorization_period_setting_view, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_brokerage_agency_creator_list_head_view, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_brokerage_agency_expenditure_record_item, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_brokerage_agency_income_record_item, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_casual_games_list_item, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_choice_group_chat_class_item_layout, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_choose_coupons_item, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_collection_scenic_area_list_item, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_community_detial_head_view_layout, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_community_floating_conetnt_view, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_community_home_hot_topic_head_view_layout, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_community_hot_topics_item, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_community_images_item, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_community_item_recommended_group_chat_layout, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_community_item_view_layout, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_community_one_topic_layout, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_community_post_topic_layout, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_community_posts_group_chat_tags_view, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_community_topic_details_layout, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_community_video_play_layout, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_coupon_receive_sucess_layout, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_create_attractions_poster_layout, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_create_group_chat_tag_dialog_layout, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_create_group_chat_tags_item, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_create_invite_poster_layout, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_creation_floating_conetnt_view, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_creator_expenditure_record_item, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_creator_income_record_item, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_creator_uploads_work_scope_of_authorization_dialog_item, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_creator_uploads_work_scope_of_authorization_item, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_creator_uploads_work_tags_item, 140);
+    // The double underscore in this name is part of the resource name as declared. Because '_'
+    // sorts before letters, this layout follows the common_creator_ names even though it is
+    // spelled common_creators_.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_creators_work_scopeof_authorization__foot_view, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_del_community_posts_tips_dialog_layout, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_dialog_creator_s_work_scope_of_authorization_selection_layout, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_dialog_edit_content, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_dialog_fragment_select_list, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_dialog_gm_synthetic_material_selection_layout, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_distribute_sdk_login_layout, 147);
+    // The _vertical layout is a separate resource from the one above it and has its own code, 149.
+    // The same holds for every _vertical, _old, _style and numbered variant in the table: each is
+    // its own entry with its own code.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_form_edit_detail_view, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_form_edit_detail_view_vertical, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_form_edit_view_multi_line, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_form_edit_view_multi_line_style_verticle, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_form_selecttime, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_form_with_title_detail_view, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_agentweb, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_ai_intelligence_body_basic_info_layout, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_ai_intelligence_body_list, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_ai_intelligence_body_playing_method, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_ai_intelligence_body_plot_info_layout, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_ai_intelligence_plot_story, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_brokerage_agency_income_records_list, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_brokerage_agency_post_selector, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_brokerage_company_expenditure_records_list, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_creator_expenditure_records_list, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_creator_income_records_list, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_gender_selector, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_group_red_bag_child_type_selector, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_intelligence_body_hardware_network_configuration_layout, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_intelligent_agent_script_more_operation, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_me_intelligence_body, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_me_intelligence_body_script, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_my_wallet_expenditure_records_list, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_my_wallet_income_records_list, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_navigation_selector, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_partner_expenditure_records_list, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_partner_income_records_list, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_promoters_expenditure_records_list, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_promoters_income_records_list, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_scenic_area_list, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_social_room_more_operation, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_tickets_list, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_tickets_select, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_tickets_select_list, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_fragment_unity_scent_invitation_layout, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_get_coupons_item, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_gm_product_synthesis_successful_layout, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_gm_synthesis_list_item, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_gm_synthetic_material_dialog_item, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_group_chat_tags_view, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_h5_pay_web, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_images_list_100101_item_view, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_info_setting, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_intelligence_body_ble_hardware_item, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_intelligence_body_diary_list_item, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_intelligence_body_hardware_add_hardware_head_view_layout, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_intelligence_body_hardware_center_head_view_layout, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_intelligence_body_hardware_network_configuration_choice_wifi_dialog_layout, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_intelligence_body_hardware_renaming_dialog_layout, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_intelligence_body_hardware_setup_dialog_layout, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_intelligence_body_story_list_item, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_intelligence_body_wifi_item, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_intelligent_body_100351_item_view, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_intelligent_body_detial_role_list_item_view, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_ip_authorized_signing_fill_in_info_edittext_view_layout, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_3d_script, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_camp, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_comment, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_coupon, 207);
+    // common_item_form_select_girdview (208) and common_layout_form_select_girdview (255) are two
+    // different layouts with similar names, and each keeps its own code.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_form_select_girdview, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_info, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_level, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_linkage_left, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_linkage_right, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_linkage_right_title, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_manage_label, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_map_flag, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_multi_list_content, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_multi_list_head, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_mycomment, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_navigation, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_place, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_progress_step, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_role, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_script, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_select_list, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_select_text, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_select_with_check_text, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_select_with_check_text_linear, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_select_with_check_text_wrap, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_simple_text, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_sticky_item, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_sticky_title, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_ticket_buy, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_ticket_select, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_workbench_add, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_workbench_content, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_workbench_content_mine, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_item_workbench_title, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_add_button, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_add_sub_count_view, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_comment_view, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_coupon_view, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_filter_edittext, 242);
+    // The _old layouts (243, 244, 246, 290) are listed directly after their counterparts (242,
+    // 245, 289). This is only because their names sort there; the codes carry no link between a
+    // layout and its _old variant.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_filter_edittext_old, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_filter_select_list_old, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_filter_select_time, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_filter_select_time_old, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_checkview, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_editview, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_editview_style_vertical, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_idcard_detailview, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_images_detail, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_seek_bar, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_seek_bar_value_hollow, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_select_business_license, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_select_girdview, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_select_image, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_selectidcard, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_selectview, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_selectview_filter, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_selectview_spinner, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_selectview_vertical, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_sexview, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_form_toggleview, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_head_alert, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_head_type, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_headview, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_headview_primary, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_icon_title_value_primary, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_icon_title_value_primary_vertical, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_icon_with_check_list, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_icon_with_select, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_icon_with_toggle, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_input_big_content, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_linkage_recyclerview_container, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_multi_select_linear, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_multi_select_linear_item, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_multi_select_linear_title, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_my_team_head_view, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_progress_step, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_refreshable_recyclerview, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_refreshable_recyclerview_no_horizontal, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_refund_status_view, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_script_choose_view, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_script_game_choose_item, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_script_game_info_view, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_script_game_info_view_style2, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_search_view, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_select_photo, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_setting, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_setting_old, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_sticky_header_recyclerview_container, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_tab_common, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_tab_viewpager, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_tags, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_title_with_money, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_title_with_statetext, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_title_with_statetext_puretext, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_title_with_subtitle_more, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_title_with_toggle_show, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_unity_mask_layer_view, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_unity_mask_layer_view2, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_with_corner_bg_edit, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_layout_with_corner_bg_select, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_list_dialog_item, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_list_manager_button_layout, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_map_down_button_style1_layout, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_map_down_button_style2_layout, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_map_down_button_style3_radius_layout, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_map_down_button_style4_layout, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_map_down_button_style5_layout, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_me_community_item_view_layout, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_my_coupons_item, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_my_foot_print_list_item, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_my_intelligence_body_hardware_list_item, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_my_wallet_expenditure_record_item, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_my_wallet_income_record_item, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_obtain_intelligencebody_experience_card_dialog_layout, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_online_push_ai_message_floating_menu, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_original_proportion_images_item, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_partner_expenditure_record_item, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_partner_income_record_item, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_password_edittext_layout, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_password_edittext_new_layout, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_payment_fail_layout, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_payment_password_verification_dialog_layout, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_payment_status_detection_layout, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_payment_successful_layout, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_people_nearby_floating_conetnt_view, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_people_nearby_item, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_promoters_expenditure_record_item, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_promoters_income_record_item, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_receive_red_bag_dialog_layout, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_recommend_script_type_choice_dialog_layout, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_red_bag_receive_record_item, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_refund_reason_item, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_report_type_item, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_roast_lab_type_item, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_room_password_verification_dialog_layout, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_scene_series_head_provider_layout, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_scene_series_item_provider_layout, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_scenic_area_item_view, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_scenic_area_list_discount_item, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_scenic_area_list_item, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_scope_of_work_authorization_sku_setting_child_item_view, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_scope_of_work_authorization_sku_setting_item_view, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_script_3d_provider_view, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_scripts_list_100083_item_view, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_select_multi_title_list, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_share_layout, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_unity_init_mask_view_layout, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_validation_ticket_dialog_layout, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_video_floating_conetnt_view, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_video_push_topics_item, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_vip_tips_dialog_layout, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.common_work_detial_tags_item, 355);
+    // From here on the names no longer start with common_. community_posts_comment_content_include
+    // is code 356, and the dialog_ layouts on the following lines take 357 to 363.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.community_posts_comment_content_include, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.dialog_common_list_layout, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.dialog_map_detail_layout, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.dialog_refund_reason_layout, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.dialog_report_type_layout, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.dialog_roast_lab_type_layout, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.dialog_share, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.dialog_video_from_layout, 363);
+    // Codes 364 to 367 are the group_chat_ layouts, and 368 and 369 are the include_ layouts on
+    // the two lines after them.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.group_chat_item_layout, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.group_chat_select_item_layout, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.group_chat_small_button_item_layout, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.group_chat_style_2_item_layout, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.include_video_short_action_view, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.include_video_short_control_view, 369);
+    // Codes 370 to 398 are the item_ layouts. Code 387 below is item_main_message, a different
+    // resource from activity_item_main_message at code 9.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_ai_message, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_blacklist, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_brokerage_agency_post_choice, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_brokerage_agency_post_manager, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_brokerage_agency_post_permission_choice, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_brokerage_agency_sub_account, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_community_topic, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_fans, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_favorite_scenes, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_gm_detial_synthetic_materials_list, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_gm_selection_of_synthetic_materials, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_group_member_select, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_home_source_hive, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_home_source_selection_copyright, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_home_zongshi_hall, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_main_ip_authorization_sku_authorization_period_selection, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_main_ip_authorization_sku_selection, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_main_message, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_main_user_rolr_selection, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_master_palace, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_mine_see_more_layout, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_my_property, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_nearby_people_set_range, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_recently_visited, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_script_message, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_share, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_short_video_share_select_user, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_video, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.item_withdrawal_and_collection_methods, 398);
+    // Codes 399 and 400 are the layout_ entries, and codes 401 to 408 are the main_ entries that
+    // follow.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.layout_list_player_recyclerview_new_item, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.layout_video_adventure_overlay, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.main_activity_gm_products_detial_layout, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.main_activity_my_gm_products_detial_layout, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.main_gm_product_synthetic_material_item_layout, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.main_recommended_group_chat_provider_item_layout, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.main_share_select_user_layout, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.main_star_meet_recommend_group_chat_item, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.main_star_meet_recommend_physical_script_item, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.main_star_meet_recommend_virtual_script_item, 408);
+    // Codes 409 to 415 cover play_happy_tab_layout_view, recommended_group_chat_item_view, the two
+    // scope/scopeof layouts and the three script_3d_ layouts. scope_of_ sorts before scopeof_
+    // because '_' comes before 'o'.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.play_happy_tab_layout_view, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.recommended_group_chat_item_view, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.scope_of_work_authorization_price_setting_item_layout, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.scopeof_work_authorization_sku_setting_item_layout, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.script_3d_comment_item, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.script_3d_comment_load_more_item, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.script_3d_comment_reply_item, 415);
+    // Codes 416 to 424 are the service_ layouts.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.service_activity_check_verification_code, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.service_activity_login, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.service_common_dialog, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.service_creator_change_administrator_step2, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.service_creator_change_administrator_step3, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.service_dialog_service_agreement, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.service_layout_protocal, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.service_layout_title_value_operation_rect, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.service_layout_title_with_icon, 424);
+    // Codes 425 to 431 are the video_ layouts, and 432 to 434 are the yzyz_ layouts below them.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.video_comment_at_item, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.video_comment_content_include, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.video_comment_item, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.video_comment_list_layout, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.video_comment_load_more_item, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.video_comment_reply_item, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.video_short_item_view, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.yzyz_recommended_group_chat_view, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.yzyz_red_bag_receive_details_activity, 433);
+    // Code 434 is the last one and equals both the number of entries and the capacity passed to
+    // SparseIntArray when the field is created. With that capacity the backing arrays are sized
+    // exactly and never grow during this block. A new layout takes the next free code, 435, and
+    // must not reuse any code already on a line above. Raising the capacity to the new count keeps
+    // it sized exactly. Leaving it alone still works, because SparseIntArray enlarges its arrays
+    // when put runs out of room; it only costs one reallocation while the class initialises.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.common.R.layout.yzyz_send_red_bag_activity, 434);
+  }
+
+  /**
+   * Maps a layout index (1 to 50) to the matching generated binding implementation,
+   * checking the view's tag first; returns null for any other index.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // There is no default branch, so any index outside 1 to 50 leaves the switch and reaches the
+    // null return below. That includes 0, negative values and 51 or higher. Adding a layout means
+    // adding a case here; otherwise that index quietly yields null rather than an error.
+    switch(localizedLayoutId) {
+      // Every case has the same shape. It returns a new binding only when the tag matches exactly,
+      // and otherwise throws. Keeping the throw matters: it separates "this index is ours but the
+      // view is wrong" from "this index is not ours", which returns null.
+      case  1: {
+        // The string literal sits on the left of equals, so a null tag gives false and reaches the
+        // throw below instead of raising a NullPointerException. A tag that is not a String never
+        // equals the literal and is rejected the same way. Only the exact "layout/<name>_0" form
+        // is accepted. A tag with any other suffix, extra whitespace or different case fails for
+        // this index.
+        if ("layout/activity_account_cancellation_0".equals(tag)) {
+          // A fresh binding object is built on every call, so two calls with the same view produce
+          // two separate instances. Nothing here caches or reuses an earlier one for that view.
+          return new ActivityAccountCancellationBindingImpl(component, view);
+        }
+        // String concatenation turns a null tag into the text "null" in the message. An empty or
+        // missing tag can therefore be told apart in logs from a tag that names another layout.
+        throw new IllegalArgumentException("The tag for activity_account_cancellation is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/activity_badge_exchange_alipay_0".equals(tag)) {
+          return new ActivityBadgeExchangeAlipayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_badge_exchange_alipay is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/activity_bind_alipay_0".equals(tag)) {
+          return new ActivityBindAlipayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_alipay is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/activity_bind_bank_0".equals(tag)) {
+          return new ActivityBindBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_bank is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/activity_bind_phone_0".equals(tag)) {
+          return new ActivityBindPhoneBindingImpl(component, view);
+        }
+        // Each branch is independent, so the tag for one layout is never tried against another
+        // index. If a view tagged "layout/activity_bind_phone_0" is passed with index 4, it throws
+        // in the bind_bank branch rather than falling through to case 5.
+        throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/activity_buy_ticket_0".equals(tag)) {
+          return new ActivityBuyTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_buy_ticket is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/activity_complete_profile_0".equals(tag)) {
+          return new ActivityCompleteProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_complete_profile is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_edittext_0".equals(tag)) {
+          return new ActivityEdittextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edittext is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/activity_item_main_message_0".equals(tag)) {
+          return new ActivityItemMainMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_item_main_message is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/activity_modify_payment_pwd_0".equals(tag)) {
+          return new ActivityModifyPaymentPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_payment_pwd is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/activity_notify_0".equals(tag)) {
+          return new ActivityNotifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notify is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/activity_organization_script_ticket_0".equals(tag)) {
+          return new ActivityOrganizationScriptTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_organization_script_ticket is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/activity_register_0".equals(tag)) {
+          return new ActivityRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+      }
+      case  14: {
+        if ("layout/activity_register_info_0".equals(tag)) {
+          return new ActivityRegisterInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_info is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/activity_role_camp_detail_0".equals(tag)) {
+          return new ActivityRoleCampDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_role_camp_detail is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/activity_script_game_0".equals(tag)) {
+          return new ActivityScriptGameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_script_game is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/activity_set_password_0".equals(tag)) {
+          return new ActivitySetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_password is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/activity_set_protection_mode_pwd_0".equals(tag)) {
+          return new ActivitySetProtectionModePwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_protection_mode_pwd is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/activity_tencen_tbs_reader_layout_0".equals(tag)) {
+          return new ActivityTencenTbsReaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tencen_tbs_reader_layout is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/activity_ticket_choose_activity_0".equals(tag)) {
+          return new ActivityTicketChooseActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ticket_choose_activity is invalid. Received: " + tag);
+      }
+      // From this index on, the layout names no longer start with "activity_". Ordering follows
+      // the layout name, not the name prefix. A new layout slotted into this range needs its index
+      // agreed with whatever supplies the index, not just appended at the end of the switch.
+      case  21: {
+        if ("layout/ai_home_intelligent_body_online_count_down_view_0".equals(tag)) {
+          return new AiHomeIntelligentBodyOnlineCountDownViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ai_home_intelligent_body_online_count_down_view is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/ai_intelligence_body_comment_content_include_0".equals(tag)) {
+          return new AiIntelligenceBodyCommentContentIncludeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ai_intelligence_body_comment_content_include is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/authorization_period_item_layout_0".equals(tag)) {
+          return new AuthorizationPeriodItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for authorization_period_item_layout is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/common_activity_3d_script_0".equals(tag)) {
+          return new CommonActivity3dScriptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_3d_script is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/common_activity_account_security_layout_0".equals(tag)) {
+          return new CommonActivityAccountSecurityLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_account_security_layout is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/common_activity_activity_list_0".equals(tag)) {
+          return new CommonActivityActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_activity_list is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/common_activity_agent_web_0".equals(tag)) {
+          return new CommonActivityAgentWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_agent_web is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/common_activity_agents_body_group_chats_paly_create_layout_0".equals(tag)) {
+          return new CommonActivityAgentsBodyGroupChatsPalyCreateLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_agents_body_group_chats_paly_create_layout is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/common_activity_ai_intelligence_body_detial_layout_0".equals(tag)) {
+          return new CommonActivityAiIntelligenceBodyDetialLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_ai_intelligence_body_detial_layout is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/common_activity_ai_intelligent_body_selection_layout_0".equals(tag)) {
+          return new CommonActivityAiIntelligentBodySelectionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_ai_intelligent_body_selection_layout is invalid. Received: " + tag);
+      }
+      case  31: {
+        if ("layout/common_activity_ai_intelligent_body_vip_list_0".equals(tag)) {
+          return new CommonActivityAiIntelligentBodyVipListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_ai_intelligent_body_vip_list is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/common_activity_brokerage_agency_income_layout_0".equals(tag)) {
+          return new CommonActivityBrokerageAgencyIncomeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_brokerage_agency_income_layout is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/common_activity_brokerage_agency_post_permission_selector_0".equals(tag)) {
+          return new CommonActivityBrokerageAgencyPostPermissionSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_brokerage_agency_post_permission_selector is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/common_activity_casual_games_list_0".equals(tag)) {
+          return new CommonActivityCasualGamesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_casual_games_list is invalid. Received: " + tag);
+      }
+      case  35: {
+        if ("layout/common_activity_character_incubation_park_list_0".equals(tag)) {
+          return new CommonActivityCharacterIncubationParkListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_character_incubation_park_list is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/common_activity_choose_coupons_0".equals(tag)) {
+          return new CommonActivityChooseCouponsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_choose_coupons is invalid. Received: " + tag);
+      }
+      // Indices 37 and 38 are two separate layouts with two separate binding classes. A view
+      // inflated from the step1 layout will not bind under index 38, even though the two names
+      // differ by one character.
+      case  37: {
+        if ("layout/common_activity_create_group_chat_step1_layout_0".equals(tag)) {
+          return new CommonActivityCreateGroupChatStep1LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_create_group_chat_step1_layout is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/common_activity_create_group_chat_step2_layout_0".equals(tag)) {
+          return new CommonActivityCreateGroupChatStep2LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_create_group_chat_step2_layout is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/common_activity_creator_income_layout_0".equals(tag)) {
+          return new CommonActivityCreatorIncomeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_creator_income_layout is invalid. Received: " + tag);
+      }
+      case  40: {
+        if ("layout/common_activity_creator_s_work_scope_of_authorization_selection_layout_0".equals(tag)) {
+          return new CommonActivityCreatorSWorkScopeOfAuthorizationSelectionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_creator_s_work_scope_of_authorization_selection_layout is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/common_activity_creator_s_work_tag_selection_layout_0".equals(tag)) {
+          return new CommonActivityCreatorSWorkTagSelectionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_creator_s_work_tag_selection_layout is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/common_activity_custom_scan_qrcode_0".equals(tag)) {
+          return new CommonActivityCustomScanQrcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_custom_scan_qrcode is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/common_activity_get_coupons_0".equals(tag)) {
+          return new CommonActivityGetCouponsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_get_coupons is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/common_activity_gm_synthesis_list_0".equals(tag)) {
+          return new CommonActivityGmSynthesisListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_gm_synthesis_list is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/common_activity_group_chat_business_card_layout_0".equals(tag)) {
+          return new CommonActivityGroupChatBusinessCardLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_group_chat_business_card_layout is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/common_activity_intelligence_body_chat_report_list_0".equals(tag)) {
+          return new CommonActivityIntelligenceBodyChatReportListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_intelligence_body_chat_report_list is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/common_activity_intelligence_body_diary_list_0".equals(tag)) {
+          return new CommonActivityIntelligenceBodyDiaryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_intelligence_body_diary_list is invalid. Received: " + tag);
+      }
+      case  48: {
+        if ("layout/common_activity_intelligence_body_emotional_calendar_list_0".equals(tag)) {
+          return new CommonActivityIntelligenceBodyEmotionalCalendarListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_intelligence_body_emotional_calendar_list is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/common_activity_intelligence_body_hardware_add_device_layout_0".equals(tag)) {
+          return new CommonActivityIntelligenceBodyHardwareAddDeviceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_intelligence_body_hardware_add_device_layout is invalid. Received: " + tag);
+      }
+      // Index 50 is the highest one this method handles. Any index above it returns null here, so
+      // a caller needing more layouts has to look elsewhere for them.
+      case  50: {
+        if ("layout/common_activity_intelligence_body_hardware_center_layout_0".equals(tag)) {
+          return new CommonActivityIntelligenceBodyHardwareCenterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_intelligence_body_hardware_center_layout is invalid. Received: " + tag);
+      }
+    }
+    // Null here means only that the index is outside 1 to 50. It says nothing about the view or
+    // its tag, because a bad tag for a known index has already thrown above. Callers must not read
+    // null as a failed tag match.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 51 to 100 to their binding implementations, checking each
+   * incoming tag before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The id picks the case and the tag only confirms it. Each id is tied to exactly one tag
+    // string and one binding class, and no two cases share a tag.
+    switch(internalId) {
+      // Ids run in alphabetical order of the layout names, from 51 for
+      // common_activity_intelligence_body_list to 100 for common_ai_intelligent_agents_list_item.
+      // Any new entry must keep its id, tag string and binding class together in a single case.
+      case  51: {
+        // The literal string is the receiver of equals, so a null tag gives false and leads to the
+        // exception below rather than a NullPointerException. Only the exact text "layout/" plus
+        // the layout name plus "_0" matches. Any other prefix, suffix or letter case fails.
+        if ("layout/common_activity_intelligence_body_list_0".equals(tag)) {
+          // Each successful call builds a new binding object, and nothing is cached here.
+          return new CommonActivityIntelligenceBodyListBindingImpl(component, view);
+        }
+        // A wrong tag throws instead of returning null, so a view whose tag names another layout
+        // never gets this binding. The message leaves out the "layout/" prefix and the "_0"
+        // suffix, then adds the tag as received, which prints "null" when the view has no tag.
+        throw new IllegalArgumentException("The tag for common_activity_intelligence_body_list is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/common_activity_intelligence_body_spoiler_society_list_0".equals(tag)) {
+          return new CommonActivityIntelligenceBodySpoilerSocietyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_intelligence_body_spoiler_society_list is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/common_activity_intelligent_agent_story_details_layout_0".equals(tag)) {
+          return new CommonActivityIntelligentAgentStoryDetailsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_intelligent_agent_story_details_layout is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/common_activity_interesting_reasoning_list_0".equals(tag)) {
+          return new CommonActivityInterestingReasoningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_interesting_reasoning_list is invalid. Received: " + tag);
+      }
+      case  55: {
+        // For example, id 55 with the tag "layout/common_activity_list_item_0" returns a
+        // CommonActivityListItemBindingImpl. Id 51 with that same tag throws, because the tag is
+        // valid only for case 55.
+        if ("layout/common_activity_list_item_0".equals(tag)) {
+          return new CommonActivityListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_list_item is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/common_activity_login_password_modify_layout_0".equals(tag)) {
+          return new CommonActivityLoginPasswordModifyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_login_password_modify_layout is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/common_activity_map_enable_sell_detail_layout_0".equals(tag)) {
+          return new CommonActivityMapEnableSellDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_map_enable_sell_detail_layout is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/common_activity_map_flag_layout_0".equals(tag)) {
+          return new CommonActivityMapFlagLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_map_flag_layout is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/common_activity_my_collect_list_0".equals(tag)) {
+          return new CommonActivityMyCollectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_my_collect_list is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/common_activity_my_coupons_0".equals(tag)) {
+          return new CommonActivityMyCouponsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_my_coupons is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/common_activity_my_foot_print_list_0".equals(tag)) {
+          return new CommonActivityMyFootPrintListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_my_foot_print_list is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/common_activity_my_wallet_layout_0".equals(tag)) {
+          return new CommonActivityMyWalletLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_my_wallet_layout is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/common_activity_partner_income_layout_0".equals(tag)) {
+          return new CommonActivityPartnerIncomeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_partner_income_layout is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/common_activity_payment_password_management_layout_0".equals(tag)) {
+          return new CommonActivityPaymentPasswordManagementLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_payment_password_management_layout is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/common_activity_personal_info_layout_0".equals(tag)) {
+          return new CommonActivityPersonalInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_personal_info_layout is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/common_activity_promoters_income_layout_0".equals(tag)) {
+          return new CommonActivityPromotersIncomeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_promoters_income_layout is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/common_activity_realname_authentication_layout_0".equals(tag)) {
+          return new CommonActivityRealnameAuthenticationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_realname_authentication_layout is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/common_activity_scene_series_list_layout_0".equals(tag)) {
+          return new CommonActivitySceneSeriesListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_scene_series_list_layout is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/common_activity_scenic_area_class_list_layout_0".equals(tag)) {
+          return new CommonActivityScenicAreaClassListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_scenic_area_class_list_layout is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/common_activity_scenic_area_search_layout_0".equals(tag)) {
+          return new CommonActivityScenicAreaSearchLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_scenic_area_search_layout is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/common_activity_script_comments_0".equals(tag)) {
+          return new CommonActivityScriptCommentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_script_comments is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/common_activity_template_100101_more_list_0".equals(tag)) {
+          return new CommonActivityTemplate100101MoreListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_template_100101_more_list is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/common_activity_write_script_comment_0".equals(tag)) {
+          return new CommonActivityWriteScriptCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_activity_write_script_comment is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/common_adv_floating_conetnt_view_0".equals(tag)) {
+          return new CommonAdvFloatingConetntViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_adv_floating_conetnt_view is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/common_agent_body_100299_item_layout_0".equals(tag)) {
+          return new CommonAgentBody100299ItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_agent_body_100299_item_layout is invalid. Received: " + tag);
+      }
+      // The digits 100299, 100323 and 100372 are part of the layout names. They are matched as
+      // text inside the tag and have no link to the value of internalId.
+      case  76: {
+        if ("layout/common_agent_body_100323_item_0".equals(tag)) {
+          return new CommonAgentBody100323ItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_agent_body_100323_item is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/common_agent_body_100372_item_0".equals(tag)) {
+          return new CommonAgentBody100372ItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_agent_body_100372_item is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/common_agent_body_plot_story_head_view_layout_0".equals(tag)) {
+          return new CommonAgentBodyPlotStoryHeadViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_agent_body_plot_story_head_view_layout is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/common_agent_body_script_role_item_0".equals(tag)) {
+          return new CommonAgentBodyScriptRoleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_agent_body_script_role_item is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/common_agents_body_group_chat_play_create_role_item_layout_0".equals(tag)) {
+          return new CommonAgentsBodyGroupChatPlayCreateRoleItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_agents_body_group_chat_play_create_role_item_layout is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/common_ai_chat_report_list_item_0".equals(tag)) {
+          return new CommonAiChatReportListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_chat_report_list_item is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/common_ai_home_character_incubation_park_item_0".equals(tag)) {
+          return new CommonAiHomeCharacterIncubationParkItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_home_character_incubation_park_item is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/common_ai_home_character_incubation_park_layout_0".equals(tag)) {
+          return new CommonAiHomeCharacterIncubationParkLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_home_character_incubation_park_layout is invalid. Received: " + tag);
+      }
+      // Cases 84 to 87 share a long common prefix, so only the full tag tells them apart.
+      // "layout/common_ai_home_intelligent_agent_spoiler_society_item_0" matches case 84 only,
+      // never the item_view_layout, layout or style_2 cases.
+      case  84: {
+        if ("layout/common_ai_home_intelligent_agent_spoiler_society_item_0".equals(tag)) {
+          return new CommonAiHomeIntelligentAgentSpoilerSocietyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_home_intelligent_agent_spoiler_society_item is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/common_ai_home_intelligent_agent_spoiler_society_item_view_layout_0".equals(tag)) {
+          return new CommonAiHomeIntelligentAgentSpoilerSocietyItemViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_home_intelligent_agent_spoiler_society_item_view_layout is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/common_ai_home_intelligent_agent_spoiler_society_layout_0".equals(tag)) {
+          return new CommonAiHomeIntelligentAgentSpoilerSocietyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_home_intelligent_agent_spoiler_society_layout is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/common_ai_home_intelligent_agent_spoiler_society_style_2_item_view_layout_0".equals(tag)) {
+          return new CommonAiHomeIntelligentAgentSpoilerSocietyStyle2ItemViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_home_intelligent_agent_spoiler_society_style_2_item_view_layout is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/common_ai_home_interesting_reasoning_item_0".equals(tag)) {
+          return new CommonAiHomeInterestingReasoningItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_home_interesting_reasoning_item is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/common_ai_home_interesting_reasoning_layout_0".equals(tag)) {
+          return new CommonAiHomeInterestingReasoningLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_home_interesting_reasoning_layout is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/common_ai_home_selected_intelligent_agents_item_0".equals(tag)) {
+          return new CommonAiHomeSelectedIntelligentAgentsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_home_selected_intelligent_agents_item is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/common_ai_home_selected_intelligent_agents_layout_0".equals(tag)) {
+          return new CommonAiHomeSelectedIntelligentAgentsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_home_selected_intelligent_agents_layout is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/common_ai_intelligence_body_all_class_filter_item_0".equals(tag)) {
+          return new CommonAiIntelligenceBodyAllClassFilterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligence_body_all_class_filter_item is invalid. Received: " + tag);
+      }
+      // The item2 layout has its own id and binding class. Its tag differs from case 92 only by
+      // the "2" before "_0", and the exact equals check keeps the two apart.
+      case  93: {
+        if ("layout/common_ai_intelligence_body_all_class_filter_item2_0".equals(tag)) {
+          return new CommonAiIntelligenceBodyAllClassFilterItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligence_body_all_class_filter_item2 is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/common_ai_intelligence_body_detial_head_view_layout_0".equals(tag)) {
+          return new CommonAiIntelligenceBodyDetialHeadViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligence_body_detial_head_view_layout is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/common_ai_intelligence_body_playing_method_item_0".equals(tag)) {
+          return new CommonAiIntelligenceBodyPlayingMethodItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligence_body_playing_method_item is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/common_ai_intelligence_body_tags_item_0".equals(tag)) {
+          return new CommonAiIntelligenceBodyTagsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligence_body_tags_item is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/common_ai_intelligence_body_tags_layout_0".equals(tag)) {
+          return new CommonAiIntelligenceBodyTagsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligence_body_tags_layout is invalid. Received: " + tag);
+      }
+      // This tag lacks the "home_" segment found in case 84, so the two are separate layouts with
+      // separate binding classes.
+      case  98: {
+        if ("layout/common_ai_intelligent_agent_spoiler_society_item_0".equals(tag)) {
+          return new CommonAiIntelligentAgentSpoilerSocietyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligent_agent_spoiler_society_item is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/common_ai_intelligent_agents_list_choice_item_0".equals(tag)) {
+          return new CommonAiIntelligentAgentsListChoiceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligent_agents_list_choice_item is invalid. Received: " + tag);
+      }
+      // 100 is the top of this method's range. Any higher id falls through to the null return
+      // below.
+      case  100: {
+        if ("layout/common_ai_intelligent_agents_list_item_0".equals(tag)) {
+          return new CommonAiIntelligentAgentsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligent_agents_list_item is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when internalId is outside 51 to 100, because every case above either
+    // returns or throws. So a null result means this method has no binding for that id. It never
+    // signals a bad tag.
+    return null;
+  }
+
+  /**
+   * Builds the binding for one view whose layout id lies in 101 to 150. The tag must equal
+   * "layout/" plus the layout name plus "_0" exactly. Any other value, including null or a
+   * non-String object, makes the matching case throw IllegalArgumentException. A new binding
+   * object is created on every call and nothing is cached here.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each id from 101 to 150 is paired with one layout, and the pairs run in alphabetical order
+    // of layout name. Within a case, the id, the tag string, the message and the binding class
+    // must always name the same layout. Moving a layout to another id without changing whoever
+    // passes internalId would build the wrong binding or throw.
+    switch(internalId) {
+      // Only the "_0" form of the tag is accepted for every layout in this method. A view tagged
+      // with any other suffix for the same layout is rejected here rather than matched loosely.
+      case 101: {
+        // The string literal is the receiver of equals, so a null tag gives false and reaches the
+        // throw below instead of a NullPointerException. A tag that is not a String also gives
+        // false. Every case in this switch relies on this same order.
+        if ("layout/common_ai_intelligent_agents_list_item2_0".equals(tag)) {
+          return new CommonAiIntelligentAgentsListItem2BindingImpl(component, view);
+        }
+        // The message repeats the received tag, printing "null" when none arrived. This lets a
+        // mismatch be traced to both the expected layout and the actual value.
+        throw new IllegalArgumentException("The tag for common_ai_intelligent_agents_list_item2 is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/common_ai_intelligent_agents_search_item_0".equals(tag)) {
+          return new CommonAiIntelligentAgentsSearchItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligent_agents_search_item is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/common_ai_intelligent_agents_vip_item_0".equals(tag)) {
+          return new CommonAiIntelligentAgentsVipItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligent_agents_vip_item is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/common_ai_intelligent_body_all_class_head_view_layout_0".equals(tag)) {
+          return new CommonAiIntelligentBodyAllClassHeadViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligent_body_all_class_head_view_layout is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/common_ai_intelligent_body_circle_head_view_layout_0".equals(tag)) {
+          return new CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligent_body_circle_head_view_layout is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/common_ai_intelligent_body_vip_list_item_0".equals(tag)) {
+          return new CommonAiIntelligentBodyVipListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ai_intelligent_body_vip_list_item is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/common_all_map_head_view_layout_0".equals(tag)) {
+          return new CommonAllMapHeadViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_all_map_head_view_layout is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/common_authorization_period_custom_view_layout_0".equals(tag)) {
+          return new CommonAuthorizationPeriodCustomViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_authorization_period_custom_view_layout is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/common_authorization_period_selection_dialog_layout_0".equals(tag)) {
+          return new CommonAuthorizationPeriodSelectionDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_authorization_period_selection_dialog_layout is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/common_authorization_period_setting_view_0".equals(tag)) {
+          return new CommonAuthorizationPeriodSettingViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_authorization_period_setting_view is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/common_brokerage_agency_creator_list_head_view_0".equals(tag)) {
+          return new CommonBrokerageAgencyCreatorListHeadViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_brokerage_agency_creator_list_head_view is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/common_brokerage_agency_expenditure_record_item_0".equals(tag)) {
+          return new CommonBrokerageAgencyExpenditureRecordItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_brokerage_agency_expenditure_record_item is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/common_brokerage_agency_income_record_item_0".equals(tag)) {
+          return new CommonBrokerageAgencyIncomeRecordItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_brokerage_agency_income_record_item is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/common_casual_games_list_item_0".equals(tag)) {
+          return new CommonCasualGamesListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_casual_games_list_item is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/common_choice_group_chat_class_item_layout_0".equals(tag)) {
+          return new CommonChoiceGroupChatClassItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_choice_group_chat_class_item_layout is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/common_choose_coupons_item_0".equals(tag)) {
+          return new CommonChooseCouponsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_choose_coupons_item is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/common_collection_scenic_area_list_item_0".equals(tag)) {
+          return new CommonCollectionScenicAreaListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_collection_scenic_area_list_item is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/common_community_detial_head_view_layout_0".equals(tag)) {
+          return new CommonCommunityDetialHeadViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_community_detial_head_view_layout is invalid. Received: " + tag);
+      }
+      case 119: {
+        // Tag, message and class all use the layout name as it stands. Changing the spelling in
+        // only one of them leaves this case throwing for every view of that layout.
+        if ("layout/common_community_floating_conetnt_view_0".equals(tag)) {
+          return new CommonCommunityFloatingConetntViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_community_floating_conetnt_view is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/common_community_home_hot_topic_head_view_layout_0".equals(tag)) {
+          return new CommonCommunityHomeHotTopicHeadViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_community_home_hot_topic_head_view_layout is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/common_community_hot_topics_item_0".equals(tag)) {
+          return new CommonCommunityHotTopicsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_community_hot_topics_item is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/common_community_images_item_0".equals(tag)) {
+          return new CommonCommunityImagesItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_community_images_item is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/common_community_item_recommended_group_chat_layout_0".equals(tag)) {
+          return new CommonCommunityItemRecommendedGroupChatLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_community_item_recommended_group_chat_layout is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/common_community_item_view_layout_0".equals(tag)) {
+          return new CommonCommunityItemViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_community_item_view_layout is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/common_community_one_topic_layout_0".equals(tag)) {
+          return new CommonCommunityOneTopicLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_community_one_topic_layout is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/common_community_post_topic_layout_0".equals(tag)) {
+          return new CommonCommunityPostTopicLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_community_post_topic_layout is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/common_community_posts_group_chat_tags_view_0".equals(tag)) {
+          return new CommonCommunityPostsGroupChatTagsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_community_posts_group_chat_tags_view is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/common_community_topic_details_layout_0".equals(tag)) {
+          return new CommonCommunityTopicDetailsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_community_topic_details_layout is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/common_community_video_play_layout_0".equals(tag)) {
+          return new CommonCommunityVideoPlayLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_community_video_play_layout is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/common_coupon_receive_sucess_layout_0".equals(tag)) {
+          return new CommonCouponReceiveSucessLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_coupon_receive_sucess_layout is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/common_create_attractions_poster_layout_0".equals(tag)) {
+          return new CommonCreateAttractionsPosterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_create_attractions_poster_layout is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/common_create_group_chat_tag_dialog_layout_0".equals(tag)) {
+          return new CommonCreateGroupChatTagDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_create_group_chat_tag_dialog_layout is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/common_create_group_chat_tags_item_0".equals(tag)) {
+          return new CommonCreateGroupChatTagsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_create_group_chat_tags_item is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/common_create_invite_poster_layout_0".equals(tag)) {
+          return new CommonCreateInvitePosterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_create_invite_poster_layout is invalid. Received: " + tag);
+      }
+      case 135: {
+        // This tag shares its spelling pattern with the one at id 119. Both strings must keep the
+        // layout file's name unchanged for their matches to succeed.
+        if ("layout/common_creation_floating_conetnt_view_0".equals(tag)) {
+          return new CommonCreationFloatingConetntViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_creation_floating_conetnt_view is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/common_creator_expenditure_record_item_0".equals(tag)) {
+          return new CommonCreatorExpenditureRecordItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_creator_expenditure_record_item is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/common_creator_income_record_item_0".equals(tag)) {
+          return new CommonCreatorIncomeRecordItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_creator_income_record_item is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/common_creator_uploads_work_scope_of_authorization_dialog_item_0".equals(tag)) {
+          return new CommonCreatorUploadsWorkScopeOfAuthorizationDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_creator_uploads_work_scope_of_authorization_dialog_item is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/common_creator_uploads_work_scope_of_authorization_item_0".equals(tag)) {
+          return new CommonCreatorUploadsWorkScopeOfAuthorizationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_creator_uploads_work_scope_of_authorization_item is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/common_creator_uploads_work_tags_item_0".equals(tag)) {
+          return new CommonCreatorUploadsWorkTagsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_creator_uploads_work_tags_item is invalid. Received: " + tag);
+      }
+      case 141: {
+        // This tag keeps the double underscore and "scopeof" from its layout name, while the class
+        // name drops both. The match is exact, so the string must not be rewritten to follow the
+        // class name, or this case will always throw.
+        if ("layout/common_creators_work_scopeof_authorization__foot_view_0".equals(tag)) {
+          return new CommonCreatorsWorkScopeofAuthorizationFootViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_creators_work_scopeof_authorization__foot_view is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/common_del_community_posts_tips_dialog_layout_0".equals(tag)) {
+          return new CommonDelCommunityPostsTipsDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_del_community_posts_tips_dialog_layout is invalid. Received: " + tag);
+      }
+      case 143: {
+        // The "creator_s" part of the layout name becomes "CreatorS" in the class name. The tag
+        // string keeps the underscore form, since it is compared against the layout name and not
+        // the class.
+        if ("layout/common_dialog_creator_s_work_scope_of_authorization_selection_layout_0".equals(tag)) {
+          return new CommonDialogCreatorSWorkScopeOfAuthorizationSelectionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_dialog_creator_s_work_scope_of_authorization_selection_layout is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/common_dialog_edit_content_0".equals(tag)) {
+          return new CommonDialogEditContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_dialog_edit_content is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/common_dialog_fragment_select_list_0".equals(tag)) {
+          return new CommonDialogFragmentSelectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_dialog_fragment_select_list is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/common_dialog_gm_synthetic_material_selection_layout_0".equals(tag)) {
+          return new CommonDialogGmSyntheticMaterialSelectionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_dialog_gm_synthetic_material_selection_layout is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/common_distribute_sdk_login_layout_0".equals(tag)) {
+          return new CommonDistributeSdkLoginLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_distribute_sdk_login_layout is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/common_form_edit_detail_view_0".equals(tag)) {
+          return new CommonFormEditDetailViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_form_edit_detail_view is invalid. Received: " + tag);
+      }
+      // The comparison is whole-string equality, not a prefix test. So
+      // "layout/common_form_edit_detail_view_0" can never satisfy this case even though the two
+      // layout names share a long prefix. Each of the two related layouts must carry its own full
+      // tag.
+      case 149: {
+        if ("layout/common_form_edit_detail_view_vertical_0".equals(tag)) {
+          return new CommonFormEditDetailViewVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_form_edit_detail_view_vertical is invalid. Received: " + tag);
+      }
+      case 150: {
+        if ("layout/common_form_edit_view_multi_line_0".equals(tag)) {
+          return new CommonFormEditViewMultiLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_form_edit_view_multi_line is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 101 to 150 fall through to null, which tells the caller this method has no
+    // layout for that id. A known id with a wrong tag never reaches this line, because its case
+    // throws first. So null means "not mine", never "bad tag".
+    return null;
+  }
+
+  /**
+   * Creates the binding for layout ids 151 to 200, checking the view's tag first.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The switch is keyed on internalId alone, and the tag is checked inside each case. So a known
+    // id with a wrong tag throws, while an unknown id falls through to the null return. Keep those
+    // two outcomes apart when adding cases.
+    switch(internalId) {
+      case  151: {
+        // Every accepted tag has the form "layout/" + layout name + "_0". Case 151, for example,
+        // accepts only "layout/common_form_edit_view_multi_line_style_verticle_0" and nothing
+        // else. Calling equals on the string literal means a null tag just fails the match instead
+        // of raising a NullPointerException. The spelling "verticle" has to stay exactly as
+        // written here, because the comparison is character for character.
+        if ("layout/common_form_edit_view_multi_line_style_verticle_0".equals(tag)) {
+          // The component and view are passed straight to the binding constructor as this method
+          // received them. The same holds in every case below.
+          return new CommonFormEditViewMultiLineStyleVerticleBindingImpl(component, view);
+        }
+        // A known id whose tag is anything other than the expected string ends here, including a
+        // null tag. The message names the layout without the "layout/" prefix or the "_0" suffix.
+        // A null tag is printed as "null" by the string concatenation.
+        throw new IllegalArgumentException("The tag for common_form_edit_view_multi_line_style_verticle is invalid. Received: " + tag);
+      }
+      case  152: {
+        // "selecttime" is one word in both the tag and the class name, and the match depends on
+        // that exact form.
+        if ("layout/common_form_selecttime_0".equals(tag)) {
+          return new CommonFormSelecttimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_form_selecttime is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/common_form_with_title_detail_view_0".equals(tag)) {
+          return new CommonFormWithTitleDetailViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_form_with_title_detail_view is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/common_fragment_agentweb_0".equals(tag)) {
+          return new CommonFragmentAgentwebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_agentweb is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/common_fragment_ai_intelligence_body_basic_info_layout_0".equals(tag)) {
+          return new CommonFragmentAiIntelligenceBodyBasicInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_ai_intelligence_body_basic_info_layout is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/common_fragment_ai_intelligence_body_list_0".equals(tag)) {
+          return new CommonFragmentAiIntelligenceBodyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_ai_intelligence_body_list is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/common_fragment_ai_intelligence_body_playing_method_0".equals(tag)) {
+          return new CommonFragmentAiIntelligenceBodyPlayingMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_ai_intelligence_body_playing_method is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/common_fragment_ai_intelligence_body_plot_info_layout_0".equals(tag)) {
+          return new CommonFragmentAiIntelligenceBodyPlotInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_ai_intelligence_body_plot_info_layout is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/common_fragment_ai_intelligence_plot_story_0".equals(tag)) {
+          return new CommonFragmentAiIntelligencePlotStoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_ai_intelligence_plot_story is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/common_fragment_brokerage_agency_income_records_list_0".equals(tag)) {
+          return new CommonFragmentBrokerageAgencyIncomeRecordsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_brokerage_agency_income_records_list is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/common_fragment_brokerage_agency_post_selector_0".equals(tag)) {
+          return new CommonFragmentBrokerageAgencyPostSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_brokerage_agency_post_selector is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/common_fragment_brokerage_company_expenditure_records_list_0".equals(tag)) {
+          return new CommonFragmentBrokerageCompanyExpenditureRecordsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_brokerage_company_expenditure_records_list is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/common_fragment_creator_expenditure_records_list_0".equals(tag)) {
+          return new CommonFragmentCreatorExpenditureRecordsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_creator_expenditure_records_list is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/common_fragment_creator_income_records_list_0".equals(tag)) {
+          return new CommonFragmentCreatorIncomeRecordsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_creator_income_records_list is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/common_fragment_gender_selector_0".equals(tag)) {
+          return new CommonFragmentGenderSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_gender_selector is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/common_fragment_group_red_bag_child_type_selector_0".equals(tag)) {
+          return new CommonFragmentGroupRedBagChildTypeSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_group_red_bag_child_type_selector is invalid. Received: " + tag);
+      }
+      case  167: {
+        // This name and the one in case 196 are long and share most of their words. Each tag must
+        // be copied whole, because a dropped or swapped word makes the case throw for every view.
+        if ("layout/common_fragment_intelligence_body_hardware_network_configuration_layout_0".equals(tag)) {
+          return new CommonFragmentIntelligenceBodyHardwareNetworkConfigurationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_intelligence_body_hardware_network_configuration_layout is invalid. Received: " + tag);
+      }
+      case  168: {
+        // This layout name uses "intelligent", while its neighbours use "intelligence". The tag
+        // must keep the spelling shown, or every view for id 168 is rejected.
+        if ("layout/common_fragment_intelligent_agent_script_more_operation_0".equals(tag)) {
+          return new CommonFragmentIntelligentAgentScriptMoreOperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_intelligent_agent_script_more_operation is invalid. Received: " + tag);
+      }
+      case  169: {
+        // Cases 160 to 177 are near-identical income and expenditure list layouts. Each id still
+        // needs its own tag and class, so a copied case must have both its tag string and its
+        // constructor changed together.
+        if ("layout/common_fragment_me_intelligence_body_0".equals(tag)) {
+          return new CommonFragmentMeIntelligenceBodyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_me_intelligence_body is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/common_fragment_me_intelligence_body_script_0".equals(tag)) {
+          return new CommonFragmentMeIntelligenceBodyScriptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_me_intelligence_body_script is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/common_fragment_my_wallet_expenditure_records_list_0".equals(tag)) {
+          return new CommonFragmentMyWalletExpenditureRecordsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_my_wallet_expenditure_records_list is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/common_fragment_my_wallet_income_records_list_0".equals(tag)) {
+          return new CommonFragmentMyWalletIncomeRecordsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_my_wallet_income_records_list is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/common_fragment_navigation_selector_0".equals(tag)) {
+          return new CommonFragmentNavigationSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_navigation_selector is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/common_fragment_partner_expenditure_records_list_0".equals(tag)) {
+          return new CommonFragmentPartnerExpenditureRecordsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_partner_expenditure_records_list is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/common_fragment_partner_income_records_list_0".equals(tag)) {
+          return new CommonFragmentPartnerIncomeRecordsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_partner_income_records_list is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/common_fragment_promoters_expenditure_records_list_0".equals(tag)) {
+          return new CommonFragmentPromotersExpenditureRecordsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_promoters_expenditure_records_list is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/common_fragment_promoters_income_records_list_0".equals(tag)) {
+          return new CommonFragmentPromotersIncomeRecordsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_promoters_income_records_list is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/common_fragment_scenic_area_list_0".equals(tag)) {
+          return new CommonFragmentScenicAreaListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_scenic_area_list is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/common_fragment_social_room_more_operation_0".equals(tag)) {
+          return new CommonFragmentSocialRoomMoreOperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_social_room_more_operation is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/common_fragment_tickets_list_0".equals(tag)) {
+          return new CommonFragmentTicketsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_tickets_list is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/common_fragment_tickets_select_0".equals(tag)) {
+          return new CommonFragmentTicketsSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_tickets_select is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/common_fragment_tickets_select_list_0".equals(tag)) {
+          return new CommonFragmentTicketsSelectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_tickets_select_list is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/common_fragment_unity_scent_invitation_layout_0".equals(tag)) {
+          return new CommonFragmentUnityScentInvitationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_fragment_unity_scent_invitation_layout is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/common_get_coupons_item_0".equals(tag)) {
+          return new CommonGetCouponsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_get_coupons_item is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/common_gm_product_synthesis_successful_layout_0".equals(tag)) {
+          return new CommonGmProductSynthesisSuccessfulLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_gm_product_synthesis_successful_layout is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/common_gm_synthesis_list_item_0".equals(tag)) {
+          return new CommonGmSynthesisListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_gm_synthesis_list_item is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/common_gm_synthetic_material_dialog_item_0".equals(tag)) {
+          return new CommonGmSyntheticMaterialDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_gm_synthetic_material_dialog_item is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/common_group_chat_tags_view_0".equals(tag)) {
+          return new CommonGroupChatTagsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_group_chat_tags_view is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/common_h5_pay_web_0".equals(tag)) {
+          return new CommonH5PayWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_h5_pay_web is invalid. Received: " + tag);
+      }
+      case  190: {
+        // The digits are part of the layout name itself and must appear in the tag exactly as
+        // written.
+        if ("layout/common_images_list_100101_item_view_0".equals(tag)) {
+          return new CommonImagesList100101ItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_images_list_100101_item_view is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/common_info_setting_0".equals(tag)) {
+          return new CommonInfoSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_info_setting is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/common_intelligence_body_ble_hardware_item_0".equals(tag)) {
+          return new CommonIntelligenceBodyBleHardwareItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_intelligence_body_ble_hardware_item is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/common_intelligence_body_diary_list_item_0".equals(tag)) {
+          return new CommonIntelligenceBodyDiaryListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_intelligence_body_diary_list_item is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/common_intelligence_body_hardware_add_hardware_head_view_layout_0".equals(tag)) {
+          return new CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_intelligence_body_hardware_add_hardware_head_view_layout is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/common_intelligence_body_hardware_center_head_view_layout_0".equals(tag)) {
+          return new CommonIntelligenceBodyHardwareCenterHeadViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_intelligence_body_hardware_center_head_view_layout is invalid. Received: " + tag);
+      }
+      case  196: {
+        // This is the longest tag in the block. A mismatch anywhere in it throws the same
+        // exception as a wholly wrong tag.
+        if ("layout/common_intelligence_body_hardware_network_configuration_choice_wifi_dialog_layout_0".equals(tag)) {
+          return new CommonIntelligenceBodyHardwareNetworkConfigurationChoiceWifiDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_intelligence_body_hardware_network_configuration_choice_wifi_dialog_layout is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/common_intelligence_body_hardware_renaming_dialog_layout_0".equals(tag)) {
+          return new CommonIntelligenceBodyHardwareRenamingDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_intelligence_body_hardware_renaming_dialog_layout is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/common_intelligence_body_hardware_setup_dialog_layout_0".equals(tag)) {
+          return new CommonIntelligenceBodyHardwareSetupDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_intelligence_body_hardware_setup_dialog_layout is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/common_intelligence_body_story_list_item_0".equals(tag)) {
+          return new CommonIntelligenceBodyStoryListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_intelligence_body_story_list_item is invalid. Received: " + tag);
+      }
+      case  200: {
+        // Case 200 is the last id handled by this helper. Any id above it matches no case here and
+        // reaches the null return.
+        if ("layout/common_intelligence_body_wifi_item_0".equals(tag)) {
+          return new CommonIntelligenceBodyWifiItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_intelligence_body_wifi_item is invalid. Received: " + tag);
+      }
+    }
+    // This line is reached only for ids with no case in this switch, that is, outside 151 to 200.
+    // Every matched id either returns a new binding or throws, so a null result never means a bad
+    // tag.
+    return null;
+  }
+
+  // Maps local layout ids 201..250 to their binding implementations after checking the view tag.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int localizedLayoutId,
+      Object tag) {
+    // Every case has the same shape: check the tag, then either build the binding or throw. An id
+    // and its tag string are a fixed pair. Changing a case number, a tag literal or a class name
+    // on its own makes every bind of that layout throw or build the wrong class. Changing all
+    // three together keeps the case working.
+    switch(localizedLayoutId) {
+      case  201: {
+        // The literal is the receiver of equals, so a null tag returns false instead of throwing
+        // NullPointerException. It then falls through to the IllegalArgumentException below with
+        // "Received: null" in the message. The "_0" suffix is part of the required tag, so
+        // "layout/common_intelligent_body_100351_item_view" alone is rejected.
+        if ("layout/common_intelligent_body_100351_item_view_0".equals(tag)) {
+          return new CommonIntelligentBody100351ItemViewBindingImpl(component, view);
+        }
+        // A known id with the wrong tag throws rather than returning null, so a mismatch between
+        // the view and the requested layout fails at bind time. It does not hand back a missing
+        // binding.
+        throw new IllegalArgumentException("The tag for common_intelligent_body_100351_item_view is invalid. Received: " + tag);
+      }
+      case  202: {
+        // "detial" is spelled the same way in the tag, the class name and the message. Correcting
+        // it in only one of them breaks the match for id 202.
+        if ("layout/common_intelligent_body_detial_role_list_item_view_0".equals(tag)) {
+          return new CommonIntelligentBodyDetialRoleListItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_intelligent_body_detial_role_list_item_view is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/common_ip_authorized_signing_fill_in_info_edittext_view_layout_0".equals(tag)) {
+          return new CommonIpAuthorizedSigningFillInInfoEdittextViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_ip_authorized_signing_fill_in_info_edittext_view_layout is invalid. Received: " + tag);
+      }
+      case  204: {
+        // For id 204 with tag "layout/common_item_3d_script_0", this yields
+        // CommonItem3dScriptBindingImpl. The same id with "layout/common_item_camp_0" throws, even
+        // though that tag is valid for id 205.
+        if ("layout/common_item_3d_script_0".equals(tag)) {
+          return new CommonItem3dScriptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_3d_script is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/common_item_camp_0".equals(tag)) {
+          return new CommonItemCampBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_camp is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/common_item_comment_0".equals(tag)) {
+          return new CommonItemCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_comment is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/common_item_coupon_0".equals(tag)) {
+          return new CommonItemCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_coupon is invalid. Received: " + tag);
+      }
+      case  208: {
+        // "girdview" must stay as it is in the tag literal, class name and message. An edit to one
+        // spelling alone makes id 208 reject its own views.
+        if ("layout/common_item_form_select_girdview_0".equals(tag)) {
+          return new CommonItemFormSelectGirdviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_form_select_girdview is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/common_item_info_0".equals(tag)) {
+          return new CommonItemInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_info is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/common_item_level_0".equals(tag)) {
+          return new CommonItemLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_level is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/common_item_linkage_left_0".equals(tag)) {
+          return new CommonItemLinkageLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_linkage_left is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/common_item_linkage_right_0".equals(tag)) {
+          // The tag for id 212 is a prefix of the tag for id 213, apart from "_0". Only the exact
+          // equals check keeps them apart, so a startsWith or contains test would accept the wrong
+          // layout here.
+          return new CommonItemLinkageRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_linkage_right is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/common_item_linkage_right_title_0".equals(tag)) {
+          return new CommonItemLinkageRightTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_linkage_right_title is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/common_item_manage_label_0".equals(tag)) {
+          return new CommonItemManageLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_manage_label is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/common_item_map_flag_0".equals(tag)) {
+          return new CommonItemMapFlagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_map_flag is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/common_item_multi_list_content_0".equals(tag)) {
+          return new CommonItemMultiListContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_multi_list_content is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/common_item_multi_list_head_0".equals(tag)) {
+          return new CommonItemMultiListHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_multi_list_head is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/common_item_mycomment_0".equals(tag)) {
+          return new CommonItemMycommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_mycomment is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/common_item_navigation_0".equals(tag)) {
+          return new CommonItemNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_navigation is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/common_item_place_0".equals(tag)) {
+          return new CommonItemPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_place is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/common_item_progress_step_0".equals(tag)) {
+          return new CommonItemProgressStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_progress_step is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/common_item_role_0".equals(tag)) {
+          return new CommonItemRoleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_role is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/common_item_script_0".equals(tag)) {
+          return new CommonItemScriptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_script is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/common_item_select_list_0".equals(tag)) {
+          return new CommonItemSelectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_select_list is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/common_item_select_text_0".equals(tag)) {
+          return new CommonItemSelectTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_select_text is invalid. Received: " + tag);
+      }
+      case  226: {
+        // Ids 226, 227 and 228 share the "common_item_select_with_check_text" stem and differ only
+        // by the "_linear" or "_wrap" ending. Each id accepts only its own full tag.
+        if ("layout/common_item_select_with_check_text_0".equals(tag)) {
+          return new CommonItemSelectWithCheckTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_select_with_check_text is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/common_item_select_with_check_text_linear_0".equals(tag)) {
+          return new CommonItemSelectWithCheckTextLinearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_select_with_check_text_linear is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/common_item_select_with_check_text_wrap_0".equals(tag)) {
+          return new CommonItemSelectWithCheckTextWrapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_select_with_check_text_wrap is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/common_item_simple_text_0".equals(tag)) {
+          return new CommonItemSimpleTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_simple_text is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/common_item_sticky_item_0".equals(tag)) {
+          return new CommonItemStickyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_sticky_item is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/common_item_sticky_title_0".equals(tag)) {
+          return new CommonItemStickyTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_sticky_title is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/common_item_ticket_buy_0".equals(tag)) {
+          return new CommonItemTicketBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_ticket_buy is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/common_item_ticket_select_0".equals(tag)) {
+          return new CommonItemTicketSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_ticket_select is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/common_item_workbench_add_0".equals(tag)) {
+          return new CommonItemWorkbenchAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_workbench_add is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/common_item_workbench_content_0".equals(tag)) {
+          return new CommonItemWorkbenchContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_workbench_content is invalid. Received: " + tag);
+      }
+      case  236: {
+        // Id 236 extends the id 235 tag with "_mine". The full match keeps a view tagged for one
+        // from being bound with the other's class.
+        if ("layout/common_item_workbench_content_mine_0".equals(tag)) {
+          return new CommonItemWorkbenchContentMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_workbench_content_mine is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/common_item_workbench_title_0".equals(tag)) {
+          return new CommonItemWorkbenchTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_item_workbench_title is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/common_layout_add_button_0".equals(tag)) {
+          return new CommonLayoutAddButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_add_button is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/common_layout_add_sub_count_view_0".equals(tag)) {
+          return new CommonLayoutAddSubCountViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_add_sub_count_view is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/common_layout_comment_view_0".equals(tag)) {
+          return new CommonLayoutCommentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_comment_view is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/common_layout_coupon_view_0".equals(tag)) {
+          return new CommonLayoutCouponViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_coupon_view is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/common_layout_filter_edittext_0".equals(tag)) {
+          return new CommonLayoutFilterEdittextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_filter_edittext is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/common_layout_filter_edittext_old_0".equals(tag)) {
+          // The "_old" layouts have their own ids and binding classes separate from their plain
+          // counterparts. For example, 242 takes "layout/common_layout_filter_edittext_0" and 243
+          // takes "layout/common_layout_filter_edittext_old_0". Neither accepts the other's tag.
+          return new CommonLayoutFilterEdittextOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_filter_edittext_old is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/common_layout_filter_select_list_old_0".equals(tag)) {
+          return new CommonLayoutFilterSelectListOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_filter_select_list_old is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/common_layout_filter_select_time_0".equals(tag)) {
+          return new CommonLayoutFilterSelectTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_filter_select_time is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/common_layout_filter_select_time_old_0".equals(tag)) {
+          // Id 246 pairs only with the "_old" time filter tag. Id 245 pairs with the plain one, so
+          // swapping these two case bodies would throw for both layouts.
+          return new CommonLayoutFilterSelectTimeOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_filter_select_time_old is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/common_layout_form_checkview_0".equals(tag)) {
+          return new CommonLayoutFormCheckviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_checkview is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/common_layout_form_editview_0".equals(tag)) {
+          return new CommonLayoutFormEditviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_editview is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/common_layout_form_editview_style_vertical_0".equals(tag)) {
+          // "_style_vertical" makes id 249 a separate layout from id 248, with its own tag and
+          // class. Exact equality keeps the two from crossing.
+          return new CommonLayoutFormEditviewStyleVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_editview_style_vertical is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/common_layout_form_idcard_detailview_0".equals(tag)) {
+          return new CommonLayoutFormIdcardDetailviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_idcard_detailview is invalid. Received: " + tag);
+      }
+      // Any id outside 201..250 returns null instead of throwing, so an unknown id produces no
+      // binding from this method. Only a known id paired with a bad tag raises an exception.
+      default:
+        return null;
+    }
+  }
+
+  // Maps layout ids 251 to 300 to their common-layout binding classes,
+  // checking each layout tag before creating the binding.
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // internalId chooses which layout is expected, but the view's tag is what confirms that this
+    // layout was actually inflated. When the two disagree the call throws, so no binding is ever
+    // built over a view tree it does not match.
+    switch(internalId) {
+      case  251: {
+        // The literal is the receiver of equals, so a null tag never causes a
+        // NullPointerException. A null tag just fails the match and reaches the throw below, and
+        // the message then reads "Received: null". The comparison is exact and case-sensitive, so
+        // a tag with any other prefix or suffix than "layout/" and "_0" is also rejected.
+        if ("layout/common_layout_form_images_detail_0".equals(tag)) {
+          return new CommonLayoutFormImagesDetailBindingImpl(component, view);
+        }
+        // Every case either returns a binding or throws, so no case falls through into the next
+        // one. The final return null is reached only for ids that have no case in this switch.
+        throw new IllegalArgumentException("The tag for common_layout_form_images_detail is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/common_layout_form_seek_bar_0".equals(tag)) {
+          return new CommonLayoutFormSeekBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_seek_bar is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/common_layout_form_seek_bar_value_hollow_0".equals(tag)) {
+          return new CommonLayoutFormSeekBarValueHollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_seek_bar_value_hollow is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/common_layout_form_select_business_license_0".equals(tag)) {
+          return new CommonLayoutFormSelectBusinessLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_select_business_license is invalid. Received: " + tag);
+      }
+      case  255: {
+        // The tag literal must match the layout name exactly as it is spelled, so it has to be
+        // edited together with any rename of that layout. Renaming only the binding class leaves
+        // the tag check unchanged.
+        if ("layout/common_layout_form_select_girdview_0".equals(tag)) {
+          return new CommonLayoutFormSelectGirdviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_select_girdview is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/common_layout_form_select_image_0".equals(tag)) {
+          return new CommonLayoutFormSelectImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_select_image is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/common_layout_form_selectidcard_0".equals(tag)) {
+          return new CommonLayoutFormSelectidcardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_selectidcard is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/common_layout_form_selectview_0".equals(tag)) {
+          return new CommonLayoutFormSelectviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_selectview is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/common_layout_form_selectview_filter_0".equals(tag)) {
+          return new CommonLayoutFormSelectviewFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_selectview_filter is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/common_layout_form_selectview_spinner_0".equals(tag)) {
+          return new CommonLayoutFormSelectviewSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_selectview_spinner is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/common_layout_form_selectview_vertical_0".equals(tag)) {
+          return new CommonLayoutFormSelectviewVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_selectview_vertical is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/common_layout_form_sexview_0".equals(tag)) {
+          return new CommonLayoutFormSexviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_sexview is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/common_layout_form_toggleview_0".equals(tag)) {
+          return new CommonLayoutFormToggleviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_form_toggleview is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/common_layout_head_alert_0".equals(tag)) {
+          return new CommonLayoutHeadAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_head_alert is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/common_layout_head_type_0".equals(tag)) {
+          return new CommonLayoutHeadTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_head_type is invalid. Received: " + tag);
+      }
+      case  266: {
+        // Because equals is used rather than a prefix match, "common_layout_headview_0" here and
+        // "common_layout_headview_primary_0" in the next case can never be confused. A
+        // headview_primary tag that arrives with id 266 throws instead of binding to the shorter
+        // name.
+        if ("layout/common_layout_headview_0".equals(tag)) {
+          return new CommonLayoutHeadviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_headview is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/common_layout_headview_primary_0".equals(tag)) {
+          return new CommonLayoutHeadviewPrimaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_headview_primary is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/common_layout_icon_title_value_primary_0".equals(tag)) {
+          return new CommonLayoutIconTitleValuePrimaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_icon_title_value_primary is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/common_layout_icon_title_value_primary_vertical_0".equals(tag)) {
+          return new CommonLayoutIconTitleValuePrimaryVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_icon_title_value_primary_vertical is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/common_layout_icon_with_check_list_0".equals(tag)) {
+          return new CommonLayoutIconWithCheckListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_icon_with_check_list is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/common_layout_icon_with_select_0".equals(tag)) {
+          return new CommonLayoutIconWithSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_icon_with_select is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/common_layout_icon_with_toggle_0".equals(tag)) {
+          return new CommonLayoutIconWithToggleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_icon_with_toggle is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/common_layout_input_big_content_0".equals(tag)) {
+          return new CommonLayoutInputBigContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_input_big_content is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/common_layout_linkage_recyclerview_container_0".equals(tag)) {
+          return new CommonLayoutLinkageRecyclerviewContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_linkage_recyclerview_container is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/common_layout_multi_select_linear_0".equals(tag)) {
+          return new CommonLayoutMultiSelectLinearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_multi_select_linear is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/common_layout_multi_select_linear_item_0".equals(tag)) {
+          return new CommonLayoutMultiSelectLinearItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_multi_select_linear_item is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/common_layout_multi_select_linear_title_0".equals(tag)) {
+          return new CommonLayoutMultiSelectLinearTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_multi_select_linear_title is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/common_layout_my_team_head_view_0".equals(tag)) {
+          return new CommonLayoutMyTeamHeadViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_my_team_head_view is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/common_layout_progress_step_0".equals(tag)) {
+          return new CommonLayoutProgressStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_progress_step is invalid. Received: " + tag);
+      }
+      case  280: {
+        // A view tagged "layout/common_layout_refreshable_recyclerview_no_horizontal_0" fails this
+        // check even though it starts with the same words. It binds only through id 281, so the
+        // two refreshable layouts stay distinct.
+        if ("layout/common_layout_refreshable_recyclerview_0".equals(tag)) {
+          return new CommonLayoutRefreshableRecyclerviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_refreshable_recyclerview is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/common_layout_refreshable_recyclerview_no_horizontal_0".equals(tag)) {
+          return new CommonLayoutRefreshableRecyclerviewNoHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_refreshable_recyclerview_no_horizontal is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/common_layout_refund_status_view_0".equals(tag)) {
+          return new CommonLayoutRefundStatusViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_refund_status_view is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/common_layout_script_choose_view_0".equals(tag)) {
+          return new CommonLayoutScriptChooseViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_script_choose_view is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/common_layout_script_game_choose_item_0".equals(tag)) {
+          return new CommonLayoutScriptGameChooseItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_script_game_choose_item is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/common_layout_script_game_info_view_0".equals(tag)) {
+          return new CommonLayoutScriptGameInfoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_script_game_info_view is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/common_layout_script_game_info_view_style2_0".equals(tag)) {
+          return new CommonLayoutScriptGameInfoViewStyle2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_script_game_info_view_style2 is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/common_layout_search_view_0".equals(tag)) {
+          return new CommonLayoutSearchViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_search_view is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/common_layout_select_photo_0".equals(tag)) {
+          return new CommonLayoutSelectPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_select_photo is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/common_layout_setting_0".equals(tag)) {
+          return new CommonLayoutSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_setting is invalid. Received: " + tag);
+      }
+      case  290: {
+        // common_layout_setting and common_layout_setting_old are separate layouts with separate
+        // binding classes. An id paired with the wrong one of the two throws here instead of
+        // returning the wrong binding.
+        if ("layout/common_layout_setting_old_0".equals(tag)) {
+          return new CommonLayoutSettingOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_setting_old is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/common_layout_sticky_header_recyclerview_container_0".equals(tag)) {
+          return new CommonLayoutStickyHeaderRecyclerviewContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_sticky_header_recyclerview_container is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/common_layout_tab_common_0".equals(tag)) {
+          return new CommonLayoutTabCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_tab_common is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/common_layout_tab_viewpager_0".equals(tag)) {
+          return new CommonLayoutTabViewpagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_tab_viewpager is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/common_layout_tags_0".equals(tag)) {
+          return new CommonLayoutTagsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_tags is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/common_layout_title_with_money_0".equals(tag)) {
+          return new CommonLayoutTitleWithMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_title_with_money is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/common_layout_title_with_statetext_0".equals(tag)) {
+          return new CommonLayoutTitleWithStatetextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_title_with_statetext is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/common_layout_title_with_statetext_puretext_0".equals(tag)) {
+          return new CommonLayoutTitleWithStatetextPuretextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_title_with_statetext_puretext is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/common_layout_title_with_subtitle_more_0".equals(tag)) {
+          return new CommonLayoutTitleWithSubtitleMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_title_with_subtitle_more is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/common_layout_title_with_toggle_show_0".equals(tag)) {
+          return new CommonLayoutTitleWithToggleShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_title_with_toggle_show is invalid. Received: " + tag);
+      }
+      case  300: {
+        if ("layout/common_layout_unity_mask_layer_view_0".equals(tag)) {
+          return new CommonLayoutUnityMaskLayerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_layout_unity_mask_layer_view is invalid. Received: " + tag);
+      }
+    }
+    // A null result means the id has no entry in this switch. It does not mean the tag was wrong,
+    // because a wrong tag for a known id always throws. Callers must handle null and must not read
+    // it as a tag mismatch.
+    return null;
+  }
+
+  // Creates the binding for layout ids 301 to 350 after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    // Each id maps to exactly one layout name and one binding class. Ids must stay unique within
+    // this switch, since a duplicate case label does not compile. The order of the cases has no
+    // effect, because every case either returns or throws and none falls through.
+    switch(localizedLayoutId) {
+          case  301: {
+            // equals is called on the string literal, so a null tag makes the check false instead
+            // of throwing NullPointerException, and control falls to the throw below with
+            // "Received: null". The match is exact and case-sensitive: the tag must be "layout/",
+            // then the layout name, then "_0", with nothing before or after. Every case in this
+            // switch follows the same check-then-construct pattern.
+            if ("layout/common_layout_unity_mask_layer_view2_0".equals(tag)) {
+              // The binding is built only after the tag has matched, so a binding class never
+              // wraps a view whose tag names a different layout.
+              return new CommonLayoutUnityMaskLayerView2BindingImpl(component, view);
+            }
+            // A known id with a wrong tag throws rather than returning null. The message names the
+            // layout expected for this id and the tag actually received, which is what you need
+            // when the id and the view disagree.
+            throw new IllegalArgumentException("The tag for common_layout_unity_mask_layer_view2 is invalid. Received: " + tag);
+          }
+          case  302: {
+            if ("layout/common_layout_with_corner_bg_edit_0".equals(tag)) {
+              return new CommonLayoutWithCornerBgEditBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_layout_with_corner_bg_edit is invalid. Received: " + tag);
+          }
+          case  303: {
+            if ("layout/common_layout_with_corner_bg_select_0".equals(tag)) {
+              return new CommonLayoutWithCornerBgSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_layout_with_corner_bg_select is invalid. Received: " + tag);
+          }
+          case  304: {
+            if ("layout/common_list_dialog_item_0".equals(tag)) {
+              return new CommonListDialogItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_list_dialog_item is invalid. Received: " + tag);
+          }
+          case  305: {
+            if ("layout/common_list_manager_button_layout_0".equals(tag)) {
+              return new CommonListManagerButtonLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_list_manager_button_layout is invalid. Received: " + tag);
+          }
+          case  306: {
+            if ("layout/common_map_down_button_style1_layout_0".equals(tag)) {
+              return new CommonMapDownButtonStyle1LayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_map_down_button_style1_layout is invalid. Received: " + tag);
+          }
+          case  307: {
+            if ("layout/common_map_down_button_style2_layout_0".equals(tag)) {
+              return new CommonMapDownButtonStyle2LayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_map_down_button_style2_layout is invalid. Received: " + tag);
+          }
+          case  308: {
+            if ("layout/common_map_down_button_style3_radius_layout_0".equals(tag)) {
+              return new CommonMapDownButtonStyle3RadiusLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_map_down_button_style3_radius_layout is invalid. Received: " + tag);
+          }
+          case  309: {
+            if ("layout/common_map_down_button_style4_layout_0".equals(tag)) {
+              return new CommonMapDownButtonStyle4LayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_map_down_button_style4_layout is invalid. Received: " + tag);
+          }
+          case  310: {
+            if ("layout/common_map_down_button_style5_layout_0".equals(tag)) {
+              return new CommonMapDownButtonStyle5LayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_map_down_button_style5_layout is invalid. Received: " + tag);
+          }
+          case  311: {
+            if ("layout/common_me_community_item_view_layout_0".equals(tag)) {
+              return new CommonMeCommunityItemViewLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_me_community_item_view_layout is invalid. Received: " + tag);
+          }
+          case  312: {
+            if ("layout/common_my_coupons_item_0".equals(tag)) {
+              return new CommonMyCouponsItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_my_coupons_item is invalid. Received: " + tag);
+          }
+          case  313: {
+            if ("layout/common_my_foot_print_list_item_0".equals(tag)) {
+              return new CommonMyFootPrintListItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_my_foot_print_list_item is invalid. Received: " + tag);
+          }
+          case  314: {
+            if ("layout/common_my_intelligence_body_hardware_list_item_0".equals(tag)) {
+              return new CommonMyIntelligenceBodyHardwareListItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_my_intelligence_body_hardware_list_item is invalid. Received: " + tag);
+          }
+          case  315: {
+            if ("layout/common_my_wallet_expenditure_record_item_0".equals(tag)) {
+              return new CommonMyWalletExpenditureRecordItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_my_wallet_expenditure_record_item is invalid. Received: " + tag);
+          }
+          case  316: {
+            if ("layout/common_my_wallet_income_record_item_0".equals(tag)) {
+              return new CommonMyWalletIncomeRecordItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_my_wallet_income_record_item is invalid. Received: " + tag);
+          }
+          case  317: {
+            // "intelligencebody" is written as one word here, unlike "intelligence_body" in the
+            // tag for id 314. Each tag must keep its own form exactly.
+            if ("layout/common_obtain_intelligencebody_experience_card_dialog_layout_0".equals(tag)) {
+              return new CommonObtainIntelligencebodyExperienceCardDialogLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_obtain_intelligencebody_experience_card_dialog_layout is invalid. Received: " + tag);
+          }
+          case  318: {
+            if ("layout/common_online_push_ai_message_floating_menu_0".equals(tag)) {
+              // This is the only case in this range that wraps the view in a one-element array,
+              // because this binding's constructor takes a View[] rather than a single View. The
+              // array holds exactly the one view whose tag was checked above. Passing the bare
+              // view, or changing another case to the array form, would not match that class's
+              // constructor.
+              return new CommonOnlinePushAiMessageFloatingMenuBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for common_online_push_ai_message_floating_menu is invalid. Received: " + tag);
+          }
+          case  319: {
+            if ("layout/common_original_proportion_images_item_0".equals(tag)) {
+              return new CommonOriginalProportionImagesItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_original_proportion_images_item is invalid. Received: " + tag);
+          }
+          case  320: {
+            if ("layout/common_partner_expenditure_record_item_0".equals(tag)) {
+              return new CommonPartnerExpenditureRecordItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_partner_expenditure_record_item is invalid. Received: " + tag);
+          }
+          case  321: {
+            if ("layout/common_partner_income_record_item_0".equals(tag)) {
+              return new CommonPartnerIncomeRecordItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_partner_income_record_item is invalid. Received: " + tag);
+          }
+          case  322: {
+            if ("layout/common_password_edittext_layout_0".equals(tag)) {
+              return new CommonPasswordEdittextLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_password_edittext_layout is invalid. Received: " + tag);
+          }
+          case  323: {
+            if ("layout/common_password_edittext_new_layout_0".equals(tag)) {
+              return new CommonPasswordEdittextNewLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_password_edittext_new_layout is invalid. Received: " + tag);
+          }
+          case  324: {
+            if ("layout/common_payment_fail_layout_0".equals(tag)) {
+              return new CommonPaymentFailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_payment_fail_layout is invalid. Received: " + tag);
+          }
+          case  325: {
+            if ("layout/common_payment_password_verification_dialog_layout_0".equals(tag)) {
+              return new CommonPaymentPasswordVerificationDialogLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_payment_password_verification_dialog_layout is invalid. Received: " + tag);
+          }
+          case  326: {
+            if ("layout/common_payment_status_detection_layout_0".equals(tag)) {
+              return new CommonPaymentStatusDetectionLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_payment_status_detection_layout is invalid. Received: " + tag);
+          }
+          case  327: {
+            if ("layout/common_payment_successful_layout_0".equals(tag)) {
+              return new CommonPaymentSuccessfulLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_payment_successful_layout is invalid. Received: " + tag);
+          }
+          case  328: {
+            if ("layout/common_people_nearby_floating_conetnt_view_0".equals(tag)) {
+              // The tag keeps the layout name as spelled, "conetnt". The tag and the class name
+              // use the same spelling, so correcting one without the other makes every lookup for
+              // id 328 throw.
+              return new CommonPeopleNearbyFloatingConetntViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_people_nearby_floating_conetnt_view is invalid. Received: " + tag);
+          }
+          case  329: {
+            if ("layout/common_people_nearby_item_0".equals(tag)) {
+              return new CommonPeopleNearbyItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_people_nearby_item is invalid. Received: " + tag);
+          }
+          case  330: {
+            if ("layout/common_promoters_expenditure_record_item_0".equals(tag)) {
+              return new CommonPromotersExpenditureRecordItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_promoters_expenditure_record_item is invalid. Received: " + tag);
+          }
+          case  331: {
+            if ("layout/common_promoters_income_record_item_0".equals(tag)) {
+              return new CommonPromotersIncomeRecordItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_promoters_income_record_item is invalid. Received: " + tag);
+          }
+          case  332: {
+            if ("layout/common_receive_red_bag_dialog_layout_0".equals(tag)) {
+              return new CommonReceiveRedBagDialogLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_receive_red_bag_dialog_layout is invalid. Received: " + tag);
+          }
+          case  333: {
+            if ("layout/common_recommend_script_type_choice_dialog_layout_0".equals(tag)) {
+              return new CommonRecommendScriptTypeChoiceDialogLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_recommend_script_type_choice_dialog_layout is invalid. Received: " + tag);
+          }
+          case  334: {
+            if ("layout/common_red_bag_receive_record_item_0".equals(tag)) {
+              return new CommonRedBagReceiveRecordItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_red_bag_receive_record_item is invalid. Received: " + tag);
+          }
+          case  335: {
+            if ("layout/common_refund_reason_item_0".equals(tag)) {
+              return new CommonRefundReasonItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_refund_reason_item is invalid. Received: " + tag);
+          }
+          case  336: {
+            if ("layout/common_report_type_item_0".equals(tag)) {
+              return new CommonReportTypeItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_report_type_item is invalid. Received: " + tag);
+          }
+          case  337: {
+            if ("layout/common_roast_lab_type_item_0".equals(tag)) {
+              return new CommonRoastLabTypeItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_roast_lab_type_item is invalid. Received: " + tag);
+          }
+          case  338: {
+            if ("layout/common_room_password_verification_dialog_layout_0".equals(tag)) {
+              return new CommonRoomPasswordVerificationDialogLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_room_password_verification_dialog_layout is invalid. Received: " + tag);
+          }
+          case  339: {
+            if ("layout/common_scene_series_head_provider_layout_0".equals(tag)) {
+              return new CommonSceneSeriesHeadProviderLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_scene_series_head_provider_layout is invalid. Received: " + tag);
+          }
+          case  340: {
+            if ("layout/common_scene_series_item_provider_layout_0".equals(tag)) {
+              return new CommonSceneSeriesItemProviderLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_scene_series_item_provider_layout is invalid. Received: " + tag);
+          }
+          case  341: {
+            if ("layout/common_scenic_area_item_view_0".equals(tag)) {
+              // Ids 306 to 310 differ only in the style number. Id 308 also has "_radius_" in its
+              // name, and that must stay in its tag for the match to succeed.
+              return new CommonScenicAreaItemViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_scenic_area_item_view is invalid. Received: " + tag);
+          }
+          case  342: {
+            if ("layout/common_scenic_area_list_discount_item_0".equals(tag)) {
+              return new CommonScenicAreaListDiscountItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_scenic_area_list_discount_item is invalid. Received: " + tag);
+          }
+          case  343: {
+            if ("layout/common_scenic_area_list_item_0".equals(tag)) {
+              return new CommonScenicAreaListItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_scenic_area_list_item is invalid. Received: " + tag);
+          }
+          // Ids 322 and 323 differ only by "_new_" in the name. Each tag must stay with its own id
+          // and class; swapping them sends a view to the other binding's check and throws.
+          case  344: {
+            if ("layout/common_scope_of_work_authorization_sku_setting_child_item_view_0".equals(tag)) {
+              return new CommonScopeOfWorkAuthorizationSkuSettingChildItemViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_scope_of_work_authorization_sku_setting_child_item_view is invalid. Received: " + tag);
+          }
+          case  345: {
+            if ("layout/common_scope_of_work_authorization_sku_setting_item_view_0".equals(tag)) {
+              return new CommonScopeOfWorkAuthorizationSkuSettingItemViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_scope_of_work_authorization_sku_setting_item_view is invalid. Received: " + tag);
+          }
+          case  346: {
+            if ("layout/common_script_3d_provider_view_0".equals(tag)) {
+              return new CommonScript3dProviderViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_script_3d_provider_view is invalid. Received: " + tag);
+          }
+          case  347: {
+            // Ids 341 to 343 share the scenic area prefix, and only the end of the name differs.
+            // Each tag is compared in full, so a shared prefix gives no partial match.
+            if ("layout/common_scripts_list_100083_item_view_0".equals(tag)) {
+              return new CommonScriptsList100083ItemViewBindingImpl(component, view);
+            }
+            // The child item view (344) and the item view (345) have separate tags and classes. A
+            // view tagged for one does not pass the check for the other.
+            throw new IllegalArgumentException("The tag for common_scripts_list_100083_item_view is invalid. Received: " + tag);
+          }
+          case  348: {
+            // The digits inside this name are part of the layout name and are compared as text in
+            // the tag. They are never parsed as a number.
+            if ("layout/common_select_multi_title_list_0".equals(tag)) {
+              return new CommonSelectMultiTitleListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_select_multi_title_list is invalid. Received: " + tag);
+          }
+          case  349: {
+            if ("layout/common_share_layout_0".equals(tag)) {
+              return new CommonShareLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_share_layout is invalid. Received: " + tag);
+          }
+          case  350: {
+            if ("layout/common_unity_init_mask_view_layout_0".equals(tag)) {
+              return new CommonUnityInitMaskViewLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for common_unity_init_mask_view_layout is invalid. Received: " + tag);
+          }
+    }
+    // Reached only for ids outside 301 to 350, since every case inside that range returns or
+    // throws. Null therefore means this method does not handle the id; it is never the result for
+    // an id it does handle.
+    return null;
+  }
+
+  // Maps layout ids 351 to 400 to their binding classes after checking the layout tag.
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int localizedLayoutId,
+      Object tag) {
+    // This switch only handles ids 351 through 400. Each case accepts one tag string and nothing
+    // else, so a known id with the wrong tag fails loudly instead of returning a binding built for
+    // a different view tree.
+    switch(localizedLayoutId)  {
+      // The case numbers must stay paired with the tag and class under them. Renumbering a case
+      // without moving its body would hand a view to the wrong binding class or reject a valid
+      // tag.
+      case  351: {
+        // The check compares the tag with an exact string through String.equals, so a null tag, a
+        // tag of any non-String type, or a different variant suffix such as "_1" all fail and fall
+        // to the throw below. Putting the literal first also keeps a null tag from causing a
+        // NullPointerException here.
+        if ("layout/common_validation_ticket_dialog_layout_0".equals(tag)) {
+          return new CommonValidationTicketDialogLayoutBindingImpl(component, view);
+        }
+        // A wrong tag throws instead of returning null, so callers can tell a layout that was not
+        // inflated as expected from an id outside this range. String concatenation prints a null
+        // tag as "Received: null".
+        throw new IllegalArgumentException("The tag for common_validation_ticket_dialog_layout is invalid. Received: " + tag);
+      }
+      case  352: {
+        // The spelling "conetnt" has to match the layout file name and tag character for
+        // character. Correcting it in only one of the tag, the message, or the class name would
+        // make this case reject its own layout.
+        if ("layout/common_video_floating_conetnt_view_0".equals(tag)) {
+          return new CommonVideoFloatingConetntViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_video_floating_conetnt_view is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/common_video_push_topics_item_0".equals(tag)) {
+          return new CommonVideoPushTopicsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_video_push_topics_item is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/common_vip_tips_dialog_layout_0".equals(tag)) {
+          return new CommonVipTipsDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_vip_tips_dialog_layout is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/common_work_detial_tags_item_0".equals(tag)) {
+          return new CommonWorkDetialTagsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_work_detial_tags_item is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/community_posts_comment_content_include_0".equals(tag)) {
+          return new CommunityPostsCommentContentIncludeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_posts_comment_content_include is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/dialog_common_list_layout_0".equals(tag)) {
+          return new DialogCommonListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_common_list_layout is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/dialog_map_detail_layout_0".equals(tag)) {
+          return new DialogMapDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_map_detail_layout is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/dialog_refund_reason_layout_0".equals(tag)) {
+          return new DialogRefundReasonLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_refund_reason_layout is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/dialog_report_type_layout_0".equals(tag)) {
+          return new DialogReportTypeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_report_type_layout is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/dialog_roast_lab_type_layout_0".equals(tag)) {
+          return new DialogRoastLabTypeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_roast_lab_type_layout is invalid. Received: " + tag);
+      }
+      // For example, id 362 with the tag "layout/dialog_share_0" returns a DialogShareBindingImpl.
+      // The same id with "layout/item_share_0" throws, even though item_share is handled at 395,
+      // because tags are checked only against the layout for their own id.
+      case  362: {
+        if ("layout/dialog_share_0".equals(tag)) {
+          return new DialogShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/dialog_video_from_layout_0".equals(tag)) {
+          return new DialogVideoFromLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_video_from_layout is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/group_chat_item_layout_0".equals(tag)) {
+          return new GroupChatItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for group_chat_item_layout is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/group_chat_select_item_layout_0".equals(tag)) {
+          return new GroupChatSelectItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for group_chat_select_item_layout is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/group_chat_small_button_item_layout_0".equals(tag)) {
+          return new GroupChatSmallButtonItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for group_chat_small_button_item_layout is invalid. Received: " + tag);
+      }
+      case  367: {
+        // The layout name "group_chat_style_2_item_layout" maps to the class
+        // GroupChatStyle2ItemLayoutBindingImpl. The underscore before the digit is dropped in the
+        // class name but kept in the tag string, so both forms must be kept exactly as they are.
+        if ("layout/group_chat_style_2_item_layout_0".equals(tag)) {
+          return new GroupChatStyle2ItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for group_chat_style_2_item_layout is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/include_video_short_action_view_0".equals(tag)) {
+          return new IncludeVideoShortActionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_video_short_action_view is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/include_video_short_control_view_0".equals(tag)) {
+          return new IncludeVideoShortControlViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_video_short_control_view is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/item_ai_message_0".equals(tag)) {
+          return new ItemAiMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ai_message is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/item_blacklist_0".equals(tag)) {
+          return new ItemBlacklistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_blacklist is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/item_brokerage_agency_post_choice_0".equals(tag)) {
+          return new ItemBrokerageAgencyPostChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brokerage_agency_post_choice is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/item_brokerage_agency_post_manager_0".equals(tag)) {
+          return new ItemBrokerageAgencyPostManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brokerage_agency_post_manager is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/item_brokerage_agency_post_permission_choice_0".equals(tag)) {
+          return new ItemBrokerageAgencyPostPermissionChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brokerage_agency_post_permission_choice is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/item_brokerage_agency_sub_account_0".equals(tag)) {
+          return new ItemBrokerageAgencySubAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brokerage_agency_sub_account is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/item_community_topic_0".equals(tag)) {
+          return new ItemCommunityTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_community_topic is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/item_fans_0".equals(tag)) {
+          return new ItemFansBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fans is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/item_favorite_scenes_0".equals(tag)) {
+          return new ItemFavoriteScenesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_favorite_scenes is invalid. Received: " + tag);
+      }
+      case  379: {
+        // "detial" is spelled this way in the tag, the message and the class name alike. All three
+        // must stay identical for this case to match.
+        if ("layout/item_gm_detial_synthetic_materials_list_0".equals(tag)) {
+          return new ItemGmDetialSyntheticMaterialsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gm_detial_synthetic_materials_list is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/item_gm_selection_of_synthetic_materials_0".equals(tag)) {
+          return new ItemGmSelectionOfSyntheticMaterialsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gm_selection_of_synthetic_materials is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/item_group_member_select_0".equals(tag)) {
+          return new ItemGroupMemberSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_member_select is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/item_home_source_hive_0".equals(tag)) {
+          return new ItemHomeSourceHiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_source_hive is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/item_home_source_selection_copyright_0".equals(tag)) {
+          return new ItemHomeSourceSelectionCopyrightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_source_selection_copyright is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/item_home_zongshi_hall_0".equals(tag)) {
+          return new ItemHomeZongshiHallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_zongshi_hall is invalid. Received: " + tag);
+      }
+      case  385: {
+        // This is the longest tag in the range. It is still compared in full, so every segment of
+        // the name must match the layout file exactly.
+        if ("layout/item_main_ip_authorization_sku_authorization_period_selection_0".equals(tag)) {
+          return new ItemMainIpAuthorizationSkuAuthorizationPeriodSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_ip_authorization_sku_authorization_period_selection is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/item_main_ip_authorization_sku_selection_0".equals(tag)) {
+          return new ItemMainIpAuthorizationSkuSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_ip_authorization_sku_selection is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/item_main_message_0".equals(tag)) {
+          return new ItemMainMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_message is invalid. Received: " + tag);
+      }
+      case  388: {
+        // "rolr" is spelled this way in the tag, the message and the class name. Renaming any one
+        // of them on its own breaks the match for id 388.
+        if ("layout/item_main_user_rolr_selection_0".equals(tag)) {
+          return new ItemMainUserRolrSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_user_rolr_selection is invalid. Received: " + tag);
+      }
+      case  389: {
+        if ("layout/item_master_palace_0".equals(tag)) {
+          return new ItemMasterPalaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_master_palace is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/item_mine_see_more_layout_0".equals(tag)) {
+          return new ItemMineSeeMoreLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_see_more_layout is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/item_my_property_0".equals(tag)) {
+          return new ItemMyPropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_property is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/item_nearby_people_set_range_0".equals(tag)) {
+          return new ItemNearbyPeopleSetRangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nearby_people_set_range is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/item_recently_visited_0".equals(tag)) {
+          return new ItemRecentlyVisitedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recently_visited is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/item_script_message_0".equals(tag)) {
+          return new ItemScriptMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_script_message is invalid. Received: " + tag);
+      }
+      case  395: {
+        // "item_share" at 395 and "dialog_share" at 362 are separate layouts with separate binding
+        // classes. Their tags cannot be swapped between these two cases.
+        if ("layout/item_share_0".equals(tag)) {
+          return new ItemShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/item_short_video_share_select_user_0".equals(tag)) {
+          return new ItemShortVideoShareSelectUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_short_video_share_select_user is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/item_video_0".equals(tag)) {
+          return new ItemVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/item_withdrawal_and_collection_methods_0".equals(tag)) {
+          return new ItemWithdrawalAndCollectionMethodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_withdrawal_and_collection_methods is invalid. Received: " + tag);
+      }
+      case  399: {
+        if ("layout/layout_list_player_recyclerview_new_item_0".equals(tag)) {
+          return new LayoutListPlayerRecyclerviewNewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_list_player_recyclerview_new_item is invalid. Received: " + tag);
+      }
+      // 400 is the upper edge of this method's range. A layout added after it needs a case outside
+      // this method, because any id above 400 reaches the return null below.
+      case  400: {
+        if ("layout/layout_video_adventure_overlay_0".equals(tag)) {
+          return new LayoutVideoAdventureOverlayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_video_adventure_overlay is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 351 through 400 have no case here and return null rather than throwing. A null
+    // result therefore means the id is not in this range, while a known id with a bad tag always
+    // throws before reaching this line.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 401 to 450, but only 401 to 434 are assigned, so the rest fall through to
+   * null. Each case requires the view tag to name exactly the matching layout file, and throws
+   * otherwise instead of binding a mismatched class to the view.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case 401: {
+        // The constant comes first in equals, so a tag of any type is compared without a cast. The
+        // caller has already rejected a null tag.
+        if ("layout/main_activity_gm_products_detial_layout_0".equals(tag)) {
+          return new MainActivityGmProductsDetialLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_gm_products_detial_layout is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/main_activity_my_gm_products_detial_layout_0".equals(tag)) {
+          return new MainActivityMyGmProductsDetialLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_my_gm_products_detial_layout is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/main_gm_product_synthetic_material_item_layout_0".equals(tag)) {
+          return new MainGmProductSyntheticMaterialItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_gm_product_synthetic_material_item_layout is invalid. Received: " + tag);
+      }
+      case 404: {
+        if ("layout/main_recommended_group_chat_provider_item_layout_0".equals(tag)) {
+          return new MainRecommendedGroupChatProviderItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_recommended_group_chat_provider_item_layout is invalid. Received: " + tag);
+      }
+      case 405: {
+        if ("layout/main_share_select_user_layout_0".equals(tag)) {
+          return new MainShareSelectUserLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_share_select_user_layout is invalid. Received: " + tag);
+      }
+      case 406: {
+        if ("layout/main_star_meet_recommend_group_chat_item_0".equals(tag)) {
+          return new MainStarMeetRecommendGroupChatItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_star_meet_recommend_group_chat_item is invalid. Received: " + tag);
+      }
+      case 407: {
+        if ("layout/main_star_meet_recommend_physical_script_item_0".equals(tag)) {
+          return new MainStarMeetRecommendPhysicalScriptItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_star_meet_recommend_physical_script_item is invalid. Received: " + tag);
+      }
+      case 408: {
+        if ("layout/main_star_meet_recommend_virtual_script_item_0".equals(tag)) {
+          return new MainStarMeetRecommendVirtualScriptItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_star_meet_recommend_virtual_script_item is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/play_happy_tab_layout_view_0".equals(tag)) {
+          return new PlayHappyTabLayoutViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for play_happy_tab_layout_view is invalid. Received: " + tag);
+      }
+      case 410: {
+        if ("layout/recommended_group_chat_item_view_0".equals(tag)) {
+          return new RecommendedGroupChatItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recommended_group_chat_item_view is invalid. Received: " + tag);
+      }
+      case 411: {
+        if ("layout/scope_of_work_authorization_price_setting_item_layout_0".equals(tag)) {
+          return new ScopeOfWorkAuthorizationPriceSettingItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scope_of_work_authorization_price_setting_item_layout is invalid. Received: " + tag);
+      }
+      case 412: {
+        if ("layout/scopeof_work_authorization_sku_setting_item_layout_0".equals(tag)) {
+          return new ScopeofWorkAuthorizationSkuSettingItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scopeof_work_authorization_sku_setting_item_layout is invalid. Received: " + tag);
+      }
+      case 413: {
+        if ("layout/script_3d_comment_item_0".equals(tag)) {
+          return new Script3dCommentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for script_3d_comment_item is invalid. Received: " + tag);
+      }
+      case 414: {
+        if ("layout/script_3d_comment_load_more_item_0".equals(tag)) {
+          return new Script3dCommentLoadMoreItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for script_3d_comment_load_more_item is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/script_3d_comment_reply_item_0".equals(tag)) {
+          return new Script3dCommentReplyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for script_3d_comment_reply_item is invalid. Received: " + tag);
+      }
+      case 416: {
+        if ("layout/service_activity_check_verification_code_0".equals(tag)) {
+          return new ServiceActivityCheckVerificationCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_activity_check_verification_code is invalid. Received: " + tag);
+      }
+      case 417: {
+        if ("layout/service_activity_login_0".equals(tag)) {
+          return new ServiceActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_activity_login is invalid. Received: " + tag);
+      }
+      case 418: {
+        if ("layout/service_common_dialog_0".equals(tag)) {
+          return new ServiceCommonDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_common_dialog is invalid. Received: " + tag);
+      }
+      case 419: {
+        if ("layout/service_creator_change_administrator_step2_0".equals(tag)) {
+          return new ServiceCreatorChangeAdministratorStep2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_creator_change_administrator_step2 is invalid. Received: " + tag);
+      }
+      case 420: {
+        if ("layout/service_creator_change_administrator_step3_0".equals(tag)) {
+          return new ServiceCreatorChangeAdministratorStep3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_creator_change_administrator_step3 is invalid. Received: " + tag);
+      }
+      case 421: {
+        if ("layout/service_dialog_service_agreement_0".equals(tag)) {
+          return new ServiceDialogServiceAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_dialog_service_agreement is invalid. Received: " + tag);
+      }
+      case 422: {
+        if ("layout/service_layout_protocal_0".equals(tag)) {
+          return new ServiceLayoutProtocalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_layout_protocal is invalid. Received: " + tag);
+      }
+      case 423: {
+        if ("layout/service_layout_title_value_operation_rect_0".equals(tag)) {
+          return new ServiceLayoutTitleValueOperationRectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_layout_title_value_operation_rect is invalid. Received: " + tag);
+      }
+      case 424: {
+        if ("layout/service_layout_title_with_icon_0".equals(tag)) {
+          return new ServiceLayoutTitleWithIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_layout_title_with_icon is invalid. Received: " + tag);
+      }
+      case 425: {
+        if ("layout/video_comment_at_item_0".equals(tag)) {
+          return new VideoCommentAtItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_comment_at_item is invalid. Received: " + tag);
+      }
+      case 426: {
+        if ("layout/video_comment_content_include_0".equals(tag)) {
+          return new VideoCommentContentIncludeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_comment_content_include is invalid. Received: " + tag);
+      }
+      case 427: {
+        if ("layout/video_comment_item_0".equals(tag)) {
+          return new VideoCommentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_comment_item is invalid. Received: " + tag);
+      }
+      case 428: {
+        if ("layout/video_comment_list_layout_0".equals(tag)) {
+          return new VideoCommentListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_comment_list_layout is invalid. Received: " + tag);
+      }
+      case 429: {
+        if ("layout/video_comment_load_more_item_0".equals(tag)) {
+          return new VideoCommentLoadMoreItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_comment_load_more_item is invalid. Received: " + tag);
+      }
+      case 430: {
+        if ("layout/video_comment_reply_item_0".equals(tag)) {
+          return new VideoCommentReplyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_comment_reply_item is invalid. Received: " + tag);
+      }
+      case 431: {
+        if ("layout/video_short_item_view_0".equals(tag)) {
+          return new VideoShortItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_short_item_view is invalid. Received: " + tag);
+      }
+      case 432: {
+        if ("layout/yzyz_recommended_group_chat_view_0".equals(tag)) {
+          return new YzyzRecommendedGroupChatViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for yzyz_recommended_group_chat_view is invalid. Received: " + tag);
+      }
+      case 433: {
+        if ("layout/yzyz_red_bag_receive_details_activity_0".equals(tag)) {
+          return new YzyzRedBagReceiveDetailsActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for yzyz_red_bag_receive_details_activity is invalid. Received: " + tag);
+      }
+      case 434: {
+        if ("layout/yzyz_send_red_bag_activity_0".equals(tag)) {
+          return new YzyzSendRedBagActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for yzyz_send_red_bag_activity is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for internal ids 435 to 450, which have no layout.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // A result of 0 means the layout id is not in the lookup, so the view tag is never read for
+    // foreign layouts.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // A layout known here must carry its tag, so a missing tag is an error rather than a miss.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper handles a block of 50 internal layout ids
+      switch((localizedLayoutId - 1) / 50) {
+        // Subtracting 1 before dividing keeps each block's last id in that block. For example, 50
+        // maps to 0, 51 to 1, and both 401 and 434 map to 8.
+        case 0:
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        case 6:
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        case 7:
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        case 8:
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        // Internal ids above 450 have no helper and yield null.
+        default:
+          break;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // Checked before the lookup so that views[0] below cannot be out of bounds.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Every other internal id, even one found in the lookup, returns null from this overload.
+      if(localizedLayoutId == 318) {
+        if ("layout/common_online_push_ai_message_floating_menu_0".equals(tag)) {
+          return new CommonOnlinePushAiMessageFloatingMenuBindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for common_online_push_ai_message_floating_menu is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // A missing key yields 0 instead of a NullPointerException from unboxing null.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The stored value is returned as is, and no default is substituted here for a missing entry.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.lljjcoder.style.citypickerview.DataBinderMapperImpl());
+    result.add(new com.tencent.qcloud.tuikit.tuichat.DataBinderMapperImpl());
+    result.add(new com.tencent.qcloud.tuikit.tuiconversation.DataBinderMapperImpl());
+    result.add(new com.galrator.base.DataBinderMapperImpl());
+    result.add(new com.galrator.im.custom.DataBinderMapperImpl());
+    result.add(new com.galrator.library.arouter.DataBinderMapperImpl());
+    return result;
+  }
+
+    // Lookup table that maps binding ids to property names.
+    private static class InnerBrLookup {
+        /**
+         * The capacity of 175 equals the entry count (ids 0 through 174), so filling the table
+         * never makes the array grow. Raise it together with any new entry.
+         */
+        static final SparseArray<String> sKeys = new SparseArray<String>(175);
+
+        static {
+            // Id 0 is "_all", which data binding uses to mean that every property changed, so it
+            // stays at 0. The remaining ids are dense and follow case-sensitive ASCII order of the
+            // names, with uppercase before lowercase. For example, "isAIShow" comes before "isAd"
+            // and "mFansTabTypeEnums" before "manage". Because keys are put in ascending order,
+            // each put appends at the end instead of shifting entries. A repeated key would
+            // silently replace the earlier name, and an id missing from the table reads back as
+            // null.
+            sKeys.put(0, "_all");
+            sKeys.put(1, "adventureDistanceText");
+            sKeys.put(2, "alert");
+            sKeys.put(3, "alipayAccount");
+            sKeys.put(4, "audioId");
+            sKeys.put(5, "audioName");
+            sKeys.put(6, "audioUrl");
+            sKeys.put(7, "authorizationPeriodTypeEnums");
+            sKeys.put(8, "bankBranchName");
+            sKeys.put(9, "bankCardNumber");
+            sKeys.put(10, "bankId");
+            sKeys.put(11, "bankName");
+            sKeys.put(12, "bean");
+            sKeys.put(13, "beginTime");
+            sKeys.put(14, "btnEnable");
+            sKeys.put(15, "btnText");
+            sKeys.put(16, "callback");
+            sKeys.put(17, "cancelText");
+            sKeys.put(18, "checkVerificationCodeEnum");
+            sKeys.put(19, "click");
+            sKeys.put(20, "comment");
+            sKeys.put(21, "commentBean");
+            sKeys.put(22, "commentReply");
+            sKeys.put(23, "communityListBean");
+            sKeys.put(24, "contentText");
+            sKeys.put(25, "count");
+            sKeys.put(26, "countStr");
+            sKeys.put(27, "coverImage");
+            sKeys.put(28, "createdAt");
+            sKeys.put(29, "curSelectNumber");
+            sKeys.put(30, "currentPosition");
+            sKeys.put(31, "currentTimeText");
+            sKeys.put(32, "data");
+            sKeys.put(33, "defaultBackground");
+            sKeys.put(34, "detail");
+            sKeys.put(35, "draw");
+            sKeys.put(36, "duration");
+            sKeys.put(37, "end");
+            sKeys.put(38, "endTime");
+            sKeys.put(39, "errorBackground");
+            sKeys.put(40, "experienceCardDurationImageUrl");
+            sKeys.put(41, "followState");
+            sKeys.put(42, "groupRedBagChildTypeEnums");
+            sKeys.put(43, "hideArrow");
+            sKeys.put(44, "hint");
+            sKeys.put(45, "icon");
+            sKeys.put(46, "id");
+            sKeys.put(47, "image");
+            sKeys.put(48, "imageResource");
+            sKeys.put(49, "img");
+            sKeys.put(50, "index");
+            sKeys.put(51, "individualData");
+            sKeys.put(52, "info");
+            // Each name must match the property name exactly as written, spelling included, or the
+            // lookup no longer pairs it with its property.
+            sKeys.put(53, "inputCurLenght");
+            sKeys.put(54, "inputMaxLenght");
+            sKeys.put(55, "intelligenceBodyImage");
+            sKeys.put(56, "intelligenceBodyName");
+            sKeys.put(57, "isAIShow");
+            sKeys.put(58, "isAd");
+            sKeys.put(59, "isAddGroupMember");
+            sKeys.put(60, "isAdventure");
+            sKeys.put(61, "isAllSelect");
+            sKeys.put(62, "isCanDelete");
+            sKeys.put(63, "isChatModel");
+            sKeys.put(64, "isEdit");
+            sKeys.put(65, "isEditMode");
+            sKeys.put(66, "isEnableDel");
+            sKeys.put(67, "isEnabled");
+            sKeys.put(68, "isEnd");
+            sKeys.put(69, "isFirst");
+            sKeys.put(70, "isGone");
+            sKeys.put(71, "isGroup");
+            sKeys.put(72, "isHideErrorView");
+            sKeys.put(73, "isHideFollow");
+            sKeys.put(74, "isHideInitUnityMaskLayout");
+            sKeys.put(75, "isHideOperatingButton");
+            sKeys.put(76, "isHideTail");
+            sKeys.put(77, "isItAnExclusiveAuthorization");
+            sKeys.put(78, "isItFree");
+            sKeys.put(79, "isLatest");
+            sKeys.put(80, "isLimitEditRegion");
+            sKeys.put(81, "isMain");
+            sKeys.put(82, "isManagerModel");
+            sKeys.put(83, "isMyMenu");
+            sKeys.put(84, "isProhibitedEditRole");
+            sKeys.put(85, "isProhibitedOperation");
+            sKeys.put(86, "isPublice");
+            sKeys.put(87, "isSelect");
+            sKeys.put(88, "isSelectAll");
+            sKeys.put(89, "isSelected");
+            sKeys.put(90, "isSelectedIncome");
+            sKeys.put(91, "isSelfCreate");
+            // "isselect" is a separate property from "isSelect" at 87 because names are
+            // case-sensitive. Merging them would leave one of the two ids without its name.
+            sKeys.put(92, "isShowAuthGoods");
+            sKeys.put(93, "isShowCreateRole");
+            sKeys.put(94, "isShowCreateRoleLayout");
+            sKeys.put(95, "isShowDel");
+            sKeys.put(96, "isShowDeleted");
+            sKeys.put(97, "isShowErrorInfo");
+            sKeys.put(98, "isShowInputlenghtview");
+            sKeys.put(99, "isShowReport");
+            sKeys.put(100, "isShowScaleUnityMaskLayout");
+            sKeys.put(101, "isShowSelectUi");
+            sKeys.put(102, "isShowSyncToOtherOptions");
+            sKeys.put(103, "isShowTime");
+            sKeys.put(104, "isSmsModificationOfPaymentPassword");
+            sKeys.put(105, "isUnifiedSettings");
+            sKeys.put(106, "isUnityInitSucess");
+            sKeys.put(107, "isselect");
+            sKeys.put(108, "item");
+            sKeys.put(109, "job");
+            sKeys.put(110, "list");
+            sKeys.put(111, "locationName");
+            sKeys.put(112, "mFansTabTypeEnums");
+            sKeys.put(113, "manage");
+            sKeys.put(114, "manageMode");
+            sKeys.put(115, "mapInfo");
+            sKeys.put(116, "mapInfo1");
+            sKeys.put(117, "mapInfo2");
+            sKeys.put(118, "mapInfo3");
+            sKeys.put(119, "maxLength");
+            sKeys.put(120, "maxSelectNumber");
+            sKeys.put(121, "maxvalue");
+            sKeys.put(122, "message");
+            sKeys.put(123, "min");
+            sKeys.put(124, "money");
+            sKeys.put(125, "numberOfProducts");
+            sKeys.put(126, "operation");
+            sKeys.put(127, "organizationName");
+            sKeys.put(128, "paymentNumberOfMeteorites");
+            sKeys.put(129, "paymentPasswordVerificationTypeEnums");
+            sKeys.put(130, "phone");
+            sKeys.put(131, "playing");
+            sKeys.put(132, "pos");
+            sKeys.put(133, "position");
+            // "subtitle" and "subTitle" at 148 are two distinct entries for the same
+            // case-sensitive reason.
+            sKeys.put(134, "rating");
+            sKeys.put(135, "ratio");
+            sKeys.put(136, "realName");
+            sKeys.put(137, "recommendedGroupChat");
+            sKeys.put(138, "redBagTypeEnums");
+            sKeys.put(139, "saved");
+            // "tags1" through "tags3" are separate entries from "tag1" through "tag3" at 151 to
+            // 153, not duplicates of them.
+            sKeys.put(140, "select");
+            sKeys.put(141, "selectId");
+            sKeys.put(142, "selectvalue");
+            sKeys.put(143, "shareDataTypeEmums");
+            sKeys.put(144, "showRule");
+            sKeys.put(145, "state");
+            sKeys.put(146, "status");
+            sKeys.put(147, "str");
+            sKeys.put(148, "subTitle");
+            sKeys.put(149, "subtitle");
+            sKeys.put(150, "sureText");
+            sKeys.put(151, "tag1");
+            sKeys.put(152, "tag2");
+            sKeys.put(153, "tag3");
+            sKeys.put(154, "tagTotalCount");
+            sKeys.put(155, "tags1");
+            sKeys.put(156, "tags2");
+            sKeys.put(157, "tags3");
+            sKeys.put(158, "title");
+            sKeys.put(159, "titleText");
+            sKeys.put(160, "totalData");
+            sKeys.put(161, "totalNumber");
+            sKeys.put(162, "totalNumberOfSelectedTags");
+            sKeys.put(163, "totalPrice");
+            sKeys.put(164, "totalTimeText");
+            sKeys.put(165, "type");
+            sKeys.put(166, "unityCode");
+            sKeys.put(167, "updatedAt");
+            sKeys.put(168, "userAudioId");
+            sKeys.put(169, "userId");
+            sKeys.put(170, "value");
+            sKeys.put(171, "videoBean");
+            sKeys.put(172, "videoTypeEnums");
+            sKeys.put(173, "viewModel");
+            sKeys.put(174, "wifiInfo");
+        }
+    }
+
+  /* Maps generated layout keys to their layout resource ids. */
+  private static class InnerLayoutIdLookup {
+    /**
+     * 434 is exactly the number of put calls in the block below. It is a starting-size hint, not a
+     * limit: HashMap rounds it up to a power-of-two table (512 here) and keeps growing as keys
+     * arrive, so a new layout can be added without touching this number. final fixes the reference
+     * only; the map itself stays mutable and visible to the whole package.
+     *
+     * Keyed by tag string, such as "layout/video_comment_item_0", and valued by layout id. Read
+     * only by getLayoutId. The capacity 434 matches the internal id count.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(434);
+
+    static {
+      // The value comes from the R.layout field of the same name the key embeds. Renaming a layout
+      // file removes that field, so this line stops compiling. The string key does not follow the
+      // rename and has to be edited by hand to match.
+      sKeys.put("layout/activity_account_cancellation_0", R.layout.activity_account_cancellation);
+      sKeys.put("layout/activity_badge_exchange_alipay_0", R.layout.activity_badge_exchange_alipay);
+      sKeys.put("layout/activity_bind_alipay_0", R.layout.activity_bind_alipay);
+      sKeys.put("layout/activity_bind_bank_0", R.layout.activity_bind_bank);
+      sKeys.put("layout/activity_bind_phone_0", R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_buy_ticket_0", R.layout.activity_buy_ticket);
+      sKeys.put("layout/activity_complete_profile_0", R.layout.activity_complete_profile);
+      sKeys.put("layout/activity_edittext_0", R.layout.activity_edittext);
+      // activity_item_main_message and item_main_message are two separate layouts, each with its
+      // own key and id; the shared ending does not link them.
+      sKeys.put("layout/activity_item_main_message_0", R.layout.activity_item_main_message);
+      sKeys.put("layout/activity_modify_payment_pwd_0", R.layout.activity_modify_payment_pwd);
+      sKeys.put("layout/activity_notify_0", R.layout.activity_notify);
+      sKeys.put("layout/activity_organization_script_ticket_0", R.layout.activity_organization_script_ticket);
+      sKeys.put("layout/activity_register_0", R.layout.activity_register);
+      sKeys.put("layout/activity_register_info_0", R.layout.activity_register_info);
+      sKeys.put("layout/activity_role_camp_detail_0", R.layout.activity_role_camp_detail);
+      sKeys.put("layout/activity_script_game_0", R.layout.activity_script_game);
+      sKeys.put("layout/activity_set_password_0", R.layout.activity_set_password);
+      sKeys.put("layout/activity_set_protection_mode_pwd_0", R.layout.activity_set_protection_mode_pwd);
+      sKeys.put("layout/activity_tencen_tbs_reader_layout_0", R.layout.activity_tencen_tbs_reader_layout);
+      sKeys.put("layout/activity_ticket_choose_activity_0", R.layout.activity_ticket_choose_activity);
+      sKeys.put("layout/ai_home_intelligent_body_online_count_down_view_0", R.layout.ai_home_intelligent_body_online_count_down_view);
+      sKeys.put("layout/ai_intelligence_body_comment_content_include_0", R.layout.ai_intelligence_body_comment_content_include);
+      sKeys.put("layout/authorization_period_item_layout_0", R.layout.authorization_period_item_layout);
+      sKeys.put("layout/common_activity_3d_script_0", R.layout.common_activity_3d_script);
+      sKeys.put("layout/common_activity_account_security_layout_0", R.layout.common_activity_account_security_layout);
+      sKeys.put("layout/common_activity_activity_list_0", R.layout.common_activity_activity_list);
+      sKeys.put("layout/common_activity_agent_web_0", R.layout.common_activity_agent_web);
+      sKeys.put("layout/common_activity_agents_body_group_chats_paly_create_layout_0", R.layout.common_activity_agents_body_group_chats_paly_create_layout);
+      sKeys.put("layout/common_activity_ai_intelligence_body_detial_layout_0", R.layout.common_activity_ai_intelligence_body_detial_layout);
+      sKeys.put("layout/common_activity_ai_intelligent_body_selection_layout_0", R.layout.common_activity_ai_intelligent_body_selection_layout);
+      sKeys.put("layout/common_activity_ai_intelligent_body_vip_list_0", R.layout.common_activity_ai_intelligent_body_vip_list);
+      sKeys.put("layout/common_activity_brokerage_agency_income_layout_0", R.layout.common_activity_brokerage_agency_income_layout);
+      sKeys.put("layout/common_activity_brokerage_agency_post_permission_selector_0", R.layout.common_activity_brokerage_agency_post_permission_selector);
+      sKeys.put("layout/common_activity_casual_games_list_0", R.layout.common_activity_casual_games_list);
+      sKeys.put("layout/common_activity_character_incubation_park_list_0", R.layout.common_activity_character_incubation_park_list);
+      sKeys.put("layout/common_activity_choose_coupons_0", R.layout.common_activity_choose_coupons);
+      sKeys.put("layout/common_activity_create_group_chat_step1_layout_0", R.layout.common_activity_create_group_chat_step1_layout);
+      sKeys.put("layout/common_activity_create_group_chat_step2_layout_0", R.layout.common_activity_create_group_chat_step2_layout);
+      sKeys.put("layout/common_activity_creator_income_layout_0", R.layout.common_activity_creator_income_layout);
+      sKeys.put("layout/common_activity_creator_s_work_scope_of_authorization_selection_layout_0", R.layout.common_activity_creator_s_work_scope_of_authorization_selection_layout);
+      sKeys.put("layout/common_activity_creator_s_work_tag_selection_layout_0", R.layout.common_activity_creator_s_work_tag_selection_layout);
+      sKeys.put("layout/common_activity_custom_scan_qrcode_0", R.layout.common_activity_custom_scan_qrcode);
+      sKeys.put("layout/common_activity_get_coupons_0", R.layout.common_activity_get_coupons);
+      sKeys.put("layout/common_activity_gm_synthesis_list_0", R.layout.common_activity_gm_synthesis_list);
+      sKeys.put("layout/common_activity_group_chat_business_card_layout_0", R.layout.common_activity_group_chat_business_card_layout);
+      sKeys.put("layout/common_activity_intelligence_body_chat_report_list_0", R.layout.common_activity_intelligence_body_chat_report_list);
+      sKeys.put("layout/common_activity_intelligence_body_diary_list_0", R.layout.common_activity_intelligence_body_diary_list);
+      sKeys.put("layout/common_activity_intelligence_body_emotional_calendar_list_0", R.layout.common_activity_intelligence_body_emotional_calendar_list);
+      sKeys.put("layout/common_activity_intelligence_body_hardware_add_device_layout_0", R.layout.common_activity_intelligence_body_hardware_add_device_layout);
+      sKeys.put("layout/common_activity_intelligence_body_hardware_center_layout_0", R.layout.common_activity_intelligence_body_hardware_center_layout);
+      sKeys.put("layout/common_activity_intelligence_body_list_0", R.layout.common_activity_intelligence_body_list);
+      sKeys.put("layout/common_activity_intelligence_body_spoiler_society_list_0", R.layout.common_activity_intelligence_body_spoiler_society_list);
+      sKeys.put("layout/common_activity_intelligent_agent_story_details_layout_0", R.layout.common_activity_intelligent_agent_story_details_layout);
+      sKeys.put("layout/common_activity_interesting_reasoning_list_0", R.layout.common_activity_interesting_reasoning_list);
+      sKeys.put("layout/common_activity_list_item_0", R.layout.common_activity_list_item);
+      sKeys.put("layout/common_activity_login_password_modify_layout_0", R.layout.common_activity_login_password_modify_layout);
+      sKeys.put("layout/common_activity_map_enable_sell_detail_layout_0", R.layout.common_activity_map_enable_sell_detail_layout);
+      sKeys.put("layout/common_activity_map_flag_layout_0", R.layout.common_activity_map_flag_layout);
+      sKeys.put("layout/common_activity_my_collect_list_0", R.layout.common_activity_my_collect_list);
+      sKeys.put("layout/common_activity_my_coupons_0", R.layout.common_activity_my_coupons);
+      sKeys.put("layout/common_activity_my_foot_print_list_0", R.layout.common_activity_my_foot_print_list);
+      sKeys.put("layout/common_activity_my_wallet_layout_0", R.layout.common_activity_my_wallet_layout);
+      sKeys.put("layout/common_activity_partner_income_layout_0", R.layout.common_activity_partner_income_layout);
+      sKeys.put("layout/common_activity_payment_password_management_layout_0", R.layout.common_activity_payment_password_management_layout);
+      sKeys.put("layout/common_activity_personal_info_layout_0", R.layout.common_activity_personal_info_layout);
+      sKeys.put("layout/common_activity_promoters_income_layout_0", R.layout.common_activity_promoters_income_layout);
+      sKeys.put("layout/common_activity_realname_authentication_layout_0", R.layout.common_activity_realname_authentication_layout);
+      sKeys.put("layout/common_activity_scene_series_list_layout_0", R.layout.common_activity_scene_series_list_layout);
+      sKeys.put("layout/common_activity_scenic_area_class_list_layout_0", R.layout.common_activity_scenic_area_class_list_layout);
+      sKeys.put("layout/common_activity_scenic_area_search_layout_0", R.layout.common_activity_scenic_area_search_layout);
+      sKeys.put("layout/common_activity_script_comments_0", R.layout.common_activity_script_comments);
+      sKeys.put("layout/common_activity_template_100101_more_list_0", R.layout.common_activity_template_100101_more_list);
+      sKeys.put("layout/common_activity_write_script_comment_0", R.layout.common_activity_write_script_comment);
+      sKeys.put("layout/common_adv_floating_conetnt_view_0", R.layout.common_adv_floating_conetnt_view);
+      sKeys.put("layout/common_agent_body_100299_item_layout_0", R.layout.common_agent_body_100299_item_layout);
+      sKeys.put("layout/common_agent_body_100323_item_0", R.layout.common_agent_body_100323_item);
+      sKeys.put("layout/common_agent_body_100372_item_0", R.layout.common_agent_body_100372_item);
+      sKeys.put("layout/common_agent_body_plot_story_head_view_layout_0", R.layout.common_agent_body_plot_story_head_view_layout);
+      sKeys.put("layout/common_agent_body_script_role_item_0", R.layout.common_agent_body_script_role_item);
+      sKeys.put("layout/common_agents_body_group_chat_play_create_role_item_layout_0", R.layout.common_agents_body_group_chat_play_create_role_item_layout);
+      sKeys.put("layout/common_ai_chat_report_list_item_0", R.layout.common_ai_chat_report_list_item);
+      sKeys.put("layout/common_ai_home_character_incubation_park_item_0", R.layout.common_ai_home_character_incubation_park_item);
+      sKeys.put("layout/common_ai_home_character_incubation_park_layout_0", R.layout.common_ai_home_character_incubation_park_layout);
+      sKeys.put("layout/common_ai_home_intelligent_agent_spoiler_society_item_0", R.layout.common_ai_home_intelligent_agent_spoiler_society_item);
+      sKeys.put("layout/common_ai_home_intelligent_agent_spoiler_society_item_view_layout_0", R.layout.common_ai_home_intelligent_agent_spoiler_society_item_view_layout);
+      sKeys.put("layout/common_ai_home_intelligent_agent_spoiler_society_layout_0", R.layout.common_ai_home_intelligent_agent_spoiler_society_layout);
+      sKeys.put("layout/common_ai_home_intelligent_agent_spoiler_society_style_2_item_view_layout_0", R.layout.common_ai_home_intelligent_agent_spoiler_society_style_2_item_view_layout);
+      sKeys.put("layout/common_ai_home_interesting_reasoning_item_0", R.layout.common_ai_home_interesting_reasoning_item);
+      sKeys.put("layout/common_ai_home_interesting_reasoning_layout_0", R.layout.common_ai_home_interesting_reasoning_layout);
+      sKeys.put("layout/common_ai_home_selected_intelligent_agents_item_0", R.layout.common_ai_home_selected_intelligent_agents_item);
+      sKeys.put("layout/common_ai_home_selected_intelligent_agents_layout_0", R.layout.common_ai_home_selected_intelligent_agents_layout);
+      sKeys.put("layout/common_ai_intelligence_body_all_class_filter_item_0", R.layout.common_ai_intelligence_body_all_class_filter_item);
+      // The name itself ends in a digit, and "_0" still follows the whole name, giving
+      // "..._item2_0". The key for the plain "..._item" layout differs from this one only by that
+      // "2".
+      sKeys.put("layout/common_ai_intelligence_body_all_class_filter_item2_0", R.layout.common_ai_intelligence_body_all_class_filter_item2);
+      sKeys.put("layout/common_ai_intelligence_body_detial_head_view_layout_0", R.layout.common_ai_intelligence_body_detial_head_view_layout);
+      sKeys.put("layout/common_ai_intelligence_body_playing_method_item_0", R.layout.common_ai_intelligence_body_playing_method_item);
+      sKeys.put("layout/common_ai_intelligence_body_tags_item_0", R.layout.common_ai_intelligence_body_tags_item);
+      sKeys.put("layout/common_ai_intelligence_body_tags_layout_0", R.layout.common_ai_intelligence_body_tags_layout);
+      sKeys.put("layout/common_ai_intelligent_agent_spoiler_society_item_0", R.layout.common_ai_intelligent_agent_spoiler_society_item);
+      sKeys.put("layout/common_ai_intelligent_agents_list_choice_item_0", R.layout.common_ai_intelligent_agents_list_choice_item);
+      sKeys.put("layout/common_ai_intelligent_agents_list_item_0", R.layout.common_ai_intelligent_agents_list_item);
+      sKeys.put("layout/common_ai_intelligent_agents_list_item2_0", R.layout.common_ai_intelligent_agents_list_item2);
+      sKeys.put("layout/common_ai_intelligent_agents_search_item_0", R.layout.common_ai_intelligent_agents_search_item);
+      sKeys.put("layout/common_ai_intelligent_agents_vip_item_0", R.layout.common_ai_intelligent_agents_vip_item);
+      sKeys.put("layout/common_ai_intelligent_body_all_class_head_view_layout_0", R.layout.common_ai_intelligent_body_all_class_head_view_layout);
+      sKeys.put("layout/common_ai_intelligent_body_circle_head_view_layout_0", R.layout.common_ai_intelligent_body_circle_head_view_layout);
+      sKeys.put("layout/common_ai_intelligent_body_vip_list_item_0", R.layout.common_ai_intelligent_body_vip_list_item);
+      sKeys.put("layout/common_all_map_head_view_layout_0", R.layout.common_all_map_head_view_layout);
+      sKeys.put("layout/common_authorization_period_custom_view_layout_0", R.layout.common_authorization_period_custom_view_layout);
+      sKeys.put("layout/common_authorization_period_selection_dialog_layout_0", R.layout.common_authorization_period_selection_dialog_layout);
+      sKeys.put("layout/common_authorization_period_setting_view_0", R.layout.common_authorization_period_setting_view);
+      sKeys.put("layout/common_brokerage_agency_creator_list_head_view_0", R.layout.common_brokerage_agency_creator_list_head_view);
+      sKeys.put("layout/common_brokerage_agency_expenditure_record_item_0", R.layout.common_brokerage_agency_expenditure_record_item);
+      sKeys.put("layout/common_brokerage_agency_income_record_item_0", R.layout.common_brokerage_agency_income_record_item);
+      sKeys.put("layout/common_casual_games_list_item_0", R.layout.common_casual_games_list_item);
+      sKeys.put("layout/common_choice_group_chat_class_item_layout_0", R.layout.common_choice_group_chat_class_item_layout);
+      sKeys.put("layout/common_choose_coupons_item_0", R.layout.common_choose_coupons_item);
+      sKeys.put("layout/common_collection_scenic_area_list_item_0", R.layout.common_collection_scenic_area_list_item);
+      sKeys.put("layout/common_community_detial_head_view_layout_0", R.layout.common_community_detial_head_view_layout);
+      sKeys.put("layout/common_community_floating_conetnt_view_0", R.layout.common_community_floating_conetnt_view);
+      sKeys.put("layout/common_community_home_hot_topic_head_view_layout_0", R.layout.common_community_home_hot_topic_head_view_layout);
+      sKeys.put("layout/common_community_hot_topics_item_0", R.layout.common_community_hot_topics_item);
+      sKeys.put("layout/common_community_images_item_0", R.layout.common_community_images_item);
+      sKeys.put("layout/common_community_item_recommended_group_chat_layout_0", R.layout.common_community_item_recommended_group_chat_layout);
+      sKeys.put("layout/common_community_item_view_layout_0", R.layout.common_community_item_view_layout);
+      sKeys.put("layout/common_community_one_topic_layout_0", R.layout.common_community_one_topic_layout);
+      sKeys.put("layout/common_community_post_topic_layout_0", R.layout.common_community_post_topic_layout);
+      sKeys.put("layout/common_community_posts_group_chat_tags_view_0", R.layout.common_community_posts_group_chat_tags_view);
+      sKeys.put("layout/common_community_topic_details_layout_0", R.layout.common_community_topic_details_layout);
+      sKeys.put("layout/common_community_video_play_layout_0", R.layout.common_community_video_play_layout);
+      sKeys.put("layout/common_coupon_receive_sucess_layout_0", R.layout.common_coupon_receive_sucess_layout);
+      sKeys.put("layout/common_create_attractions_poster_layout_0", R.layout.common_create_attractions_poster_layout);
+      sKeys.put("layout/common_create_group_chat_tag_dialog_layout_0", R.layout.common_create_group_chat_tag_dialog_layout);
+      sKeys.put("layout/common_create_group_chat_tags_item_0", R.layout.common_create_group_chat_tags_item);
+      sKeys.put("layout/common_create_invite_poster_layout_0", R.layout.common_create_invite_poster_layout);
+      sKeys.put("layout/common_creation_floating_conetnt_view_0", R.layout.common_creation_floating_conetnt_view);
+      sKeys.put("layout/common_creator_expenditure_record_item_0", R.layout.common_creator_expenditure_record_item);
+      sKeys.put("layout/common_creator_income_record_item_0", R.layout.common_creator_income_record_item);
+      sKeys.put("layout/common_creator_uploads_work_scope_of_authorization_dialog_item_0", R.layout.common_creator_uploads_work_scope_of_authorization_dialog_item);
+      sKeys.put("layout/common_creator_uploads_work_scope_of_authorization_item_0", R.layout.common_creator_uploads_work_scope_of_authorization_item);
+      sKeys.put("layout/common_creator_uploads_work_tags_item_0", R.layout.common_creator_uploads_work_tags_item);
+      // The two underscores in a row are part of the layout name and must appear the same way in
+      // the key, or the lookup misses.
+      sKeys.put("layout/common_creators_work_scopeof_authorization__foot_view_0", R.layout.common_creators_work_scopeof_authorization__foot_view);
+      sKeys.put("layout/common_del_community_posts_tips_dialog_layout_0", R.layout.common_del_community_posts_tips_dialog_layout);
+      sKeys.put("layout/common_dialog_creator_s_work_scope_of_authorization_selection_layout_0", R.layout.common_dialog_creator_s_work_scope_of_authorization_selection_layout);
+      sKeys.put("layout/common_dialog_edit_content_0", R.layout.common_dialog_edit_content);
+      sKeys.put("layout/common_dialog_fragment_select_list_0", R.layout.common_dialog_fragment_select_list);
+      sKeys.put("layout/common_dialog_gm_synthetic_material_selection_layout_0", R.layout.common_dialog_gm_synthetic_material_selection_layout);
+      sKeys.put("layout/common_distribute_sdk_login_layout_0", R.layout.common_distribute_sdk_login_layout);
+      sKeys.put("layout/common_form_edit_detail_view_0", R.layout.common_form_edit_detail_view);
+      sKeys.put("layout/common_form_edit_detail_view_vertical_0", R.layout.common_form_edit_detail_view_vertical);
+      sKeys.put("layout/common_form_edit_view_multi_line_0", R.layout.common_form_edit_view_multi_line);
+      sKeys.put("layout/common_form_edit_view_multi_line_style_verticle_0", R.layout.common_form_edit_view_multi_line_style_verticle);
+      sKeys.put("layout/common_form_selecttime_0", R.layout.common_form_selecttime);
+      sKeys.put("layout/common_form_with_title_detail_view_0", R.layout.common_form_with_title_detail_view);
+      sKeys.put("layout/common_fragment_agentweb_0", R.layout.common_fragment_agentweb);
+      sKeys.put("layout/common_fragment_ai_intelligence_body_basic_info_layout_0", R.layout.common_fragment_ai_intelligence_body_basic_info_layout);
+      sKeys.put("layout/common_fragment_ai_intelligence_body_list_0", R.layout.common_fragment_ai_intelligence_body_list);
+      sKeys.put("layout/common_fragment_ai_intelligence_body_playing_method_0", R.layout.common_fragment_ai_intelligence_body_playing_method);
+      sKeys.put("layout/common_fragment_ai_intelligence_body_plot_info_layout_0", R.layout.common_fragment_ai_intelligence_body_plot_info_layout);
+      sKeys.put("layout/common_fragment_ai_intelligence_plot_story_0", R.layout.common_fragment_ai_intelligence_plot_story);
+      sKeys.put("layout/common_fragment_brokerage_agency_income_records_list_0", R.layout.common_fragment_brokerage_agency_income_records_list);
+      sKeys.put("layout/common_fragment_brokerage_agency_post_selector_0", R.layout.common_fragment_brokerage_agency_post_selector);
+      sKeys.put("layout/common_fragment_brokerage_company_expenditure_records_list_0", R.layout.common_fragment_brokerage_company_expenditure_records_list);
+      sKeys.put("layout/common_fragment_creator_expenditure_records_list_0", R.layout.common_fragment_creator_expenditure_records_list);
+      sKeys.put("layout/common_fragment_creator_income_records_list_0", R.layout.common_fragment_creator_income_records_list);
+      sKeys.put("layout/common_fragment_gender_selector_0", R.layout.common_fragment_gender_selector);
+      sKeys.put("layout/common_fragment_group_red_bag_child_type_selector_0", R.layout.common_fragment_group_red_bag_child_type_selector);
+      sKeys.put("layout/common_fragment_intelligence_body_hardware_network_configuration_layout_0", R.layout.common_fragment_intelligence_body_hardware_network_configuration_layout);
+      sKeys.put("layout/common_fragment_intelligent_agent_script_more_operation_0", R.layout.common_fragment_intelligent_agent_script_more_operation);
+      sKeys.put("layout/common_fragment_me_intelligence_body_0", R.layout.common_fragment_me_intelligence_body);
+      sKeys.put("layout/common_fragment_me_intelligence_body_script_0", R.layout.common_fragment_me_intelligence_body_script);
+      sKeys.put("layout/common_fragment_my_wallet_expenditure_records_list_0", R.layout.common_fragment_my_wallet_expenditure_records_list);
+      sKeys.put("layout/common_fragment_my_wallet_income_records_list_0", R.layout.common_fragment_my_wallet_income_records_list);
+      sKeys.put("layout/common_fragment_navigation_selector_0", R.layout.common_fragment_navigation_selector);
+      sKeys.put("layout/common_fragment_partner_expenditure_records_list_0", R.layout.common_fragment_partner_expenditure_records_list);
+      sKeys.put("layout/common_fragment_partner_income_records_list_0", R.layout.common_fragment_partner_income_records_list);
+      sKeys.put("layout/common_fragment_promoters_expenditure_records_list_0", R.layout.common_fragment_promoters_expenditure_records_list);
+      sKeys.put("layout/common_fragment_promoters_income_records_list_0", R.layout.common_fragment_promoters_income_records_list);
+      sKeys.put("layout/common_fragment_scenic_area_list_0", R.layout.common_fragment_scenic_area_list);
+      sKeys.put("layout/common_fragment_social_room_more_operation_0", R.layout.common_fragment_social_room_more_operation);
+      sKeys.put("layout/common_fragment_tickets_list_0", R.layout.common_fragment_tickets_list);
+      sKeys.put("layout/common_fragment_tickets_select_0", R.layout.common_fragment_tickets_select);
+      sKeys.put("layout/common_fragment_tickets_select_list_0", R.layout.common_fragment_tickets_select_list);
+      sKeys.put("layout/common_fragment_unity_scent_invitation_layout_0", R.layout.common_fragment_unity_scent_invitation_layout);
+      sKeys.put("layout/common_get_coupons_item_0", R.layout.common_get_coupons_item);
+      sKeys.put("layout/common_gm_product_synthesis_successful_layout_0", R.layout.common_gm_product_synthesis_successful_layout);
+      sKeys.put("layout/common_gm_synthesis_list_item_0", R.layout.common_gm_synthesis_list_item);
+      sKeys.put("layout/common_gm_synthetic_material_dialog_item_0", R.layout.common_gm_synthetic_material_dialog_item);
+      sKeys.put("layout/common_group_chat_tags_view_0", R.layout.common_group_chat_tags_view);
+      sKeys.put("layout/common_h5_pay_web_0", R.layout.common_h5_pay_web);
+      sKeys.put("layout/common_images_list_100101_item_view_0", R.layout.common_images_list_100101_item_view);
+      sKeys.put("layout/common_info_setting_0", R.layout.common_info_setting);
+      sKeys.put("layout/common_intelligence_body_ble_hardware_item_0", R.layout.common_intelligence_body_ble_hardware_item);
+      sKeys.put("layout/common_intelligence_body_diary_list_item_0", R.layout.common_intelligence_body_diary_list_item);
+      sKeys.put("layout/common_intelligence_body_hardware_add_hardware_head_view_layout_0", R.layout.common_intelligence_body_hardware_add_hardware_head_view_layout);
+      sKeys.put("layout/common_intelligence_body_hardware_center_head_view_layout_0", R.layout.common_intelligence_body_hardware_center_head_view_layout);
+      sKeys.put("layout/common_intelligence_body_hardware_network_configuration_choice_wifi_dialog_layout_0", R.layout.common_intelligence_body_hardware_network_configuration_choice_wifi_dialog_layout);
+      sKeys.put("layout/common_intelligence_body_hardware_renaming_dialog_layout_0", R.layout.common_intelligence_body_hardware_renaming_dialog_layout);
+      sKeys.put("layout/common_intelligence_body_hardware_setup_dialog_layout_0", R.layout.common_intelligence_body_hardware_setup_dialog_layout);
+      sKeys.put("layout/common_intelligence_body_story_list_item_0", R.layout.common_intelligence_body_story_list_item);
+      sKeys.put("layout/common_intelligence_body_wifi_item_0", R.layout.common_intelligence_body_wifi_item);
+      sKeys.put("layout/common_intelligent_body_100351_item_view_0", R.layout.common_intelligent_body_100351_item_view);
+      sKeys.put("layout/common_intelligent_body_detial_role_list_item_view_0", R.layout.common_intelligent_body_detial_role_list_item_view);
+      sKeys.put("layout/common_ip_authorized_signing_fill_in_info_edittext_view_layout_0", R.layout.common_ip_authorized_signing_fill_in_info_edittext_view_layout);
+      sKeys.put("layout/common_item_3d_script_0", R.layout.common_item_3d_script);
+      sKeys.put("layout/common_item_camp_0", R.layout.common_item_camp);
+      sKeys.put("layout/common_item_comment_0", R.layout.common_item_comment);
+      sKeys.put("layout/common_item_coupon_0", R.layout.common_item_coupon);
+      sKeys.put("layout/common_item_form_select_girdview_0", R.layout.common_item_form_select_girdview);
+      sKeys.put("layout/common_item_info_0", R.layout.common_item_info);
+      sKeys.put("layout/common_item_level_0", R.layout.common_item_level);
+      sKeys.put("layout/common_item_linkage_left_0", R.layout.common_item_linkage_left);
+      sKeys.put("layout/common_item_linkage_right_0", R.layout.common_item_linkage_right);
+      sKeys.put("layout/common_item_linkage_right_title_0", R.layout.common_item_linkage_right_title);
+      sKeys.put("layout/common_item_manage_label_0", R.layout.common_item_manage_label);
+      sKeys.put("layout/common_item_map_flag_0", R.layout.common_item_map_flag);
+      sKeys.put("layout/common_item_multi_list_content_0", R.layout.common_item_multi_list_content);
+      sKeys.put("layout/common_item_multi_list_head_0", R.layout.common_item_multi_list_head);
+      sKeys.put("layout/common_item_mycomment_0", R.layout.common_item_mycomment);
+      sKeys.put("layout/common_item_navigation_0", R.layout.common_item_navigation);
+      sKeys.put("layout/common_item_place_0", R.layout.common_item_place);
+      sKeys.put("layout/common_item_progress_step_0", R.layout.common_item_progress_step);
+      sKeys.put("layout/common_item_role_0", R.layout.common_item_role);
+      sKeys.put("layout/common_item_script_0", R.layout.common_item_script);
+      sKeys.put("layout/common_item_select_list_0", R.layout.common_item_select_list);
+      sKeys.put("layout/common_item_select_text_0", R.layout.common_item_select_text);
+      sKeys.put("layout/common_item_select_with_check_text_0", R.layout.common_item_select_with_check_text);
+      sKeys.put("layout/common_item_select_with_check_text_linear_0", R.layout.common_item_select_with_check_text_linear);
+      sKeys.put("layout/common_item_select_with_check_text_wrap_0", R.layout.common_item_select_with_check_text_wrap);
+      sKeys.put("layout/common_item_simple_text_0", R.layout.common_item_simple_text);
+      sKeys.put("layout/common_item_sticky_item_0", R.layout.common_item_sticky_item);
+      sKeys.put("layout/common_item_sticky_title_0", R.layout.common_item_sticky_title);
+      sKeys.put("layout/common_item_ticket_buy_0", R.layout.common_item_ticket_buy);
+      sKeys.put("layout/common_item_ticket_select_0", R.layout.common_item_ticket_select);
+      sKeys.put("layout/common_item_workbench_add_0", R.layout.common_item_workbench_add);
+      sKeys.put("layout/common_item_workbench_content_0", R.layout.common_item_workbench_content);
+      sKeys.put("layout/common_item_workbench_content_mine_0", R.layout.common_item_workbench_content_mine);
+      sKeys.put("layout/common_item_workbench_title_0", R.layout.common_item_workbench_title);
+      sKeys.put("layout/common_layout_add_button_0", R.layout.common_layout_add_button);
+      sKeys.put("layout/common_layout_add_sub_count_view_0", R.layout.common_layout_add_sub_count_view);
+      sKeys.put("layout/common_layout_comment_view_0", R.layout.common_layout_comment_view);
+      sKeys.put("layout/common_layout_coupon_view_0", R.layout.common_layout_coupon_view);
+      sKeys.put("layout/common_layout_filter_edittext_0", R.layout.common_layout_filter_edittext);
+      // Each "_old" layout is its own resource with its own key. The plain and "_old" variants are
+      // both registered, so either one can be bound.
+      sKeys.put("layout/common_layout_filter_edittext_old_0", R.layout.common_layout_filter_edittext_old);
+      sKeys.put("layout/common_layout_filter_select_list_old_0", R.layout.common_layout_filter_select_list_old);
+      sKeys.put("layout/common_layout_filter_select_time_0", R.layout.common_layout_filter_select_time);
+      sKeys.put("layout/common_layout_filter_select_time_old_0", R.layout.common_layout_filter_select_time_old);
+      sKeys.put("layout/common_layout_form_checkview_0", R.layout.common_layout_form_checkview);
+      sKeys.put("layout/common_layout_form_editview_0", R.layout.common_layout_form_editview);
+      sKeys.put("layout/common_layout_form_editview_style_vertical_0", R.layout.common_layout_form_editview_style_vertical);
+      sKeys.put("layout/common_layout_form_idcard_detailview_0", R.layout.common_layout_form_idcard_detailview);
+      sKeys.put("layout/common_layout_form_images_detail_0", R.layout.common_layout_form_images_detail);
+      sKeys.put("layout/common_layout_form_seek_bar_0", R.layout.common_layout_form_seek_bar);
+      sKeys.put("layout/common_layout_form_seek_bar_value_hollow_0", R.layout.common_layout_form_seek_bar_value_hollow);
+      sKeys.put("layout/common_layout_form_select_business_license_0", R.layout.common_layout_form_select_business_license);
+      sKeys.put("layout/common_layout_form_select_girdview_0", R.layout.common_layout_form_select_girdview);
+      sKeys.put("layout/common_layout_form_select_image_0", R.layout.common_layout_form_select_image);
+      sKeys.put("layout/common_layout_form_selectidcard_0", R.layout.common_layout_form_selectidcard);
+      sKeys.put("layout/common_layout_form_selectview_0", R.layout.common_layout_form_selectview);
+      sKeys.put("layout/common_layout_form_selectview_filter_0", R.layout.common_layout_form_selectview_filter);
+      sKeys.put("layout/common_layout_form_selectview_spinner_0", R.layout.common_layout_form_selectview_spinner);
+      sKeys.put("layout/common_layout_form_selectview_vertical_0", R.layout.common_layout_form_selectview_vertical);
+      sKeys.put("layout/common_layout_form_sexview_0", R.layout.common_layout_form_sexview);
+      sKeys.put("layout/common_layout_form_toggleview_0", R.layout.common_layout_form_toggleview);
+      sKeys.put("layout/common_layout_head_alert_0", R.layout.common_layout_head_alert);
+      sKeys.put("layout/common_layout_head_type_0", R.layout.common_layout_head_type);
+      sKeys.put("layout/common_layout_headview_0", R.layout.common_layout_headview);
+      sKeys.put("layout/common_layout_headview_primary_0", R.layout.common_layout_headview_primary);
+      sKeys.put("layout/common_layout_icon_title_value_primary_0", R.layout.common_layout_icon_title_value_primary);
+      sKeys.put("layout/common_layout_icon_title_value_primary_vertical_0", R.layout.common_layout_icon_title_value_primary_vertical);
+      sKeys.put("layout/common_layout_icon_with_check_list_0", R.layout.common_layout_icon_with_check_list);
+      sKeys.put("layout/common_layout_icon_with_select_0", R.layout.common_layout_icon_with_select);
+      sKeys.put("layout/common_layout_icon_with_toggle_0", R.layout.common_layout_icon_with_toggle);
+      sKeys.put("layout/common_layout_input_big_content_0", R.layout.common_layout_input_big_content);
+      sKeys.put("layout/common_layout_linkage_recyclerview_container_0", R.layout.common_layout_linkage_recyclerview_container);
+      sKeys.put("layout/common_layout_multi_select_linear_0", R.layout.common_layout_multi_select_linear);
+      sKeys.put("layout/common_layout_multi_select_linear_item_0", R.layout.common_layout_multi_select_linear_item);
+      sKeys.put("layout/common_layout_multi_select_linear_title_0", R.layout.common_layout_multi_select_linear_title);
+      sKeys.put("layout/common_layout_my_team_head_view_0", R.layout.common_layout_my_team_head_view);
+      sKeys.put("layout/common_layout_progress_step_0", R.layout.common_layout_progress_step);
+      sKeys.put("layout/common_layout_refreshable_recyclerview_0", R.layout.common_layout_refreshable_recyclerview);
+      sKeys.put("layout/common_layout_refreshable_recyclerview_no_horizontal_0", R.layout.common_layout_refreshable_recyclerview_no_horizontal);
+      sKeys.put("layout/common_layout_refund_status_view_0", R.layout.common_layout_refund_status_view);
+      sKeys.put("layout/common_layout_script_choose_view_0", R.layout.common_layout_script_choose_view);
+      sKeys.put("layout/common_layout_script_game_choose_item_0", R.layout.common_layout_script_game_choose_item);
+      sKeys.put("layout/common_layout_script_game_info_view_0", R.layout.common_layout_script_game_info_view);
+      sKeys.put("layout/common_layout_script_game_info_view_style2_0", R.layout.common_layout_script_game_info_view_style2);
+      sKeys.put("layout/common_layout_search_view_0", R.layout.common_layout_search_view);
+      sKeys.put("layout/common_layout_select_photo_0", R.layout.common_layout_select_photo);
+      sKeys.put("layout/common_layout_setting_0", R.layout.common_layout_setting);
+      // Same pairing as the other "_old" entries: common_layout_setting and
+      // common_layout_setting_old are distinct keys with distinct ids.
+      sKeys.put("layout/common_layout_setting_old_0", R.layout.common_layout_setting_old);
+      sKeys.put("layout/common_layout_sticky_header_recyclerview_container_0", R.layout.common_layout_sticky_header_recyclerview_container);
+      sKeys.put("layout/common_layout_tab_common_0", R.layout.common_layout_tab_common);
+      sKeys.put("layout/common_layout_tab_viewpager_0", R.layout.common_layout_tab_viewpager);
+      sKeys.put("layout/common_layout_tags_0", R.layout.common_layout_tags);
+      sKeys.put("layout/common_layout_title_with_money_0", R.layout.common_layout_title_with_money);
+      sKeys.put("layout/common_layout_title_with_statetext_0", R.layout.common_layout_title_with_statetext);
+      sKeys.put("layout/common_layout_title_with_statetext_puretext_0", R.layout.common_layout_title_with_statetext_puretext);
+      sKeys.put("layout/common_layout_title_with_subtitle_more_0", R.layout.common_layout_title_with_subtitle_more);
+      sKeys.put("layout/common_layout_title_with_toggle_show_0", R.layout.common_layout_title_with_toggle_show);
+      sKeys.put("layout/common_layout_unity_mask_layer_view_0", R.layout.common_layout_unity_mask_layer_view);
+      sKeys.put("layout/common_layout_unity_mask_layer_view2_0", R.layout.common_layout_unity_mask_layer_view2);
+      sKeys.put("layout/common_layout_with_corner_bg_edit_0", R.layout.common_layout_with_corner_bg_edit);
+      sKeys.put("layout/common_layout_with_corner_bg_select_0", R.layout.common_layout_with_corner_bg_select);
+      sKeys.put("layout/common_list_dialog_item_0", R.layout.common_list_dialog_item);
+      sKeys.put("layout/common_list_manager_button_layout_0", R.layout.common_list_manager_button_layout);
+      sKeys.put("layout/common_map_down_button_style1_layout_0", R.layout.common_map_down_button_style1_layout);
+      sKeys.put("layout/common_map_down_button_style2_layout_0", R.layout.common_map_down_button_style2_layout);
+      sKeys.put("layout/common_map_down_button_style3_radius_layout_0", R.layout.common_map_down_button_style3_radius_layout);
+      sKeys.put("layout/common_map_down_button_style4_layout_0", R.layout.common_map_down_button_style4_layout);
+      sKeys.put("layout/common_map_down_button_style5_layout_0", R.layout.common_map_down_button_style5_layout);
+      sKeys.put("layout/common_me_community_item_view_layout_0", R.layout.common_me_community_item_view_layout);
+      sKeys.put("layout/common_my_coupons_item_0", R.layout.common_my_coupons_item);
+      sKeys.put("layout/common_my_foot_print_list_item_0", R.layout.common_my_foot_print_list_item);
+      sKeys.put("layout/common_my_intelligence_body_hardware_list_item_0", R.layout.common_my_intelligence_body_hardware_list_item);
+      sKeys.put("layout/common_my_wallet_expenditure_record_item_0", R.layout.common_my_wallet_expenditure_record_item);
+      sKeys.put("layout/common_my_wallet_income_record_item_0", R.layout.common_my_wallet_income_record_item);
+      sKeys.put("layout/common_obtain_intelligencebody_experience_card_dialog_layout_0", R.layout.common_obtain_intelligencebody_experience_card_dialog_layout);
+      sKeys.put("layout/common_online_push_ai_message_floating_menu_0", R.layout.common_online_push_ai_message_floating_menu);
+      sKeys.put("layout/common_original_proportion_images_item_0", R.layout.common_original_proportion_images_item);
+      sKeys.put("layout/common_partner_expenditure_record_item_0", R.layout.common_partner_expenditure_record_item);
+      sKeys.put("layout/common_partner_income_record_item_0", R.layout.common_partner_income_record_item);
+      sKeys.put("layout/common_password_edittext_layout_0", R.layout.common_password_edittext_layout);
+      sKeys.put("layout/common_password_edittext_new_layout_0", R.layout.common_password_edittext_new_layout);
+      sKeys.put("layout/common_payment_fail_layout_0", R.layout.common_payment_fail_layout);
+      sKeys.put("layout/common_payment_password_verification_dialog_layout_0", R.layout.common_payment_password_verification_dialog_layout);
+      sKeys.put("layout/common_payment_status_detection_layout_0", R.layout.common_payment_status_detection_layout);
+      sKeys.put("layout/common_payment_successful_layout_0", R.layout.common_payment_successful_layout);
+      sKeys.put("layout/common_people_nearby_floating_conetnt_view_0", R.layout.common_people_nearby_floating_conetnt_view);
+      sKeys.put("layout/common_people_nearby_item_0", R.layout.common_people_nearby_item);
+      sKeys.put("layout/common_promoters_expenditure_record_item_0", R.layout.common_promoters_expenditure_record_item);
+      sKeys.put("layout/common_promoters_income_record_item_0", R.layout.common_promoters_income_record_item);
+      sKeys.put("layout/common_receive_red_bag_dialog_layout_0", R.layout.common_receive_red_bag_dialog_layout);
+      sKeys.put("layout/common_recommend_script_type_choice_dialog_layout_0", R.layout.common_recommend_script_type_choice_dialog_layout);
+      sKeys.put("layout/common_red_bag_receive_record_item_0", R.layout.common_red_bag_receive_record_item);
+      sKeys.put("layout/common_refund_reason_item_0", R.layout.common_refund_reason_item);
+      sKeys.put("layout/common_report_type_item_0", R.layout.common_report_type_item);
+      sKeys.put("layout/common_roast_lab_type_item_0", R.layout.common_roast_lab_type_item);
+      sKeys.put("layout/common_room_password_verification_dialog_layout_0", R.layout.common_room_password_verification_dialog_layout);
+      sKeys.put("layout/common_scene_series_head_provider_layout_0", R.layout.common_scene_series_head_provider_layout);
+      sKeys.put("layout/common_scene_series_item_provider_layout_0", R.layout.common_scene_series_item_provider_layout);
+      sKeys.put("layout/common_scenic_area_item_view_0", R.layout.common_scenic_area_item_view);
+      sKeys.put("layout/common_scenic_area_list_discount_item_0", R.layout.common_scenic_area_list_discount_item);
+      sKeys.put("layout/common_scenic_area_list_item_0", R.layout.common_scenic_area_list_item);
+      sKeys.put("layout/common_scope_of_work_authorization_sku_setting_child_item_view_0", R.layout.common_scope_of_work_authorization_sku_setting_child_item_view);
+      sKeys.put("layout/common_scope_of_work_authorization_sku_setting_item_view_0", R.layout.common_scope_of_work_authorization_sku_setting_item_view);
+      sKeys.put("layout/common_script_3d_provider_view_0", R.layout.common_script_3d_provider_view);
+      sKeys.put("layout/common_scripts_list_100083_item_view_0", R.layout.common_scripts_list_100083_item_view);
+      sKeys.put("layout/common_select_multi_title_list_0", R.layout.common_select_multi_title_list);
+      sKeys.put("layout/common_share_layout_0", R.layout.common_share_layout);
+      sKeys.put("layout/common_unity_init_mask_view_layout_0", R.layout.common_unity_init_mask_view_layout);
+      sKeys.put("layout/common_validation_ticket_dialog_layout_0", R.layout.common_validation_ticket_dialog_layout);
+      sKeys.put("layout/common_video_floating_conetnt_view_0", R.layout.common_video_floating_conetnt_view);
+      sKeys.put("layout/common_video_push_topics_item_0", R.layout.common_video_push_topics_item);
+      sKeys.put("layout/common_vip_tips_dialog_layout_0", R.layout.common_vip_tips_dialog_layout);
+      sKeys.put("layout/common_work_detial_tags_item_0", R.layout.common_work_detial_tags_item);
+      sKeys.put("layout/community_posts_comment_content_include_0", R.layout.community_posts_comment_content_include);
+      sKeys.put("layout/dialog_common_list_layout_0", R.layout.dialog_common_list_layout);
+      sKeys.put("layout/dialog_map_detail_layout_0", R.layout.dialog_map_detail_layout);
+      sKeys.put("layout/dialog_refund_reason_layout_0", R.layout.dialog_refund_reason_layout);
+      sKeys.put("layout/dialog_report_type_layout_0", R.layout.dialog_report_type_layout);
+      sKeys.put("layout/dialog_roast_lab_type_layout_0", R.layout.dialog_roast_lab_type_layout);
+      sKeys.put("layout/dialog_share_0", R.layout.dialog_share);
+      sKeys.put("layout/dialog_video_from_layout_0", R.layout.dialog_video_from_layout);
+      sKeys.put("layout/group_chat_item_layout_0", R.layout.group_chat_item_layout);
+      sKeys.put("layout/group_chat_select_item_layout_0", R.layout.group_chat_select_item_layout);
+      sKeys.put("layout/group_chat_small_button_item_layout_0", R.layout.group_chat_small_button_item_layout);
+      sKeys.put("layout/group_chat_style_2_item_layout_0", R.layout.group_chat_style_2_item_layout);
+      sKeys.put("layout/include_video_short_action_view_0", R.layout.include_video_short_action_view);
+      sKeys.put("layout/include_video_short_control_view_0", R.layout.include_video_short_control_view);
+      sKeys.put("layout/item_ai_message_0", R.layout.item_ai_message);
+      sKeys.put("layout/item_blacklist_0", R.layout.item_blacklist);
+      sKeys.put("layout/item_brokerage_agency_post_choice_0", R.layout.item_brokerage_agency_post_choice);
+      sKeys.put("layout/item_brokerage_agency_post_manager_0", R.layout.item_brokerage_agency_post_manager);
+      sKeys.put("layout/item_brokerage_agency_post_permission_choice_0", R.layout.item_brokerage_agency_post_permission_choice);
+      sKeys.put("layout/item_brokerage_agency_sub_account_0", R.layout.item_brokerage_agency_sub_account);
+      sKeys.put("layout/item_community_topic_0", R.layout.item_community_topic);
+      sKeys.put("layout/item_fans_0", R.layout.item_fans);
+      sKeys.put("layout/item_favorite_scenes_0", R.layout.item_favorite_scenes);
+      sKeys.put("layout/item_gm_detial_synthetic_materials_list_0", R.layout.item_gm_detial_synthetic_materials_list);
+      sKeys.put("layout/item_gm_selection_of_synthetic_materials_0", R.layout.item_gm_selection_of_synthetic_materials);
+      sKeys.put("layout/item_group_member_select_0", R.layout.item_group_member_select);
+      sKeys.put("layout/item_home_source_hive_0", R.layout.item_home_source_hive);
+      sKeys.put("layout/item_home_source_selection_copyright_0", R.layout.item_home_source_selection_copyright);
+      sKeys.put("layout/item_home_zongshi_hall_0", R.layout.item_home_zongshi_hall);
+      sKeys.put("layout/item_main_ip_authorization_sku_authorization_period_selection_0", R.layout.item_main_ip_authorization_sku_authorization_period_selection);
+      sKeys.put("layout/item_main_ip_authorization_sku_selection_0", R.layout.item_main_ip_authorization_sku_selection);
+      sKeys.put("layout/item_main_message_0", R.layout.item_main_message);
+      sKeys.put("layout/item_main_user_rolr_selection_0", R.layout.item_main_user_rolr_selection);
+      sKeys.put("layout/item_master_palace_0", R.layout.item_master_palace);
+      sKeys.put("layout/item_mine_see_more_layout_0", R.layout.item_mine_see_more_layout);
+      sKeys.put("layout/item_my_property_0", R.layout.item_my_property);
+      sKeys.put("layout/item_nearby_people_set_range_0", R.layout.item_nearby_people_set_range);
+      sKeys.put("layout/item_recently_visited_0", R.layout.item_recently_visited);
+      sKeys.put("layout/item_script_message_0", R.layout.item_script_message);
+      sKeys.put("layout/item_share_0", R.layout.item_share);
+      sKeys.put("layout/item_short_video_share_select_user_0", R.layout.item_short_video_share_select_user);
+      sKeys.put("layout/item_video_0", R.layout.item_video);
+      sKeys.put("layout/item_withdrawal_and_collection_methods_0", R.layout.item_withdrawal_and_collection_methods);
+      sKeys.put("layout/layout_list_player_recyclerview_new_item_0", R.layout.layout_list_player_recyclerview_new_item);
+      sKeys.put("layout/layout_video_adventure_overlay_0", R.layout.layout_video_adventure_overlay);
+      sKeys.put("layout/main_activity_gm_products_detial_layout_0", R.layout.main_activity_gm_products_detial_layout);
+      sKeys.put("layout/main_activity_my_gm_products_detial_layout_0", R.layout.main_activity_my_gm_products_detial_layout);
+      sKeys.put("layout/main_gm_product_synthetic_material_item_layout_0", R.layout.main_gm_product_synthetic_material_item_layout);
+      sKeys.put("layout/main_recommended_group_chat_provider_item_layout_0", R.layout.main_recommended_group_chat_provider_item_layout);
+      sKeys.put("layout/main_share_select_user_layout_0", R.layout.main_share_select_user_layout);
+      sKeys.put("layout/main_star_meet_recommend_group_chat_item_0", R.layout.main_star_meet_recommend_group_chat_item);
+      sKeys.put("layout/main_star_meet_recommend_physical_script_item_0", R.layout.main_star_meet_recommend_physical_script_item);
+      sKeys.put("layout/main_star_meet_recommend_virtual_script_item_0", R.layout.main_star_meet_recommend_virtual_script_item);
+      sKeys.put("layout/play_happy_tab_layout_view_0", R.layout.play_happy_tab_layout_view);
+      sKeys.put("layout/recommended_group_chat_item_view_0", R.layout.recommended_group_chat_item_view);
+      // This key and the next one spell the start of the name differently ("scope_of_work" and
+      // "scopeof_work"). They name two different layout files and must each keep their own
+      // spelling.
+      sKeys.put("layout/scope_of_work_authorization_price_setting_item_layout_0", R.layout.scope_of_work_authorization_price_setting_item_layout);
+      sKeys.put("layout/scopeof_work_authorization_sku_setting_item_layout_0", R.layout.scopeof_work_authorization_sku_setting_item_layout);
+      sKeys.put("layout/script_3d_comment_item_0", R.layout.script_3d_comment_item);
+      sKeys.put("layout/script_3d_comment_load_more_item_0", R.layout.script_3d_comment_load_more_item);
+      sKeys.put("layout/script_3d_comment_reply_item_0", R.layout.script_3d_comment_reply_item);
+      sKeys.put("layout/service_activity_check_verification_code_0", R.layout.service_activity_check_verification_code);
+      sKeys.put("layout/service_activity_login_0", R.layout.service_activity_login);
+      sKeys.put("layout/service_common_dialog_0", R.layout.service_common_dialog);
+      sKeys.put("layout/service_creator_change_administrator_step2_0", R.layout.service_creator_change_administrator_step2);
+      sKeys.put("layout/service_creator_change_administrator_step3_0", R.layout.service_creator_change_administrator_step3);
+      sKeys.put("layout/service_dialog_service_agreement_0", R.layout.service_dialog_service_agreement);
+      sKeys.put("layout/service_layout_protocal_0", R.layout.service_layout_protocal);
+      sKeys.put("layout/service_layout_title_value_operation_rect_0", R.layout.service_layout_title_value_operation_rect);
+      sKeys.put("layout/service_layout_title_with_icon_0", R.layout.service_layout_title_with_icon);
+      sKeys.put("layout/video_comment_at_item_0", R.layout.video_comment_at_item);
+      sKeys.put("layout/video_comment_content_include_0", R.layout.video_comment_content_include);
+      sKeys.put("layout/video_comment_item_0", R.layout.video_comment_item);
+      sKeys.put("layout/video_comment_list_layout_0", R.layout.video_comment_list_layout);
+      sKeys.put("layout/video_comment_load_more_item_0", R.layout.video_comment_load_more_item);
+      sKeys.put("layout/video_comment_reply_item_0", R.layout.video_comment_reply_item);
+      sKeys.put("layout/video_short_item_view_0", R.layout.video_short_item_view);
+      sKeys.put("layout/yzyz_recommended_group_chat_view_0", R.layout.yzyz_recommended_group_chat_view);
+      sKeys.put("layout/yzyz_red_bag_receive_details_activity_0", R.layout.yzyz_red_bag_receive_details_activity);
+      // Last of the 434 entries. If entries are added or removed, the size hint on sKeys can be
+      // brought back in line with the new count, though lookups do not depend on it.
+      sKeys.put("layout/yzyz_send_red_bag_activity_0", R.layout.yzyz_send_red_bag_activity);
+    }
+  }
 }
