@@ -1,0 +1,64 @@
+package com.galrator.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.common.R;
+
+/**
+ * Binding base for layout common_community_hot_topics_item: its views with ids and the variables isShowDel.
+ */
+public abstract class CommonCommunityHotTopicsItemBinding extends ViewDataBinding {
+  @Bindable
+  protected boolean mIsShowDel;
+
+  protected CommonCommunityHotTopicsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setIsShowDel(boolean isShowDel);
+
+  public boolean getIsShowDel() {
+    return mIsShowDel;
+  }
+
+  @NonNull
+  public static CommonCommunityHotTopicsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonCommunityHotTopicsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonCommunityHotTopicsItemBinding>inflateInternal(inflater, R.layout.common_community_hot_topics_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonCommunityHotTopicsItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonCommunityHotTopicsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonCommunityHotTopicsItemBinding>inflateInternal(inflater, R.layout.common_community_hot_topics_item, null, false, component);
+  }
+
+  public static CommonCommunityHotTopicsItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonCommunityHotTopicsItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonCommunityHotTopicsItemBinding)bind(component, view, R.layout.common_community_hot_topics_item);
+  }
+}

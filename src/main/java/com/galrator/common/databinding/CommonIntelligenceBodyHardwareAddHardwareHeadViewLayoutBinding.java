@@ -1,0 +1,66 @@
+package com.galrator.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.common.R;
+import com.xuexiang.xui.utils.OnDoClickCallback;
+
+/**
+ * Binding base for layout common_intelligence_body_hardware_add_hardware_head_view_layout: its views with ids and the variables click.
+ */
+public abstract class CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected OnDoClickCallback mClick;
+
+  protected CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClick(@Nullable OnDoClickCallback click);
+
+  @Nullable
+  public OnDoClickCallback getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBinding>inflateInternal(inflater, R.layout.common_intelligence_body_hardware_add_hardware_head_view_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBinding>inflateInternal(inflater, R.layout.common_intelligence_body_hardware_add_hardware_head_view_layout, null, false, component);
+  }
+
+  public static CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBinding)bind(component, view, R.layout.common_intelligence_body_hardware_add_hardware_head_view_layout);
+  }
+}

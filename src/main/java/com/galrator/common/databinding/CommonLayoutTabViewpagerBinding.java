@@ -1,0 +1,54 @@
+package com.galrator.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.common.R;
+
+/**
+ * Binding base for layout common_layout_tab_viewpager: its views with ids.
+ */
+public abstract class CommonLayoutTabViewpagerBinding extends ViewDataBinding {
+  protected CommonLayoutTabViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CommonLayoutTabViewpagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonLayoutTabViewpagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonLayoutTabViewpagerBinding>inflateInternal(inflater, R.layout.common_layout_tab_viewpager, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonLayoutTabViewpagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonLayoutTabViewpagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonLayoutTabViewpagerBinding>inflateInternal(inflater, R.layout.common_layout_tab_viewpager, null, false, component);
+  }
+
+  public static CommonLayoutTabViewpagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonLayoutTabViewpagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonLayoutTabViewpagerBinding)bind(component, view, R.layout.common_layout_tab_viewpager);
+  }
+}

@@ -1,0 +1,54 @@
+package com.galrator.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.common.R;
+
+/**
+ * Binding base for layout common_video_floating_conetnt_view: its views with ids.
+ */
+public abstract class CommonVideoFloatingConetntViewBinding extends ViewDataBinding {
+  protected CommonVideoFloatingConetntViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CommonVideoFloatingConetntViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonVideoFloatingConetntViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonVideoFloatingConetntViewBinding>inflateInternal(inflater, R.layout.common_video_floating_conetnt_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonVideoFloatingConetntViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonVideoFloatingConetntViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonVideoFloatingConetntViewBinding>inflateInternal(inflater, R.layout.common_video_floating_conetnt_view, null, false, component);
+  }
+
+  public static CommonVideoFloatingConetntViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonVideoFloatingConetntViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonVideoFloatingConetntViewBinding)bind(component, view, R.layout.common_video_floating_conetnt_view);
+  }
+}

@@ -1,0 +1,80 @@
+package com.galrator.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.base.down.enums.DownloadStatusEnums;
+import com.galrator.common.R;
+import com.xuexiang.xui.widget.button.SmoothCheckBox;
+
+/**
+ * Binding base for layout item_video: its views with ids and the variables isEdit, status.
+ */
+public abstract class ItemVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final SmoothCheckBox checkbox;
+
+  @Bindable
+  protected boolean mIsEdit;
+
+  @Bindable
+  protected DownloadStatusEnums mStatus;
+
+  protected ItemVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, SmoothCheckBox checkbox) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkbox = checkbox;
+  }
+
+  public abstract void setIsEdit(boolean isEdit);
+
+  public boolean getIsEdit() {
+    return mIsEdit;
+  }
+
+  public abstract void setStatus(@Nullable DownloadStatusEnums status);
+
+  @Nullable
+  public DownloadStatusEnums getStatus() {
+    return mStatus;
+  }
+
+  @NonNull
+  public static ItemVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemVideoBinding>inflateInternal(inflater, R.layout.item_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemVideoBinding>inflateInternal(inflater, R.layout.item_video, null, false, component);
+  }
+
+  public static ItemVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemVideoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemVideoBinding)bind(component, view, R.layout.item_video);
+  }
+}

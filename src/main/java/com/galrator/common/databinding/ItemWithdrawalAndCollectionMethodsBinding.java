@@ -1,0 +1,54 @@
+package com.galrator.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.common.R;
+
+/**
+ * Binding base for layout item_withdrawal_and_collection_methods: its views with ids.
+ */
+public abstract class ItemWithdrawalAndCollectionMethodsBinding extends ViewDataBinding {
+  protected ItemWithdrawalAndCollectionMethodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemWithdrawalAndCollectionMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWithdrawalAndCollectionMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWithdrawalAndCollectionMethodsBinding>inflateInternal(inflater, R.layout.item_withdrawal_and_collection_methods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWithdrawalAndCollectionMethodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWithdrawalAndCollectionMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemWithdrawalAndCollectionMethodsBinding>inflateInternal(inflater, R.layout.item_withdrawal_and_collection_methods, null, false, component);
+  }
+
+  public static ItemWithdrawalAndCollectionMethodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemWithdrawalAndCollectionMethodsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWithdrawalAndCollectionMethodsBinding)bind(component, view, R.layout.item_withdrawal_and_collection_methods);
+  }
+}
