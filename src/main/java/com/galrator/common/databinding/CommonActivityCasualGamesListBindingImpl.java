@@ -104,6 +104,11 @@ public class CommonActivityCasualGamesListBindingImpl extends CommonActivityCasu
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // Clearing the flags under the lock ends the pending state that hasPendingBindings reports.

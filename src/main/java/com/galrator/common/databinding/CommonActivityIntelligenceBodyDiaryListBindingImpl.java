@@ -88,6 +88,11 @@ public class CommonActivityIntelligenceBodyDiaryListBindingImpl extends CommonAc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // A rebind only clears the flags; neither variable is applied to a view.

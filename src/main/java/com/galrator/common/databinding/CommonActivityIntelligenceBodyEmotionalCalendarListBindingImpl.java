@@ -87,6 +87,11 @@ public class CommonActivityIntelligenceBodyEmotionalCalendarListBindingImpl exte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole rebind; no view reads the variables.

@@ -82,6 +82,11 @@ public class CommonAiIntelligenceBodyTagsLayoutBindingImpl extends CommonAiIntel
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate. Clearing the flags is enough for

@@ -160,6 +160,11 @@ public class CommonAllMapHeadViewLayoutBindingImpl extends CommonAllMapHeadViewL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes and clears the bits under the lock. A setter that runs after this point sets its
         // bit again and gets its own rebind.

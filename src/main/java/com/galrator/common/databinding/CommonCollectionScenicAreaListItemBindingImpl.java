@@ -128,6 +128,11 @@ public class CommonCollectionScenicAreaListItemBindingImpl extends CommonCollect
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The bits are copied and cleared under the lock, so a setter called during this pass

@@ -94,6 +94,6 @@ public abstract class CommonFragmentAiIntelligenceBodyPlayingMethodBinding
     @NonNull
     public static CommonFragmentAiIntelligenceBodyPlayingMethodBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id passed here must match the layout the view came from.
-        return bind(component, view, R.layout.common_fragment_ai_intelligence_body_playing_method);
+        return (CommonFragmentAiIntelligenceBodyPlayingMethodBinding) bind(component, view, R.layout.common_fragment_ai_intelligence_body_playing_method);
     }
 }

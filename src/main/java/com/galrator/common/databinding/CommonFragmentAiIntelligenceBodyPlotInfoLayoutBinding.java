@@ -115,6 +115,6 @@ public abstract class CommonFragmentAiIntelligenceBodyPlotInfoLayoutBinding
     @NonNull
     public static CommonFragmentAiIntelligenceBodyPlotInfoLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id passed here must match the layout the view came from.
-        return bind(component, view, R.layout.common_fragment_ai_intelligence_body_plot_info_layout);
+        return (CommonFragmentAiIntelligenceBodyPlotInfoLayoutBinding) bind(component, view, R.layout.common_fragment_ai_intelligence_body_plot_info_layout);
     }
 }

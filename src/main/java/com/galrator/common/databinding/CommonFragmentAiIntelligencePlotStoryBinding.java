@@ -94,6 +94,6 @@ public abstract class CommonFragmentAiIntelligencePlotStoryBinding
     @NonNull
     public static CommonFragmentAiIntelligencePlotStoryBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id passed here must match the layout the view came from.
-        return bind(component, view, R.layout.common_fragment_ai_intelligence_plot_story);
+        return (CommonFragmentAiIntelligencePlotStoryBinding) bind(component, view, R.layout.common_fragment_ai_intelligence_plot_story);
     }
 }

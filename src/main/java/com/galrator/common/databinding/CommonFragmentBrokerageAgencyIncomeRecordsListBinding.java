@@ -94,6 +94,6 @@ public abstract class CommonFragmentBrokerageAgencyIncomeRecordsListBinding
     @NonNull
     public static CommonFragmentBrokerageAgencyIncomeRecordsListBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id passed here must match the layout the view came from.
-        return bind(component, view, R.layout.common_fragment_brokerage_agency_income_records_list);
+        return (CommonFragmentBrokerageAgencyIncomeRecordsListBinding) bind(component, view, R.layout.common_fragment_brokerage_agency_income_records_list);
     }
 }

@@ -80,6 +80,6 @@ public abstract class CommonFragmentPromotersIncomeRecordsListBinding extends Vi
   public static CommonFragmentPromotersIncomeRecordsListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a view inflated from this layout.
-    return ViewDataBinding.<CommonFragmentPromotersIncomeRecordsListBinding>bind(component, view, R.layout.common_fragment_promoters_income_records_list);
+    return (CommonFragmentPromotersIncomeRecordsListBinding) ViewDataBinding.<CommonFragmentPromotersIncomeRecordsListBinding>bind(component, view, R.layout.common_fragment_promoters_income_records_list);
   }
 }

@@ -99,6 +99,6 @@ public abstract class CommonFragmentSocialRoomMoreOperationBinding extends ViewD
   public static CommonFragmentSocialRoomMoreOperationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a view inflated from this layout.
-    return ViewDataBinding.<CommonFragmentSocialRoomMoreOperationBinding>bind(component, view, R.layout.common_fragment_social_room_more_operation);
+    return (CommonFragmentSocialRoomMoreOperationBinding) ViewDataBinding.<CommonFragmentSocialRoomMoreOperationBinding>bind(component, view, R.layout.common_fragment_social_room_more_operation);
   }
 }

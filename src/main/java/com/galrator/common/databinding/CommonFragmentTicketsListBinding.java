@@ -77,6 +77,6 @@ public abstract class CommonFragmentTicketsListBinding extends ViewDataBinding {
   @Deprecated
   public static CommonFragmentTicketsListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a view inflated from this layout.
-    return ViewDataBinding.<CommonFragmentTicketsListBinding>bind(component, view, R.layout.common_fragment_tickets_list);
+    return (CommonFragmentTicketsListBinding) ViewDataBinding.<CommonFragmentTicketsListBinding>bind(component, view, R.layout.common_fragment_tickets_list);
   }
 }

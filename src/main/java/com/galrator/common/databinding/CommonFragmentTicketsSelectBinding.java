@@ -82,6 +82,6 @@ public abstract class CommonFragmentTicketsSelectBinding extends ViewDataBinding
   public static CommonFragmentTicketsSelectBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a view inflated from this layout.
-    return ViewDataBinding.<CommonFragmentTicketsSelectBinding>bind(component, view, R.layout.common_fragment_tickets_select);
+    return (CommonFragmentTicketsSelectBinding) ViewDataBinding.<CommonFragmentTicketsSelectBinding>bind(component, view, R.layout.common_fragment_tickets_select);
   }
 }

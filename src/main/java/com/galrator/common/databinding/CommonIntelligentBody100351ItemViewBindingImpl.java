@@ -131,6 +131,11 @@ public class CommonIntelligentBody100351ItemViewBindingImpl extends CommonIntell
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking a copy and clearing under the lock means setter calls made during this pass

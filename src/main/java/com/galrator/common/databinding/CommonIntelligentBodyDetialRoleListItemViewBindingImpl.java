@@ -81,6 +81,11 @@ public class CommonIntelligentBodyDetialRoleListItemViewBindingImpl extends Comm
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so a setItem call during binding is kept for the next

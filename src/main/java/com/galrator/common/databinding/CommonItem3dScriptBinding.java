@@ -197,6 +197,6 @@ public abstract class CommonItem3dScriptBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static CommonItem3dScriptBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<CommonItem3dScriptBinding>bind(component, view, R.layout.common_item_3d_script);
+    return (CommonItem3dScriptBinding) ViewDataBinding.<CommonItem3dScriptBinding>bind(component, view, R.layout.common_item_3d_script);
   }
 }

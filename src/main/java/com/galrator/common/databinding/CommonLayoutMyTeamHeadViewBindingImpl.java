@@ -197,6 +197,11 @@ public class CommonLayoutMyTeamHeadViewBindingImpl extends CommonLayoutMyTeamHea
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Reading and clearing the flags under one lock means a setter that runs during this pass
         // sets a fresh bit and schedules another pass, so its change is not lost.

@@ -93,6 +93,11 @@ public class CommonLayoutTitleWithStatetextPuretextBindingImpl extends CommonLay
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -154,6 +154,11 @@ public class CommonLayoutUnityMaskLayerView2BindingImpl extends CommonLayoutUnit
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are snapshot and cleared under the lock; setters called mid-pass set their bits

@@ -157,6 +157,11 @@ public class CommonScenicAreaItemViewBindingImpl extends CommonScenicAreaItemVie
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during this pass raises
         // new bits and schedules another rebind, so its change is not lost.
