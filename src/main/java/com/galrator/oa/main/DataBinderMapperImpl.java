@@ -1,10 +1,11 @@
 package com.galrator.oa.main;
+import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.galrator.oa.main.databinding.ActivityAddGroupChatMemberLayoutBindingImpl;
 import com.galrator.oa.main.databinding.ActivityBrokerageAgencyPostAddOrEditBindingImpl;
 import com.galrator.oa.main.databinding.ActivityBrokerageAgencySubAccoutAddOrEditBindingImpl;
@@ -55,6 +56,439 @@ import com.galrator.oa.main.databinding.ActivtiyGmProductTransactionRecordsListB
 import com.galrator.oa.main.databinding.ActivtiyGroupChatLayoutBindingImpl;
 import com.galrator.oa.main.databinding.ActivtiyGroupChatMainBindingImpl;
 import com.galrator.oa.main.databinding.ActivtiyIpAuthorizationListLayoutBindingImpl;
+import com.galrator.oa.main.databinding.ActivtiyPeopleNearbyLayoutBindingImpl;
+import com.galrator.oa.main.databinding.ActivtiyRecommendedGroupChatHomeBindingImpl;
+import com.galrator.oa.main.databinding.ActivtiyScenicSpotsHomeBindingImpl;
+import com.galrator.oa.main.databinding.ActivtiyShortVideoHomeBindingImpl;
+import com.galrator.oa.main.databinding.CommonLayoutRefreshableRecyclerviewNoHorizontalBindingImpl;
+import com.galrator.oa.main.databinding.CulturalAndCreativeProductsCountDownSmallViewBindingImpl;
+import com.galrator.oa.main.databinding.CulturalAndCreativeProductsCountDownViewBindingImpl;
+import com.galrator.oa.main.databinding.DressUpPropsCountDownViewBindingImpl;
+import com.galrator.oa.main.databinding.FragmentAllMapBindingImpl;
+import com.galrator.oa.main.databinding.FragmentAllMapHeadviewBindingImpl;
+import com.galrator.oa.main.databinding.FragmentApplyToBecomeACreatorLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentApplyToBecomeAScriptCreatorBindingImpl;
+import com.galrator.oa.main.databinding.FragmentApplyToBecomeBrokerageAgencyLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentApplyToBecomeMcnAgencyLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentBrokerageAgencyConfirmContractLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentBrokerageAgencySignsContractCompletedLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentBrokerageAgencySubAccountListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentCollectionCabinBindingImpl;
+import com.galrator.oa.main.databinding.FragmentCommunityLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentCommunityTopicListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentCreateGroupChatMemberSelectLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentCreatorApplyCompletedLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentCreatorUploadsWorkAndSignsContractCompletedLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentCreatorUploadsWorkInformationLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentCreatorUploadsWorkScopeOfAuthorizationLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentCreatorWorkUploadConfirmContractLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentCulturalAndCreativeProductsAnnouncementListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentCulturalAndCreativeProductsIpListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentCulturalAndCreativeProductsListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentCustomerServiceBindingImpl;
+import com.galrator.oa.main.databinding.FragmentFansListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentGroupChatListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentGroupChatSelectBindingImpl;
+import com.galrator.oa.main.databinding.FragmentIntelligenceBodyMessageListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentIpAuthorizationLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentIpAuthorizationListLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentIpAuthorizationListLayoutHeadViewBindingImpl;
+import com.galrator.oa.main.databinding.FragmentIpAuthorizedSigningCompletedLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentIpAuthorizedSigningConfirmContractLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentIpAuthorizedSigningFillInInfoLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentIpAuthorizedSigningListLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentIpAuthorizedSigningPendingPaymentLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMainIpAuthorizationLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMasterBriefIntroductionLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMasterWorksExhibitionAreaLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMcnAgencyConfirmContractLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMcnAgencyContractCompletedLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMessageCenterBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMessageFriendsBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMineBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMineMenuItemBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMineNewBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMyBlacklistListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMyCollectionMapBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMyCollectionScenicSpotBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMyCommunityLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMyGroupChatListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentMyVirtualScriptBindingImpl;
+import com.galrator.oa.main.databinding.FragmentPartnerConfirmContractLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentPartnerSignContractsAndFillInInformationLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentPartnerSignsContractCompletedLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentPeopleNearbyListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentPhysicalScriptBindingImpl;
+import com.galrator.oa.main.databinding.FragmentPromotersConfirmContractLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentPromotersSignContractsAndFillInInformationLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentPromotersSignsContractCompletedLayoutBindingImpl;
+import com.galrator.oa.main.databinding.FragmentScriptGameHotLocationListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentScriptMainVideoBindingImpl;
+import com.galrator.oa.main.databinding.FragmentSearchMapListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentShortVideoBindingImpl;
+import com.galrator.oa.main.databinding.FragmentShortVideoNewBindingImpl;
+import com.galrator.oa.main.databinding.FragmentStarMeetHotPostsBindingImpl;
+import com.galrator.oa.main.databinding.FragmentVideoBindingImpl;
+import com.galrator.oa.main.databinding.FragmentVideoListBindingImpl;
+import com.galrator.oa.main.databinding.FragmentVideoPushImageVideoBindingImpl;
+import com.galrator.oa.main.databinding.FragmentVideoPushVirtualScriptBindingImpl;
+import com.galrator.oa.main.databinding.FragmentVipBindingImpl;
+import com.galrator.oa.main.databinding.FragmentVipMemberBindingImpl;
+import com.galrator.oa.main.databinding.IncludeMessageInteractionCommentPopBindingImpl;
+import com.galrator.oa.main.databinding.ItemBrokerageAgencyCenterMenuBindingImpl;
+import com.galrator.oa.main.databinding.ItemCollectionCabinBindingImpl;
+import com.galrator.oa.main.databinding.ItemCreatorCenterMenuBindingImpl;
+import com.galrator.oa.main.databinding.ItemCulturalAndCreativeClassificationNavigationBindingImpl;
+import com.galrator.oa.main.databinding.ItemGroupChatClassificationNavigationBindingImpl;
+import com.galrator.oa.main.databinding.ItemHotLocationBindingImpl;
+import com.galrator.oa.main.databinding.ItemMusicAudioBindingImpl;
+import com.galrator.oa.main.databinding.ItemMyMusicAudioBindingImpl;
+import com.galrator.oa.main.databinding.ItemMyVirtualScriptBindingImpl;
+import com.galrator.oa.main.databinding.ItemOrganizationNavigationBindingImpl;
+import com.galrator.oa.main.databinding.ItemPartnerCenterMenuBindingImpl;
+import com.galrator.oa.main.databinding.ItemPromotersCenterMenuBindingImpl;
+import com.galrator.oa.main.databinding.ItemScriptSearchLocationBindingImpl;
+import com.galrator.oa.main.databinding.ItemScriptSearchMcnBindingImpl;
+import com.galrator.oa.main.databinding.ItemScriptSearchResultBindingImpl;
+import com.galrator.oa.main.databinding.ItemScriptSearchSectionBindingImpl;
+import com.galrator.oa.main.databinding.ItemScriptSearchSectionTitleBindingImpl;
+import com.galrator.oa.main.databinding.ItemSearchHistoryBindingImpl;
+import com.galrator.oa.main.databinding.ItemSearchHotBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityAiIntelligenceBodyVipBuyBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityAiIntelligentBodyAllClassLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityBankSelectionLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityBrokerageAgencyCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityBrokerageAgencyCreatorMyVideoBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityBrokerageAgencySubAccountManagementBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityCollectionCabinDetailBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityCommentListBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityCouponDetailBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityCouponListBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityCreateRoomLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityCreatorCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityCreatorPersonalProfileBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityCulturalAndCreativeGiftPackDetialLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityCulturalAndCreativeProductsAnnouncementListLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityCulturalAndCreativeProductsDetialLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityCulturalAndCreativeProductsIpListLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityCulturalAndCreativeProductsSearchLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityDialogAgentBodyPurchasePaymentCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityDialogMemberPaymentCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityDialogPaymentCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityDialogTicketsPurchasePaymentCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityGmProductsSynthesisDetialLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityGroupChatClassLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityInfoDetailBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityInviteLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityIpAuthorizationCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityIpAuthorizationDetialLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityIpAuthorizationSalesRankingLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityLeisureSocializingLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMainBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMainMessageBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMapsAvailableForSaleSceneMoreListBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMasterDetialLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMasterPalaceLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMasterWorksDetialLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMasterWorksExhibitionAreaLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMasterWorksExhibitionSearchLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMcnCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMessageInteractionBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMessageMerchantBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMessageSystemBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMoreRecommendedGroupChatLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMoreSceneListBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMusicGenerateBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMyCollectionCulturalAndCreativeProductsLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMyMusicBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMyTicketDetailBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMyTicketListBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityMycommentListBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityPartnerBondLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityPartnerCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityPeopleInvitedByPartnerBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityPeopleInvitedByPromotersBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityPersonalityTagSelectionBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityPlaceDetailBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityPlaceNewDetailBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityPlayedgameListBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityPostCommentBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityPromotersBondLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityPromotionCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityProtocolJumpBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityRechargeCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityRefundApplyBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityRefundDetailBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityReportBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityRoastLabBindingImpl;
+import com.galrator.oa.main.databinding.MainActivitySceneRoomListLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityScript3dEditBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityScriptCreatorCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityScriptGameScreeningBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityScriptGameSearchBindingImpl;
+import com.galrator.oa.main.databinding.MainActivitySendCommunityPostsBindingImpl;
+import com.galrator.oa.main.databinding.MainActivitySendStarMeetPostsBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityShortVideoListBindingImpl;
+import com.galrator.oa.main.databinding.MainActivitySplashAdBindingImpl;
+import com.galrator.oa.main.databinding.MainActivitySplashBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityTakeCouponDetailBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityUnityCheckUpdateBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityUniverseFactionTeamSearchLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityUserImageDressingLatoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityVideoPlayLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityVideoPushBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityVideoPushNewBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityVipBuyBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityVipLevelDescriptionBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityWithdrawalCenterLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainActivityWithdrawalMethodSettingLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainAddUserRoleTipsDialogBindingImpl;
+import com.galrator.oa.main.databinding.MainAgentsBody100299ProviderBindingImpl;
+import com.galrator.oa.main.databinding.MainAgentsBody100323ProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainAgentsBody100351ProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainAgentsBody100372ProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainAiHomeBannerProviderBindingImpl;
+import com.galrator.oa.main.databinding.MainAiHomeCharacterIncubationParkProviderBindingImpl;
+import com.galrator.oa.main.databinding.MainAiHomeIntelligentAgentSpoilerSocietyProviderBindingImpl;
+import com.galrator.oa.main.databinding.MainAiHomeInterestingReasoningProviderBindingImpl;
+import com.galrator.oa.main.databinding.MainAiHomeSelectedIntelligentAgentsProviderBindingImpl;
+import com.galrator.oa.main.databinding.MainAiIntelligenceBodyItemVipBuyBindingImpl;
+import com.galrator.oa.main.databinding.MainAiIntelligentBodyCircleLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainAttractionsDetialAddressViewBindingImpl;
+import com.galrator.oa.main.databinding.MainAttractionsDetialHeadViewBindingImpl;
+import com.galrator.oa.main.databinding.MainBankItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainBigHeadline100052ProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainBrokerageAgencyAuthorizedItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainBrokerageAgencyCenterChoiceWorksItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainBrokerageAgencyCenterMyWorksItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainBrokerageAgencyCreatorItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainBrokerageAgencySubAccountCreatorItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainCoinInfoViewLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainCommentLongPressDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainCommunityDetailsLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainCommunityHotTopicDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainCommunityHotTopicSelectionDialogAdapaterViewBindingImpl;
+import com.galrator.oa.main.databinding.MainCommunityListItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainCreatorAuthorizedItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainCreatorCenterAppliesForCopyrightTipsDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainCreatorCenterMyWorksItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainCreatorCenterWorkReviewRejectedTipsDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainCulturalAndCreativeHotRankingDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainCulturalAndCreativeProductsAnnouncementItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainCulturalAndCreativeProductsHeadViewBindingImpl;
+import com.galrator.oa.main.databinding.MainCulturalAndCreativeProductsIpItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainCulturalAndCreativeProductsItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainCulturalAndCreativeReleaseCalendarDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainDialogInsufficientMeteoriteReminderBindingImpl;
+import com.galrator.oa.main.databinding.MainDialogIntelligentBodyAllClassFilterLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainDialogMineSeeMoreLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainDialogModifyAudioNameBindingImpl;
+import com.galrator.oa.main.databinding.MainDialogPurchaseInstructionsBindingImpl;
+import com.galrator.oa.main.databinding.MainDialogSaveMusicBindingImpl;
+import com.galrator.oa.main.databinding.MainDialogTreasurePushBindingImpl;
+import com.galrator.oa.main.databinding.MainDiscoverGroupChatHeadViewBindingImpl;
+import com.galrator.oa.main.databinding.MainDiscoverGroupChatHeaderLayoutItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainDressingFirstLevelClassificationSelectItemBindingImpl;
+import com.galrator.oa.main.databinding.MainDressingFirstLevelClassificationSelectViewBindingImpl;
+import com.galrator.oa.main.databinding.MainDressingUpGoodsSelectViewBindingImpl;
+import com.galrator.oa.main.databinding.MainFeaturedScripts100064ProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentAiHomeBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentBrokerageAgencyCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentCouponDialogBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentCouponListBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentCreatorCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentIntelligenceBodyImageListBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentLeisureSocializingRoomBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentLeisureSocializingRoomListBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMainContactBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMainCulturalAndCreativeProductsBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMainCulturalAndCreativeProductsListBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMainHome3dScriptBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMainHome3dScriptH5BindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMainHomeBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMainHomeNewBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMainInfoBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMainMessageBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMainMineBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMainPlayHappyBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMasterPalaceListLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMasterPalaceMainLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMasterWorksExhibitionAreaLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMcnCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMyTicketListBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentMycommentListBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentPromotionCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentRecommendedGroupChatLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentScriptCreatorCenterBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentScriptGameScreeningBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentSearchGroupChatLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentUnitySceneLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainFragmentWorkbenchBindingImpl;
+import com.galrator.oa.main.databinding.MainGmProductTransactionRecordsItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainGuessYouLikeItSceneItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainGuessYouLikeSceneHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainGuessYouLikeSceneProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainHomeCulturalAndCreativeProductsHotRankingItemView2BindingImpl;
+import com.galrator.oa.main.databinding.MainHomeCulturalAndCreativeProductsHotRankingItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainHomeFragmentUnityCoveringViewBindingImpl;
+import com.galrator.oa.main.databinding.MainHomeNavigationBanner100031ProviderBindingImpl;
+import com.galrator.oa.main.databinding.MainHomeNavigationBanner100132ProviderBindingImpl;
+import com.galrator.oa.main.databinding.MainHomeNavigationMenuProviderBindingImpl;
+import com.galrator.oa.main.databinding.MainHomeUnityLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainHotDaySceneHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainHotDaySceneItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainHotDaySceneProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainHotTopicAdapaterViewBindingImpl;
+import com.galrator.oa.main.databinding.MainHotTopicHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainHotTopicProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainImageOrVideoSelectionItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainImagePostsItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainImageShowItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainImagesList100101ProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainInfoHeadBindingImpl;
+import com.galrator.oa.main.databinding.MainIntelligentBody100154ItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainIntelligentBody100154ProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainIntelligentBody100160ProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainIntelligentBodyPlayingMethodProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainIntelligentBodyProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainIpAuthorizationHeadViewLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainIpAuthorizationHomeNavigationMenuItemBindingImpl;
+import com.galrator.oa.main.databinding.MainIpAuthorizationListItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainIpAuthorizationSalesChartItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainIpAuthorizationSigningItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainIpAuthorizationSkuSelectDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainItemCreatorLevelDescriptionBindingImpl;
+import com.galrator.oa.main.databinding.MainItemGameBindingImpl;
+import com.galrator.oa.main.databinding.MainItemMainContactDepartmentBindingImpl;
+import com.galrator.oa.main.databinding.MainItemMainContactMemberBindingImpl;
+import com.galrator.oa.main.databinding.MainItemPersonalityTagBindingImpl;
+import com.galrator.oa.main.databinding.MainItemPersonalityTagCategoryBindingImpl;
+import com.galrator.oa.main.databinding.MainItemPersonalityTagCategoryTitleBindingImpl;
+import com.galrator.oa.main.databinding.MainItemPlayedGameBindingImpl;
+import com.galrator.oa.main.databinding.MainItemPromotersLevelDescriptionBindingImpl;
+import com.galrator.oa.main.databinding.MainItemUserDressupPropBindingImpl;
+import com.galrator.oa.main.databinding.MainItemVideoPicBindingImpl;
+import com.galrator.oa.main.databinding.MainItemVipBuyBindingImpl;
+import com.galrator.oa.main.databinding.MainItemVipLevelDescriptionBindingImpl;
+import com.galrator.oa.main.databinding.MainLeisureSocializingHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainLeisureSocializingProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainLeisureSocializingRoomsAdpaterViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMallShangXinHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMallShangXinItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMallShangXinProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMapList100232ItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMapList100232ProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMapList100268ItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMapList100268ProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMapSalesSceneHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMapSalesSceneItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMapSalesSceneProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMapsAvailableForSaleSceneMoreItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMasterSWorksItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainMoreSceneItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMostPopularSceneHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMostPopularSceneItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMostPopularSceneProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainMyCommunityListItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainMyGmCommodityItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainMyMusicActionDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainNavigationMenuItemBindingImpl;
+import com.galrator.oa.main.databinding.MainNearbyPeopleSetParametersDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainNearbyPeopleSetRangeDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainNewSceneHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainNewSceneItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainNewSceneProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainNotHoldingDigitalCollectiblesProhibitBuyDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainNotHoldingDigitalCollectiblesProhibitBuyItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainPeopleInvitedByPartnerItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainPeopleInvitedByPromotersItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainPlayHappyHeadViewBindingImpl;
+import com.galrator.oa.main.databinding.MainPopularRoomsAdpaterViewBindingImpl;
+import com.galrator.oa.main.databinding.MainPopularRoomsHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainPopularRoomsProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCommentBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCommentTailBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCommentheadBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCouponDetailBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCouponDetailHeadBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCouponDialogHeadBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCulturalAndCreativeProductsBannerItemBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCulturalAndCreativeProductsCardNavigationItemBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCulturalAndCreativeProductsFirstReleaseHeadViewItemBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCulturalAndCreativeProductsIpNavigationItemBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCulturalAndCreativeProductsItemBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCulturalAndCreativeProductsNoticeItemBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCulturalAndCreativeProductsReleaseCalendarContentItemBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderCulturalAndCreativeProductsReleaseCalendarDateItemBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderEmptyDataBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderHomeArvrBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderHomeBannerBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderHomeButtonBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderHomeLocationBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderHomePlaceBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderHomeRecommendBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderPlaceProjectBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderPlaceinfoBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderProjectheadBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderProjectinfoBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderRoundtailBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderTicketBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderTicketHeadBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderVideoAndPicBindingImpl;
+import com.galrator.oa.main.databinding.MainProviderVideoAndPicItemBindingImpl;
+import com.galrator.oa.main.databinding.MainRecentVisitsSceneHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainRecentVisitsSceneItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainRecentVisitsSceneProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainRechargeListItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainRecommendedGroupChatHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainRecommendedGroupChatProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainRegistPacketDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainSaveMoneyMethodItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainSceneComprehensiveRankingHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainSceneComprehensiveRankingItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainSceneComprehensiveRankingProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainScript3dProviderBindingImpl;
+import com.galrator.oa.main.databinding.MainScriptsList100083ProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainSearchSceneItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainSendCommunityPostsItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainSendCommunityPostsPositionInformationDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainSendCommunityPostsTypeChoiceDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainSourceHiveContentProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainSourceHiveHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainSourceSelectedProductsContentProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainSourceSelectedProductsHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainSourceSelectionCopyrightContentProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainSourceSelectionCopyrightHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainSourceSelectionProductsProductsItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainStarMeetCeramicTileProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainStarMeetVirtualScriptProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainTakeCouponHeadBindingImpl;
+import com.galrator.oa.main.databinding.MainTicketItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainUnitySceneLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainUserDressingPropFragmentLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainUserDressupPropsShoppingCartItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainUserDressupPropsShoppingCartLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainUserRoleSelectionDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainVideoPostsItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MainVideoPushExitConfirmDialogLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainWithdrawalMethodSettingItemLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MainZongShiHiveContentProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MainZongShiHiveHeadProviderViewBindingImpl;
+import com.galrator.oa.main.databinding.MessageInteractionItemViewBigBindingImpl;
+import com.galrator.oa.main.databinding.MessageInteractionItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MessageMerchantItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MessageSystemItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MessageUnitySceneInteractionItemViewBindingImpl;
+import com.galrator.oa.main.databinding.MianMeNavigationMenuItemBindingImpl;
+import com.galrator.oa.main.databinding.MianWorksAuthorizationScopeSettingHeaderLayoutBindingImpl;
+import com.galrator.oa.main.databinding.MineFragmentUnityCoveringViewBindingImpl;
+import com.galrator.oa.main.databinding.SimpleHeadViewLayoutBindingImpl;
+import com.galrator.oa.main.databinding.VideoReportImgItemViewBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Maps numeric layout ids and view tags to the generated binding classes for this module's
@@ -407,4 +841,4440 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /**
+   * Maps a numeric layout id plus the tag found on a view's root to the binding class for that
+   * layout. Every branch below checks the tag before it builds anything, so a view is only bound to
+   * the class of the layout it was inflated from.
+   */
+    /**
+     * Handles internalId 51 through 100 only, one layout per id. Any other id skips the switch and
+     * returns null, so callers must treat null as "not handled here" rather than as an error. For
+     * a handled id, the tag must equal "layout/<layout_name>_0" exactly, or an
+     * IllegalArgumentException is thrown. Each branch either returns a new binding or throws; none
+     * falls through to the next case.
+     */
+    private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+        // The ids here follow the alphabetical order of the layout names, from the activtiy_*
+        // layouts to fragment_message_friends. Keep each id paired with the string and class in
+        // its own case, because the switch is the only link between them.
+        switch (internalId) {
+        case  51: {
+          // equals is called on the literal, not on tag, so a null tag gives false and leads to
+          // the exception below instead of a NullPointerException. The comparison is exact and
+          // case-sensitive, with no prefix or trimming. For example,
+          // "layout/activtiy_people_nearby_layout_1" or "Layout/activtiy_people_nearby_layout_0"
+          // both fail.
+          if ("layout/activtiy_people_nearby_layout_0".equals(tag)) {
+            return new ActivtiyPeopleNearbyLayoutBindingImpl(component, view);
+          }
+          // The message includes the tag that was received. That shows which layout the view
+          // really came from when an id and a view were paired wrongly. A null tag appears in it
+          // as "null".
+          throw new IllegalArgumentException("The tag for activtiy_people_nearby_layout is invalid. Received: " + tag);
+        }
+        case  52: {
+          if ("layout/activtiy_recommended_group_chat_home_0".equals(tag)) {
+            return new ActivtiyRecommendedGroupChatHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activtiy_recommended_group_chat_home is invalid. Received: " + tag);
+        }
+        case  53: {
+          if ("layout/activtiy_scenic_spots_home_0".equals(tag)) {
+            return new ActivtiyScenicSpotsHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activtiy_scenic_spots_home is invalid. Received: " + tag);
+        }
+        case  54: {
+          if ("layout/activtiy_short_video_home_0".equals(tag)) {
+            return new ActivtiyShortVideoHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activtiy_short_video_home is invalid. Received: " + tag);
+        }
+        case  55: {
+          // A layout named common_* is still tied to this single id and tag. A view from a
+          // different layout with a similar structure is rejected here and is not bound.
+          if ("layout/common_layout_refreshable_recyclerview_no_horizontal_0".equals(tag)) {
+            return new CommonLayoutRefreshableRecyclerviewNoHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_layout_refreshable_recyclerview_no_horizontal is invalid. Received: " + tag);
+        }
+        case  56: {
+          // The small and full count-down views (56 and 57) are separate layouts with separate
+          // binding classes. The two tags differ only by "_small", and neither one is accepted
+          // under the other's id.
+          if ("layout/cultural_and_creative_products_count_down_small_view_0".equals(tag)) {
+            return new CulturalAndCreativeProductsCountDownSmallViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cultural_and_creative_products_count_down_small_view is invalid. Received: " + tag);
+        }
+        case  57: {
+          if ("layout/cultural_and_creative_products_count_down_view_0".equals(tag)) {
+            return new CulturalAndCreativeProductsCountDownViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cultural_and_creative_products_count_down_view is invalid. Received: " + tag);
+        }
+        case  58: {
+          if ("layout/dress_up_props_count_down_view_0".equals(tag)) {
+            return new DressUpPropsCountDownViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dress_up_props_count_down_view is invalid. Received: " + tag);
+        }
+        case  59: {
+          if ("layout/fragment_all_map_0".equals(tag)) {
+            return new FragmentAllMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_all_map is invalid. Received: " + tag);
+        }
+        case  60: {
+          // The head view (60) has its own tag and its own binding class, separate from
+          // fragment_all_map (59). Binding a head view under id 59 throws.
+          if ("layout/fragment_all_map_headview_0".equals(tag)) {
+            return new FragmentAllMapHeadviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_all_map_headview is invalid. Received: " + tag);
+        }
+        case  61: {
+          if ("layout/fragment_apply_to_become_a_creator_layout_0".equals(tag)) {
+            return new FragmentApplyToBecomeACreatorLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_apply_to_become_a_creator_layout is invalid. Received: " + tag);
+        }
+        case  62: {
+          if ("layout/fragment_apply_to_become_a_script_creator_0".equals(tag)) {
+            return new FragmentApplyToBecomeAScriptCreatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_apply_to_become_a_script_creator is invalid. Received: " + tag);
+        }
+        case  63: {
+          if ("layout/fragment_apply_to_become_brokerage_agency_layout_0".equals(tag)) {
+            return new FragmentApplyToBecomeBrokerageAgencyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_apply_to_become_brokerage_agency_layout is invalid. Received: " + tag);
+        }
+        case  64: {
+          if ("layout/fragment_apply_to_become_mcn_agency_layout_0".equals(tag)) {
+            return new FragmentApplyToBecomeMcnAgencyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_apply_to_become_mcn_agency_layout is invalid. Received: " + tag);
+        }
+        case  65: {
+          if ("layout/fragment_brokerage_agency_confirm_contract_layout_0".equals(tag)) {
+            return new FragmentBrokerageAgencyConfirmContractLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_brokerage_agency_confirm_contract_layout is invalid. Received: " + tag);
+        }
+        case  66: {
+          if ("layout/fragment_brokerage_agency_signs_contract_completed_layout_0".equals(tag)) {
+            return new FragmentBrokerageAgencySignsContractCompletedLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_brokerage_agency_signs_contract_completed_layout is invalid. Received: " + tag);
+        }
+        case  67: {
+          if ("layout/fragment_brokerage_agency_sub_account_list_0".equals(tag)) {
+            return new FragmentBrokerageAgencySubAccountListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_brokerage_agency_sub_account_list is invalid. Received: " + tag);
+        }
+        case  68: {
+          if ("layout/fragment_collection_cabin_0".equals(tag)) {
+            return new FragmentCollectionCabinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_collection_cabin is invalid. Received: " + tag);
+        }
+        case  69: {
+          if ("layout/fragment_community_layout_0".equals(tag)) {
+            return new FragmentCommunityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community_layout is invalid. Received: " + tag);
+        }
+        case  70: {
+          if ("layout/fragment_community_topic_list_0".equals(tag)) {
+            return new FragmentCommunityTopicListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community_topic_list is invalid. Received: " + tag);
+        }
+        case  71: {
+          if ("layout/fragment_create_group_chat_member_select_layout_0".equals(tag)) {
+            return new FragmentCreateGroupChatMemberSelectLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_create_group_chat_member_select_layout is invalid. Received: " + tag);
+        }
+        case  72: {
+          if ("layout/fragment_creator_apply_completed_layout_0".equals(tag)) {
+            return new FragmentCreatorApplyCompletedLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_creator_apply_completed_layout is invalid. Received: " + tag);
+        }
+        case  73: {
+          if ("layout/fragment_creator_uploads_work_and_signs_contract_completed_layout_0".equals(tag)) {
+            return new FragmentCreatorUploadsWorkAndSignsContractCompletedLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_creator_uploads_work_and_signs_contract_completed_layout is invalid. Received: " + tag);
+        }
+        case  74: {
+          if ("layout/fragment_creator_uploads_work_information_layout_0".equals(tag)) {
+            return new FragmentCreatorUploadsWorkInformationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_creator_uploads_work_information_layout is invalid. Received: " + tag);
+        }
+        case  75: {
+          if ("layout/fragment_creator_uploads_work_scope_of_authorization_layout_0".equals(tag)) {
+            return new FragmentCreatorUploadsWorkScopeOfAuthorizationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_creator_uploads_work_scope_of_authorization_layout is invalid. Received: " + tag);
+        }
+        case  76: {
+          if ("layout/fragment_creator_work_upload_confirm_contract_layout_0".equals(tag)) {
+            return new FragmentCreatorWorkUploadConfirmContractLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_creator_work_upload_confirm_contract_layout is invalid. Received: " + tag);
+        }
+        case  77: {
+          if ("layout/fragment_cultural_and_creative_products_announcement_list_0".equals(tag)) {
+            return new FragmentCulturalAndCreativeProductsAnnouncementListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cultural_and_creative_products_announcement_list is invalid. Received: " + tag);
+        }
+        case  78: {
+          if ("layout/fragment_cultural_and_creative_products_ip_list_0".equals(tag)) {
+            return new FragmentCulturalAndCreativeProductsIpListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cultural_and_creative_products_ip_list is invalid. Received: " + tag);
+        }
+        case  79: {
+          if ("layout/fragment_cultural_and_creative_products_list_0".equals(tag)) {
+            return new FragmentCulturalAndCreativeProductsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cultural_and_creative_products_list is invalid. Received: " + tag);
+        }
+        case  80: {
+          if ("layout/fragment_customer_service_0".equals(tag)) {
+            return new FragmentCustomerServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_customer_service is invalid. Received: " + tag);
+        }
+        case  81: {
+          if ("layout/fragment_fans_list_0".equals(tag)) {
+            return new FragmentFansListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fans_list is invalid. Received: " + tag);
+        }
+        case  82: {
+          if ("layout/fragment_group_chat_list_0".equals(tag)) {
+            return new FragmentGroupChatListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_group_chat_list is invalid. Received: " + tag);
+        }
+        case  83: {
+          if ("layout/fragment_group_chat_select_0".equals(tag)) {
+            return new FragmentGroupChatSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_group_chat_select is invalid. Received: " + tag);
+        }
+        case  84: {
+          if ("layout/fragment_intelligence_body_message_list_0".equals(tag)) {
+            return new FragmentIntelligenceBodyMessageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_intelligence_body_message_list is invalid. Received: " + tag);
+        }
+        case  85: {
+          if ("layout/fragment_ip_authorization_layout_0".equals(tag)) {
+            return new FragmentIpAuthorizationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ip_authorization_layout is invalid. Received: " + tag);
+        }
+        case  86: {
+          if ("layout/fragment_ip_authorization_list_layout_0".equals(tag)) {
+            return new FragmentIpAuthorizationListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ip_authorization_list_layout is invalid. Received: " + tag);
+        }
+        case  87: {
+          // The head view of the list layout (87) is a separate layout from the list itself (86).
+          // Its tag only extends the list's name, and since the match is exact, neither tag
+          // matches the other's id.
+          if ("layout/fragment_ip_authorization_list_layout_head_view_0".equals(tag)) {
+            return new FragmentIpAuthorizationListLayoutHeadViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ip_authorization_list_layout_head_view is invalid. Received: " + tag);
+        }
+        case  88: {
+          if ("layout/fragment_ip_authorized_signing_completed_layout_0".equals(tag)) {
+            return new FragmentIpAuthorizedSigningCompletedLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ip_authorized_signing_completed_layout is invalid. Received: " + tag);
+        }
+        case  89: {
+          if ("layout/fragment_ip_authorized_signing_confirm_contract_layout_0".equals(tag)) {
+            return new FragmentIpAuthorizedSigningConfirmContractLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ip_authorized_signing_confirm_contract_layout is invalid. Received: " + tag);
+        }
+        case  90: {
+          if ("layout/fragment_ip_authorized_signing_fill_in_info_layout_0".equals(tag)) {
+            return new FragmentIpAuthorizedSigningFillInInfoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ip_authorized_signing_fill_in_info_layout is invalid. Received: " + tag);
+        }
+        case  91: {
+          if ("layout/fragment_ip_authorized_signing_list_layout_0".equals(tag)) {
+            return new FragmentIpAuthorizedSigningListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ip_authorized_signing_list_layout is invalid. Received: " + tag);
+        }
+        case  92: {
+          if ("layout/fragment_ip_authorized_signing_pending_payment_layout_0".equals(tag)) {
+            return new FragmentIpAuthorizedSigningPendingPaymentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ip_authorized_signing_pending_payment_layout is invalid. Received: " + tag);
+        }
+        case  93: {
+          // This tag is a prefix-free match even though the name is short. For example,
+          // "layout/fragment_list_0" is accepted for id 93, while "layout/fragment_list_layout_0"
+          // is rejected here. A tag belongs only to the case whose literal equals it in full.
+          if ("layout/fragment_list_0".equals(tag)) {
+            return new FragmentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_list is invalid. Received: " + tag);
+        }
+        case  94: {
+          if ("layout/fragment_main_ip_authorization_layout_0".equals(tag)) {
+            return new FragmentMainIpAuthorizationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_ip_authorization_layout is invalid. Received: " + tag);
+        }
+        case  95: {
+          if ("layout/fragment_master_brief_introduction_layout_0".equals(tag)) {
+            return new FragmentMasterBriefIntroductionLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_master_brief_introduction_layout is invalid. Received: " + tag);
+        }
+        case  96: {
+          if ("layout/fragment_master_works_exhibition_area_layout_0".equals(tag)) {
+            return new FragmentMasterWorksExhibitionAreaLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_master_works_exhibition_area_layout is invalid. Received: " + tag);
+        }
+        case  97: {
+          if ("layout/fragment_mcn_agency_confirm_contract_layout_0".equals(tag)) {
+            return new FragmentMcnAgencyConfirmContractLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mcn_agency_confirm_contract_layout is invalid. Received: " + tag);
+        }
+        case  98: {
+          if ("layout/fragment_mcn_agency_contract_completed_layout_0".equals(tag)) {
+            return new FragmentMcnAgencyContractCompletedLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mcn_agency_contract_completed_layout is invalid. Received: " + tag);
+        }
+        case  99: {
+          if ("layout/fragment_message_center_0".equals(tag)) {
+            return new FragmentMessageCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_center is invalid. Received: " + tag);
+        }
+        // 100 is the highest id handled here. An internalId of 101 or above, like one of 50 or
+        // below, reaches the null return below without any tag check.
+        case  100: {
+          if ("layout/fragment_message_friends_0".equals(tag)) {
+            return new FragmentMessageFriendsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_friends is invalid. Received: " + tag);
+        }
+      }
+      // Reached only when internalId is outside 51..100. In that case the tag is never inspected
+      // and no exception is thrown, even if the tag is null or malformed.
+      return null;
+    }
+
+  /**
+   * Maps layout ids and their view tags to generated binding classes in this module. No fields are
+   * held. Every successful lookup constructs a fresh binding, so two calls with the same view yield
+   * two distinct binding objects.
+   */
+    /**
+     * Maps internal layout ids 101 to 150 to their generated binding implementations,
+     * checking the layout tag of each one before creating it.
+     */
+    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Each case is a fixed triple of id, tag string and binding class. If one of the three
+        // changes without the others, that layout fails on every inflation rather than binding to
+        // the wrong class. The cases run in alphabetical order of layout name, from fragment_mine
+        // to main__user_dressup_props_shopping_cart_item_layout.
+        switch(internalId) {
+            case  101:  {
+                // The literal sits on the left of equals, so a null tag gives false and reaches
+                // the throw below instead of raising NullPointerException. A tag that is not a
+                // String also fails the match and throws, as does any String that differs in even
+                // one character, including the trailing "_0".
+                if ("layout/fragment_mine_0".equals(tag)) {
+                    // The component and view are passed straight to the constructor. Nothing is
+                    // cached between calls.
+                    return new FragmentMineBindingImpl(component, view);
+                }
+                // String concatenation prints a null tag as "null" and any other object through
+                // its toString. The message can therefore always be built, and it shows exactly
+                // what was received.
+                throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+            }
+            case  102:  {
+                // A prefix of "layout/fragment_mine" is not enough to match. The full name,
+                // menu_item part included, must be present.
+                if ("layout/fragment_mine_menu_item_0".equals(tag)) {
+                    return new FragmentMineMenuItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_mine_menu_item is invalid. Received: " + tag);
+            }
+            case  103:  {
+                // Matching is exact, so a fragment_mine_new tag never satisfies case 101, and a
+                // fragment_mine tag never satisfies this case, despite the shared prefix.
+                if ("layout/fragment_mine_new_0".equals(tag)) {
+                    return new FragmentMineNewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_mine_new is invalid. Received: " + tag);
+            }
+            case  104:  {
+                if ("layout/fragment_my_blacklist_list_0".equals(tag)) {
+                    return new FragmentMyBlacklistListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_blacklist_list is invalid. Received: " + tag);
+            }
+            case  105:  {
+                if ("layout/fragment_my_collection_map_0".equals(tag)) {
+                    return new FragmentMyCollectionMapBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_collection_map is invalid. Received: " + tag);
+            }
+            case  106:  {
+                if ("layout/fragment_my_collection_scenic_spot_0".equals(tag)) {
+                    return new FragmentMyCollectionScenicSpotBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_collection_scenic_spot is invalid. Received: " + tag);
+            }
+            case  107:  {
+                if ("layout/fragment_my_community_layout_0".equals(tag)) {
+                    return new FragmentMyCommunityLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_community_layout is invalid. Received: " + tag);
+            }
+            case  108:  {
+                if ("layout/fragment_my_group_chat_list_0".equals(tag)) {
+                    return new FragmentMyGroupChatListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_group_chat_list is invalid. Received: " + tag);
+            }
+            case  109:  {
+                if ("layout/fragment_my_virtual_script_0".equals(tag)) {
+                    return new FragmentMyVirtualScriptBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_virtual_script is invalid. Received: " + tag);
+            }
+            case  110:  {
+                if ("layout/fragment_partner_confirm_contract_layout_0".equals(tag)) {
+                    return new FragmentPartnerConfirmContractLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_partner_confirm_contract_layout is invalid. Received: " + tag);
+            }
+            case  111:  {
+                // "sign_contracts" here is singular "sign" with plural "contracts", while case 112
+                // uses "signs_contract". The match is exact, so these word forms must be kept as
+                // they are.
+                if ("layout/fragment_partner_sign_contracts_and_fill_in_information_layout_0".equals(tag)) {
+                    return new FragmentPartnerSignContractsAndFillInInformationLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_partner_sign_contracts_and_fill_in_information_layout is invalid. Received: " + tag);
+            }
+            case  112:  {
+                if ("layout/fragment_partner_signs_contract_completed_layout_0".equals(tag)) {
+                    return new FragmentPartnerSignsContractCompletedLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_partner_signs_contract_completed_layout is invalid. Received: " + tag);
+            }
+            case  113:  {
+                if ("layout/fragment_people_nearby_list_0".equals(tag)) {
+                    return new FragmentPeopleNearbyListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_people_nearby_list is invalid. Received: " + tag);
+            }
+            case  114:  {
+                if ("layout/fragment_physical_script_0".equals(tag)) {
+                    return new FragmentPhysicalScriptBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_physical_script is invalid. Received: " + tag);
+            }
+            case  115:  {
+                if ("layout/fragment_promoters_confirm_contract_layout_0".equals(tag)) {
+                    return new FragmentPromotersConfirmContractLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_promoters_confirm_contract_layout is invalid. Received: " + tag);
+            }
+            case  116:  {
+                // This tag and case 111's differ only in "promoters" versus "partner". Cases 115
+                // to 117 mirror 110 to 112 in the same order, so an edit to one group has to be
+                // checked against the other.
+                if ("layout/fragment_promoters_sign_contracts_and_fill_in_information_layout_0".equals(tag)) {
+                    return new FragmentPromotersSignContractsAndFillInInformationLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_promoters_sign_contracts_and_fill_in_information_layout is invalid. Received: " + tag);
+            }
+            case  117:  {
+                if ("layout/fragment_promoters_signs_contract_completed_layout_0".equals(tag)) {
+                    return new FragmentPromotersSignsContractCompletedLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_promoters_signs_contract_completed_layout is invalid. Received: " + tag);
+            }
+            case  118:  {
+                if ("layout/fragment_script_game_hot_location_list_0".equals(tag)) {
+                    return new FragmentScriptGameHotLocationListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_script_game_hot_location_list is invalid. Received: " + tag);
+            }
+            case  119:  {
+                if ("layout/fragment_script_main_video_0".equals(tag)) {
+                    return new FragmentScriptMainVideoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_script_main_video is invalid. Received: " + tag);
+            }
+            case  120:  {
+                if ("layout/fragment_search_map_list_0".equals(tag)) {
+                    return new FragmentSearchMapListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_search_map_list is invalid. Received: " + tag);
+            }
+            case  121:  {
+                if ("layout/fragment_short_video_0".equals(tag)) {
+                    return new FragmentShortVideoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_short_video is invalid. Received: " + tag);
+            }
+            case  122:  {
+                // The "_new" layout has its own id and class. A fragment_short_video tag arriving
+                // with id 122 throws rather than falling back to case 121.
+                if ("layout/fragment_short_video_new_0".equals(tag)) {
+                    return new FragmentShortVideoNewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_short_video_new is invalid. Received: " + tag);
+            }
+            case  123:  {
+                if ("layout/fragment_star_meet_hot_posts_0".equals(tag)) {
+                    return new FragmentStarMeetHotPostsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_star_meet_hot_posts is invalid. Received: " + tag);
+            }
+            case  124:  {
+                if ("layout/fragment_video_0".equals(tag)) {
+                    return new FragmentVideoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_video is invalid. Received: " + tag);
+            }
+            case  125:  {
+                // fragment_video_list is a separate layout from fragment_video in case 124. Each
+                // has its own id and binding class.
+                if ("layout/fragment_video_list_0".equals(tag)) {
+                    return new FragmentVideoListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_video_list is invalid. Received: " + tag);
+            }
+            case  126:  {
+                if ("layout/fragment_video_push_image_video_0".equals(tag)) {
+                    return new FragmentVideoPushImageVideoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_video_push_image_video is invalid. Received: " + tag);
+            }
+            case  127:  {
+                if ("layout/fragment_video_push_virtual_script_0".equals(tag)) {
+                    return new FragmentVideoPushVirtualScriptBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_video_push_virtual_script is invalid. Received: " + tag);
+            }
+            case  128:  {
+                if ("layout/fragment_vip_0".equals(tag)) {
+                    return new FragmentVipBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+            }
+            case  129:  {
+                // fragment_vip_member and fragment_vip in case 128 share a prefix. Only the exact
+                // full tag selects this binding.
+                if ("layout/fragment_vip_member_0".equals(tag)) {
+                    return new FragmentVipMemberBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_vip_member is invalid. Received: " + tag);
+            }
+            case  130:  {
+                // The include_ layout follows the same id and tag rule as the fragment_ and item_
+                // layouts. Its position between them matches the alphabetical order of the case
+                // list.
+                if ("layout/include_message_interaction_comment_pop_0".equals(tag)) {
+                    return new IncludeMessageInteractionCommentPopBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for include_message_interaction_comment_pop is invalid. Received: " + tag);
+            }
+            case  131:  {
+                if ("layout/item_brokerage_agency_center_menu_0".equals(tag)) {
+                    return new ItemBrokerageAgencyCenterMenuBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_brokerage_agency_center_menu is invalid. Received: " + tag);
+            }
+            case  132:  {
+                // Each item layout is checked the same way as the fragment layouts above. The tag
+                // must be "layout/" plus the layout name plus "_0", or the call throws.
+                if ("layout/item_collection_cabin_0".equals(tag)) {
+                    return new ItemCollectionCabinBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_collection_cabin is invalid. Received: " + tag);
+            }
+            case  133:  {
+                if ("layout/item_creator_center_menu_0".equals(tag)) {
+                    return new ItemCreatorCenterMenuBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_creator_center_menu is invalid. Received: " + tag);
+            }
+            case  134:  {
+                if ("layout/item_cultural_and_creative_classification_navigation_0".equals(tag)) {
+                    return new ItemCulturalAndCreativeClassificationNavigationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_cultural_and_creative_classification_navigation is invalid. Received: " + tag);
+            }
+            case  135:  {
+                if ("layout/item_group_chat_classification_navigation_0".equals(tag)) {
+                    return new ItemGroupChatClassificationNavigationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_group_chat_classification_navigation is invalid. Received: " + tag);
+            }
+            case  136:  {
+                if ("layout/item_hot_location_0".equals(tag)) {
+                    return new ItemHotLocationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_hot_location is invalid. Received: " + tag);
+            }
+            case  137:  {
+                if ("layout/item_music_audio_0".equals(tag)) {
+                    return new ItemMusicAudioBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_music_audio is invalid. Received: " + tag);
+            }
+            case  138:  {
+                // item_my_music_audio differs from item_music_audio in case 137 only by "my_". The
+                // two ids are not interchangeable.
+                if ("layout/item_my_music_audio_0".equals(tag)) {
+                    return new ItemMyMusicAudioBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_music_audio is invalid. Received: " + tag);
+            }
+            case  139:  {
+                if ("layout/item_my_virtual_script_0".equals(tag)) {
+                    return new ItemMyVirtualScriptBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_virtual_script is invalid. Received: " + tag);
+            }
+            case  140:  {
+                if ("layout/item_organization_navigation_0".equals(tag)) {
+                    return new ItemOrganizationNavigationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_organization_navigation is invalid. Received: " + tag);
+            }
+            case  141:  {
+                if ("layout/item_partner_center_menu_0".equals(tag)) {
+                    return new ItemPartnerCenterMenuBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_partner_center_menu is invalid. Received: " + tag);
+            }
+            case  142:  {
+                if ("layout/item_promoters_center_menu_0".equals(tag)) {
+                    return new ItemPromotersCenterMenuBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_promoters_center_menu is invalid. Received: " + tag);
+            }
+            case  143:  {
+                if ("layout/item_script_search_location_0".equals(tag)) {
+                    return new ItemScriptSearchLocationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_script_search_location is invalid. Received: " + tag);
+            }
+            case  144:  {
+                // "mcn" is kept as it appears in the layout name. The binding class spells it
+                // "Mcn", but the tag comparison uses the lowercase form.
+                if ("layout/item_script_search_mcn_0".equals(tag)) {
+                    return new ItemScriptSearchMcnBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_script_search_mcn is invalid. Received: " + tag);
+            }
+            case  145:  {
+                if ("layout/item_script_search_result_0".equals(tag)) {
+                    return new ItemScriptSearchResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_script_search_result is invalid. Received: " + tag);
+            }
+            case  146:  {
+                if ("layout/item_script_search_section_0".equals(tag)) {
+                    return new ItemScriptSearchSectionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_script_search_section is invalid. Received: " + tag);
+            }
+            case  147:  {
+                // item_script_search_section_title is distinct from item_script_search_section in
+                // case 146. A section tag passed with id 147 throws.
+                if ("layout/item_script_search_section_title_0".equals(tag)) {
+                    return new ItemScriptSearchSectionTitleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_script_search_section_title is invalid. Received: " + tag);
+            }
+            case  148:  {
+                if ("layout/item_search_history_0".equals(tag)) {
+                    return new ItemSearchHistoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+            }
+            case  149:  {
+                if ("layout/item_search_hot_0".equals(tag)) {
+                    return new ItemSearchHotBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_search_hot is invalid. Received: " + tag);
+            }
+            case  150:  {
+                // The tag keeps the doubled underscore after "main", but the binding class name
+                // drops it. Building this tag string from the class name would give
+                // "layout/main_user_..." and every inflation of this layout would throw.
+                if ("layout/main__user_dressup_props_shopping_cart_item_layout_0".equals(tag)) {
+                    return new MainUserDressupPropsShoppingCartItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for main__user_dressup_props_shopping_cart_item_layout is invalid. Received: " + tag);
+            }
+        }
+        // Only ids 101 to 150 are handled here. Any other id falls out of the switch and returns
+        // null rather than throwing. So a null result means the id was out of range, while a known
+        // id with a wrong tag always ends in IllegalArgumentException.
+        return null;
+    }
+
+  /**
+   * DataBinderMapper for the com.galrator.oa.main package. The method below turns an internal layout id
+   * and a view tag into the matching ViewDataBinding for ids 151 to 200. It either returns a
+   * binding, throws on a mismatched tag, or returns null for an id it does not cover.
+   */
+  // Maps internal layout ids 151 to 200 to their bindings, checking each view tag first.
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Case ids run in character order of the layout name, starting at
+    // main_activity_ai_intelligence_body_vip_buy (151) and ending at main_activity_mycomment_list
+    // (200). That is 50 consecutive ids, one for each imported BindingImpl class. Ids are compared
+    // as plain ints, and there is no default branch.
+    switch(internalId) {
+      // Within a case, the id, the tag literal, the name in the message and the constructed class
+      // must all refer to the same layout. A case whose tag names one layout while it constructs
+      // another layout's binding would pass the check and bind the wrong view structure.
+      case  151: {
+        // The string literal is the receiver of equals. A null tag, or a tag that is not a String,
+        // compares false and reaches the exception below rather than a NullPointerException. The
+        // match is exact, including the "layout/" prefix and the "_0" suffix, so any other
+        // spelling of the tag is rejected.
+        if ("layout/main_activity_ai_intelligence_body_vip_buy_0".equals(tag)) {
+          // A new binding is constructed on every successful call, with the same component and
+          // view passed in. Nothing is cached here, so calling twice for one view creates two
+          // separate binding objects.
+          return new MainActivityAiIntelligenceBodyVipBuyBindingImpl(component, view);
+        }
+        // Throwing here stops a binding from being built over a view whose tag names a different
+        // layout. The message gives the bare layout name, without "layout/" and "_0", followed by
+        // the tag actually received. A null tag prints as "Received: null".
+        throw new IllegalArgumentException("The tag for main_activity_ai_intelligence_body_vip_buy is invalid. Received: " + tag);
+      }
+      // ai_intelligent_body_all_class_layout follows ai_intelligence_body_vip_buy at 151. The two
+      // names first differ at 'c' versus 't', and 'c' sorts first.
+      case  152: {
+        if ("layout/main_activity_ai_intelligent_body_all_class_layout_0".equals(tag)) {
+          return new MainActivityAiIntelligentBodyAllClassLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_ai_intelligent_body_all_class_layout is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/main_activity_bank_selection_layout_0".equals(tag)) {
+          return new MainActivityBankSelectionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_bank_selection_layout is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/main_activity_brokerage_agency_center_0".equals(tag)) {
+          return new MainActivityBrokerageAgencyCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_brokerage_agency_center is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/main_activity_brokerage_agency_creator_my_video_0".equals(tag)) {
+          return new MainActivityBrokerageAgencyCreatorMyVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_brokerage_agency_creator_my_video is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/main_activity_brokerage_agency_sub_account_management_0".equals(tag)) {
+          return new MainActivityBrokerageAgencySubAccountManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_brokerage_agency_sub_account_management is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/main_activity_collection_cabin_detail_0".equals(tag)) {
+          return new MainActivityCollectionCabinDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_collection_cabin_detail is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/main_activity_comment_list_0".equals(tag)) {
+          return new MainActivityCommentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_comment_list is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/main_activity_coupon_detail_0".equals(tag)) {
+          return new MainActivityCouponDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_coupon_detail is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/main_activity_coupon_list_0".equals(tag)) {
+          return new MainActivityCouponListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_coupon_list is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/main_activity_create_room_layout_0".equals(tag)) {
+          return new MainActivityCreateRoomLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_create_room_layout is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/main_activity_creator_center_0".equals(tag)) {
+          return new MainActivityCreatorCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_creator_center is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/main_activity_creator_personal_profile_0".equals(tag)) {
+          return new MainActivityCreatorPersonalProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_creator_personal_profile is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/main_activity_cultural_and_creative_gift_pack_detial_layout_0".equals(tag)) {
+          return new MainActivityCulturalAndCreativeGiftPackDetialLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_cultural_and_creative_gift_pack_detial_layout is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/main_activity_cultural_and_creative_products_announcement_list_layout_0".equals(tag)) {
+          return new MainActivityCulturalAndCreativeProductsAnnouncementListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_cultural_and_creative_products_announcement_list_layout is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/main_activity_cultural_and_creative_products_detial_layout_0".equals(tag)) {
+          return new MainActivityCulturalAndCreativeProductsDetialLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_cultural_and_creative_products_detial_layout is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/main_activity_cultural_and_creative_products_ip_list_layout_0".equals(tag)) {
+          return new MainActivityCulturalAndCreativeProductsIpListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_cultural_and_creative_products_ip_list_layout is invalid. Received: " + tag);
+      }
+      case  168: {
+        // The dialog payment center layouts still use the "layout/" tag prefix and are checked the
+        // same way as the activity layouts.
+        if ("layout/main_activity_cultural_and_creative_products_search_layout_0".equals(tag)) {
+          return new MainActivityCulturalAndCreativeProductsSearchLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_cultural_and_creative_products_search_layout is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/main_activity_dialog_agent_body_purchase_payment_center_0".equals(tag)) {
+          return new MainActivityDialogAgentBodyPurchasePaymentCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_dialog_agent_body_purchase_payment_center is invalid. Received: " + tag);
+      }
+      case  170: {
+        // main_activity_main takes 181 and main_activity_main_message takes 182, because a name
+        // that is a prefix of another sorts before it.
+        if ("layout/main_activity_dialog_member_payment_center_0".equals(tag)) {
+          return new MainActivityDialogMemberPaymentCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_dialog_member_payment_center is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/main_activity_dialog_payment_center_0".equals(tag)) {
+          return new MainActivityDialogPaymentCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_dialog_payment_center is invalid. Received: " + tag);
+      }
+      case  172: {
+        // more_recommended_group_chat_layout precedes more_scene_list at 194 because 'r' sorts
+        // before 's'.
+        if ("layout/main_activity_dialog_tickets_purchase_payment_center_0".equals(tag)) {
+          return new MainActivityDialogTicketsPurchasePaymentCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_dialog_tickets_purchase_payment_center is invalid. Received: " + tag);
+      }
+      // my_ticket_detail comes before my_ticket_list because 'd' sorts before 'l'. Both share the
+      // "my_ticket_" prefix.
+      case  173: {
+        if ("layout/main_activity_gm_products_synthesis_detial_layout_0".equals(tag)) {
+          return new MainActivityGmProductsSynthesisDetialLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_gm_products_synthesis_detial_layout is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/main_activity_group_chat_class_layout_0".equals(tag)) {
+          return new MainActivityGroupChatClassLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_group_chat_class_layout is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/main_activity_info_detail_0".equals(tag)) {
+          return new MainActivityInfoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_info_detail is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/main_activity_invite_layout_0".equals(tag)) {
+          return new MainActivityInviteLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_invite_layout is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/main_activity_ip_authorization_center_0".equals(tag)) {
+          return new MainActivityIpAuthorizationCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_ip_authorization_center is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/main_activity_ip_authorization_detial_layout_0".equals(tag)) {
+          return new MainActivityIpAuthorizationDetialLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_ip_authorization_detial_layout is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/main_activity_ip_authorization_sales_ranking_layout_0".equals(tag)) {
+          return new MainActivityIpAuthorizationSalesRankingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_ip_authorization_sales_ranking_layout is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/main_activity_leisure_socializing_layout_0".equals(tag)) {
+          return new MainActivityLeisureSocializingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_leisure_socializing_layout is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/main_activity_main_0".equals(tag)) {
+          return new MainActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_main is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/main_activity_main_message_0".equals(tag)) {
+          return new MainActivityMainMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_main_message is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/main_activity_maps_available_for_sale_scene_more_list_0".equals(tag)) {
+          return new MainActivityMapsAvailableForSaleSceneMoreListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_maps_available_for_sale_scene_more_list is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/main_activity_master_detial_layout_0".equals(tag)) {
+          return new MainActivityMasterDetialLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_master_detial_layout is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/main_activity_master_palace_layout_0".equals(tag)) {
+          return new MainActivityMasterPalaceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_master_palace_layout is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/main_activity_master_works_detial_layout_0".equals(tag)) {
+          return new MainActivityMasterWorksDetialLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_master_works_detial_layout is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/main_activity_master_works_exhibition_area_layout_0".equals(tag)) {
+          return new MainActivityMasterWorksExhibitionAreaLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_master_works_exhibition_area_layout is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/main_activity_master_works_exhibition_search_layout_0".equals(tag)) {
+          return new MainActivityMasterWorksExhibitionSearchLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_master_works_exhibition_search_layout is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/main_activity_mcn_center_0".equals(tag)) {
+          return new MainActivityMcnCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_mcn_center is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/main_activity_message_interaction_0".equals(tag)) {
+          return new MainActivityMessageInteractionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_message_interaction is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/main_activity_message_merchant_0".equals(tag)) {
+          return new MainActivityMessageMerchantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_message_merchant is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/main_activity_message_system_0".equals(tag)) {
+          return new MainActivityMessageSystemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_message_system is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/main_activity_more_recommended_group_chat_layout_0".equals(tag)) {
+          return new MainActivityMoreRecommendedGroupChatLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_more_recommended_group_chat_layout is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/main_activity_more_scene_list_0".equals(tag)) {
+          return new MainActivityMoreSceneListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_more_scene_list is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/main_activity_music_generate_0".equals(tag)) {
+          return new MainActivityMusicGenerateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_music_generate is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/main_activity_my_collection_cultural_and_creative_products_layout_0".equals(tag)) {
+          return new MainActivityMyCollectionCulturalAndCreativeProductsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_my_collection_cultural_and_creative_products_layout is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/main_activity_my_music_0".equals(tag)) {
+          return new MainActivityMyMusicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_my_music is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/main_activity_my_ticket_detail_0".equals(tag)) {
+          return new MainActivityMyTicketDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_my_ticket_detail is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/main_activity_my_ticket_list_0".equals(tag)) {
+          return new MainActivityMyTicketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_my_ticket_list is invalid. Received: " + tag);
+      }
+      // main_activity_mycomment_list takes the last id, 200, after main_activity_my_ticket_list at
+      // 199. At the first differing character, '_' (95) sorts before 'c' (99), so every "my_"
+      // name, from 196 to 199, comes ahead of "mycomment".
+      case  200: {
+        if ("layout/main_activity_mycomment_list_0".equals(tag)) {
+          return new MainActivityMycommentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_mycomment_list is invalid. Received: " + tag);
+      }
+    }
+    // Only an id outside 151 to 200 reaches this line, because every case either returns a binding
+    // or throws. A null result therefore means the id is not in this range. An id inside the range
+    // with a wrong tag never yields null; it always throws instead.
+    return null;
+  }
+
+  /**
+   * Binds inflated layouts to their generated ViewDataBinding classes. A layout resolves only when
+   * both its numeric id and the root view's tag match; a matching id with the wrong tag is an error,
+   * not a miss.
+   */
+  /**
+   * Maps layout IDs in the 201 to 250 range to their matching binding implementations.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each label is an exact int, so ids below 201 or above 250 fall through to the trailing null.
+    // Every case either returns a new binding or throws, and none falls into the next one.
+    switch(internalId) {
+      // Every case follows the same rule. The tag must equal "layout/" plus the layout file name
+      // plus "_0", compared exactly and case-sensitively. For id 201 that is
+      // "layout/main_activity_partner_bond_layout_0".
+      case  201: {
+        // Putting the literal on the left means a null tag does not throw a NullPointerException
+        // here. equals returns false, so the case throws IllegalArgumentException with the message
+        // ending "Received: null".
+        if ("layout/main_activity_partner_bond_layout_0".equals(tag)) {
+          // A fresh binding is built on every call; nothing is cached or reused across views. The
+          // component argument is passed through unchanged.
+          return new MainActivityPartnerBondLayoutBindingImpl(component, view);
+        }
+        // Throwing rather than returning null keeps an id match paired with a foreign view from
+        // being reported as "not handled here". The message names the bare layout, without
+        // "layout/" or "_0", and appends whatever tag arrived.
+        throw new IllegalArgumentException("The tag for main_activity_partner_bond_layout is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/main_activity_partner_center_0".equals(tag)) {
+          return new MainActivityPartnerCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_partner_center is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/main_activity_people_invited_by_partner_0".equals(tag)) {
+          return new MainActivityPeopleInvitedByPartnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_people_invited_by_partner is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/main_activity_people_invited_by_promoters_0".equals(tag)) {
+          return new MainActivityPeopleInvitedByPromotersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_people_invited_by_promoters is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/main_activity_personality_tag_selection_0".equals(tag)) {
+          return new MainActivityPersonalityTagSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_personality_tag_selection is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/main_activity_place_detail_0".equals(tag)) {
+          return new MainActivityPlaceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_place_detail is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/main_activity_place_new_detail_0".equals(tag)) {
+          return new MainActivityPlaceNewDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_place_new_detail is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/main_activity_playedgame_list_0".equals(tag)) {
+          return new MainActivityPlayedgameListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_playedgame_list is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/main_activity_post_comment_0".equals(tag)) {
+          return new MainActivityPostCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_post_comment is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/main_activity_promoters_bond_layout_0".equals(tag)) {
+          return new MainActivityPromotersBondLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_promoters_bond_layout is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/main_activity_promotion_center_0".equals(tag)) {
+          return new MainActivityPromotionCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_promotion_center is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/main_activity_protocol_jump_0".equals(tag)) {
+          return new MainActivityProtocolJumpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_protocol_jump is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/main_activity_recharge_center_0".equals(tag)) {
+          return new MainActivityRechargeCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_recharge_center is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/main_activity_refund_apply_0".equals(tag)) {
+          return new MainActivityRefundApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_refund_apply is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/main_activity_refund_detail_0".equals(tag)) {
+          return new MainActivityRefundDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_refund_detail is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/main_activity_report_0".equals(tag)) {
+          return new MainActivityReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_report is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/main_activity_roast_lab_0".equals(tag)) {
+          return new MainActivityRoastLabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_roast_lab is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/main_activity_scene_room_list_layout_0".equals(tag)) {
+          return new MainActivitySceneRoomListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_scene_room_list_layout is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/main_activity_script_3d_edit_0".equals(tag)) {
+          return new MainActivityScript3dEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_script_3d_edit is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/main_activity_script_creator_center_0".equals(tag)) {
+          return new MainActivityScriptCreatorCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_script_creator_center is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/main_activity_script_game_screening_0".equals(tag)) {
+          return new MainActivityScriptGameScreeningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_script_game_screening is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/main_activity_script_game_search_0".equals(tag)) {
+          return new MainActivityScriptGameSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_script_game_search is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/main_activity_send_community_posts_0".equals(tag)) {
+          return new MainActivitySendCommunityPostsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_send_community_posts is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/main_activity_send_star_meet_posts_0".equals(tag)) {
+          return new MainActivitySendStarMeetPostsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_send_star_meet_posts is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/main_activity_short_video_list_0".equals(tag)) {
+          return new MainActivityShortVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_short_video_list is invalid. Received: " + tag);
+      }
+      // Within this range the ids follow the alphabetical order of the layout names. Because a
+      // name sorts before any longer name it prefixes, main_activity_splash is 226 and
+      // main_activity_splash_ad is 227, even though the imports list them the other way round.
+      case  226: {
+        if ("layout/main_activity_splash_0".equals(tag)) {
+          return new MainActivitySplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_splash is invalid. Received: " + tag);
+      }
+      // The tag for 227 differs from 226 only by the "_ad" part. A view tagged for one layout
+      // therefore never binds as the other; it throws instead.
+      case  227: {
+        if ("layout/main_activity_splash_ad_0".equals(tag)) {
+          return new MainActivitySplashAdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_splash_ad is invalid. Received: " + tag);
+      }
+      case  228: {
+        // The tag string, the message and the binding class must all use the layout name exactly
+        // as spelled here. A tag that spells it any other way does not match and throws.
+        if ("layout/main_activity_take_coupon_detail_0".equals(tag)) {
+          return new MainActivityTakeCouponDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_take_coupon_detail is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/main_activity_unity_check_update_0".equals(tag)) {
+          return new MainActivityUnityCheckUpdateBindingImpl(component, view);
+        }
+        // Ids 240 to 243 differ only in their numeric segment and in the trailing "_view". Only
+        // 241 to 243 carry "_view", so the tag for 240 has no "_view" before "_0".
+        throw new IllegalArgumentException("The tag for main_activity_unity_check_update is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/main_activity_universe_faction_team_search_layout_0".equals(tag)) {
+          return new MainActivityUniverseFactionTeamSearchLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_universe_faction_team_search_layout is invalid. Received: " + tag);
+      }
+      // Names beginning main_ai_home_ come before main_ai_intelligence_ in this order, which is
+      // why 249 and 250 follow the home providers.
+      case  231: {
+        // "intelligence" sorts before "intelligent" because "c" comes before "t". That places
+        // main_ai_intelligence_body_item_vip_buy at 249 and main_ai_intelligent_body_circle_layout
+        // at 250.
+        if ("layout/main_activity_user_image_dressing_latout_0".equals(tag)) {
+          return new MainActivityUserImageDressingLatoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_user_image_dressing_latout is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/main_activity_video_play_layout_0".equals(tag)) {
+          return new MainActivityVideoPlayLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_video_play_layout is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/main_activity_video_push_0".equals(tag)) {
+          return new MainActivityVideoPushBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_video_push is invalid. Received: " + tag);
+      }
+      // main_activity_video_push_new comes right after main_activity_video_push for the same
+      // prefix reason as the splash pair. Its tag must include "_new" before the "_0".
+      case  234: {
+        if ("layout/main_activity_video_push_new_0".equals(tag)) {
+          return new MainActivityVideoPushNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_video_push_new is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/main_activity_vip_buy_0".equals(tag)) {
+          return new MainActivityVipBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_vip_buy is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/main_activity_vip_level_description_0".equals(tag)) {
+          return new MainActivityVipLevelDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_vip_level_description is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/main_activity_withdrawal_center_layout_0".equals(tag)) {
+          return new MainActivityWithdrawalCenterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_withdrawal_center_layout is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/main_activity_withdrawal_method_setting_layout_0".equals(tag)) {
+          return new MainActivityWithdrawalMethodSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_withdrawal_method_setting_layout is invalid. Received: " + tag);
+      }
+      // From here the names leave the main_activity_ prefix. main_add_ sorts after every
+      // main_activity_ name because "d" follows "c" in the sixth character.
+      case  239: {
+        if ("layout/main_add_user_role_tips_dialog_0".equals(tag)) {
+          return new MainAddUserRoleTipsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_add_user_role_tips_dialog is invalid. Received: " + tag);
+      }
+      // The numeric segments in these four names sort as plain characters, which happens to match
+      // numeric order for these equal-length values.
+      case  240: {
+        if ("layout/main_agents_body_100299_provider_0".equals(tag)) {
+          return new MainAgentsBody100299ProviderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_agents_body_100299_provider is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/main_agents_body_100323_provider_view_0".equals(tag)) {
+          return new MainAgentsBody100323ProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_agents_body_100323_provider_view is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/main_agents_body_100351_provider_view_0".equals(tag)) {
+          return new MainAgentsBody100351ProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_agents_body_100351_provider_view is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/main_agents_body_100372_provider_view_0".equals(tag)) {
+          return new MainAgentsBody100372ProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_agents_body_100372_provider_view is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/main_ai_home_banner_provider_0".equals(tag)) {
+          return new MainAiHomeBannerProviderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_ai_home_banner_provider is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/main_ai_home_character_incubation_park_provider_0".equals(tag)) {
+          return new MainAiHomeCharacterIncubationParkProviderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_ai_home_character_incubation_park_provider is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/main_ai_home_intelligent_agent_spoiler_society_provider_0".equals(tag)) {
+          return new MainAiHomeIntelligentAgentSpoilerSocietyProviderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_ai_home_intelligent_agent_spoiler_society_provider is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/main_ai_home_interesting_reasoning_provider_0".equals(tag)) {
+          return new MainAiHomeInterestingReasoningProviderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_ai_home_interesting_reasoning_provider is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/main_ai_home_selected_intelligent_agents_provider_0".equals(tag)) {
+          return new MainAiHomeSelectedIntelligentAgentsProviderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_ai_home_selected_intelligent_agents_provider is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/main_ai_intelligence_body_item_vip_buy_0".equals(tag)) {
+          return new MainAiIntelligenceBodyItemVipBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_ai_intelligence_body_item_vip_buy is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/main_ai_intelligent_body_circle_layout_0".equals(tag)) {
+          return new MainAiIntelligentBodyCircleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_ai_intelligent_body_circle_layout is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 201 to 250. Returning null, rather than throwing,
+    // tells the caller this method does not own the id. That differs from a known id with a bad
+    // tag, which always throws above.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to ViewDataBinding implementations for layouts in this package's databinding
+   * folder. Each entry pairs one layout name with its generated-style Impl class. Layout names are
+   * used verbatim, including unusual spellings and digits, because the tag check compares them
+   * character for character.
+   */
+  /**
+   * Builds the binding object for a view from its localized layout id and the tag found on its
+   * root. The id chooses the expected layout, and the tag must confirm it before anything is
+   * constructed. Each successful call creates a new binding instance around the given view;
+   * nothing is cached or reused. The component is passed through unchanged to every binding
+   * constructor, and null is returned only for ids this method does not handle.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Each id from 251 to 300 maps to exactly one layout tag and one binding class, 50 consecutive
+    // cases in all. The pairing of id, tag string and Impl class is the only link between them
+    // here. If an id is renumbered or a tag string changes without the others, views of that
+    // layout start throwing at lines like 68.
+    switch(localizedLayoutId) {
+      // Lowest id this method handles. Ids below it return null at the end of the method.
+      case  251: {
+        // The string literal is the receiver of equals, so a null tag just compares false and
+        // drops to the throw below rather than raising a NullPointerException. The match is exact
+        // and case-sensitive, covering the "layout/" prefix and the "_0" suffix. For example,
+        // "layout/main_attractions_detial_address_view" without "_0" is rejected. Every case in
+        // this switch follows the same pattern.
+        if ("layout/main_attractions_detial_address_view_0".equals(tag)) {
+          return new MainAttractionsDetialAddressViewBindingImpl(component, view);
+        }
+        // A known id with a mismatched or null tag fails loudly instead of returning null. This
+        // makes a view whose tag doesn't match its layout id surface at once rather than silently
+        // getting no binding. The message repeats the layout name and the received value, which
+        // prints as "null" when no tag was set.
+        throw new IllegalArgumentException("The tag for main_attractions_detial_address_view is invalid. Received: " + tag);
+      }
+      case  252: {
+        // Same tag check as the case above. Changing only the layout file name, without updating
+        // this literal, makes every inflation of this layout throw.
+        if ("layout/main_attractions_detial_head_view_0".equals(tag)) {
+          return new MainAttractionsDetialHeadViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_attractions_detial_head_view is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/main_bank_item_layout_0".equals(tag)) {
+          return new MainBankItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_bank_item_layout is invalid. Received: " + tag);
+      }
+      case  254: {
+        // The digits in this layout name are part of the name itself. They must appear unchanged
+        // in the tag, or the tag check fails.
+        if ("layout/main_big_headline_100052_provider_view_0".equals(tag)) {
+          return new MainBigHeadline100052ProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_big_headline_100052_provider_view is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/main_brokerage_agency_authorized_item_layout_0".equals(tag)) {
+          return new MainBrokerageAgencyAuthorizedItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_brokerage_agency_authorized_item_layout is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/main_brokerage_agency_center_choice_works_item_layout_0".equals(tag)) {
+          return new MainBrokerageAgencyCenterChoiceWorksItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_brokerage_agency_center_choice_works_item_layout is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/main_brokerage_agency_center_my_works_item_layout_0".equals(tag)) {
+          return new MainBrokerageAgencyCenterMyWorksItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_brokerage_agency_center_my_works_item_layout is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/main_brokerage_agency_creator_item_layout_0".equals(tag)) {
+          return new MainBrokerageAgencyCreatorItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_brokerage_agency_creator_item_layout is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/main_brokerage_agency_sub_account_creator_item_layout_0".equals(tag)) {
+          return new MainBrokerageAgencySubAccountCreatorItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_brokerage_agency_sub_account_creator_item_layout is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/main_coin_info_view_layout_0".equals(tag)) {
+          return new MainCoinInfoViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_coin_info_view_layout is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/main_comment_long_press_dialog_layout_0".equals(tag)) {
+          return new MainCommentLongPressDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_comment_long_press_dialog_layout is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/main_community_details_layout_0".equals(tag)) {
+          return new MainCommunityDetailsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_community_details_layout is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/main_community_hot_topic_dialog_layout_0".equals(tag)) {
+          return new MainCommunityHotTopicDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_community_hot_topic_dialog_layout is invalid. Received: " + tag);
+      }
+      case  264: {
+        // The tag and class name keep the layout's spelling as written. Correcting the spelling in
+        // only one place breaks the equality check and throws for this layout.
+        if ("layout/main_community_hot_topic_selection_dialog_adapater_view_0".equals(tag)) {
+          return new MainCommunityHotTopicSelectionDialogAdapaterViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_community_hot_topic_selection_dialog_adapater_view is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/main_community_list_item_layout_0".equals(tag)) {
+          return new MainCommunityListItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_community_list_item_layout is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/main_creator_authorized_item_layout_0".equals(tag)) {
+          return new MainCreatorAuthorizedItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_creator_authorized_item_layout is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/main_creator_center_applies_for_copyright_tips_dialog_layout_0".equals(tag)) {
+          return new MainCreatorCenterAppliesForCopyrightTipsDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_creator_center_applies_for_copyright_tips_dialog_layout is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/main_creator_center_my_works_item_layout_0".equals(tag)) {
+          return new MainCreatorCenterMyWorksItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_creator_center_my_works_item_layout is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/main_creator_center_work_review_rejected_tips_dialog_layout_0".equals(tag)) {
+          return new MainCreatorCenterWorkReviewRejectedTipsDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_creator_center_work_review_rejected_tips_dialog_layout is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/main_cultural_and_creative_hot_ranking_dialog_layout_0".equals(tag)) {
+          return new MainCulturalAndCreativeHotRankingDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_cultural_and_creative_hot_ranking_dialog_layout is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/main_cultural_and_creative_products_announcement_item_view_0".equals(tag)) {
+          return new MainCulturalAndCreativeProductsAnnouncementItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_cultural_and_creative_products_announcement_item_view is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/main_cultural_and_creative_products_head_view_0".equals(tag)) {
+          return new MainCulturalAndCreativeProductsHeadViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_cultural_and_creative_products_head_view is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/main_cultural_and_creative_products_ip_item_view_0".equals(tag)) {
+          return new MainCulturalAndCreativeProductsIpItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_cultural_and_creative_products_ip_item_view is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/main_cultural_and_creative_products_item_view_0".equals(tag)) {
+          return new MainCulturalAndCreativeProductsItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_cultural_and_creative_products_item_view is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/main_cultural_and_creative_release_calendar_dialog_layout_0".equals(tag)) {
+          return new MainCulturalAndCreativeReleaseCalendarDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_cultural_and_creative_release_calendar_dialog_layout is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/main_dialog_insufficient_meteorite_reminder_0".equals(tag)) {
+          return new MainDialogInsufficientMeteoriteReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_dialog_insufficient_meteorite_reminder is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/main_dialog_intelligent_body_all_class_filter_layout_0".equals(tag)) {
+          return new MainDialogIntelligentBodyAllClassFilterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_dialog_intelligent_body_all_class_filter_layout is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/main_dialog_mine_see_more_layout_0".equals(tag)) {
+          return new MainDialogMineSeeMoreLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_dialog_mine_see_more_layout is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/main_dialog_modify_audio_name_0".equals(tag)) {
+          return new MainDialogModifyAudioNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_dialog_modify_audio_name is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/main_dialog_purchase_instructions_0".equals(tag)) {
+          return new MainDialogPurchaseInstructionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_dialog_purchase_instructions is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/main_dialog_save_music_0".equals(tag)) {
+          return new MainDialogSaveMusicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_dialog_save_music is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/main_dialog_treasure_push_0".equals(tag)) {
+          return new MainDialogTreasurePushBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_dialog_treasure_push is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/main_discover_group_chat_head_view_0".equals(tag)) {
+          return new MainDiscoverGroupChatHeadViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_discover_group_chat_head_view is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/main_discover_group_chat_header_layout_item_layout_0".equals(tag)) {
+          return new MainDiscoverGroupChatHeaderLayoutItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_discover_group_chat_header_layout_item_layout is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/main_dressing_first_level_classification_select_item_0".equals(tag)) {
+          return new MainDressingFirstLevelClassificationSelectItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_dressing_first_level_classification_select_item is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/main_dressing_first_level_classification_select_view_0".equals(tag)) {
+          return new MainDressingFirstLevelClassificationSelectViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_dressing_first_level_classification_select_view is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/main_dressing_up_goods_select_view_0".equals(tag)) {
+          return new MainDressingUpGoodsSelectViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_dressing_up_goods_select_view is invalid. Received: " + tag);
+      }
+      case  288: {
+        // Like 83, the digits belong to the layout name and have to match exactly.
+        if ("layout/main_featured_scripts_100064_provider_view_0".equals(tag)) {
+          return new MainFeaturedScripts100064ProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_featured_scripts_100064_provider_view is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/main_fragment_ai_home_0".equals(tag)) {
+          return new MainFragmentAiHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_ai_home is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/main_fragment_brokerage_agency_center_0".equals(tag)) {
+          return new MainFragmentBrokerageAgencyCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_brokerage_agency_center is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/main_fragment_coupon_dialog_0".equals(tag)) {
+          return new MainFragmentCouponDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_coupon_dialog is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/main_fragment_coupon_list_0".equals(tag)) {
+          return new MainFragmentCouponListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_coupon_list is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/main_fragment_creator_center_0".equals(tag)) {
+          return new MainFragmentCreatorCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_creator_center is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/main_fragment_intelligence_body_image_list_0".equals(tag)) {
+          return new MainFragmentIntelligenceBodyImageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_intelligence_body_image_list is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/main_fragment_leisure_socializing_room_0".equals(tag)) {
+          return new MainFragmentLeisureSocializingRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_leisure_socializing_room is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/main_fragment_leisure_socializing_room_list_0".equals(tag)) {
+          return new MainFragmentLeisureSocializingRoomListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_leisure_socializing_room_list is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/main_fragment_main_contact_0".equals(tag)) {
+          return new MainFragmentMainContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_main_contact is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/main_fragment_main_cultural_and_creative_products_0".equals(tag)) {
+          return new MainFragmentMainCulturalAndCreativeProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_main_cultural_and_creative_products is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/main_fragment_main_cultural_and_creative_products_list_0".equals(tag)) {
+          return new MainFragmentMainCulturalAndCreativeProductsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_main_cultural_and_creative_products_list is invalid. Received: " + tag);
+      }
+      // Highest id this method handles. Ids above it return null at the end of the method.
+      case  300: {
+        if ("layout/main_fragment_main_home_0".equals(tag)) {
+          return new MainFragmentMainHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_main_home is invalid. Received: " + tag);
+      }
+    }
+    // Any localizedLayoutId outside 251 to 300 falls through the switch and gets null, not an
+    // exception. Null here means this method does not know the id. A thrown
+    // IllegalArgumentException means the id is known but the view carries the wrong tag. Callers
+    // have to tell these two outcomes apart, so don't replace this null with a throw or a default
+    // binding.
+    return null;
+  }
+
+  /**
+   * Resolves layout ids 301 to 350 of this module to their binding classes. Each id is tied to
+   * exactly one layout name and one tag string, so adding, renaming or removing a layout means
+   * editing the import, the case number, the tag literal and the error text together; leaving any
+   * one stale makes that screen fail to bind at runtime.
+   */
+  /**
+   * Maps a layout id in the range 301 to 350 to its generated binding class,
+   * checking the layout tag first.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Every case either returns or throws, so no case falls through into the next and no break is
+    // needed. Only an id outside 301 to 350 leaves the switch. For example, id 342 with tag
+    // "layout/main_info_head_0" returns a new MainInfoHeadBindingImpl, while id 351 skips every
+    // case and reaches the final return.
+    switch(localizedLayoutId) {
+      case 301: {
+        // The literal is the receiver of equals, so a null tag simply fails the match and reaches
+        // the throw below instead of causing a NullPointerException. The match is on the whole
+        // string: a tag with the same layout name but a different prefix or suffix is rejected
+        // too. This pattern holds for every case in the switch.
+        if ("layout/main_fragment_main_home_3d_script_0".equals(tag)) {
+          return new MainFragmentMainHome3dScriptBindingImpl(component, view);
+        }
+        // A known id whose view carries the wrong tag throws rather than returning null. Returning
+        // null here would read to the caller the same as an id this method does not handle, and
+        // would hide a view bound to the wrong layout. String concatenation prints a null tag as
+        // "null", so such a message ends in "Received: null".
+        throw new IllegalArgumentException("The tag for main_fragment_main_home_3d_script is invalid. Received: " + tag);
+      }
+      case 302: {
+        // This tag starts with the full tag of case 301,
+        // "layout/main_fragment_main_home_3d_script", and then continues with "_h5". Only the
+        // exact equals comparison keeps the two layouts apart; a prefix or contains check would
+        // give 302 views the wrong binding class.
+        if ("layout/main_fragment_main_home_3d_script_h5_0".equals(tag)) {
+          return new MainFragmentMainHome3dScriptH5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_main_home_3d_script_h5 is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/main_fragment_main_home_new_0".equals(tag)) {
+          return new MainFragmentMainHomeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_main_home_new is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/main_fragment_main_info_0".equals(tag)) {
+          return new MainFragmentMainInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_main_info is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/main_fragment_main_message_0".equals(tag)) {
+          return new MainFragmentMainMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_main_message is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/main_fragment_main_mine_0".equals(tag)) {
+          return new MainFragmentMainMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_main_mine is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/main_fragment_main_play_happy_0".equals(tag)) {
+          return new MainFragmentMainPlayHappyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_main_play_happy is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/main_fragment_master_palace_list_layout_0".equals(tag)) {
+          return new MainFragmentMasterPalaceListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_master_palace_list_layout is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/main_fragment_master_palace_main_layout_0".equals(tag)) {
+          return new MainFragmentMasterPalaceMainLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_master_palace_main_layout is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/main_fragment_master_works_exhibition_area_layout_0".equals(tag)) {
+          return new MainFragmentMasterWorksExhibitionAreaLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_master_works_exhibition_area_layout is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/main_fragment_mcn_center_0".equals(tag)) {
+          return new MainFragmentMcnCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_mcn_center is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/main_fragment_my_ticket_list_0".equals(tag)) {
+          return new MainFragmentMyTicketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_my_ticket_list is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/main_fragment_mycomment_list_0".equals(tag)) {
+          return new MainFragmentMycommentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_mycomment_list is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/main_fragment_promotion_center_0".equals(tag)) {
+          return new MainFragmentPromotionCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_promotion_center is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/main_fragment_recommended_group_chat_layout_0".equals(tag)) {
+          return new MainFragmentRecommendedGroupChatLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_recommended_group_chat_layout is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/main_fragment_script_creator_center_0".equals(tag)) {
+          return new MainFragmentScriptCreatorCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_script_creator_center is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/main_fragment_script_game_screening_0".equals(tag)) {
+          return new MainFragmentScriptGameScreeningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_script_game_screening is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/main_fragment_search_group_chat_layout_0".equals(tag)) {
+          return new MainFragmentSearchGroupChatLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_search_group_chat_layout is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/main_fragment_unity_scene_layout_0".equals(tag)) {
+          return new MainFragmentUnitySceneLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_unity_scene_layout is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/main_fragment_workbench_0".equals(tag)) {
+          return new MainFragmentWorkbenchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_workbench is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/main_gm_product_transaction_records_item_layout_0".equals(tag)) {
+          return new MainGmProductTransactionRecordsItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_gm_product_transaction_records_item_layout is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/main_guess_you_like_it_scene_item_view_0".equals(tag)) {
+          return new MainGuessYouLikeItSceneItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_guess_you_like_it_scene_item_view is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/main_guess_you_like_scene_head_provider_view_0".equals(tag)) {
+          return new MainGuessYouLikeSceneHeadProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_guess_you_like_scene_head_provider_view is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/main_guess_you_like_scene_provider_view_0".equals(tag)) {
+          return new MainGuessYouLikeSceneProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_guess_you_like_scene_provider_view is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/main_home_cultural_and_creative_products_hot_ranking_item_view_0".equals(tag)) {
+          return new MainHomeCulturalAndCreativeProductsHotRankingItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_home_cultural_and_creative_products_hot_ranking_item_view is invalid. Received: " + tag);
+      }
+      case 326: {
+        // This differs from the tag in case 325 only by the "2" before "_0". Both cases therefore
+        // depend on the full-string comparison and on the trailing "_0" being part of the literal.
+        if ("layout/main_home_cultural_and_creative_products_hot_ranking_item_view2_0".equals(tag)) {
+          return new MainHomeCulturalAndCreativeProductsHotRankingItemView2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_home_cultural_and_creative_products_hot_ranking_item_view2 is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/main_home_fragment_unity_covering_view_0".equals(tag)) {
+          return new MainHomeFragmentUnityCoveringViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_home_fragment_unity_covering_view is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/main_home_navigation_banner_100031_provider_0".equals(tag)) {
+          return new MainHomeNavigationBanner100031ProviderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_home_navigation_banner_100031_provider is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/main_home_navigation_banner_100132_provider_0".equals(tag)) {
+          return new MainHomeNavigationBanner100132ProviderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_home_navigation_banner_100132_provider is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/main_home_navigation_menu_provider_0".equals(tag)) {
+          return new MainHomeNavigationMenuProviderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_home_navigation_menu_provider is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/main_home_unity_layout_0".equals(tag)) {
+          return new MainHomeUnityLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_home_unity_layout is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/main_hot_day_scene_head_provider_view_0".equals(tag)) {
+          return new MainHotDaySceneHeadProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_hot_day_scene_head_provider_view is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/main_hot_day_scene_item_view_0".equals(tag)) {
+          return new MainHotDaySceneItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_hot_day_scene_item_view is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/main_hot_day_scene_provider_view_0".equals(tag)) {
+          return new MainHotDaySceneProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_hot_day_scene_provider_view is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/main_hot_topic_adapater_view_0".equals(tag)) {
+          return new MainHotTopicAdapaterViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_hot_topic_adapater_view is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/main_hot_topic_head_provider_view_0".equals(tag)) {
+          return new MainHotTopicHeadProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_hot_topic_head_provider_view is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/main_hot_topic_provider_view_0".equals(tag)) {
+          return new MainHotTopicProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_hot_topic_provider_view is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/main_image_or_video_selection_item_view_0".equals(tag)) {
+          return new MainImageOrVideoSelectionItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_image_or_video_selection_item_view is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/main_image_posts_item_view_0".equals(tag)) {
+          return new MainImagePostsItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_image_posts_item_view is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/main_image_show_item_view_0".equals(tag)) {
+          return new MainImageShowItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_image_show_item_view is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/main_images_list_100101_provider_view_0".equals(tag)) {
+          return new MainImagesList100101ProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_images_list_100101_provider_view is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/main_info_head_0".equals(tag)) {
+          return new MainInfoHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_info_head is invalid. Received: " + tag);
+      }
+      case 343: {
+        // This tag shares its "main_intelligent_body_100154" stem with case 344; only the
+        // "_item_view" and "_provider_view" endings tell the two layouts apart. Keep each ending
+        // paired with the matching binding class when editing either case.
+        if ("layout/main_intelligent_body_100154_item_view_0".equals(tag)) {
+          return new MainIntelligentBody100154ItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_intelligent_body_100154_item_view is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/main_intelligent_body_100154_provider_view_0".equals(tag)) {
+          // The numbers inside this tag and the one in case 329 are part of the layout names
+          // themselves. They have nothing to do with the case ids, and a change to one does not
+          // imply a change to the other.
+          return new MainIntelligentBody100154ProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_intelligent_body_100154_provider_view is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/main_intelligent_body_100160_provider_view_0".equals(tag)) {
+          return new MainIntelligentBody100160ProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_intelligent_body_100160_provider_view is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/main_intelligent_body_playing_method_provider_view_0".equals(tag)) {
+          return new MainIntelligentBodyPlayingMethodProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_intelligent_body_playing_method_provider_view is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/main_intelligent_body_provider_view_0".equals(tag)) {
+          return new MainIntelligentBodyProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_intelligent_body_provider_view is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/main_ip_authorization_head_view_layout_0".equals(tag)) {
+          return new MainIpAuthorizationHeadViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_ip_authorization_head_view_layout is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/main_ip_authorization_home_navigation_menu_item_0".equals(tag)) {
+          return new MainIpAuthorizationHomeNavigationMenuItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_ip_authorization_home_navigation_menu_item is invalid. Received: " + tag);
+      }
+      case 350: {
+        if ("layout/main_ip_authorization_list_item_layout_0".equals(tag)) {
+          return new MainIpAuthorizationListItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_ip_authorization_list_item_layout is invalid. Received: " + tag);
+      }
+    }
+    // Null means only that the id lies outside 301 to 350. Callers must treat it as "not handled
+    // here" and look elsewhere, never as a failed tag check, because tag mismatches always throw
+    // above.
+    return null;
+  }
+
+  /**
+   * Each case ties together one layout id, one tag literal, one binding class and one error message,
+   * and these must change together. If a layout file is renamed and only the class changes, every
+   * view of that layout will throw here on binding. If two layouts swap ids, each will be rejected
+   * by the other's tag check.
+   */
+  // Maps layout ids 351 to 400 to their generated binding classes, checking the tag first.
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Ids are matched exactly, one per case. A duplicate id would not compile. If a case inside
+    // 351 to 400 were removed, that id would fall through to the null return rather than throw.
+    switch (localizedLayoutId) {
+      // Only the "layout/<name>_0" form of the tag is accepted. A view that reaches this id with
+      // any other tag, including another suffix for the same layout name, throws rather than being
+      // bound with this class.
+      case 351: {
+        // The string literal is the receiver of equals, so a null tag compares false and reaches
+        // the throw below, with "null" in the message, instead of causing a NullPointerException.
+        // Every case in this switch is written the same way and behaves the same way on a null
+        // tag.
+        if ("layout/main_ip_authorization_sales_chart_item_layout_0".equals(tag))  {
+          // A new binding instance is created on every successful match. Nothing is cached here,
+          // so calling this twice for the same view yields two separate objects.
+          return new MainIpAuthorizationSalesChartItemLayoutBindingImpl(component, view);
+        }
+        // The message includes the tag actually received. This lets a view inflated from a
+        // different layout be told apart from a view whose tag is null. The layout name in the
+        // message is a separate literal and has to be kept in step with the tag above by hand.
+        throw new IllegalArgumentException("The tag for main_ip_authorization_sales_chart_item_layout is invalid. Received: " + tag);
+      }
+      case 352: {
+        if ("layout/main_ip_authorization_signing_item_layout_0".equals(tag))  {
+          return new MainIpAuthorizationSigningItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_ip_authorization_signing_item_layout is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/main_ip_authorization_sku_select_dialog_layout_0".equals(tag))  {
+          return new MainIpAuthorizationSkuSelectDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_ip_authorization_sku_select_dialog_layout is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/main_item_creator_level_description_0".equals(tag))  {
+          return new MainItemCreatorLevelDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_item_creator_level_description is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/main_item_game_0".equals(tag))  {
+          return new MainItemGameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_item_game is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/main_item_main_contact_department_0".equals(tag))  {
+          return new MainItemMainContactDepartmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_item_main_contact_department is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/main_item_main_contact_member_0".equals(tag))  {
+          return new MainItemMainContactMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_item_main_contact_member is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/main_item_personality_tag_0".equals(tag))  {
+          return new MainItemPersonalityTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_item_personality_tag is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/main_item_personality_tag_category_0".equals(tag))  {
+          return new MainItemPersonalityTagCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_item_personality_tag_category is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/main_item_personality_tag_category_title_0".equals(tag))  {
+          return new MainItemPersonalityTagCategoryTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_item_personality_tag_category_title is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/main_item_played_game_0".equals(tag))  {
+          return new MainItemPlayedGameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_item_played_game is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/main_item_promoters_level_description_0".equals(tag))  {
+          return new MainItemPromotersLevelDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_item_promoters_level_description is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/main_item_user_dressup_prop_0".equals(tag))  {
+          return new MainItemUserDressupPropBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_item_user_dressup_prop is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/main_item_video_pic_0".equals(tag))  {
+          return new MainItemVideoPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_item_video_pic is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/main_item_vip_buy_0".equals(tag))  {
+          return new MainItemVipBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_item_vip_buy is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/main_item_vip_level_description_0".equals(tag))  {
+          return new MainItemVipLevelDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_item_vip_level_description is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/main_leisure_socializing_head_provider_view_0".equals(tag))  {
+          return new MainLeisureSocializingHeadProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_leisure_socializing_head_provider_view is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/main_leisure_socializing_provider_view_0".equals(tag))  {
+          return new MainLeisureSocializingProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_leisure_socializing_provider_view is invalid. Received: " + tag);
+      }
+      case 369: {
+        // The tag must match the layout name letter for letter, including the spelling "adpater".
+        // If the spelling is changed in only one place, the file name, this literal or the class,
+        // this case will throw for every such view. Case 400 depends on the same spelling.
+        if ("layout/main_leisure_socializing_rooms_adpater_view_0".equals(tag))  {
+          return new MainLeisureSocializingRoomsAdpaterViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_leisure_socializing_rooms_adpater_view is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/main_mall_shang_xin_head_provider_view_0".equals(tag))  {
+          return new MainMallShangXinHeadProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_mall_shang_xin_head_provider_view is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/main_mall_shang_xin_item_view_0".equals(tag))  {
+          return new MainMallShangXinItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_mall_shang_xin_item_view is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/main_mall_shang_xin_provider_view_0".equals(tag))  {
+          return new MainMallShangXinProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_mall_shang_xin_provider_view is invalid. Received: " + tag);
+      }
+      case 373: {
+        // The digits inside this name are compared as plain text, like the rest of the tag. The
+        // item and provider layouts that carry the same digits still need their own cases, at 373
+        // to 376.
+        if ("layout/main_map_list_100232_item_view_0".equals(tag))  {
+          return new MainMapList100232ItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_map_list_100232_item_view is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/main_map_list_100232_provider_view_0".equals(tag))  {
+          return new MainMapList100232ProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_map_list_100232_provider_view is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/main_map_list_100268_item_view_0".equals(tag))  {
+          return new MainMapList100268ItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_map_list_100268_item_view is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/main_map_list_100268_provider_view_0".equals(tag))  {
+          return new MainMapList100268ProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_map_list_100268_provider_view is invalid. Received: " + tag);
+      }
+      // The head, item and provider views of one scene list are separate layouts, each with its
+      // own id and class. A tag from one never matches another's case, so their ids must not be
+      // shared or reordered without moving the tag literals with them.
+      case 377: {
+        if ("layout/main_map_sales_scene_head_provider_view_0".equals(tag))  {
+          return new MainMapSalesSceneHeadProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_map_sales_scene_head_provider_view is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/main_map_sales_scene_item_view_0".equals(tag))  {
+          return new MainMapSalesSceneItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_map_sales_scene_item_view is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/main_map_sales_scene_provider_view_0".equals(tag))  {
+          return new MainMapSalesSceneProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_map_sales_scene_provider_view is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/main_maps_available_for_sale_scene_more_item_view_0".equals(tag))  {
+          return new MainMapsAvailableForSaleSceneMoreItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_maps_available_for_sale_scene_more_item_view is invalid. Received: " + tag);
+      }
+      case 381: {
+        // The "master_s" part, underscore included, is matched exactly against the tag. The class
+        // name drops the underscore, but the tag literal must keep it.
+        if ("layout/main_master_s_works_item_layout_0".equals(tag))  {
+          return new MainMasterSWorksItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_master_s_works_item_layout is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/main_more_scene_item_view_0".equals(tag))  {
+          return new MainMoreSceneItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_more_scene_item_view is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/main_most_popular_scene_head_provider_view_0".equals(tag))  {
+          return new MainMostPopularSceneHeadProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_most_popular_scene_head_provider_view is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/main_most_popular_scene_item_view_0".equals(tag))  {
+          return new MainMostPopularSceneItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_most_popular_scene_item_view is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/main_most_popular_scene_provider_view_0".equals(tag))  {
+          return new MainMostPopularSceneProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_most_popular_scene_provider_view is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/main_my_community_list_item_layout_0".equals(tag))  {
+          return new MainMyCommunityListItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_my_community_list_item_layout is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/main_my_gm_commodity_item_layout_0".equals(tag))  {
+          return new MainMyGmCommodityItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_my_gm_commodity_item_layout is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/main_my_music_action_dialog_layout_0".equals(tag))  {
+          return new MainMyMusicActionDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_my_music_action_dialog_layout is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/main_navigation_menu_item_0".equals(tag))  {
+          return new MainNavigationMenuItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_navigation_menu_item is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/main_nearby_people_set_parameters_dialog_layout_0".equals(tag))  {
+          return new MainNearbyPeopleSetParametersDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_nearby_people_set_parameters_dialog_layout is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/main_nearby_people_set_range_dialog_layout_0".equals(tag))  {
+          return new MainNearbyPeopleSetRangeDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_nearby_people_set_range_dialog_layout is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/main_new_scene_head_provider_view_0".equals(tag))  {
+          return new MainNewSceneHeadProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_new_scene_head_provider_view is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/main_new_scene_item_view_0".equals(tag))  {
+          return new MainNewSceneItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_new_scene_item_view is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/main_new_scene_provider_view_0".equals(tag))  {
+          return new MainNewSceneProviderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_new_scene_provider_view is invalid. Received: " + tag);
+      }
+      case 395: {
+        // The dialog layout and the item layout here differ only in their last words. Swapping
+        // their literals would make each of these views throw, because each would then be checked
+        // against the other's tag.
+        if ("layout/main_not_holding_digital_collectibles_prohibit_buy_dialog_layout_0".equals(tag))  {
+          return new MainNotHoldingDigitalCollectiblesProhibitBuyDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_not_holding_digital_collectibles_prohibit_buy_dialog_layout is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/main_not_holding_digital_collectibles_prohibit_buy_item_layout_0".equals(tag))  {
+          return new MainNotHoldingDigitalCollectiblesProhibitBuyItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_not_holding_digital_collectibles_prohibit_buy_item_layout is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/main_people_invited_by_partner_item_view_0".equals(tag))  {
+          return new MainPeopleInvitedByPartnerItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_people_invited_by_partner_item_view is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/main_people_invited_by_promoters_item_view_0".equals(tag))  {
+          return new MainPeopleInvitedByPromotersItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_people_invited_by_promoters_item_view is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/main_play_happy_head_view_0".equals(tag))  {
+          return new MainPlayHappyHeadViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_play_happy_head_view is invalid. Received: " + tag);
+      }
+      case 400: {
+        if ("layout/main_popular_rooms_adpater_view_0".equals(tag))  {
+          return new MainPopularRoomsAdpaterViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_popular_rooms_adpater_view is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 351 to 400 lands here and gets null without its tag being examined. This
+    // method never throws for such ids; it throws only when an id in range arrives with the wrong
+    // tag.
+    return null;
+  }
+
+  /**
+   * Maps one block of layout ids to their binding classes. Every id handled here is tied to exactly
+   * one layout tag and one binding class. An id and its tag have to be changed together, or
+   * inflating that layout ends in an IllegalArgumentException.
+   */
+  /**
+   * Handles internal ids 401 through 450 (fifty layouts). For a known id it always either returns
+   * a new binding or throws; it never returns null for those ids. Any id outside 401 to 450 falls
+   * through the switch and gets null, so the caller has to treat null as "not in this range" and
+   * not as a failed bind.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
+    // Every case block ends in a return or a throw, so no case falls through into the next. A new
+    // case has to keep that shape, or a tag mismatch would quietly run the next layout's check.
+    switch(internalId) {
+          // Within this method the ids follow the alphabetical order of the layout names. For
+          // example, main_provider_comment (403) comes before main_provider_comment_tail (404),
+          // which comes before main_provider_commenthead (405), because '_' sorts before 'h'.
+          case  401: {
+            // The literal is the receiver of equals, so a null tag does not throw
+            // NullPointerException here. It fails the check and reaches the throw below with
+            // "Received: null". Only the exact "_0" tag is accepted. For example,
+            // "layout/main_popular_rooms_head_provider_view_1" under id 401 throws as well.
+            if ("layout/main_popular_rooms_head_provider_view_0".equals(tag)) {
+              return new MainPopularRoomsHeadProviderViewBindingImpl(bindingComponent, view);
+            }
+            // The message uses the bare layout name, without the "layout/" prefix or the "_0"
+            // suffix, followed by whatever tag was passed. The tag is joined with string
+            // concatenation, so any tag type and null are all reported as text.
+            throw new IllegalArgumentException("The tag for main_popular_rooms_head_provider_view is invalid. Received: " + tag);
+          }
+          // Ids 401 and 402 differ only by "_head" in the layout name. Each id accepts only its
+          // own tag, so a view tagged for the head layout but looked up under 402 throws and is
+          // not bound with the wrong class.
+          case  402: {
+            if ("layout/main_popular_rooms_provider_view_0".equals(tag)) {
+              return new MainPopularRoomsProviderViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_popular_rooms_provider_view is invalid. Received: " + tag);
+          }
+          case  403: {
+            if ("layout/main_provider_comment_0".equals(tag)) {
+              return new MainProviderCommentBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_comment is invalid. Received: " + tag);
+          }
+          // Worked case: id 403 with tag "layout/main_provider_comment_0" returns a
+          // MainProviderCommentBindingImpl. Id 404 with that same tag throws "The tag for
+          // main_provider_comment_tail is invalid. Received: layout/main_provider_comment_0".
+          case  404: {
+            if ("layout/main_provider_comment_tail_0".equals(tag)) {
+              return new MainProviderCommentTailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_comment_tail is invalid. Received: " + tag);
+          }
+          case  405: {
+            if ("layout/main_provider_commenthead_0".equals(tag)) {
+              return new MainProviderCommentheadBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_commenthead is invalid. Received: " + tag);
+          }
+          case  406: {
+            if ("layout/main_provider_coupon_detail_0".equals(tag)) {
+              return new MainProviderCouponDetailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_coupon_detail is invalid. Received: " + tag);
+          }
+          // Ids 406 and 407 share the main_provider_coupon_detail stem. The equality check
+          // compares whole strings, not prefixes, so the shorter tag never matches the longer
+          // name.
+          case  407: {
+            if ("layout/main_provider_coupon_detail_head_0".equals(tag)) {
+              return new MainProviderCouponDetailHeadBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_coupon_detail_head is invalid. Received: " + tag);
+          }
+          case  408: {
+            if ("layout/main_provider_coupon_dialog_head_0".equals(tag)) {
+              return new MainProviderCouponDialogHeadBindingImpl(bindingComponent, view);
+            }
+            // Every throw is unchecked, so a view whose tag does not match its layout id stops the
+            // caller at runtime. Nothing is logged or skipped in its place.
+            throw new IllegalArgumentException("The tag for main_provider_coupon_dialog_head is invalid. Received: " + tag);
+          }
+          case  409: {
+            if ("layout/main_provider_cultural_and_creative_products_banner_item_0".equals(tag)) {
+              return new MainProviderCulturalAndCreativeProductsBannerItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_cultural_and_creative_products_banner_item is invalid. Received: " + tag);
+          }
+          case  410: {
+            if ("layout/main_provider_cultural_and_creative_products_card_navigation_item_0".equals(tag)) {
+              return new MainProviderCulturalAndCreativeProductsCardNavigationItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_cultural_and_creative_products_card_navigation_item is invalid. Received: " + tag);
+          }
+          case  411: {
+            if ("layout/main_provider_cultural_and_creative_products_first_release_head_view_item_0".equals(tag)) {
+              return new MainProviderCulturalAndCreativeProductsFirstReleaseHeadViewItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_cultural_and_creative_products_first_release_head_view_item is invalid. Received: " + tag);
+          }
+          case  412: {
+            if ("layout/main_provider_cultural_and_creative_products_ip_navigation_item_0".equals(tag)) {
+              return new MainProviderCulturalAndCreativeProductsIpNavigationItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_cultural_and_creative_products_ip_navigation_item is invalid. Received: " + tag);
+          }
+          case  413: {
+            if ("layout/main_provider_cultural_and_creative_products_item_0".equals(tag)) {
+              return new MainProviderCulturalAndCreativeProductsItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_cultural_and_creative_products_item is invalid. Received: " + tag);
+          }
+          case  414: {
+            if ("layout/main_provider_cultural_and_creative_products_notice_item_0".equals(tag)) {
+              return new MainProviderCulturalAndCreativeProductsNoticeItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_cultural_and_creative_products_notice_item is invalid. Received: " + tag);
+          }
+          case  415: {
+            if ("layout/main_provider_cultural_and_creative_products_release_calendar_content_item_0".equals(tag)) {
+              return new MainProviderCulturalAndCreativeProductsReleaseCalendarContentItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_cultural_and_creative_products_release_calendar_content_item is invalid. Received: " + tag);
+          }
+          // Ids 415 and 416 are the two release calendar layouts (content and date). As with every
+          // pair here, the tag, the id and the binding class all have to stay aligned.
+          case  416: {
+            if ("layout/main_provider_cultural_and_creative_products_release_calendar_date_item_0".equals(tag)) {
+              return new MainProviderCulturalAndCreativeProductsReleaseCalendarDateItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_cultural_and_creative_products_release_calendar_date_item is invalid. Received: " + tag);
+          }
+          case  417: {
+            if ("layout/main_provider_empty_data_0".equals(tag)) {
+              return new MainProviderEmptyDataBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_empty_data is invalid. Received: " + tag);
+          }
+          case  418: {
+            if ("layout/main_provider_home_arvr_0".equals(tag)) {
+              return new MainProviderHomeArvrBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_home_arvr is invalid. Received: " + tag);
+          }
+          case  419: {
+            if ("layout/main_provider_home_banner_0".equals(tag)) {
+              return new MainProviderHomeBannerBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_home_banner is invalid. Received: " + tag);
+          }
+          case  420: {
+            if ("layout/main_provider_home_button_0".equals(tag)) {
+              return new MainProviderHomeButtonBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_home_button is invalid. Received: " + tag);
+          }
+          case  421: {
+            if ("layout/main_provider_home_location_0".equals(tag)) {
+              return new MainProviderHomeLocationBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_home_location is invalid. Received: " + tag);
+          }
+          case  422: {
+            if ("layout/main_provider_home_place_0".equals(tag)) {
+              return new MainProviderHomePlaceBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_home_place is invalid. Received: " + tag);
+          }
+          case  423: {
+            if ("layout/main_provider_home_recommend_0".equals(tag)) {
+              return new MainProviderHomeRecommendBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_home_recommend is invalid. Received: " + tag);
+          }
+          case  424: {
+            if ("layout/main_provider_place_project_0".equals(tag)) {
+              return new MainProviderPlaceProjectBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_place_project is invalid. Received: " + tag);
+          }
+          case  425: {
+            if ("layout/main_provider_placeinfo_0".equals(tag)) {
+              return new MainProviderPlaceinfoBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_placeinfo is invalid. Received: " + tag);
+          }
+          case  426: {
+            if ("layout/main_provider_projecthead_0".equals(tag)) {
+              return new MainProviderProjectheadBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_projecthead is invalid. Received: " + tag);
+          }
+          case  427: {
+            if ("layout/main_provider_projectinfo_0".equals(tag)) {
+              return new MainProviderProjectinfoBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_projectinfo is invalid. Received: " + tag);
+          }
+          case  428: {
+            if ("layout/main_provider_roundtail_0".equals(tag)) {
+              return new MainProviderRoundtailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_roundtail is invalid. Received: " + tag);
+          }
+          case  429: {
+            if ("layout/main_provider_ticket_0".equals(tag)) {
+              return new MainProviderTicketBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_ticket is invalid. Received: " + tag);
+          }
+          case  430: {
+            if ("layout/main_provider_ticket_head_0".equals(tag)) {
+              return new MainProviderTicketHeadBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_ticket_head is invalid. Received: " + tag);
+          }
+          case  431: {
+            if ("layout/main_provider_video_and_pic_0".equals(tag)) {
+              return new MainProviderVideoAndPicBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_video_and_pic is invalid. Received: " + tag);
+          }
+          // Ids 431 and 432 pair a container layout with its item layout. The item tag under 431
+          // throws and does not build the container binding.
+          case  432: {
+            if ("layout/main_provider_video_and_pic_item_0".equals(tag)) {
+              return new MainProviderVideoAndPicItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_provider_video_and_pic_item is invalid. Received: " + tag);
+          }
+          case  433: {
+            if ("layout/main_recent_visits_scene_head_provider_view_0".equals(tag)) {
+              return new MainRecentVisitsSceneHeadProviderViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_recent_visits_scene_head_provider_view is invalid. Received: " + tag);
+          }
+          case  434: {
+            if ("layout/main_recent_visits_scene_item_view_0".equals(tag)) {
+              return new MainRecentVisitsSceneItemViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_recent_visits_scene_item_view is invalid. Received: " + tag);
+          }
+          case  435: {
+            if ("layout/main_recent_visits_scene_provider_view_0".equals(tag)) {
+              return new MainRecentVisitsSceneProviderViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_recent_visits_scene_provider_view is invalid. Received: " + tag);
+          }
+          case  436: {
+            if ("layout/main_recharge_list_item_view_0".equals(tag)) {
+              return new MainRechargeListItemViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_recharge_list_item_view is invalid. Received: " + tag);
+          }
+          case  437: {
+            if ("layout/main_recommended_group_chat_head_provider_view_0".equals(tag)) {
+              return new MainRecommendedGroupChatHeadProviderViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_recommended_group_chat_head_provider_view is invalid. Received: " + tag);
+          }
+          case  438: {
+            if ("layout/main_recommended_group_chat_provider_view_0".equals(tag)) {
+              return new MainRecommendedGroupChatProviderViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_recommended_group_chat_provider_view is invalid. Received: " + tag);
+          }
+          case  439: {
+            if ("layout/main_regist_packet_dialog_layout_0".equals(tag)) {
+              return new MainRegistPacketDialogLayoutBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_regist_packet_dialog_layout is invalid. Received: " + tag);
+          }
+          case  440: {
+            if ("layout/main_save_money_method_item_view_0".equals(tag)) {
+              return new MainSaveMoneyMethodItemViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_save_money_method_item_view is invalid. Received: " + tag);
+          }
+          case  441: {
+            if ("layout/main_scene_comprehensive_ranking_head_provider_view_0".equals(tag)) {
+              return new MainSceneComprehensiveRankingHeadProviderViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_scene_comprehensive_ranking_head_provider_view is invalid. Received: " + tag);
+          }
+          case  442: {
+            if ("layout/main_scene_comprehensive_ranking_item_view_0".equals(tag)) {
+              return new MainSceneComprehensiveRankingItemViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_scene_comprehensive_ranking_item_view is invalid. Received: " + tag);
+          }
+          case  443: {
+            if ("layout/main_scene_comprehensive_ranking_provider_view_0".equals(tag)) {
+              return new MainSceneComprehensiveRankingProviderViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_scene_comprehensive_ranking_provider_view is invalid. Received: " + tag);
+          }
+          case  444: {
+            if ("layout/main_script_3d_provider_0".equals(tag)) {
+              return new MainScript3dProviderBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_script_3d_provider is invalid. Received: " + tag);
+          }
+          // The digits in main_scripts_list_100083_provider_view are part of the layout name. They
+          // appear the same way in the tag, in the message and in the class name, so all three
+          // have to change together.
+          case  445: {
+            if ("layout/main_scripts_list_100083_provider_view_0".equals(tag)) {
+              return new MainScriptsList100083ProviderViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_scripts_list_100083_provider_view is invalid. Received: " + tag);
+          }
+          case  446: {
+            if ("layout/main_search_scene_item_view_0".equals(tag)) {
+              return new MainSearchSceneItemViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_search_scene_item_view is invalid. Received: " + tag);
+          }
+          case  447: {
+            if ("layout/main_send_community_posts_item_view_0".equals(tag)) {
+              return new MainSendCommunityPostsItemViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_send_community_posts_item_view is invalid. Received: " + tag);
+          }
+          case  448: {
+            if ("layout/main_send_community_posts_position_information_dialog_layout_0".equals(tag)) {
+              return new MainSendCommunityPostsPositionInformationDialogLayoutBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_send_community_posts_position_information_dialog_layout is invalid. Received: " + tag);
+          }
+          case  449: {
+            if ("layout/main_send_community_posts_type_choice_dialog_layout_0".equals(tag)) {
+              return new MainSendCommunityPostsTypeChoiceDialogLayoutBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_send_community_posts_type_choice_dialog_layout is invalid. Received: " + tag);
+          }
+          // Id 450 is the last id this method covers. An id added after it, if it is not given its
+          // own case, reaches the null return below rather than an exception.
+          case  450: {
+            if ("layout/main_source_hive_content_provider_view_0".equals(tag)) {
+              return new MainSourceHiveContentProviderViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for main_source_hive_content_provider_view is invalid. Received: " + tag);
+          }
+    }
+    // This line is reached only for ids that have no case above. A handled id with a bad tag
+    // throws before it gets here, so null always means the id was out of range and never means the
+    // tag was wrong.
+    return null;
+  }
+
+  /**
+   * Maps this module's layout resource ids to their binding classes. Each view is checked against
+   * the tag its layout is expected to carry before a binding is built. Layouts this mapper does not
+   * know yield null rather than an error.
+   */
+  /**
+   * Maps a layout resource id to an internal id in 1..479. A missing key reads as 0, which
+   * getDataBinder treats as "not one of ours". Internal ids must stay contiguous from 1, because
+   * the group switch divides by 50.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(479);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_add_group_chat_member_layout, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_brokerage_agency_post_add_or_edit, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_brokerage_agency_sub_accout_add_or_edit, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_community_topic_list, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_fans_tab_list, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_group_chat_create_layout, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_local_h5, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_management_of_sub_accounts_of_brokerage_companies, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_my_blacklist, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_my_collection, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_my_collection_new, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_my_property_list, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_person_info, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_recently_visited_list, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_rich_text_display, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_script_select, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_star_meet, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_tab, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_vip, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_vip_container, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activity_vip_right, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_ai_home, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_apply_to_become_a_creator_layout, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_apply_to_become_a_partner_layout, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_apply_to_become_a_promoter_layout, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_apply_to_become_a_script_creator, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_apply_to_become_brokerage_agency_layout, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_apply_to_become_mcna_agency_layout, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_authorized_signing, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_authorized_signing_list, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_bind_invitation_code_layout, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_bind_invitation_code_tips_layout, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_brokerage_agency_authorized_details, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_brokerage_agency_authorized_list, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_brokerage_agency_center_choice_works_layout, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_brokerage_agency_center_my_works_layout, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_brokerage_agency_creator_list, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_brokerage_agency_post_manager, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_city_community_posts, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_cosmic_community_home, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_creator_authorized_list, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_creator_center_my_works_layout, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_creator_center_work_upload_layout, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_creator_changes_administrator_step1_layout, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_cultural_and_creative_products_home, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_cultural_and_creative_products_mine, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_gm_product_transaction_records_list, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_group_chat_layout, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_group_chat_main, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_ip_authorization_list_layout, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_people_nearby_layout, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_recommended_group_chat_home, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_scenic_spots_home, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.activtiy_short_video_home, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.common_layout_refreshable_recyclerview_no_horizontal, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.cultural_and_creative_products_count_down_small_view, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.cultural_and_creative_products_count_down_view, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.dress_up_props_count_down_view, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_all_map, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_all_map_headview, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_apply_to_become_a_creator_layout, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_apply_to_become_a_script_creator, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_apply_to_become_brokerage_agency_layout, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_apply_to_become_mcn_agency_layout, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_brokerage_agency_confirm_contract_layout, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_brokerage_agency_signs_contract_completed_layout, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_brokerage_agency_sub_account_list, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_collection_cabin, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_community_layout, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_community_topic_list, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_create_group_chat_member_select_layout, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_creator_apply_completed_layout, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_creator_uploads_work_and_signs_contract_completed_layout, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_creator_uploads_work_information_layout, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_creator_uploads_work_scope_of_authorization_layout, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_creator_work_upload_confirm_contract_layout, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_cultural_and_creative_products_announcement_list, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_cultural_and_creative_products_ip_list, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_cultural_and_creative_products_list, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_customer_service, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_fans_list, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_group_chat_list, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_group_chat_select, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_intelligence_body_message_list, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_ip_authorization_layout, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_ip_authorization_list_layout, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_ip_authorization_list_layout_head_view, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_ip_authorized_signing_completed_layout, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_ip_authorized_signing_confirm_contract_layout, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_ip_authorized_signing_fill_in_info_layout, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_ip_authorized_signing_list_layout, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_ip_authorized_signing_pending_payment_layout, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_list, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_main_ip_authorization_layout, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_master_brief_introduction_layout, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_master_works_exhibition_area_layout, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_mcn_agency_confirm_contract_layout, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_mcn_agency_contract_completed_layout, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_message_center, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_message_friends, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_mine, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_mine_menu_item, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_mine_new, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_my_blacklist_list, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_my_collection_map, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_my_collection_scenic_spot, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_my_community_layout, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_my_group_chat_list, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_my_virtual_script, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_partner_confirm_contract_layout, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_partner_sign_contracts_and_fill_in_information_layout, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_partner_signs_contract_completed_layout, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_people_nearby_list, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_physical_script, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_promoters_confirm_contract_layout, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_promoters_sign_contracts_and_fill_in_information_layout, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_promoters_signs_contract_completed_layout, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_script_game_hot_location_list, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_script_main_video, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_search_map_list, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_short_video, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_short_video_new, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_star_meet_hot_posts, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_video, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_video_list, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_video_push_image_video, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_video_push_virtual_script, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_vip, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.fragment_vip_member, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.include_message_interaction_comment_pop, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_brokerage_agency_center_menu, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_collection_cabin, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_creator_center_menu, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_cultural_and_creative_classification_navigation, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_group_chat_classification_navigation, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_hot_location, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_music_audio, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_my_music_audio, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_my_virtual_script, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_organization_navigation, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_partner_center_menu, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_promoters_center_menu, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_script_search_location, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_script_search_mcn, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_script_search_result, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_script_search_section, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_script_search_section_title, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_search_history, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.item_search_hot, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main__user_dressup_props_shopping_cart_item_layout, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_ai_intelligence_body_vip_buy, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_ai_intelligent_body_all_class_layout, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_bank_selection_layout, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_brokerage_agency_center, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_brokerage_agency_creator_my_video, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_brokerage_agency_sub_account_management, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_collection_cabin_detail, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_comment_list, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_coupon_detail, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_coupon_list, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_create_room_layout, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_creator_center, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_creator_personal_profile, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_cultural_and_creative_gift_pack_detial_layout, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_cultural_and_creative_products_announcement_list_layout, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_cultural_and_creative_products_detial_layout, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_cultural_and_creative_products_ip_list_layout, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_cultural_and_creative_products_search_layout, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_dialog_agent_body_purchase_payment_center, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_dialog_member_payment_center, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_dialog_payment_center, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_dialog_tickets_purchase_payment_center, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_gm_products_synthesis_detial_layout, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_group_chat_class_layout, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_info_detail, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_invite_layout, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_ip_authorization_center, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_ip_authorization_detial_layout, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_ip_authorization_sales_ranking_layout, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_leisure_socializing_layout, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_main, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_main_message, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_maps_available_for_sale_scene_more_list, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_master_detial_layout, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_master_palace_layout, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_master_works_detial_layout, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_master_works_exhibition_area_layout, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_master_works_exhibition_search_layout, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_mcn_center, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_message_interaction, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_message_merchant, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_message_system, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_more_recommended_group_chat_layout, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_more_scene_list, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_music_generate, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_my_collection_cultural_and_creative_products_layout, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_my_music, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_my_ticket_detail, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_my_ticket_list, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_mycomment_list, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_partner_bond_layout, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_partner_center, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_people_invited_by_partner, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_people_invited_by_promoters, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_personality_tag_selection, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_place_detail, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_place_new_detail, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_playedgame_list, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_post_comment, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_promoters_bond_layout, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_promotion_center, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_protocol_jump, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_recharge_center, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_refund_apply, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_refund_detail, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_report, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_roast_lab, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_scene_room_list_layout, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_script_3d_edit, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_script_creator_center, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_script_game_screening, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_script_game_search, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_send_community_posts, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_send_star_meet_posts, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_short_video_list, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_splash, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_splash_ad, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_take_coupon_detail, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_unity_check_update, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_universe_faction_team_search_layout, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_user_image_dressing_latout, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_video_play_layout, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_video_push, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_video_push_new, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_vip_buy, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_vip_level_description, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_withdrawal_center_layout, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_activity_withdrawal_method_setting_layout, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_add_user_role_tips_dialog, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_agents_body_100299_provider, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_agents_body_100323_provider_view, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_agents_body_100351_provider_view, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_agents_body_100372_provider_view, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ai_home_banner_provider, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ai_home_character_incubation_park_provider, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ai_home_intelligent_agent_spoiler_society_provider, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ai_home_interesting_reasoning_provider, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ai_home_selected_intelligent_agents_provider, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ai_intelligence_body_item_vip_buy, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ai_intelligent_body_circle_layout, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_attractions_detial_address_view, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_attractions_detial_head_view, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_bank_item_layout, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_big_headline_100052_provider_view, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_brokerage_agency_authorized_item_layout, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_brokerage_agency_center_choice_works_item_layout, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_brokerage_agency_center_my_works_item_layout, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_brokerage_agency_creator_item_layout, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_brokerage_agency_sub_account_creator_item_layout, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_coin_info_view_layout, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_comment_long_press_dialog_layout, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_community_details_layout, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_community_hot_topic_dialog_layout, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_community_hot_topic_selection_dialog_adapater_view, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_community_list_item_layout, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_creator_authorized_item_layout, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_creator_center_applies_for_copyright_tips_dialog_layout, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_creator_center_my_works_item_layout, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_creator_center_work_review_rejected_tips_dialog_layout, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_cultural_and_creative_hot_ranking_dialog_layout, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_cultural_and_creative_products_announcement_item_view, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_cultural_and_creative_products_head_view, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_cultural_and_creative_products_ip_item_view, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_cultural_and_creative_products_item_view, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_cultural_and_creative_release_calendar_dialog_layout, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_dialog_insufficient_meteorite_reminder, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_dialog_intelligent_body_all_class_filter_layout, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_dialog_mine_see_more_layout, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_dialog_modify_audio_name, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_dialog_purchase_instructions, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_dialog_save_music, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_dialog_treasure_push, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_discover_group_chat_head_view, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_discover_group_chat_header_layout_item_layout, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_dressing_first_level_classification_select_item, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_dressing_first_level_classification_select_view, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_dressing_up_goods_select_view, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_featured_scripts_100064_provider_view, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_ai_home, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_brokerage_agency_center, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_coupon_dialog, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_coupon_list, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_creator_center, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_intelligence_body_image_list, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_leisure_socializing_room, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_leisure_socializing_room_list, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_main_contact, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_main_cultural_and_creative_products, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_main_cultural_and_creative_products_list, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_main_home, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_main_home_3d_script, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_main_home_3d_script_h5, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_main_home_new, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_main_info, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_main_message, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_main_mine, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_main_play_happy, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_master_palace_list_layout, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_master_palace_main_layout, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_master_works_exhibition_area_layout, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_mcn_center, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_my_ticket_list, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_mycomment_list, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_promotion_center, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_recommended_group_chat_layout, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_script_creator_center, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_script_game_screening, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_search_group_chat_layout, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_unity_scene_layout, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_fragment_workbench, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_gm_product_transaction_records_item_layout, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_guess_you_like_it_scene_item_view, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_guess_you_like_scene_head_provider_view, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_guess_you_like_scene_provider_view, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_home_cultural_and_creative_products_hot_ranking_item_view, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_home_cultural_and_creative_products_hot_ranking_item_view2, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_home_fragment_unity_covering_view, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_home_navigation_banner_100031_provider, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_home_navigation_banner_100132_provider, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_home_navigation_menu_provider, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_home_unity_layout, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_hot_day_scene_head_provider_view, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_hot_day_scene_item_view, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_hot_day_scene_provider_view, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_hot_topic_adapater_view, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_hot_topic_head_provider_view, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_hot_topic_provider_view, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_image_or_video_selection_item_view, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_image_posts_item_view, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_image_show_item_view, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_images_list_100101_provider_view, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_info_head, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_intelligent_body_100154_item_view, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_intelligent_body_100154_provider_view, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_intelligent_body_100160_provider_view, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_intelligent_body_playing_method_provider_view, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_intelligent_body_provider_view, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ip_authorization_head_view_layout, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ip_authorization_home_navigation_menu_item, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ip_authorization_list_item_layout, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ip_authorization_sales_chart_item_layout, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ip_authorization_signing_item_layout, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ip_authorization_sku_select_dialog_layout, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_item_creator_level_description, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_item_game, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_item_main_contact_department, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_item_main_contact_member, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_item_personality_tag, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_item_personality_tag_category, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_item_personality_tag_category_title, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_item_played_game, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_item_promoters_level_description, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_item_user_dressup_prop, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_item_video_pic, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_item_vip_buy, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_item_vip_level_description, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_leisure_socializing_head_provider_view, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_leisure_socializing_provider_view, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_leisure_socializing_rooms_adpater_view, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_mall_shang_xin_head_provider_view, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_mall_shang_xin_item_view, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_mall_shang_xin_provider_view, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_map_list_100232_item_view, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_map_list_100232_provider_view, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_map_list_100268_item_view, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_map_list_100268_provider_view, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_map_sales_scene_head_provider_view, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_map_sales_scene_item_view, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_map_sales_scene_provider_view, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_maps_available_for_sale_scene_more_item_view, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_master_s_works_item_layout, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_more_scene_item_view, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_most_popular_scene_head_provider_view, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_most_popular_scene_item_view, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_most_popular_scene_provider_view, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_my_community_list_item_layout, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_my_gm_commodity_item_layout, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_my_music_action_dialog_layout, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_navigation_menu_item, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_nearby_people_set_parameters_dialog_layout, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_nearby_people_set_range_dialog_layout, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_new_scene_head_provider_view, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_new_scene_item_view, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_new_scene_provider_view, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_not_holding_digital_collectibles_prohibit_buy_dialog_layout, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_not_holding_digital_collectibles_prohibit_buy_item_layout, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_people_invited_by_partner_item_view, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_people_invited_by_promoters_item_view, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_play_happy_head_view, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_popular_rooms_adpater_view, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_popular_rooms_head_provider_view, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_popular_rooms_provider_view, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_comment, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_comment_tail, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_commenthead, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_coupon_detail, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_coupon_detail_head, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_coupon_dialog_head, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_banner_item, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_card_navigation_item, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_first_release_head_view_item, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_ip_navigation_item, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_item, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_notice_item, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_release_calendar_content_item, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_release_calendar_date_item, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_empty_data, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_home_arvr, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_home_banner, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_home_button, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_home_location, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_home_place, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_home_recommend, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_place_project, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_placeinfo, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_projecthead, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_projectinfo, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_roundtail, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_ticket, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_ticket_head, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_video_and_pic, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_provider_video_and_pic_item, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_recent_visits_scene_head_provider_view, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_recent_visits_scene_item_view, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_recent_visits_scene_provider_view, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_recharge_list_item_view, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_recommended_group_chat_head_provider_view, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_recommended_group_chat_provider_view, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_regist_packet_dialog_layout, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_save_money_method_item_view, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_scene_comprehensive_ranking_head_provider_view, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_scene_comprehensive_ranking_item_view, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_scene_comprehensive_ranking_provider_view, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_script_3d_provider, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_scripts_list_100083_provider_view, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_search_scene_item_view, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_send_community_posts_item_view, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_send_community_posts_position_information_dialog_layout, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_send_community_posts_type_choice_dialog_layout, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_source_hive_content_provider_view, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_source_hive_head_provider_view, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_source_selected_products_content_provider_view, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_source_selected_products_head_provider_view, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_source_selection_copyright_content_provider_view, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_source_selection_copyright_head_provider_view, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_source_selection_products_products_item_view, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_star_meet_ceramic_tile_provider_view, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_star_meet_virtual_script_provider_view, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_take_coupon_head, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_ticket_item_layout, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_unity_scene_layout, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_user_dressing_prop_fragment_layout, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_user_dressup_props_shopping_cart_layout, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_user_role_selection_dialog_layout, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_video_posts_item_view, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_video_push_exit_confirm_dialog_layout, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_withdrawal_method_setting_item_layout, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_zong_shi_hive_content_provider_view, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.main_zong_shi_hive_head_provider_view, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.message_interaction_item_view, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.message_interaction_item_view_big, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.message_merchant_item_view, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.message_system_item_view, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.message_unity_scene_interaction_item_view, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.mian_me_navigation_menu_item, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.mian_works_authorization_scope_setting_header_layout, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.mine_fragment_unity_covering_view, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.simple_head_view_layout, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galrator.oa.main.R.layout.video_report_img_item_view, 479);
+  }
+
+  /**
+   * Handles internal ids 451..479, the tenth group of 50. A tag that is not exactly the expected
+   * "layout/<name>_0" string throws instead of binding the view to a mismatched class. Any other
+   * id returns null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch (internalId) {
+      case 451:
+        // The string literal is the receiver of equals, so a null tag fails the check and throws
+        // IllegalArgumentException rather than a NullPointerException.
+        if (!"layout/main_source_hive_head_provider_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_source_hive_head_provider_view is invalid. Received: "
+              + tag);
+        }
+        return new MainSourceHiveHeadProviderViewBindingImpl(component, view);
+      case 452:
+        if (!"layout/main_source_selected_products_content_provider_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_source_selected_products_content_provider_view is invalid. Received: "
+              + tag);
+        }
+        return new MainSourceSelectedProductsContentProviderViewBindingImpl(component, view);
+      case 453:
+        if (!"layout/main_source_selected_products_head_provider_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_source_selected_products_head_provider_view is invalid. Received: "
+              + tag);
+        }
+        return new MainSourceSelectedProductsHeadProviderViewBindingImpl(component, view);
+      case 454:
+        if (!"layout/main_source_selection_copyright_content_provider_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_source_selection_copyright_content_provider_view is invalid. Received: "
+              + tag);
+        }
+        return new MainSourceSelectionCopyrightContentProviderViewBindingImpl(component, view);
+      case 455:
+        if (!"layout/main_source_selection_copyright_head_provider_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_source_selection_copyright_head_provider_view is invalid. Received: "
+              + tag);
+        }
+        return new MainSourceSelectionCopyrightHeadProviderViewBindingImpl(component, view);
+      case 456:
+        if (!"layout/main_source_selection_products_products_item_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_source_selection_products_products_item_view is invalid. Received: "
+              + tag);
+        }
+        return new MainSourceSelectionProductsProductsItemViewBindingImpl(component, view);
+      case 457:
+        if (!"layout/main_star_meet_ceramic_tile_provider_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_star_meet_ceramic_tile_provider_view is invalid. Received: "
+              + tag);
+        }
+        return new MainStarMeetCeramicTileProviderViewBindingImpl(component, view);
+      case 458:
+        if (!"layout/main_star_meet_virtual_script_provider_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_star_meet_virtual_script_provider_view is invalid. Received: "
+              + tag);
+        }
+        return new MainStarMeetVirtualScriptProviderViewBindingImpl(component, view);
+      case 459:
+        if (!"layout/main_take_coupon_head_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_take_coupon_head is invalid. Received: " + tag);
+        }
+        return new MainTakeCouponHeadBindingImpl(component, view);
+      case 460:
+        if (!"layout/main_ticket_item_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_ticket_item_layout is invalid. Received: " + tag);
+        }
+        return new MainTicketItemLayoutBindingImpl(component, view);
+      case 461:
+        if (!"layout/main_unity_scene_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_unity_scene_layout is invalid. Received: " + tag);
+        }
+        return new MainUnitySceneLayoutBindingImpl(component, view);
+      case 462:
+        if (!"layout/main_user_dressing_prop_fragment_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_user_dressing_prop_fragment_layout is invalid. Received: "
+              + tag);
+        }
+        return new MainUserDressingPropFragmentLayoutBindingImpl(component, view);
+      case 463:
+        if (!"layout/main_user_dressup_props_shopping_cart_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_user_dressup_props_shopping_cart_layout is invalid. Received: "
+              + tag);
+        }
+        return new MainUserDressupPropsShoppingCartLayoutBindingImpl(component, view);
+      case 464:
+        if (!"layout/main_user_role_selection_dialog_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_user_role_selection_dialog_layout is invalid. Received: "
+              + tag);
+        }
+        return new MainUserRoleSelectionDialogLayoutBindingImpl(component, view);
+      case 465:
+        if (!"layout/main_video_posts_item_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_video_posts_item_view is invalid. Received: "
+              + tag);
+        }
+        return new MainVideoPostsItemViewBindingImpl(component, view);
+      case 466:
+        if (!"layout/main_video_push_exit_confirm_dialog_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_video_push_exit_confirm_dialog_layout is invalid. Received: "
+              + tag);
+        }
+        return new MainVideoPushExitConfirmDialogLayoutBindingImpl(component, view);
+      case 467:
+        if (!"layout/main_withdrawal_method_setting_item_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_withdrawal_method_setting_item_layout is invalid. Received: "
+              + tag);
+        }
+        return new MainWithdrawalMethodSettingItemLayoutBindingImpl(component, view);
+      case 468:
+        if (!"layout/main_zong_shi_hive_content_provider_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_zong_shi_hive_content_provider_view is invalid. Received: "
+              + tag);
+        }
+        return new MainZongShiHiveContentProviderViewBindingImpl(component, view);
+      case 469:
+        if (!"layout/main_zong_shi_hive_head_provider_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for main_zong_shi_hive_head_provider_view is invalid. Received: "
+              + tag);
+        }
+        return new MainZongShiHiveHeadProviderViewBindingImpl(component, view);
+      case 470:
+        if (!"layout/message_interaction_item_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for message_interaction_item_view is invalid. Received: "
+              + tag);
+        }
+        return new MessageInteractionItemViewBindingImpl(component, view);
+      case 471:
+        if (!"layout/message_interaction_item_view_big_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for message_interaction_item_view_big is invalid. Received: "
+              + tag);
+        }
+        return new MessageInteractionItemViewBigBindingImpl(component, view);
+      case 472:
+        if (!"layout/message_merchant_item_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for message_merchant_item_view is invalid. Received: "
+              + tag);
+        }
+        return new MessageMerchantItemViewBindingImpl(component, view);
+      case 473:
+        if (!"layout/message_system_item_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for message_system_item_view is invalid. Received: " + tag);
+        }
+        return new MessageSystemItemViewBindingImpl(component, view);
+      case 474:
+        if (!"layout/message_unity_scene_interaction_item_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for message_unity_scene_interaction_item_view is invalid. Received: "
+              + tag);
+        }
+        return new MessageUnitySceneInteractionItemViewBindingImpl(component, view);
+      case 475:
+        if (!"layout/mian_me_navigation_menu_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for mian_me_navigation_menu_item is invalid. Received: "
+              + tag);
+        }
+        return new MianMeNavigationMenuItemBindingImpl(component, view);
+      case 476:
+        if (!"layout/mian_works_authorization_scope_setting_header_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for mian_works_authorization_scope_setting_header_layout is invalid. Received: "
+              + tag);
+        }
+        return new MianWorksAuthorizationScopeSettingHeaderLayoutBindingImpl(component, view);
+      case 477:
+        if (!"layout/mine_fragment_unity_covering_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for mine_fragment_unity_covering_view is invalid. Received: "
+              + tag);
+        }
+        return new MineFragmentUnityCoveringViewBindingImpl(component, view);
+      case 478:
+        if (!"layout/simple_head_view_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for simple_head_view_layout is invalid. Received: " + tag);
+        }
+        return new SimpleHeadViewLayoutBindingImpl(component, view);
+      case 479:
+        if (!"layout/video_report_img_item_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for video_report_img_item_view is invalid. Received: "
+              + tag);
+        }
+        return new VideoReportImgItemViewBindingImpl(component, view);
+      // Ids 480..500 also route here from the group switch but have no case, so they bind to
+      // nothing.
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // 0 is both the "absent" result of SparseIntArray.get and the reason internal ids start at 1.
+    // Any positive value is a layout owned by this module.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      // The tag is read only for layouts this mapper owns. Foreign layouts fall through to null
+      // without touching the view.
+      Object tag = view.getTag();
+      // Without a tag the layout variant cannot be verified, so an untagged view is rejected
+      // outright instead of returning null.
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Layouts are split into groups of 50 per lookup method
+      switch ((localizedLayoutId - 1) / 50) {
+        // For example, internal id 50 gives 49 / 50 = 0, id 51 gives 1, and id 451 gives 450 / 50
+        // = 9. Adding a layout past 500 would need an internalGetViewDataBinding10 and a case 10
+        // here.
+        case 0:
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        case 6:
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        case 7:
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        case 8:
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        case 9:
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        // No id in 1..500 reaches this branch. Larger ids fall through to the final null.
+        default:
+          break;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // Only views[0] is inspected. A null or empty array skips the check. Whether the check passes
+    // or is skipped, this method returns null, so no multi-root binding is produced here.
+    if (views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Both a null tag and an unknown tag map to 0, the same "no layout" value used by the id
+    // lookup.
+    int defaultId = 0;
+    if (tag == null) {
+      return 0;
+    }
+    // The boxed lookup result is null for an absent key, so it is unboxed only after the null
+    // check.
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId != null ? layoutId.intValue() : defaultId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Returns whatever InnerBrLookup.sKeys holds for localId. No fallback is applied here.
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 9 matches the nine mappers added below. Keep the two in step when a module
+    // is added or dropped. Layouts bound through those modules are resolved by their own mappers,
+    // not by this class.
+    ArrayList<DataBinderMapper> list = new ArrayList<>(9);
+    list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    list.add(new com.lljjcoder.style.citypickerview.DataBinderMapperImpl());
+    list.add(new com.tencent.qcloud.tuikit.tuichat.DataBinderMapperImpl());
+    list.add(new com.tencent.qcloud.tuikit.tuiconversation.DataBinderMapperImpl());
+    list.add(new com.galrator.base.DataBinderMapperImpl());
+    list.add(new com.galrator.common.DataBinderMapperImpl());
+    list.add(new com.galrator.im.custom.DataBinderMapperImpl());
+    list.add(new com.galrator.library.arouter.DataBinderMapperImpl());
+    list.add(new com.galrator.service.DataBinderMapperImpl());
+    return list;
+  }
+
+  /**
+   * Data binding mapper for this module. The class itself only holds the table that turns numeric
+   * binding property ids back into their property names.
+   */
+  /**
+   * Holder for the id-to-name table. It is filled once, by its static initializer, the first time
+   * the nested class is used.
+   */
+  private static class InnerBrLookup {
+    /**
+     * Initial capacity 296 matches the 296 entries, keys 0 through 295, so filling the table never
+     * has to grow the backing arrays. If entries are added or removed, change this number to the
+     * new count. A wrong capacity still works, but costs extra resizing or wasted slots.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(296);
+
+    static {
+      // Keys are consecutive from 0 with no gaps, and each is put in ascending order. SparseArray
+      // keeps its keys sorted, so these puts always append at the end and nothing has to be
+      // shifted. Id 0 is the data binding "_all" entry, which stands for every property at once
+      // rather than one named field. A lookup of a key outside 0..295 returns null.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "actualWithdrawalAmount");
+      sKeys.put(2, "adventureDistanceText");
+      sKeys.put(3, "agentsBodyShareChatHistoryBean");
+      sKeys.put(4, "alert");
+      sKeys.put(5, "alipayAccount");
+      sKeys.put(6, "appearancePatentImages");
+      sKeys.put(7, "appearancePatentOcrBean");
+      sKeys.put(8, "audioId");
+      sKeys.put(9, "audioItem");
+      sKeys.put(10, "audioName");
+      sKeys.put(11, "audioUrl");
+      sKeys.put(12, "authorizationPeriod");
+      sKeys.put(13, "authorizationPeriodTypeEnums");
+      sKeys.put(14, "bankBranchName");
+      sKeys.put(15, "bankCardNumber");
+      sKeys.put(16, "bankId");
+      sKeys.put(17, "bankName");
+      sKeys.put(18, "bean");
+      sKeys.put(19, "beginTime");
+      sKeys.put(20, "brokerageAgencyPostBean");
+      sKeys.put(21, "btnEnable");
+      sKeys.put(22, "btnText");
+      sKeys.put(23, "callback");
+      sKeys.put(24, "cancelText");
+      sKeys.put(25, "checkVerificationCodeEnum");
+      sKeys.put(26, "circleInfo");
+      sKeys.put(27, "click");
+      sKeys.put(28, "comment");
+      sKeys.put(29, "commentBean");
+      sKeys.put(30, "commentReply");
+      sKeys.put(31, "communityListBean");
+      sKeys.put(32, "communityTopicBean");
+      sKeys.put(33, "contentText");
+      sKeys.put(34, "copyrightImages");
+      sKeys.put(35, "copyrightOcrBean");
+      sKeys.put(36, "count");
+      sKeys.put(37, "countStr");
+      sKeys.put(38, "coverImage");
+      sKeys.put(39, "createdAt");
+      sKeys.put(40, "creatorCenterDetialBean");
+      sKeys.put(41, "creatorInfo");
+      sKeys.put(42, "creatorTags");
+      sKeys.put(43, "curSelectNumber");
+      sKeys.put(44, "currentLength");
+      sKeys.put(45, "currentPosition");
+      sKeys.put(46, "currentTimeText");
+      sKeys.put(47, "data");
+      sKeys.put(48, "defaultBackground");
+      sKeys.put(49, "desInfo");
+      sKeys.put(50, "description");
+      sKeys.put(51, "detail");
+      sKeys.put(52, "detial");
+      sKeys.put(53, "discountText");
+      sKeys.put(54, "draftNum");
+      sKeys.put(55, "draw");
+      sKeys.put(56, "duration");
+      sKeys.put(57, "editMode");
+      sKeys.put(58, "end");
+      sKeys.put(59, "endTime");
+      sKeys.put(60, "errorBackground");
+      sKeys.put(61, "experienceCardDurationImageUrl");
+      sKeys.put(62, "failContent");
+      sKeys.put(63, "followState");
+      sKeys.put(64, "groupChatInfo");
+      sKeys.put(65, "groupRedBagChildTypeEnums");
+      sKeys.put(66, "hasRecommend");
+      sKeys.put(67, "hide");
+      sKeys.put(68, "hideArrow");
+      sKeys.put(69, "hint");
+      sKeys.put(70, "hotTopicCount");
+      // Names are in plain character-code order, not case-insensitive order. That is why
+      // "iPAuthorizationListBean" (71) comes before "icon" (72): uppercase 'P' sorts before
+      // lowercase 'c'. Because ids are handed out in this order, inserting a new name shifts the
+      // id of every name after it.
+      sKeys.put(71, "iPAuthorizationListBean");
+      sKeys.put(72, "icon");
+      sKeys.put(73, "id");
+      sKeys.put(74, "image");
+      sKeys.put(75, "imageResource");
+      sKeys.put(76, "imageUrl");
+      sKeys.put(77, "img");
+      sKeys.put(78, "imgBean");
+      sKeys.put(79, "imgUrl");
+      sKeys.put(80, "index");
+      sKeys.put(81, "individualData");
+      sKeys.put(82, "info");
+      sKeys.put(83, "info1");
+      sKeys.put(84, "info2");
+      sKeys.put(85, "info3");
+      sKeys.put(86, "inputCurLenght");
+      sKeys.put(87, "inputMaxLenght");
+      sKeys.put(88, "intelligenceBodyImage");
+      sKeys.put(89, "intelligenceBodyName");
+      sKeys.put(90, "intelligenceBodyPlotStoryBean");
+      sKeys.put(91, "introductionToCreatorProgram");
+      sKeys.put(92, "introductionToPromoters");
+      sKeys.put(93, "inviteBean");
+      sKeys.put(94, "inviteIntro");
+      sKeys.put(95, "inviteIntro2");
+      sKeys.put(96, "inviteSourceTypeEnums");
+      sKeys.put(97, "invoiceAddress");
+      sKeys.put(98, "isAIShow");
+      sKeys.put(99, "isAd");
+      sKeys.put(100, "isAddGroupMember");
+      sKeys.put(101, "isAdventure");
+      sKeys.put(102, "isAllSelect");
+      sKeys.put(103, "isBigVip");
+      sKeys.put(104, "isCanDelete");
+      sKeys.put(105, "isChatModel");
+      sKeys.put(106, "isChoiceModel");
+      sKeys.put(107, "isChoicePattern");
+      sKeys.put(108, "isCopyrightAgent");
+      sKeys.put(109, "isCreator");
+      sKeys.put(110, "isDraftEnabled");
+      sKeys.put(111, "isEdit");
+      sKeys.put(112, "isEditHistory");
+      sKeys.put(113, "isEditMode");
+      sKeys.put(114, "isEditModel");
+      sKeys.put(115, "isEnableDel");
+      sKeys.put(116, "isEnabled");
+      sKeys.put(117, "isEnabledEdit");
+      sKeys.put(118, "isEnd");
+      sKeys.put(119, "isEvenNumbers");
+      sKeys.put(120, "isExclusiveAuthorization");
+      sKeys.put(121, "isFamousTeacherHall");
+      sKeys.put(122, "isFirst");
+      sKeys.put(123, "isGone");
+      sKeys.put(124, "isGroup");
+      sKeys.put(125, "isHavingAPatent");
+      sKeys.put(126, "isHideErrorView");
+      sKeys.put(127, "isHideFollow");
+      sKeys.put(128, "isHideImmer");
+      sKeys.put(129, "isHideInitUnityMaskLayout");
+      sKeys.put(130, "isHideOperatingButton");
+      sKeys.put(131, "isHideTail");
+      sKeys.put(132, "isItAnExclusiveAuthorization");
+      sKeys.put(133, "isItFree");
+      sKeys.put(134, "isLatest");
+      sKeys.put(135, "isLiked");
+      sKeys.put(136, "isLimitEditRegion");
+      sKeys.put(137, "isMain");
+      sKeys.put(138, "isMainChinaCulture");
+      sKeys.put(139, "isManagerModel");
+      sKeys.put(140, "isMyMenu");
+      sKeys.put(141, "isPermanentAuthorization");
+      sKeys.put(142, "isProhibitedEditRole");
+      sKeys.put(143, "isProhibitedOperation");
+      sKeys.put(144, "isPublice");
+      sKeys.put(145, "isSameType");
+      sKeys.put(146, "isScreening");
+      sKeys.put(147, "isSelect");
+      sKeys.put(148, "isSelectAll");
+      sKeys.put(149, "isSelected");
+      sKeys.put(150, "isSelectedIncome");
+      sKeys.put(151, "isSelfCreate");
+      sKeys.put(152, "isShowAuthGoods");
+      sKeys.put(153, "isShowCreateRole");
+      sKeys.put(154, "isShowCreateRoleLayout");
+      sKeys.put(155, "isShowDel");
+      sKeys.put(156, "isShowDelButton");
+      sKeys.put(157, "isShowDeleted");
+      sKeys.put(158, "isShowDivisionLine");
+      sKeys.put(159, "isShowErrorInfo");
+      sKeys.put(160, "isShowHead");
+      sKeys.put(161, "isShowHeadView");
+      sKeys.put(162, "isShowInputlenghtview");
+      sKeys.put(163, "isShowReport");
+      sKeys.put(164, "isShowScaleUnityMaskLayout");
+      sKeys.put(165, "isShowSelectUi");
+      sKeys.put(166, "isShowSyncToOtherOptions");
+      sKeys.put(167, "isShowTime");
+      sKeys.put(168, "isShowTitle");
+      sKeys.put(169, "isSmsModificationOfPaymentPassword");
+      sKeys.put(170, "isStopUsingData");
+      sKeys.put(171, "isSynchronizeToCommunity");
+      sKeys.put(172, "isUnifiedPricing");
+      sKeys.put(173, "isUnifiedSettings");
+      sKeys.put(174, "isUnityInitSucess");
+      sKeys.put(175, "isVideoFragment");
+      sKeys.put(176, "isVip");
+      sKeys.put(177, "isWithdrawalPermission");
+      sKeys.put(178, "isYoung");
+      // Keys are case-sensitive, so "isselect" (179) is its own entry, separate from "isSelect"
+      // (147). It sorts after "isYoung" because lowercase letters come after uppercase ones.
+      sKeys.put(179, "isselect");
+      sKeys.put(180, "item");
+      sKeys.put(181, "job");
+      sKeys.put(182, "likeCount");
+      sKeys.put(183, "list");
+      sKeys.put(184, "location");
+      sKeys.put(185, "locationBean");
+      sKeys.put(186, "locationName");
+      sKeys.put(187, "mDrawable");
+      sKeys.put(188, "mFansTabTypeEnums");
+      sKeys.put(189, "manage");
+      sKeys.put(190, "manageMode");
+      sKeys.put(191, "mapInfo");
+      sKeys.put(192, "mapInfo1");
+      sKeys.put(193, "mapInfo2");
+      sKeys.put(194, "mapInfo3");
+      sKeys.put(195, "masterIntroduction");
+      sKeys.put(196, "maxLength");
+      sKeys.put(197, "maxSelectNumber");
+      sKeys.put(198, "maxvalue");
+      sKeys.put(199, "message");
+      // An underscore sorts after the end of a shorter name, so "message_type" (200) follows
+      // "message" (199). Each string must match the bound property name exactly, including
+      // spelling and case, or that id maps to a different name.
+      sKeys.put(200, "message_type");
+      sKeys.put(201, "method");
+      sKeys.put(202, "min");
+      sKeys.put(203, "minHeight");
+      sKeys.put(204, "money");
+      sKeys.put(205, "musicItem");
+      sKeys.put(206, "nextLevelName");
+      sKeys.put(207, "nextLevelValue");
+      sKeys.put(208, "noWithdrawalMethod");
+      sKeys.put(209, "noticeTitle");
+      sKeys.put(210, "number");
+      sKeys.put(211, "numberOfDeactivatedSubAccounts");
+      sKeys.put(212, "numberOfProducts");
+      sKeys.put(213, "numberOfSubAccountsInUse");
+      sKeys.put(214, "ocrBusinessLicense");
+      sKeys.put(215, "ocrId");
+      sKeys.put(216, "operation");
+      sKeys.put(217, "orderEnums");
+      sKeys.put(218, "organizationName");
+      sKeys.put(219, "partnerProfile");
+      sKeys.put(220, "paymentNumberOfMeteorites");
+      sKeys.put(221, "paymentPasswordVerificationTypeEnums");
+      sKeys.put(222, "phone");
+      sKeys.put(223, "playing");
+      sKeys.put(224, "pos");
+      sKeys.put(225, "position");
+      sKeys.put(226, "productImageIndex");
+      sKeys.put(227, "rating");
+      sKeys.put(228, "ratio");
+      sKeys.put(229, "realName");
+      sKeys.put(230, "reason");
+      sKeys.put(231, "recommendText");
+      sKeys.put(232, "recommendedGroupChat");
+      sKeys.put(233, "redBagTypeEnums");
+      sKeys.put(234, "right");
+      sKeys.put(235, "rmb");
+      sKeys.put(236, "saveMoney");
+      sKeys.put(237, "saved");
+      sKeys.put(238, "sceneTile");
+      sKeys.put(239, "scopeOfAuthorization");
+      // "subTitle" (252) and "subtitle" (253) are two distinct properties with two ids. Merging
+      // them, or putting a second value under an existing key, would overwrite one of the names.
+      sKeys.put(240, "scriptGameInfo");
+      sKeys.put(241, "select");
+      sKeys.put(242, "selectId");
+      sKeys.put(243, "selectvalue");
+      sKeys.put(244, "serviceCharge");
+      sKeys.put(245, "shareDataTypeEmums");
+      sKeys.put(246, "showRule");
+      sKeys.put(247, "skuBean");
+      sKeys.put(248, "skuPrice");
+      sKeys.put(249, "state");
+      sKeys.put(250, "status");
+      sKeys.put(251, "str");
+      sKeys.put(252, "subTitle");
+      sKeys.put(253, "subtitle");
+      sKeys.put(254, "sureText");
+      sKeys.put(255, "tag1");
+      sKeys.put(256, "tag2");
+      sKeys.put(257, "tag3");
+      sKeys.put(258, "tagTotalCount");
+      sKeys.put(259, "tags1");
+      sKeys.put(260, "tags2");
+      sKeys.put(261, "tags3");
+      sKeys.put(262, "ticketDetail");
+      sKeys.put(263, "title");
+      sKeys.put(264, "titleText");
+      sKeys.put(265, "totalData");
+      sKeys.put(266, "totalNumber");
+      sKeys.put(267, "totalNumberOfProductImages");
+      sKeys.put(268, "totalNumberOfSelectedTags");
+      sKeys.put(269, "totalPrice");
+      sKeys.put(270, "totalTimeText");
+      sKeys.put(271, "totalWordCount");
+      sKeys.put(272, "type");
+      sKeys.put(273, "typeCover1");
+      sKeys.put(274, "typeCover2");
+      sKeys.put(275, "typeCover3");
+      sKeys.put(276, "typeCover4");
+      sKeys.put(277, "unPubNum");
+      sKeys.put(278, "unityCode");
+      sKeys.put(279, "updatedAt");
+      sKeys.put(280, "userAudioId");
+      sKeys.put(281, "userData");
+      sKeys.put(282, "userId");
+      sKeys.put(283, "value");
+      sKeys.put(284, "versionData");
+      sKeys.put(285, "videoBean");
+      sKeys.put(286, "videoTypeEnums");
+      sKeys.put(287, "viewModel");
+      sKeys.put(288, "vipInfo");
+      sKeys.put(289, "vipLevel");
+      sKeys.put(290, "vipName");
+      sKeys.put(291, "vipRecharge");
+      sKeys.put(292, "viplvelbean");
+      sKeys.put(293, "viprechargeinfobean");
+      sKeys.put(294, "wifiInfo");
+      // Last entry. Its key, 295, is one less than the initial capacity above, and the two must
+      // stay in step.
+      sKeys.put(295, "withdrawalTypeEnum");
+    }
+  }
+
+  /**
+   * Data binding mapper for the com.galrator.oa.main module. Data binding writes a tag such as
+   * "layout/fragment_mine_0" on the root view of a bound layout, and this class turns that tag back
+   * into the layout's resource id through InnerLayoutIdLookup.sKeys. A tag with no entry here
+   * resolves to nothing in this mapper.
+   */
+  // Maps layout tag keys to layout resource ids.
+  private static class InnerLayoutIdLookup {
+    /**
+     * An initial capacity of 479 rounds up to a table of 512. With the default 0.75 load factor,
+     * the threshold is 384. Filling all 479 entries therefore triggers one resize.
+     */
+    /**
+     * The capacity 479 equals the number of put calls in the static block below, one per layout.
+     * HashMap rounds it up to a 512-slot table whose resize threshold is 384 at the default 0.75
+     * load factor. The map therefore grows once to 1024 slots (threshold 768) while this block
+     * runs. If you add or remove layouts, keep this number equal to the entry count so the two can
+     * be checked against each other. The map is filled only inside the class initializer. The JVM
+     * runs that initializer once, on first use of InnerLayoutIdLookup, and finishes it before any
+     * thread can read sKeys, so readers see the full map without locking. This holds only while
+     * nothing writes to sKeys afterwards. The final modifier fixes the reference, not the
+     * contents, and a HashMap written from several threads at once is not thread-safe.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(479);
+
+    static {
+      // Each key is the literal prefix "layout/", then the layout resource name exactly as it
+      // appears in R.layout, then the suffix "_0". For example, the key "layout/activity_tab_0"
+      // maps to R.layout.activity_tab. Every entry uses that one prefix and that one suffix, so a
+      // tag with another folder prefix or another suffix gets null from get(). Keys must be
+      // unique. A second put with the same key silently replaces the earlier id and leaves the map
+      // one entry short of the capacity count. The values are read from com.galrator.oa.main.R, so
+      // deleting or renaming a layout file makes its line fail to compile rather than leave a
+      // stale id. Editing only the key string still compiles, but the tag written for that layout
+      // no longer matches, and its lookup returns null.
+      sKeys.put("layout/activity_add_group_chat_member_layout_0", com.galrator.oa.main.R.layout.activity_add_group_chat_member_layout);
+      sKeys.put("layout/activity_brokerage_agency_post_add_or_edit_0", com.galrator.oa.main.R.layout.activity_brokerage_agency_post_add_or_edit);
+      sKeys.put("layout/activity_brokerage_agency_sub_accout_add_or_edit_0", com.galrator.oa.main.R.layout.activity_brokerage_agency_sub_accout_add_or_edit);
+      sKeys.put("layout/activity_community_topic_list_0", com.galrator.oa.main.R.layout.activity_community_topic_list);
+      sKeys.put("layout/activity_fans_tab_list_0", com.galrator.oa.main.R.layout.activity_fans_tab_list);
+      sKeys.put("layout/activity_group_chat_create_layout_0", com.galrator.oa.main.R.layout.activity_group_chat_create_layout);
+      sKeys.put("layout/activity_local_h5_0", com.galrator.oa.main.R.layout.activity_local_h5);
+      sKeys.put("layout/activity_management_of_sub_accounts_of_brokerage_companies_0", com.galrator.oa.main.R.layout.activity_management_of_sub_accounts_of_brokerage_companies);
+      sKeys.put("layout/activity_my_blacklist_0", com.galrator.oa.main.R.layout.activity_my_blacklist);
+      sKeys.put("layout/activity_my_collection_0", com.galrator.oa.main.R.layout.activity_my_collection);
+      sKeys.put("layout/activity_my_collection_new_0", com.galrator.oa.main.R.layout.activity_my_collection_new);
+      sKeys.put("layout/activity_my_property_list_0", com.galrator.oa.main.R.layout.activity_my_property_list);
+      sKeys.put("layout/activity_person_info_0", com.galrator.oa.main.R.layout.activity_person_info);
+      sKeys.put("layout/activity_recently_visited_list_0", com.galrator.oa.main.R.layout.activity_recently_visited_list);
+      sKeys.put("layout/activity_rich_text_display_0", com.galrator.oa.main.R.layout.activity_rich_text_display);
+      sKeys.put("layout/activity_script_select_0", com.galrator.oa.main.R.layout.activity_script_select);
+      sKeys.put("layout/activity_star_meet_0", com.galrator.oa.main.R.layout.activity_star_meet);
+      sKeys.put("layout/activity_tab_0", com.galrator.oa.main.R.layout.activity_tab);
+      sKeys.put("layout/activity_vip_0", com.galrator.oa.main.R.layout.activity_vip);
+      sKeys.put("layout/activity_vip_container_0", com.galrator.oa.main.R.layout.activity_vip_container);
+      sKeys.put("layout/activity_vip_right_0", com.galrator.oa.main.R.layout.activity_vip_right);
+      // These names begin "activtiy_", not "activity_", and both the keys and the R.layout fields
+      // use that spelling. Lookups compare the full string, so the key text must keep the same
+      // characters as the resource name. Changing the spelling on one side only breaks the match
+      // for that layout. In character order, "activt" sorts after "activi", which is why this
+      // group follows the activity_ group.
+      sKeys.put("layout/activtiy_ai_home_0", com.galrator.oa.main.R.layout.activtiy_ai_home);
+      sKeys.put("layout/activtiy_apply_to_become_a_creator_layout_0", com.galrator.oa.main.R.layout.activtiy_apply_to_become_a_creator_layout);
+      sKeys.put("layout/activtiy_apply_to_become_a_partner_layout_0", com.galrator.oa.main.R.layout.activtiy_apply_to_become_a_partner_layout);
+      sKeys.put("layout/activtiy_apply_to_become_a_promoter_layout_0", com.galrator.oa.main.R.layout.activtiy_apply_to_become_a_promoter_layout);
+      sKeys.put("layout/activtiy_apply_to_become_a_script_creator_0", com.galrator.oa.main.R.layout.activtiy_apply_to_become_a_script_creator);
+      sKeys.put("layout/activtiy_apply_to_become_brokerage_agency_layout_0", com.galrator.oa.main.R.layout.activtiy_apply_to_become_brokerage_agency_layout);
+      sKeys.put("layout/activtiy_apply_to_become_mcna_agency_layout_0", com.galrator.oa.main.R.layout.activtiy_apply_to_become_mcna_agency_layout);
+      sKeys.put("layout/activtiy_authorized_signing_0", com.galrator.oa.main.R.layout.activtiy_authorized_signing);
+      sKeys.put("layout/activtiy_authorized_signing_list_0", com.galrator.oa.main.R.layout.activtiy_authorized_signing_list);
+      sKeys.put("layout/activtiy_bind_invitation_code_layout_0", com.galrator.oa.main.R.layout.activtiy_bind_invitation_code_layout);
+      sKeys.put("layout/activtiy_bind_invitation_code_tips_layout_0", com.galrator.oa.main.R.layout.activtiy_bind_invitation_code_tips_layout);
+      sKeys.put("layout/activtiy_brokerage_agency_authorized_details_0", com.galrator.oa.main.R.layout.activtiy_brokerage_agency_authorized_details);
+      sKeys.put("layout/activtiy_brokerage_agency_authorized_list_0", com.galrator.oa.main.R.layout.activtiy_brokerage_agency_authorized_list);
+      sKeys.put("layout/activtiy_brokerage_agency_center_choice_works_layout_0", com.galrator.oa.main.R.layout.activtiy_brokerage_agency_center_choice_works_layout);
+      sKeys.put("layout/activtiy_brokerage_agency_center_my_works_layout_0", com.galrator.oa.main.R.layout.activtiy_brokerage_agency_center_my_works_layout);
+      sKeys.put("layout/activtiy_brokerage_agency_creator_list_0", com.galrator.oa.main.R.layout.activtiy_brokerage_agency_creator_list);
+      sKeys.put("layout/activtiy_brokerage_agency_post_manager_0", com.galrator.oa.main.R.layout.activtiy_brokerage_agency_post_manager);
+      sKeys.put("layout/activtiy_city_community_posts_0", com.galrator.oa.main.R.layout.activtiy_city_community_posts);
+      sKeys.put("layout/activtiy_cosmic_community_home_0", com.galrator.oa.main.R.layout.activtiy_cosmic_community_home);
+      sKeys.put("layout/activtiy_creator_authorized_list_0", com.galrator.oa.main.R.layout.activtiy_creator_authorized_list);
+      sKeys.put("layout/activtiy_creator_center_my_works_layout_0", com.galrator.oa.main.R.layout.activtiy_creator_center_my_works_layout);
+      sKeys.put("layout/activtiy_creator_center_work_upload_layout_0", com.galrator.oa.main.R.layout.activtiy_creator_center_work_upload_layout);
+      sKeys.put("layout/activtiy_creator_changes_administrator_step1_layout_0", com.galrator.oa.main.R.layout.activtiy_creator_changes_administrator_step1_layout);
+      sKeys.put("layout/activtiy_cultural_and_creative_products_home_0", com.galrator.oa.main.R.layout.activtiy_cultural_and_creative_products_home);
+      sKeys.put("layout/activtiy_cultural_and_creative_products_mine_0", com.galrator.oa.main.R.layout.activtiy_cultural_and_creative_products_mine);
+      sKeys.put("layout/activtiy_gm_product_transaction_records_list_0", com.galrator.oa.main.R.layout.activtiy_gm_product_transaction_records_list);
+      sKeys.put("layout/activtiy_group_chat_layout_0", com.galrator.oa.main.R.layout.activtiy_group_chat_layout);
+      sKeys.put("layout/activtiy_group_chat_main_0", com.galrator.oa.main.R.layout.activtiy_group_chat_main);
+      sKeys.put("layout/activtiy_ip_authorization_list_layout_0", com.galrator.oa.main.R.layout.activtiy_ip_authorization_list_layout);
+      sKeys.put("layout/activtiy_people_nearby_layout_0", com.galrator.oa.main.R.layout.activtiy_people_nearby_layout);
+      sKeys.put("layout/activtiy_recommended_group_chat_home_0", com.galrator.oa.main.R.layout.activtiy_recommended_group_chat_home);
+      sKeys.put("layout/activtiy_scenic_spots_home_0", com.galrator.oa.main.R.layout.activtiy_scenic_spots_home);
+      sKeys.put("layout/activtiy_short_video_home_0", com.galrator.oa.main.R.layout.activtiy_short_video_home);
+      // From here on, names have no activity prefix. Entries stay in plain character order of the
+      // key throughout the block. Order has no effect on lookup, but it keeps a duplicated or
+      // missing layout easy to spot when lines are added.
+      sKeys.put("layout/common_layout_refreshable_recyclerview_no_horizontal_0", com.galrator.oa.main.R.layout.common_layout_refreshable_recyclerview_no_horizontal);
+      sKeys.put("layout/cultural_and_creative_products_count_down_small_view_0", com.galrator.oa.main.R.layout.cultural_and_creative_products_count_down_small_view);
+      sKeys.put("layout/cultural_and_creative_products_count_down_view_0", com.galrator.oa.main.R.layout.cultural_and_creative_products_count_down_view);
+      sKeys.put("layout/dress_up_props_count_down_view_0", com.galrator.oa.main.R.layout.dress_up_props_count_down_view);
+      sKeys.put("layout/fragment_all_map_0", com.galrator.oa.main.R.layout.fragment_all_map);
+      sKeys.put("layout/fragment_all_map_headview_0", com.galrator.oa.main.R.layout.fragment_all_map_headview);
+      sKeys.put("layout/fragment_apply_to_become_a_creator_layout_0", com.galrator.oa.main.R.layout.fragment_apply_to_become_a_creator_layout);
+      sKeys.put("layout/fragment_apply_to_become_a_script_creator_0", com.galrator.oa.main.R.layout.fragment_apply_to_become_a_script_creator);
+      sKeys.put("layout/fragment_apply_to_become_brokerage_agency_layout_0", com.galrator.oa.main.R.layout.fragment_apply_to_become_brokerage_agency_layout);
+      sKeys.put("layout/fragment_apply_to_become_mcn_agency_layout_0", com.galrator.oa.main.R.layout.fragment_apply_to_become_mcn_agency_layout);
+      sKeys.put("layout/fragment_brokerage_agency_confirm_contract_layout_0", com.galrator.oa.main.R.layout.fragment_brokerage_agency_confirm_contract_layout);
+      sKeys.put("layout/fragment_brokerage_agency_signs_contract_completed_layout_0", com.galrator.oa.main.R.layout.fragment_brokerage_agency_signs_contract_completed_layout);
+      sKeys.put("layout/fragment_brokerage_agency_sub_account_list_0", com.galrator.oa.main.R.layout.fragment_brokerage_agency_sub_account_list);
+      sKeys.put("layout/fragment_collection_cabin_0", com.galrator.oa.main.R.layout.fragment_collection_cabin);
+      sKeys.put("layout/fragment_community_layout_0", com.galrator.oa.main.R.layout.fragment_community_layout);
+      sKeys.put("layout/fragment_community_topic_list_0", com.galrator.oa.main.R.layout.fragment_community_topic_list);
+      sKeys.put("layout/fragment_create_group_chat_member_select_layout_0", com.galrator.oa.main.R.layout.fragment_create_group_chat_member_select_layout);
+      sKeys.put("layout/fragment_creator_apply_completed_layout_0", com.galrator.oa.main.R.layout.fragment_creator_apply_completed_layout);
+      sKeys.put("layout/fragment_creator_uploads_work_and_signs_contract_completed_layout_0", com.galrator.oa.main.R.layout.fragment_creator_uploads_work_and_signs_contract_completed_layout);
+      sKeys.put("layout/fragment_creator_uploads_work_information_layout_0", com.galrator.oa.main.R.layout.fragment_creator_uploads_work_information_layout);
+      sKeys.put("layout/fragment_creator_uploads_work_scope_of_authorization_layout_0", com.galrator.oa.main.R.layout.fragment_creator_uploads_work_scope_of_authorization_layout);
+      sKeys.put("layout/fragment_creator_work_upload_confirm_contract_layout_0", com.galrator.oa.main.R.layout.fragment_creator_work_upload_confirm_contract_layout);
+      sKeys.put("layout/fragment_cultural_and_creative_products_announcement_list_0", com.galrator.oa.main.R.layout.fragment_cultural_and_creative_products_announcement_list);
+      sKeys.put("layout/fragment_cultural_and_creative_products_ip_list_0", com.galrator.oa.main.R.layout.fragment_cultural_and_creative_products_ip_list);
+      sKeys.put("layout/fragment_cultural_and_creative_products_list_0", com.galrator.oa.main.R.layout.fragment_cultural_and_creative_products_list);
+      sKeys.put("layout/fragment_customer_service_0", com.galrator.oa.main.R.layout.fragment_customer_service);
+      sKeys.put("layout/fragment_fans_list_0", com.galrator.oa.main.R.layout.fragment_fans_list);
+      sKeys.put("layout/fragment_group_chat_list_0", com.galrator.oa.main.R.layout.fragment_group_chat_list);
+      sKeys.put("layout/fragment_group_chat_select_0", com.galrator.oa.main.R.layout.fragment_group_chat_select);
+      sKeys.put("layout/fragment_intelligence_body_message_list_0", com.galrator.oa.main.R.layout.fragment_intelligence_body_message_list);
+      sKeys.put("layout/fragment_ip_authorization_layout_0", com.galrator.oa.main.R.layout.fragment_ip_authorization_layout);
+      sKeys.put("layout/fragment_ip_authorization_list_layout_0", com.galrator.oa.main.R.layout.fragment_ip_authorization_list_layout);
+      sKeys.put("layout/fragment_ip_authorization_list_layout_head_view_0", com.galrator.oa.main.R.layout.fragment_ip_authorization_list_layout_head_view);
+      sKeys.put("layout/fragment_ip_authorized_signing_completed_layout_0", com.galrator.oa.main.R.layout.fragment_ip_authorized_signing_completed_layout);
+      sKeys.put("layout/fragment_ip_authorized_signing_confirm_contract_layout_0", com.galrator.oa.main.R.layout.fragment_ip_authorized_signing_confirm_contract_layout);
+      sKeys.put("layout/fragment_ip_authorized_signing_fill_in_info_layout_0", com.galrator.oa.main.R.layout.fragment_ip_authorized_signing_fill_in_info_layout);
+      sKeys.put("layout/fragment_ip_authorized_signing_list_layout_0", com.galrator.oa.main.R.layout.fragment_ip_authorized_signing_list_layout);
+      sKeys.put("layout/fragment_ip_authorized_signing_pending_payment_layout_0", com.galrator.oa.main.R.layout.fragment_ip_authorized_signing_pending_payment_layout);
+      sKeys.put("layout/fragment_list_0", com.galrator.oa.main.R.layout.fragment_list);
+      sKeys.put("layout/fragment_main_ip_authorization_layout_0", com.galrator.oa.main.R.layout.fragment_main_ip_authorization_layout);
+      sKeys.put("layout/fragment_master_brief_introduction_layout_0", com.galrator.oa.main.R.layout.fragment_master_brief_introduction_layout);
+      sKeys.put("layout/fragment_master_works_exhibition_area_layout_0", com.galrator.oa.main.R.layout.fragment_master_works_exhibition_area_layout);
+      sKeys.put("layout/fragment_mcn_agency_confirm_contract_layout_0", com.galrator.oa.main.R.layout.fragment_mcn_agency_confirm_contract_layout);
+      sKeys.put("layout/fragment_mcn_agency_contract_completed_layout_0", com.galrator.oa.main.R.layout.fragment_mcn_agency_contract_completed_layout);
+      sKeys.put("layout/fragment_message_center_0", com.galrator.oa.main.R.layout.fragment_message_center);
+      sKeys.put("layout/fragment_message_friends_0", com.galrator.oa.main.R.layout.fragment_message_friends);
+      sKeys.put("layout/fragment_mine_0", com.galrator.oa.main.R.layout.fragment_mine);
+      sKeys.put("layout/fragment_mine_menu_item_0", com.galrator.oa.main.R.layout.fragment_mine_menu_item);
+      sKeys.put("layout/fragment_mine_new_0", com.galrator.oa.main.R.layout.fragment_mine_new);
+      sKeys.put("layout/fragment_my_blacklist_list_0", com.galrator.oa.main.R.layout.fragment_my_blacklist_list);
+      sKeys.put("layout/fragment_my_collection_map_0", com.galrator.oa.main.R.layout.fragment_my_collection_map);
+      sKeys.put("layout/fragment_my_collection_scenic_spot_0", com.galrator.oa.main.R.layout.fragment_my_collection_scenic_spot);
+      sKeys.put("layout/fragment_my_community_layout_0", com.galrator.oa.main.R.layout.fragment_my_community_layout);
+      sKeys.put("layout/fragment_my_group_chat_list_0", com.galrator.oa.main.R.layout.fragment_my_group_chat_list);
+      sKeys.put("layout/fragment_my_virtual_script_0", com.galrator.oa.main.R.layout.fragment_my_virtual_script);
+      sKeys.put("layout/fragment_partner_confirm_contract_layout_0", com.galrator.oa.main.R.layout.fragment_partner_confirm_contract_layout);
+      sKeys.put("layout/fragment_partner_sign_contracts_and_fill_in_information_layout_0", com.galrator.oa.main.R.layout.fragment_partner_sign_contracts_and_fill_in_information_layout);
+      sKeys.put("layout/fragment_partner_signs_contract_completed_layout_0", com.galrator.oa.main.R.layout.fragment_partner_signs_contract_completed_layout);
+      sKeys.put("layout/fragment_people_nearby_list_0", com.galrator.oa.main.R.layout.fragment_people_nearby_list);
+      sKeys.put("layout/fragment_physical_script_0", com.galrator.oa.main.R.layout.fragment_physical_script);
+      sKeys.put("layout/fragment_promoters_confirm_contract_layout_0", com.galrator.oa.main.R.layout.fragment_promoters_confirm_contract_layout);
+      sKeys.put("layout/fragment_promoters_sign_contracts_and_fill_in_information_layout_0", com.galrator.oa.main.R.layout.fragment_promoters_sign_contracts_and_fill_in_information_layout);
+      sKeys.put("layout/fragment_promoters_signs_contract_completed_layout_0", com.galrator.oa.main.R.layout.fragment_promoters_signs_contract_completed_layout);
+      sKeys.put("layout/fragment_script_game_hot_location_list_0", com.galrator.oa.main.R.layout.fragment_script_game_hot_location_list);
+      sKeys.put("layout/fragment_script_main_video_0", com.galrator.oa.main.R.layout.fragment_script_main_video);
+      sKeys.put("layout/fragment_search_map_list_0", com.galrator.oa.main.R.layout.fragment_search_map_list);
+      sKeys.put("layout/fragment_short_video_0", com.galrator.oa.main.R.layout.fragment_short_video);
+      sKeys.put("layout/fragment_short_video_new_0", com.galrator.oa.main.R.layout.fragment_short_video_new);
+      sKeys.put("layout/fragment_star_meet_hot_posts_0", com.galrator.oa.main.R.layout.fragment_star_meet_hot_posts);
+      sKeys.put("layout/fragment_video_0", com.galrator.oa.main.R.layout.fragment_video);
+      sKeys.put("layout/fragment_video_list_0", com.galrator.oa.main.R.layout.fragment_video_list);
+      sKeys.put("layout/fragment_video_push_image_video_0", com.galrator.oa.main.R.layout.fragment_video_push_image_video);
+      sKeys.put("layout/fragment_video_push_virtual_script_0", com.galrator.oa.main.R.layout.fragment_video_push_virtual_script);
+      sKeys.put("layout/fragment_vip_0", com.galrator.oa.main.R.layout.fragment_vip);
+      sKeys.put("layout/fragment_vip_member_0", com.galrator.oa.main.R.layout.fragment_vip_member);
+      sKeys.put("layout/include_message_interaction_comment_pop_0", com.galrator.oa.main.R.layout.include_message_interaction_comment_pop);
+      sKeys.put("layout/item_brokerage_agency_center_menu_0", com.galrator.oa.main.R.layout.item_brokerage_agency_center_menu);
+      sKeys.put("layout/item_collection_cabin_0", com.galrator.oa.main.R.layout.item_collection_cabin);
+      sKeys.put("layout/item_creator_center_menu_0", com.galrator.oa.main.R.layout.item_creator_center_menu);
+      sKeys.put("layout/item_cultural_and_creative_classification_navigation_0", com.galrator.oa.main.R.layout.item_cultural_and_creative_classification_navigation);
+      sKeys.put("layout/item_group_chat_classification_navigation_0", com.galrator.oa.main.R.layout.item_group_chat_classification_navigation);
+      sKeys.put("layout/item_hot_location_0", com.galrator.oa.main.R.layout.item_hot_location);
+      sKeys.put("layout/item_music_audio_0", com.galrator.oa.main.R.layout.item_music_audio);
+      sKeys.put("layout/item_my_music_audio_0", com.galrator.oa.main.R.layout.item_my_music_audio);
+      sKeys.put("layout/item_my_virtual_script_0", com.galrator.oa.main.R.layout.item_my_virtual_script);
+      sKeys.put("layout/item_organization_navigation_0", com.galrator.oa.main.R.layout.item_organization_navigation);
+      sKeys.put("layout/item_partner_center_menu_0", com.galrator.oa.main.R.layout.item_partner_center_menu);
+      sKeys.put("layout/item_promoters_center_menu_0", com.galrator.oa.main.R.layout.item_promoters_center_menu);
+      sKeys.put("layout/item_script_search_location_0", com.galrator.oa.main.R.layout.item_script_search_location);
+      sKeys.put("layout/item_script_search_mcn_0", com.galrator.oa.main.R.layout.item_script_search_mcn);
+      sKeys.put("layout/item_script_search_result_0", com.galrator.oa.main.R.layout.item_script_search_result);
+      sKeys.put("layout/item_script_search_section_0", com.galrator.oa.main.R.layout.item_script_search_section);
+      sKeys.put("layout/item_script_search_section_title_0", com.galrator.oa.main.R.layout.item_script_search_section_title);
+      sKeys.put("layout/item_search_history_0", com.galrator.oa.main.R.layout.item_search_history);
+      sKeys.put("layout/item_search_hot_0", com.galrator.oa.main.R.layout.item_search_hot);
+      // The double underscore after "main" is part of this resource name and appears the same way
+      // in the key. Because '_' comes before 'a' in character order, this entry sorts ahead of
+      // every "main_activity_" key.
+      sKeys.put("layout/main__user_dressup_props_shopping_cart_item_layout_0", com.galrator.oa.main.R.layout.main__user_dressup_props_shopping_cart_item_layout);
+      sKeys.put("layout/main_activity_ai_intelligence_body_vip_buy_0", com.galrator.oa.main.R.layout.main_activity_ai_intelligence_body_vip_buy);
+      sKeys.put("layout/main_activity_ai_intelligent_body_all_class_layout_0", com.galrator.oa.main.R.layout.main_activity_ai_intelligent_body_all_class_layout);
+      sKeys.put("layout/main_activity_bank_selection_layout_0", com.galrator.oa.main.R.layout.main_activity_bank_selection_layout);
+      sKeys.put("layout/main_activity_brokerage_agency_center_0", com.galrator.oa.main.R.layout.main_activity_brokerage_agency_center);
+      sKeys.put("layout/main_activity_brokerage_agency_creator_my_video_0", com.galrator.oa.main.R.layout.main_activity_brokerage_agency_creator_my_video);
+      sKeys.put("layout/main_activity_brokerage_agency_sub_account_management_0", com.galrator.oa.main.R.layout.main_activity_brokerage_agency_sub_account_management);
+      sKeys.put("layout/main_activity_collection_cabin_detail_0", com.galrator.oa.main.R.layout.main_activity_collection_cabin_detail);
+      sKeys.put("layout/main_activity_comment_list_0", com.galrator.oa.main.R.layout.main_activity_comment_list);
+      sKeys.put("layout/main_activity_coupon_detail_0", com.galrator.oa.main.R.layout.main_activity_coupon_detail);
+      sKeys.put("layout/main_activity_coupon_list_0", com.galrator.oa.main.R.layout.main_activity_coupon_list);
+      sKeys.put("layout/main_activity_create_room_layout_0", com.galrator.oa.main.R.layout.main_activity_create_room_layout);
+      sKeys.put("layout/main_activity_creator_center_0", com.galrator.oa.main.R.layout.main_activity_creator_center);
+      sKeys.put("layout/main_activity_creator_personal_profile_0", com.galrator.oa.main.R.layout.main_activity_creator_personal_profile);
+      sKeys.put("layout/main_activity_cultural_and_creative_gift_pack_detial_layout_0", com.galrator.oa.main.R.layout.main_activity_cultural_and_creative_gift_pack_detial_layout);
+      sKeys.put("layout/main_activity_cultural_and_creative_products_announcement_list_layout_0", com.galrator.oa.main.R.layout.main_activity_cultural_and_creative_products_announcement_list_layout);
+      sKeys.put("layout/main_activity_cultural_and_creative_products_detial_layout_0", com.galrator.oa.main.R.layout.main_activity_cultural_and_creative_products_detial_layout);
+      sKeys.put("layout/main_activity_cultural_and_creative_products_ip_list_layout_0", com.galrator.oa.main.R.layout.main_activity_cultural_and_creative_products_ip_list_layout);
+      sKeys.put("layout/main_activity_cultural_and_creative_products_search_layout_0", com.galrator.oa.main.R.layout.main_activity_cultural_and_creative_products_search_layout);
+      sKeys.put("layout/main_activity_dialog_agent_body_purchase_payment_center_0", com.galrator.oa.main.R.layout.main_activity_dialog_agent_body_purchase_payment_center);
+      sKeys.put("layout/main_activity_dialog_member_payment_center_0", com.galrator.oa.main.R.layout.main_activity_dialog_member_payment_center);
+      sKeys.put("layout/main_activity_dialog_payment_center_0", com.galrator.oa.main.R.layout.main_activity_dialog_payment_center);
+      sKeys.put("layout/main_activity_dialog_tickets_purchase_payment_center_0", com.galrator.oa.main.R.layout.main_activity_dialog_tickets_purchase_payment_center);
+      sKeys.put("layout/main_activity_gm_products_synthesis_detial_layout_0", com.galrator.oa.main.R.layout.main_activity_gm_products_synthesis_detial_layout);
+      sKeys.put("layout/main_activity_group_chat_class_layout_0", com.galrator.oa.main.R.layout.main_activity_group_chat_class_layout);
+      sKeys.put("layout/main_activity_info_detail_0", com.galrator.oa.main.R.layout.main_activity_info_detail);
+      sKeys.put("layout/main_activity_invite_layout_0", com.galrator.oa.main.R.layout.main_activity_invite_layout);
+      sKeys.put("layout/main_activity_ip_authorization_center_0", com.galrator.oa.main.R.layout.main_activity_ip_authorization_center);
+      sKeys.put("layout/main_activity_ip_authorization_detial_layout_0", com.galrator.oa.main.R.layout.main_activity_ip_authorization_detial_layout);
+      sKeys.put("layout/main_activity_ip_authorization_sales_ranking_layout_0", com.galrator.oa.main.R.layout.main_activity_ip_authorization_sales_ranking_layout);
+      sKeys.put("layout/main_activity_leisure_socializing_layout_0", com.galrator.oa.main.R.layout.main_activity_leisure_socializing_layout);
+      sKeys.put("layout/main_activity_main_0", com.galrator.oa.main.R.layout.main_activity_main);
+      sKeys.put("layout/main_activity_main_message_0", com.galrator.oa.main.R.layout.main_activity_main_message);
+      sKeys.put("layout/main_activity_maps_available_for_sale_scene_more_list_0", com.galrator.oa.main.R.layout.main_activity_maps_available_for_sale_scene_more_list);
+      sKeys.put("layout/main_activity_master_detial_layout_0", com.galrator.oa.main.R.layout.main_activity_master_detial_layout);
+      sKeys.put("layout/main_activity_master_palace_layout_0", com.galrator.oa.main.R.layout.main_activity_master_palace_layout);
+      sKeys.put("layout/main_activity_master_works_detial_layout_0", com.galrator.oa.main.R.layout.main_activity_master_works_detial_layout);
+      sKeys.put("layout/main_activity_master_works_exhibition_area_layout_0", com.galrator.oa.main.R.layout.main_activity_master_works_exhibition_area_layout);
+      sKeys.put("layout/main_activity_master_works_exhibition_search_layout_0", com.galrator.oa.main.R.layout.main_activity_master_works_exhibition_search_layout);
+      sKeys.put("layout/main_activity_mcn_center_0", com.galrator.oa.main.R.layout.main_activity_mcn_center);
+      sKeys.put("layout/main_activity_message_interaction_0", com.galrator.oa.main.R.layout.main_activity_message_interaction);
+      sKeys.put("layout/main_activity_message_merchant_0", com.galrator.oa.main.R.layout.main_activity_message_merchant);
+      sKeys.put("layout/main_activity_message_system_0", com.galrator.oa.main.R.layout.main_activity_message_system);
+      sKeys.put("layout/main_activity_more_recommended_group_chat_layout_0", com.galrator.oa.main.R.layout.main_activity_more_recommended_group_chat_layout);
+      sKeys.put("layout/main_activity_more_scene_list_0", com.galrator.oa.main.R.layout.main_activity_more_scene_list);
+      sKeys.put("layout/main_activity_music_generate_0", com.galrator.oa.main.R.layout.main_activity_music_generate);
+      sKeys.put("layout/main_activity_my_collection_cultural_and_creative_products_layout_0", com.galrator.oa.main.R.layout.main_activity_my_collection_cultural_and_creative_products_layout);
+      sKeys.put("layout/main_activity_my_music_0", com.galrator.oa.main.R.layout.main_activity_my_music);
+      sKeys.put("layout/main_activity_my_ticket_detail_0", com.galrator.oa.main.R.layout.main_activity_my_ticket_detail);
+      sKeys.put("layout/main_activity_my_ticket_list_0", com.galrator.oa.main.R.layout.main_activity_my_ticket_list);
+      sKeys.put("layout/main_activity_mycomment_list_0", com.galrator.oa.main.R.layout.main_activity_mycomment_list);
+      sKeys.put("layout/main_activity_partner_bond_layout_0", com.galrator.oa.main.R.layout.main_activity_partner_bond_layout);
+      sKeys.put("layout/main_activity_partner_center_0", com.galrator.oa.main.R.layout.main_activity_partner_center);
+      sKeys.put("layout/main_activity_people_invited_by_partner_0", com.galrator.oa.main.R.layout.main_activity_people_invited_by_partner);
+      sKeys.put("layout/main_activity_people_invited_by_promoters_0", com.galrator.oa.main.R.layout.main_activity_people_invited_by_promoters);
+      sKeys.put("layout/main_activity_personality_tag_selection_0", com.galrator.oa.main.R.layout.main_activity_personality_tag_selection);
+      sKeys.put("layout/main_activity_place_detail_0", com.galrator.oa.main.R.layout.main_activity_place_detail);
+      sKeys.put("layout/main_activity_place_new_detail_0", com.galrator.oa.main.R.layout.main_activity_place_new_detail);
+      sKeys.put("layout/main_activity_playedgame_list_0", com.galrator.oa.main.R.layout.main_activity_playedgame_list);
+      sKeys.put("layout/main_activity_post_comment_0", com.galrator.oa.main.R.layout.main_activity_post_comment);
+      sKeys.put("layout/main_activity_promoters_bond_layout_0", com.galrator.oa.main.R.layout.main_activity_promoters_bond_layout);
+      sKeys.put("layout/main_activity_promotion_center_0", com.galrator.oa.main.R.layout.main_activity_promotion_center);
+      sKeys.put("layout/main_activity_protocol_jump_0", com.galrator.oa.main.R.layout.main_activity_protocol_jump);
+      sKeys.put("layout/main_activity_recharge_center_0", com.galrator.oa.main.R.layout.main_activity_recharge_center);
+      sKeys.put("layout/main_activity_refund_apply_0", com.galrator.oa.main.R.layout.main_activity_refund_apply);
+      sKeys.put("layout/main_activity_refund_detail_0", com.galrator.oa.main.R.layout.main_activity_refund_detail);
+      sKeys.put("layout/main_activity_report_0", com.galrator.oa.main.R.layout.main_activity_report);
+      sKeys.put("layout/main_activity_roast_lab_0", com.galrator.oa.main.R.layout.main_activity_roast_lab);
+      sKeys.put("layout/main_activity_scene_room_list_layout_0", com.galrator.oa.main.R.layout.main_activity_scene_room_list_layout);
+      sKeys.put("layout/main_activity_script_3d_edit_0", com.galrator.oa.main.R.layout.main_activity_script_3d_edit);
+      sKeys.put("layout/main_activity_script_creator_center_0", com.galrator.oa.main.R.layout.main_activity_script_creator_center);
+      sKeys.put("layout/main_activity_script_game_screening_0", com.galrator.oa.main.R.layout.main_activity_script_game_screening);
+      sKeys.put("layout/main_activity_script_game_search_0", com.galrator.oa.main.R.layout.main_activity_script_game_search);
+      sKeys.put("layout/main_activity_send_community_posts_0", com.galrator.oa.main.R.layout.main_activity_send_community_posts);
+      sKeys.put("layout/main_activity_send_star_meet_posts_0", com.galrator.oa.main.R.layout.main_activity_send_star_meet_posts);
+      sKeys.put("layout/main_activity_short_video_list_0", com.galrator.oa.main.R.layout.main_activity_short_video_list);
+      sKeys.put("layout/main_activity_splash_0", com.galrator.oa.main.R.layout.main_activity_splash);
+      sKeys.put("layout/main_activity_splash_ad_0", com.galrator.oa.main.R.layout.main_activity_splash_ad);
+      sKeys.put("layout/main_activity_take_coupon_detail_0", com.galrator.oa.main.R.layout.main_activity_take_coupon_detail);
+      sKeys.put("layout/main_activity_unity_check_update_0", com.galrator.oa.main.R.layout.main_activity_unity_check_update);
+      sKeys.put("layout/main_activity_universe_faction_team_search_layout_0", com.galrator.oa.main.R.layout.main_activity_universe_faction_team_search_layout);
+      sKeys.put("layout/main_activity_user_image_dressing_latout_0", com.galrator.oa.main.R.layout.main_activity_user_image_dressing_latout);
+      sKeys.put("layout/main_activity_video_play_layout_0", com.galrator.oa.main.R.layout.main_activity_video_play_layout);
+      sKeys.put("layout/main_activity_video_push_0", com.galrator.oa.main.R.layout.main_activity_video_push);
+      sKeys.put("layout/main_activity_video_push_new_0", com.galrator.oa.main.R.layout.main_activity_video_push_new);
+      sKeys.put("layout/main_activity_vip_buy_0", com.galrator.oa.main.R.layout.main_activity_vip_buy);
+      sKeys.put("layout/main_activity_vip_level_description_0", com.galrator.oa.main.R.layout.main_activity_vip_level_description);
+      sKeys.put("layout/main_activity_withdrawal_center_layout_0", com.galrator.oa.main.R.layout.main_activity_withdrawal_center_layout);
+      sKeys.put("layout/main_activity_withdrawal_method_setting_layout_0", com.galrator.oa.main.R.layout.main_activity_withdrawal_method_setting_layout);
+      sKeys.put("layout/main_add_user_role_tips_dialog_0", com.galrator.oa.main.R.layout.main_add_user_role_tips_dialog);
+      // Digits inside names such as this one are just part of the resource name. The key carries
+      // them unchanged, and only the trailing "_0" is added.
+      sKeys.put("layout/main_agents_body_100299_provider_0", com.galrator.oa.main.R.layout.main_agents_body_100299_provider);
+      sKeys.put("layout/main_agents_body_100323_provider_view_0", com.galrator.oa.main.R.layout.main_agents_body_100323_provider_view);
+      sKeys.put("layout/main_agents_body_100351_provider_view_0", com.galrator.oa.main.R.layout.main_agents_body_100351_provider_view);
+      sKeys.put("layout/main_agents_body_100372_provider_view_0", com.galrator.oa.main.R.layout.main_agents_body_100372_provider_view);
+      sKeys.put("layout/main_ai_home_banner_provider_0", com.galrator.oa.main.R.layout.main_ai_home_banner_provider);
+      sKeys.put("layout/main_ai_home_character_incubation_park_provider_0", com.galrator.oa.main.R.layout.main_ai_home_character_incubation_park_provider);
+      sKeys.put("layout/main_ai_home_intelligent_agent_spoiler_society_provider_0", com.galrator.oa.main.R.layout.main_ai_home_intelligent_agent_spoiler_society_provider);
+      sKeys.put("layout/main_ai_home_interesting_reasoning_provider_0", com.galrator.oa.main.R.layout.main_ai_home_interesting_reasoning_provider);
+      sKeys.put("layout/main_ai_home_selected_intelligent_agents_provider_0", com.galrator.oa.main.R.layout.main_ai_home_selected_intelligent_agents_provider);
+      sKeys.put("layout/main_ai_intelligence_body_item_vip_buy_0", com.galrator.oa.main.R.layout.main_ai_intelligence_body_item_vip_buy);
+      sKeys.put("layout/main_ai_intelligent_body_circle_layout_0", com.galrator.oa.main.R.layout.main_ai_intelligent_body_circle_layout);
+      sKeys.put("layout/main_attractions_detial_address_view_0", com.galrator.oa.main.R.layout.main_attractions_detial_address_view);
+      sKeys.put("layout/main_attractions_detial_head_view_0", com.galrator.oa.main.R.layout.main_attractions_detial_head_view);
+      sKeys.put("layout/main_bank_item_layout_0", com.galrator.oa.main.R.layout.main_bank_item_layout);
+      sKeys.put("layout/main_big_headline_100052_provider_view_0", com.galrator.oa.main.R.layout.main_big_headline_100052_provider_view);
+      sKeys.put("layout/main_brokerage_agency_authorized_item_layout_0", com.galrator.oa.main.R.layout.main_brokerage_agency_authorized_item_layout);
+      sKeys.put("layout/main_brokerage_agency_center_choice_works_item_layout_0", com.galrator.oa.main.R.layout.main_brokerage_agency_center_choice_works_item_layout);
+      sKeys.put("layout/main_brokerage_agency_center_my_works_item_layout_0", com.galrator.oa.main.R.layout.main_brokerage_agency_center_my_works_item_layout);
+      sKeys.put("layout/main_brokerage_agency_creator_item_layout_0", com.galrator.oa.main.R.layout.main_brokerage_agency_creator_item_layout);
+      sKeys.put("layout/main_brokerage_agency_sub_account_creator_item_layout_0", com.galrator.oa.main.R.layout.main_brokerage_agency_sub_account_creator_item_layout);
+      sKeys.put("layout/main_coin_info_view_layout_0", com.galrator.oa.main.R.layout.main_coin_info_view_layout);
+      sKeys.put("layout/main_comment_long_press_dialog_layout_0", com.galrator.oa.main.R.layout.main_comment_long_press_dialog_layout);
+      sKeys.put("layout/main_community_details_layout_0", com.galrator.oa.main.R.layout.main_community_details_layout);
+      sKeys.put("layout/main_community_hot_topic_dialog_layout_0", com.galrator.oa.main.R.layout.main_community_hot_topic_dialog_layout);
+      sKeys.put("layout/main_community_hot_topic_selection_dialog_adapater_view_0", com.galrator.oa.main.R.layout.main_community_hot_topic_selection_dialog_adapater_view);
+      sKeys.put("layout/main_community_list_item_layout_0", com.galrator.oa.main.R.layout.main_community_list_item_layout);
+      sKeys.put("layout/main_creator_authorized_item_layout_0", com.galrator.oa.main.R.layout.main_creator_authorized_item_layout);
+      sKeys.put("layout/main_creator_center_applies_for_copyright_tips_dialog_layout_0", com.galrator.oa.main.R.layout.main_creator_center_applies_for_copyright_tips_dialog_layout);
+      sKeys.put("layout/main_creator_center_my_works_item_layout_0", com.galrator.oa.main.R.layout.main_creator_center_my_works_item_layout);
+      sKeys.put("layout/main_creator_center_work_review_rejected_tips_dialog_layout_0", com.galrator.oa.main.R.layout.main_creator_center_work_review_rejected_tips_dialog_layout);
+      sKeys.put("layout/main_cultural_and_creative_hot_ranking_dialog_layout_0", com.galrator.oa.main.R.layout.main_cultural_and_creative_hot_ranking_dialog_layout);
+      sKeys.put("layout/main_cultural_and_creative_products_announcement_item_view_0", com.galrator.oa.main.R.layout.main_cultural_and_creative_products_announcement_item_view);
+      sKeys.put("layout/main_cultural_and_creative_products_head_view_0", com.galrator.oa.main.R.layout.main_cultural_and_creative_products_head_view);
+      sKeys.put("layout/main_cultural_and_creative_products_ip_item_view_0", com.galrator.oa.main.R.layout.main_cultural_and_creative_products_ip_item_view);
+      sKeys.put("layout/main_cultural_and_creative_products_item_view_0", com.galrator.oa.main.R.layout.main_cultural_and_creative_products_item_view);
+      sKeys.put("layout/main_cultural_and_creative_release_calendar_dialog_layout_0", com.galrator.oa.main.R.layout.main_cultural_and_creative_release_calendar_dialog_layout);
+      sKeys.put("layout/main_dialog_insufficient_meteorite_reminder_0", com.galrator.oa.main.R.layout.main_dialog_insufficient_meteorite_reminder);
+      sKeys.put("layout/main_dialog_intelligent_body_all_class_filter_layout_0", com.galrator.oa.main.R.layout.main_dialog_intelligent_body_all_class_filter_layout);
+      sKeys.put("layout/main_dialog_mine_see_more_layout_0", com.galrator.oa.main.R.layout.main_dialog_mine_see_more_layout);
+      sKeys.put("layout/main_dialog_modify_audio_name_0", com.galrator.oa.main.R.layout.main_dialog_modify_audio_name);
+      sKeys.put("layout/main_dialog_purchase_instructions_0", com.galrator.oa.main.R.layout.main_dialog_purchase_instructions);
+      sKeys.put("layout/main_dialog_save_music_0", com.galrator.oa.main.R.layout.main_dialog_save_music);
+      sKeys.put("layout/main_dialog_treasure_push_0", com.galrator.oa.main.R.layout.main_dialog_treasure_push);
+      sKeys.put("layout/main_discover_group_chat_head_view_0", com.galrator.oa.main.R.layout.main_discover_group_chat_head_view);
+      sKeys.put("layout/main_discover_group_chat_header_layout_item_layout_0", com.galrator.oa.main.R.layout.main_discover_group_chat_header_layout_item_layout);
+      sKeys.put("layout/main_dressing_first_level_classification_select_item_0", com.galrator.oa.main.R.layout.main_dressing_first_level_classification_select_item);
+      sKeys.put("layout/main_dressing_first_level_classification_select_view_0", com.galrator.oa.main.R.layout.main_dressing_first_level_classification_select_view);
+      sKeys.put("layout/main_dressing_up_goods_select_view_0", com.galrator.oa.main.R.layout.main_dressing_up_goods_select_view);
+      sKeys.put("layout/main_featured_scripts_100064_provider_view_0", com.galrator.oa.main.R.layout.main_featured_scripts_100064_provider_view);
+      sKeys.put("layout/main_fragment_ai_home_0", com.galrator.oa.main.R.layout.main_fragment_ai_home);
+      sKeys.put("layout/main_fragment_brokerage_agency_center_0", com.galrator.oa.main.R.layout.main_fragment_brokerage_agency_center);
+      sKeys.put("layout/main_fragment_coupon_dialog_0", com.galrator.oa.main.R.layout.main_fragment_coupon_dialog);
+      sKeys.put("layout/main_fragment_coupon_list_0", com.galrator.oa.main.R.layout.main_fragment_coupon_list);
+      sKeys.put("layout/main_fragment_creator_center_0", com.galrator.oa.main.R.layout.main_fragment_creator_center);
+      sKeys.put("layout/main_fragment_intelligence_body_image_list_0", com.galrator.oa.main.R.layout.main_fragment_intelligence_body_image_list);
+      sKeys.put("layout/main_fragment_leisure_socializing_room_0", com.galrator.oa.main.R.layout.main_fragment_leisure_socializing_room);
+      sKeys.put("layout/main_fragment_leisure_socializing_room_list_0", com.galrator.oa.main.R.layout.main_fragment_leisure_socializing_room_list);
+      sKeys.put("layout/main_fragment_main_contact_0", com.galrator.oa.main.R.layout.main_fragment_main_contact);
+      sKeys.put("layout/main_fragment_main_cultural_and_creative_products_0", com.galrator.oa.main.R.layout.main_fragment_main_cultural_and_creative_products);
+      sKeys.put("layout/main_fragment_main_cultural_and_creative_products_list_0", com.galrator.oa.main.R.layout.main_fragment_main_cultural_and_creative_products_list);
+      sKeys.put("layout/main_fragment_main_home_0", com.galrator.oa.main.R.layout.main_fragment_main_home);
+      sKeys.put("layout/main_fragment_main_home_3d_script_0", com.galrator.oa.main.R.layout.main_fragment_main_home_3d_script);
+      sKeys.put("layout/main_fragment_main_home_3d_script_h5_0", com.galrator.oa.main.R.layout.main_fragment_main_home_3d_script_h5);
+      sKeys.put("layout/main_fragment_main_home_new_0", com.galrator.oa.main.R.layout.main_fragment_main_home_new);
+      sKeys.put("layout/main_fragment_main_info_0", com.galrator.oa.main.R.layout.main_fragment_main_info);
+      sKeys.put("layout/main_fragment_main_message_0", com.galrator.oa.main.R.layout.main_fragment_main_message);
+      sKeys.put("layout/main_fragment_main_mine_0", com.galrator.oa.main.R.layout.main_fragment_main_mine);
+      sKeys.put("layout/main_fragment_main_play_happy_0", com.galrator.oa.main.R.layout.main_fragment_main_play_happy);
+      sKeys.put("layout/main_fragment_master_palace_list_layout_0", com.galrator.oa.main.R.layout.main_fragment_master_palace_list_layout);
+      sKeys.put("layout/main_fragment_master_palace_main_layout_0", com.galrator.oa.main.R.layout.main_fragment_master_palace_main_layout);
+      sKeys.put("layout/main_fragment_master_works_exhibition_area_layout_0", com.galrator.oa.main.R.layout.main_fragment_master_works_exhibition_area_layout);
+      sKeys.put("layout/main_fragment_mcn_center_0", com.galrator.oa.main.R.layout.main_fragment_mcn_center);
+      sKeys.put("layout/main_fragment_my_ticket_list_0", com.galrator.oa.main.R.layout.main_fragment_my_ticket_list);
+      sKeys.put("layout/main_fragment_mycomment_list_0", com.galrator.oa.main.R.layout.main_fragment_mycomment_list);
+      sKeys.put("layout/main_fragment_promotion_center_0", com.galrator.oa.main.R.layout.main_fragment_promotion_center);
+      sKeys.put("layout/main_fragment_recommended_group_chat_layout_0", com.galrator.oa.main.R.layout.main_fragment_recommended_group_chat_layout);
+      sKeys.put("layout/main_fragment_script_creator_center_0", com.galrator.oa.main.R.layout.main_fragment_script_creator_center);
+      sKeys.put("layout/main_fragment_script_game_screening_0", com.galrator.oa.main.R.layout.main_fragment_script_game_screening);
+      sKeys.put("layout/main_fragment_search_group_chat_layout_0", com.galrator.oa.main.R.layout.main_fragment_search_group_chat_layout);
+      sKeys.put("layout/main_fragment_unity_scene_layout_0", com.galrator.oa.main.R.layout.main_fragment_unity_scene_layout);
+      sKeys.put("layout/main_fragment_workbench_0", com.galrator.oa.main.R.layout.main_fragment_workbench);
+      sKeys.put("layout/main_gm_product_transaction_records_item_layout_0", com.galrator.oa.main.R.layout.main_gm_product_transaction_records_item_layout);
+      sKeys.put("layout/main_guess_you_like_it_scene_item_view_0", com.galrator.oa.main.R.layout.main_guess_you_like_it_scene_item_view);
+      sKeys.put("layout/main_guess_you_like_scene_head_provider_view_0", com.galrator.oa.main.R.layout.main_guess_you_like_scene_head_provider_view);
+      sKeys.put("layout/main_guess_you_like_scene_provider_view_0", com.galrator.oa.main.R.layout.main_guess_you_like_scene_provider_view);
+      sKeys.put("layout/main_home_cultural_and_creative_products_hot_ranking_item_view_0", com.galrator.oa.main.R.layout.main_home_cultural_and_creative_products_hot_ranking_item_view);
+      // Two names can differ only by a trailing digit, as with "..._item_view" and
+      // "..._item_view2". The "_0" suffix goes after the whole name ("..._item_view2_0"), so these
+      // two keys stay distinct.
+      sKeys.put("layout/main_home_cultural_and_creative_products_hot_ranking_item_view2_0", com.galrator.oa.main.R.layout.main_home_cultural_and_creative_products_hot_ranking_item_view2);
+      sKeys.put("layout/main_home_fragment_unity_covering_view_0", com.galrator.oa.main.R.layout.main_home_fragment_unity_covering_view);
+      sKeys.put("layout/main_home_navigation_banner_100031_provider_0", com.galrator.oa.main.R.layout.main_home_navigation_banner_100031_provider);
+      sKeys.put("layout/main_home_navigation_banner_100132_provider_0", com.galrator.oa.main.R.layout.main_home_navigation_banner_100132_provider);
+      sKeys.put("layout/main_home_navigation_menu_provider_0", com.galrator.oa.main.R.layout.main_home_navigation_menu_provider);
+      sKeys.put("layout/main_home_unity_layout_0", com.galrator.oa.main.R.layout.main_home_unity_layout);
+      sKeys.put("layout/main_hot_day_scene_head_provider_view_0", com.galrator.oa.main.R.layout.main_hot_day_scene_head_provider_view);
+      sKeys.put("layout/main_hot_day_scene_item_view_0", com.galrator.oa.main.R.layout.main_hot_day_scene_item_view);
+      sKeys.put("layout/main_hot_day_scene_provider_view_0", com.galrator.oa.main.R.layout.main_hot_day_scene_provider_view);
+      sKeys.put("layout/main_hot_topic_adapater_view_0", com.galrator.oa.main.R.layout.main_hot_topic_adapater_view);
+      sKeys.put("layout/main_hot_topic_head_provider_view_0", com.galrator.oa.main.R.layout.main_hot_topic_head_provider_view);
+      sKeys.put("layout/main_hot_topic_provider_view_0", com.galrator.oa.main.R.layout.main_hot_topic_provider_view);
+      sKeys.put("layout/main_image_or_video_selection_item_view_0", com.galrator.oa.main.R.layout.main_image_or_video_selection_item_view);
+      sKeys.put("layout/main_image_posts_item_view_0", com.galrator.oa.main.R.layout.main_image_posts_item_view);
+      sKeys.put("layout/main_image_show_item_view_0", com.galrator.oa.main.R.layout.main_image_show_item_view);
+      sKeys.put("layout/main_images_list_100101_provider_view_0", com.galrator.oa.main.R.layout.main_images_list_100101_provider_view);
+      sKeys.put("layout/main_info_head_0", com.galrator.oa.main.R.layout.main_info_head);
+      sKeys.put("layout/main_intelligent_body_100154_item_view_0", com.galrator.oa.main.R.layout.main_intelligent_body_100154_item_view);
+      sKeys.put("layout/main_intelligent_body_100154_provider_view_0", com.galrator.oa.main.R.layout.main_intelligent_body_100154_provider_view);
+      sKeys.put("layout/main_intelligent_body_100160_provider_view_0", com.galrator.oa.main.R.layout.main_intelligent_body_100160_provider_view);
+      sKeys.put("layout/main_intelligent_body_playing_method_provider_view_0", com.galrator.oa.main.R.layout.main_intelligent_body_playing_method_provider_view);
+      sKeys.put("layout/main_intelligent_body_provider_view_0", com.galrator.oa.main.R.layout.main_intelligent_body_provider_view);
+      sKeys.put("layout/main_ip_authorization_head_view_layout_0", com.galrator.oa.main.R.layout.main_ip_authorization_head_view_layout);
+      sKeys.put("layout/main_ip_authorization_home_navigation_menu_item_0", com.galrator.oa.main.R.layout.main_ip_authorization_home_navigation_menu_item);
+      sKeys.put("layout/main_ip_authorization_list_item_layout_0", com.galrator.oa.main.R.layout.main_ip_authorization_list_item_layout);
+      sKeys.put("layout/main_ip_authorization_sales_chart_item_layout_0", com.galrator.oa.main.R.layout.main_ip_authorization_sales_chart_item_layout);
+      sKeys.put("layout/main_ip_authorization_signing_item_layout_0", com.galrator.oa.main.R.layout.main_ip_authorization_signing_item_layout);
+      sKeys.put("layout/main_ip_authorization_sku_select_dialog_layout_0", com.galrator.oa.main.R.layout.main_ip_authorization_sku_select_dialog_layout);
+      sKeys.put("layout/main_item_creator_level_description_0", com.galrator.oa.main.R.layout.main_item_creator_level_description);
+      sKeys.put("layout/main_item_game_0", com.galrator.oa.main.R.layout.main_item_game);
+      sKeys.put("layout/main_item_main_contact_department_0", com.galrator.oa.main.R.layout.main_item_main_contact_department);
+      sKeys.put("layout/main_item_main_contact_member_0", com.galrator.oa.main.R.layout.main_item_main_contact_member);
+      sKeys.put("layout/main_item_personality_tag_0", com.galrator.oa.main.R.layout.main_item_personality_tag);
+      sKeys.put("layout/main_item_personality_tag_category_0", com.galrator.oa.main.R.layout.main_item_personality_tag_category);
+      sKeys.put("layout/main_item_personality_tag_category_title_0", com.galrator.oa.main.R.layout.main_item_personality_tag_category_title);
+      sKeys.put("layout/main_item_played_game_0", com.galrator.oa.main.R.layout.main_item_played_game);
+      sKeys.put("layout/main_item_promoters_level_description_0", com.galrator.oa.main.R.layout.main_item_promoters_level_description);
+      sKeys.put("layout/main_item_user_dressup_prop_0", com.galrator.oa.main.R.layout.main_item_user_dressup_prop);
+      sKeys.put("layout/main_item_video_pic_0", com.galrator.oa.main.R.layout.main_item_video_pic);
+      sKeys.put("layout/main_item_vip_buy_0", com.galrator.oa.main.R.layout.main_item_vip_buy);
+      sKeys.put("layout/main_item_vip_level_description_0", com.galrator.oa.main.R.layout.main_item_vip_level_description);
+      sKeys.put("layout/main_leisure_socializing_head_provider_view_0", com.galrator.oa.main.R.layout.main_leisure_socializing_head_provider_view);
+      sKeys.put("layout/main_leisure_socializing_provider_view_0", com.galrator.oa.main.R.layout.main_leisure_socializing_provider_view);
+      sKeys.put("layout/main_leisure_socializing_rooms_adpater_view_0", com.galrator.oa.main.R.layout.main_leisure_socializing_rooms_adpater_view);
+      sKeys.put("layout/main_mall_shang_xin_head_provider_view_0", com.galrator.oa.main.R.layout.main_mall_shang_xin_head_provider_view);
+      sKeys.put("layout/main_mall_shang_xin_item_view_0", com.galrator.oa.main.R.layout.main_mall_shang_xin_item_view);
+      sKeys.put("layout/main_mall_shang_xin_provider_view_0", com.galrator.oa.main.R.layout.main_mall_shang_xin_provider_view);
+      sKeys.put("layout/main_map_list_100232_item_view_0", com.galrator.oa.main.R.layout.main_map_list_100232_item_view);
+      sKeys.put("layout/main_map_list_100232_provider_view_0", com.galrator.oa.main.R.layout.main_map_list_100232_provider_view);
+      sKeys.put("layout/main_map_list_100268_item_view_0", com.galrator.oa.main.R.layout.main_map_list_100268_item_view);
+      sKeys.put("layout/main_map_list_100268_provider_view_0", com.galrator.oa.main.R.layout.main_map_list_100268_provider_view);
+      sKeys.put("layout/main_map_sales_scene_head_provider_view_0", com.galrator.oa.main.R.layout.main_map_sales_scene_head_provider_view);
+      sKeys.put("layout/main_map_sales_scene_item_view_0", com.galrator.oa.main.R.layout.main_map_sales_scene_item_view);
+      sKeys.put("layout/main_map_sales_scene_provider_view_0", com.galrator.oa.main.R.layout.main_map_sales_scene_provider_view);
+      sKeys.put("layout/main_maps_available_for_sale_scene_more_item_view_0", com.galrator.oa.main.R.layout.main_maps_available_for_sale_scene_more_item_view);
+      sKeys.put("layout/main_master_s_works_item_layout_0", com.galrator.oa.main.R.layout.main_master_s_works_item_layout);
+      sKeys.put("layout/main_more_scene_item_view_0", com.galrator.oa.main.R.layout.main_more_scene_item_view);
+      sKeys.put("layout/main_most_popular_scene_head_provider_view_0", com.galrator.oa.main.R.layout.main_most_popular_scene_head_provider_view);
+      sKeys.put("layout/main_most_popular_scene_item_view_0", com.galrator.oa.main.R.layout.main_most_popular_scene_item_view);
+      sKeys.put("layout/main_most_popular_scene_provider_view_0", com.galrator.oa.main.R.layout.main_most_popular_scene_provider_view);
+      sKeys.put("layout/main_my_community_list_item_layout_0", com.galrator.oa.main.R.layout.main_my_community_list_item_layout);
+      sKeys.put("layout/main_my_gm_commodity_item_layout_0", com.galrator.oa.main.R.layout.main_my_gm_commodity_item_layout);
+      sKeys.put("layout/main_my_music_action_dialog_layout_0", com.galrator.oa.main.R.layout.main_my_music_action_dialog_layout);
+      sKeys.put("layout/main_navigation_menu_item_0", com.galrator.oa.main.R.layout.main_navigation_menu_item);
+      sKeys.put("layout/main_nearby_people_set_parameters_dialog_layout_0", com.galrator.oa.main.R.layout.main_nearby_people_set_parameters_dialog_layout);
+      sKeys.put("layout/main_nearby_people_set_range_dialog_layout_0", com.galrator.oa.main.R.layout.main_nearby_people_set_range_dialog_layout);
+      sKeys.put("layout/main_new_scene_head_provider_view_0", com.galrator.oa.main.R.layout.main_new_scene_head_provider_view);
+      sKeys.put("layout/main_new_scene_item_view_0", com.galrator.oa.main.R.layout.main_new_scene_item_view);
+      sKeys.put("layout/main_new_scene_provider_view_0", com.galrator.oa.main.R.layout.main_new_scene_provider_view);
+      sKeys.put("layout/main_not_holding_digital_collectibles_prohibit_buy_dialog_layout_0", com.galrator.oa.main.R.layout.main_not_holding_digital_collectibles_prohibit_buy_dialog_layout);
+      sKeys.put("layout/main_not_holding_digital_collectibles_prohibit_buy_item_layout_0", com.galrator.oa.main.R.layout.main_not_holding_digital_collectibles_prohibit_buy_item_layout);
+      sKeys.put("layout/main_people_invited_by_partner_item_view_0", com.galrator.oa.main.R.layout.main_people_invited_by_partner_item_view);
+      sKeys.put("layout/main_people_invited_by_promoters_item_view_0", com.galrator.oa.main.R.layout.main_people_invited_by_promoters_item_view);
+      sKeys.put("layout/main_play_happy_head_view_0", com.galrator.oa.main.R.layout.main_play_happy_head_view);
+      sKeys.put("layout/main_popular_rooms_adpater_view_0", com.galrator.oa.main.R.layout.main_popular_rooms_adpater_view);
+      sKeys.put("layout/main_popular_rooms_head_provider_view_0", com.galrator.oa.main.R.layout.main_popular_rooms_head_provider_view);
+      sKeys.put("layout/main_popular_rooms_provider_view_0", com.galrator.oa.main.R.layout.main_popular_rooms_provider_view);
+      sKeys.put("layout/main_provider_comment_0", com.galrator.oa.main.R.layout.main_provider_comment);
+      sKeys.put("layout/main_provider_comment_tail_0", com.galrator.oa.main.R.layout.main_provider_comment_tail);
+      sKeys.put("layout/main_provider_commenthead_0", com.galrator.oa.main.R.layout.main_provider_commenthead);
+      sKeys.put("layout/main_provider_coupon_detail_0", com.galrator.oa.main.R.layout.main_provider_coupon_detail);
+      sKeys.put("layout/main_provider_coupon_detail_head_0", com.galrator.oa.main.R.layout.main_provider_coupon_detail_head);
+      sKeys.put("layout/main_provider_coupon_dialog_head_0", com.galrator.oa.main.R.layout.main_provider_coupon_dialog_head);
+      sKeys.put("layout/main_provider_cultural_and_creative_products_banner_item_0", com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_banner_item);
+      sKeys.put("layout/main_provider_cultural_and_creative_products_card_navigation_item_0", com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_card_navigation_item);
+      sKeys.put("layout/main_provider_cultural_and_creative_products_first_release_head_view_item_0", com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_first_release_head_view_item);
+      sKeys.put("layout/main_provider_cultural_and_creative_products_ip_navigation_item_0", com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_ip_navigation_item);
+      sKeys.put("layout/main_provider_cultural_and_creative_products_item_0", com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_item);
+      sKeys.put("layout/main_provider_cultural_and_creative_products_notice_item_0", com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_notice_item);
+      sKeys.put("layout/main_provider_cultural_and_creative_products_release_calendar_content_item_0", com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_release_calendar_content_item);
+      sKeys.put("layout/main_provider_cultural_and_creative_products_release_calendar_date_item_0", com.galrator.oa.main.R.layout.main_provider_cultural_and_creative_products_release_calendar_date_item);
+      sKeys.put("layout/main_provider_empty_data_0", com.galrator.oa.main.R.layout.main_provider_empty_data);
+      sKeys.put("layout/main_provider_home_arvr_0", com.galrator.oa.main.R.layout.main_provider_home_arvr);
+      sKeys.put("layout/main_provider_home_banner_0", com.galrator.oa.main.R.layout.main_provider_home_banner);
+      sKeys.put("layout/main_provider_home_button_0", com.galrator.oa.main.R.layout.main_provider_home_button);
+      sKeys.put("layout/main_provider_home_location_0", com.galrator.oa.main.R.layout.main_provider_home_location);
+      sKeys.put("layout/main_provider_home_place_0", com.galrator.oa.main.R.layout.main_provider_home_place);
+      sKeys.put("layout/main_provider_home_recommend_0", com.galrator.oa.main.R.layout.main_provider_home_recommend);
+      sKeys.put("layout/main_provider_place_project_0", com.galrator.oa.main.R.layout.main_provider_place_project);
+      sKeys.put("layout/main_provider_placeinfo_0", com.galrator.oa.main.R.layout.main_provider_placeinfo);
+      sKeys.put("layout/main_provider_projecthead_0", com.galrator.oa.main.R.layout.main_provider_projecthead);
+      sKeys.put("layout/main_provider_projectinfo_0", com.galrator.oa.main.R.layout.main_provider_projectinfo);
+      sKeys.put("layout/main_provider_roundtail_0", com.galrator.oa.main.R.layout.main_provider_roundtail);
+      sKeys.put("layout/main_provider_ticket_0", com.galrator.oa.main.R.layout.main_provider_ticket);
+      sKeys.put("layout/main_provider_ticket_head_0", com.galrator.oa.main.R.layout.main_provider_ticket_head);
+      sKeys.put("layout/main_provider_video_and_pic_0", com.galrator.oa.main.R.layout.main_provider_video_and_pic);
+      sKeys.put("layout/main_provider_video_and_pic_item_0", com.galrator.oa.main.R.layout.main_provider_video_and_pic_item);
+      sKeys.put("layout/main_recent_visits_scene_head_provider_view_0", com.galrator.oa.main.R.layout.main_recent_visits_scene_head_provider_view);
+      sKeys.put("layout/main_recent_visits_scene_item_view_0", com.galrator.oa.main.R.layout.main_recent_visits_scene_item_view);
+      sKeys.put("layout/main_recent_visits_scene_provider_view_0", com.galrator.oa.main.R.layout.main_recent_visits_scene_provider_view);
+      sKeys.put("layout/main_recharge_list_item_view_0", com.galrator.oa.main.R.layout.main_recharge_list_item_view);
+      sKeys.put("layout/main_recommended_group_chat_head_provider_view_0", com.galrator.oa.main.R.layout.main_recommended_group_chat_head_provider_view);
+      sKeys.put("layout/main_recommended_group_chat_provider_view_0", com.galrator.oa.main.R.layout.main_recommended_group_chat_provider_view);
+      sKeys.put("layout/main_regist_packet_dialog_layout_0", com.galrator.oa.main.R.layout.main_regist_packet_dialog_layout);
+      sKeys.put("layout/main_save_money_method_item_view_0", com.galrator.oa.main.R.layout.main_save_money_method_item_view);
+      sKeys.put("layout/main_scene_comprehensive_ranking_head_provider_view_0", com.galrator.oa.main.R.layout.main_scene_comprehensive_ranking_head_provider_view);
+      sKeys.put("layout/main_scene_comprehensive_ranking_item_view_0", com.galrator.oa.main.R.layout.main_scene_comprehensive_ranking_item_view);
+      sKeys.put("layout/main_scene_comprehensive_ranking_provider_view_0", com.galrator.oa.main.R.layout.main_scene_comprehensive_ranking_provider_view);
+      sKeys.put("layout/main_script_3d_provider_0", com.galrator.oa.main.R.layout.main_script_3d_provider);
+      sKeys.put("layout/main_scripts_list_100083_provider_view_0", com.galrator.oa.main.R.layout.main_scripts_list_100083_provider_view);
+      sKeys.put("layout/main_search_scene_item_view_0", com.galrator.oa.main.R.layout.main_search_scene_item_view);
+      sKeys.put("layout/main_send_community_posts_item_view_0", com.galrator.oa.main.R.layout.main_send_community_posts_item_view);
+      sKeys.put("layout/main_send_community_posts_position_information_dialog_layout_0", com.galrator.oa.main.R.layout.main_send_community_posts_position_information_dialog_layout);
+      sKeys.put("layout/main_send_community_posts_type_choice_dialog_layout_0", com.galrator.oa.main.R.layout.main_send_community_posts_type_choice_dialog_layout);
+      sKeys.put("layout/main_source_hive_content_provider_view_0", com.galrator.oa.main.R.layout.main_source_hive_content_provider_view);
+      sKeys.put("layout/main_source_hive_head_provider_view_0", com.galrator.oa.main.R.layout.main_source_hive_head_provider_view);
+      sKeys.put("layout/main_source_selected_products_content_provider_view_0", com.galrator.oa.main.R.layout.main_source_selected_products_content_provider_view);
+      sKeys.put("layout/main_source_selected_products_head_provider_view_0", com.galrator.oa.main.R.layout.main_source_selected_products_head_provider_view);
+      sKeys.put("layout/main_source_selection_copyright_content_provider_view_0", com.galrator.oa.main.R.layout.main_source_selection_copyright_content_provider_view);
+      sKeys.put("layout/main_source_selection_copyright_head_provider_view_0", com.galrator.oa.main.R.layout.main_source_selection_copyright_head_provider_view);
+      sKeys.put("layout/main_source_selection_products_products_item_view_0", com.galrator.oa.main.R.layout.main_source_selection_products_products_item_view);
+      sKeys.put("layout/main_star_meet_ceramic_tile_provider_view_0", com.galrator.oa.main.R.layout.main_star_meet_ceramic_tile_provider_view);
+      sKeys.put("layout/main_star_meet_virtual_script_provider_view_0", com.galrator.oa.main.R.layout.main_star_meet_virtual_script_provider_view);
+      sKeys.put("layout/main_take_coupon_head_0", com.galrator.oa.main.R.layout.main_take_coupon_head);
+      sKeys.put("layout/main_ticket_item_layout_0", com.galrator.oa.main.R.layout.main_ticket_item_layout);
+      sKeys.put("layout/main_unity_scene_layout_0", com.galrator.oa.main.R.layout.main_unity_scene_layout);
+      sKeys.put("layout/main_user_dressing_prop_fragment_layout_0", com.galrator.oa.main.R.layout.main_user_dressing_prop_fragment_layout);
+      sKeys.put("layout/main_user_dressup_props_shopping_cart_layout_0", com.galrator.oa.main.R.layout.main_user_dressup_props_shopping_cart_layout);
+      sKeys.put("layout/main_user_role_selection_dialog_layout_0", com.galrator.oa.main.R.layout.main_user_role_selection_dialog_layout);
+      sKeys.put("layout/main_video_posts_item_view_0", com.galrator.oa.main.R.layout.main_video_posts_item_view);
+      sKeys.put("layout/main_video_push_exit_confirm_dialog_layout_0", com.galrator.oa.main.R.layout.main_video_push_exit_confirm_dialog_layout);
+      sKeys.put("layout/main_withdrawal_method_setting_item_layout_0", com.galrator.oa.main.R.layout.main_withdrawal_method_setting_item_layout);
+      sKeys.put("layout/main_zong_shi_hive_content_provider_view_0", com.galrator.oa.main.R.layout.main_zong_shi_hive_content_provider_view);
+      sKeys.put("layout/main_zong_shi_hive_head_provider_view_0", com.galrator.oa.main.R.layout.main_zong_shi_hive_head_provider_view);
+      sKeys.put("layout/message_interaction_item_view_0", com.galrator.oa.main.R.layout.message_interaction_item_view);
+      sKeys.put("layout/message_interaction_item_view_big_0", com.galrator.oa.main.R.layout.message_interaction_item_view_big);
+      sKeys.put("layout/message_merchant_item_view_0", com.galrator.oa.main.R.layout.message_merchant_item_view);
+      sKeys.put("layout/message_system_item_view_0", com.galrator.oa.main.R.layout.message_system_item_view);
+      sKeys.put("layout/message_unity_scene_interaction_item_view_0", com.galrator.oa.main.R.layout.message_unity_scene_interaction_item_view);
+      // These names begin "mian_", which is not the same prefix as the "main_" entries above. The
+      // key must repeat that prefix exactly as written for the lookup to match the layout.
+      sKeys.put("layout/mian_me_navigation_menu_item_0", com.galrator.oa.main.R.layout.mian_me_navigation_menu_item);
+      sKeys.put("layout/mian_works_authorization_scope_setting_header_layout_0", com.galrator.oa.main.R.layout.mian_works_authorization_scope_setting_header_layout);
+      sKeys.put("layout/mine_fragment_unity_covering_view_0", com.galrator.oa.main.R.layout.mine_fragment_unity_covering_view);
+      sKeys.put("layout/simple_head_view_layout_0", com.galrator.oa.main.R.layout.simple_head_view_layout);
+      // This is the 479th and last entry, matching the capacity given to the map. Any layout added
+      // here also raises the count that the capacity mirrors.
+      sKeys.put("layout/video_report_img_item_view_0", com.galrator.oa.main.R.layout.video_report_img_item_view);
+    }
+  }
 }
