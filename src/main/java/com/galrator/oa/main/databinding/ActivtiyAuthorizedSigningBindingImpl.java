@@ -137,6 +137,11 @@ public class ActivtiyAuthorizedSigningBindingImpl extends ActivtiyAuthorizedSign
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A concurrent setState after this point sets a new bit

@@ -176,6 +176,11 @@ public class MainActivityScriptGameSearchBindingImpl extends MainActivityScriptG
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

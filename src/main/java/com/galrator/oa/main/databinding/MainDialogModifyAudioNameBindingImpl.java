@@ -122,6 +122,11 @@ public class MainDialogModifyAudioNameBindingImpl extends MainDialogModifyAudioN
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock. A setter that runs during the pass sets its

@@ -124,6 +124,11 @@ public class MainDialogSaveMusicBindingImpl extends MainDialogSaveMusicBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock, so a setter that runs during the pass

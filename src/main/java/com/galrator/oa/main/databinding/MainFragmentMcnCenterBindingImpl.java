@@ -168,6 +168,11 @@ public class MainFragmentMcnCenterBindingImpl extends MainFragmentMcnCenterBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter running during this pass then

@@ -111,6 +111,11 @@ public class MainProviderCouponDialogHeadBindingImpl extends MainProviderCouponD
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing the flags under one lock means a setter that runs during binding

@@ -162,6 +162,11 @@ public class MainProviderCulturalAndCreativeProductsCardNavigationItemBindingImp
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under one lock keeps bits set during binding for the next

@@ -1,0 +1,70 @@
+package com.galrator.oa.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.common.views.RefreshableRecyclerView;
+import com.galrator.oa.main.R;
+import com.xuexiang.xui.utils.OnDoClickCallback;
+
+/**
+ * Binding for fragment_cultural_and_creative_products_ip_list.
+ */
+public abstract class FragmentCulturalAndCreativeProductsIpListBinding extends ViewDataBinding {
+  @NonNull
+  public final RefreshableRecyclerView recyclerview;
+
+  @Bindable
+  protected OnDoClickCallback mClick;
+
+  protected FragmentCulturalAndCreativeProductsIpListBinding(Object _bindingComponent, View _root, int _localFieldCount, RefreshableRecyclerView recyclerview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+  }
+
+  public OnDoClickCallback getClick() {
+    return mClick;
+  }
+
+  public abstract void setClick(@Nullable OnDoClickCallback click);
+
+  @NonNull
+  public static FragmentCulturalAndCreativeProductsIpListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCulturalAndCreativeProductsIpListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCulturalAndCreativeProductsIpListBinding>inflateInternal(inflater, R.layout.fragment_cultural_and_creative_products_ip_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCulturalAndCreativeProductsIpListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCulturalAndCreativeProductsIpListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCulturalAndCreativeProductsIpListBinding>inflateInternal(inflater, R.layout.fragment_cultural_and_creative_products_ip_list, null, false, component);
+  }
+
+  public static FragmentCulturalAndCreativeProductsIpListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCulturalAndCreativeProductsIpListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCulturalAndCreativeProductsIpListBinding)bind(component, view, R.layout.fragment_cultural_and_creative_products_ip_list);
+  }
+}

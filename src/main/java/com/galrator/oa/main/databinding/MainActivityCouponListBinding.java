@@ -1,0 +1,59 @@
+package com.galrator.oa.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.common.widget.YZYZSlidingTabLayout;
+import com.galrator.oa.main.R;
+
+/**
+ * Binding for main_activity_coupon_list.
+ */
+public abstract class MainActivityCouponListBinding extends ViewDataBinding {
+  @NonNull
+  public final YZYZSlidingTabLayout tabLayout;
+
+  protected MainActivityCouponListBinding(Object _bindingComponent, View _root, int _localFieldCount, YZYZSlidingTabLayout tabLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+  }
+
+  @NonNull
+  public static MainActivityCouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainActivityCouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MainActivityCouponListBinding>inflateInternal(inflater, R.layout.main_activity_coupon_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MainActivityCouponListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainActivityCouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MainActivityCouponListBinding>inflateInternal(inflater, R.layout.main_activity_coupon_list, null, false, component);
+  }
+
+  public static MainActivityCouponListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MainActivityCouponListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MainActivityCouponListBinding)bind(component, view, R.layout.main_activity_coupon_list);
+  }
+}

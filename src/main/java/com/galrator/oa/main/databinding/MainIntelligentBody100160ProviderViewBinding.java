@@ -1,0 +1,70 @@
+package com.galrator.oa.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.base.bean.UniverseLargePartyMultiBean;
+import com.galrator.common.views.RefreshableRecyclerView;
+import com.galrator.oa.main.R;
+
+/**
+ * Binding for main_intelligent_body_100160_provider_view.
+ */
+public abstract class MainIntelligentBody100160ProviderViewBinding extends ViewDataBinding {
+  @NonNull
+  public final RefreshableRecyclerView recyclerview;
+
+  @Bindable
+  protected UniverseLargePartyMultiBean mItem;
+
+  protected MainIntelligentBody100160ProviderViewBinding(Object _bindingComponent, View _root, int _localFieldCount, RefreshableRecyclerView recyclerview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+  }
+
+  public UniverseLargePartyMultiBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setItem(@Nullable UniverseLargePartyMultiBean item);
+
+  @NonNull
+  public static MainIntelligentBody100160ProviderViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainIntelligentBody100160ProviderViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MainIntelligentBody100160ProviderViewBinding>inflateInternal(inflater, R.layout.main_intelligent_body_100160_provider_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MainIntelligentBody100160ProviderViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainIntelligentBody100160ProviderViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MainIntelligentBody100160ProviderViewBinding>inflateInternal(inflater, R.layout.main_intelligent_body_100160_provider_view, null, false, component);
+  }
+
+  public static MainIntelligentBody100160ProviderViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MainIntelligentBody100160ProviderViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MainIntelligentBody100160ProviderViewBinding)bind(component, view, R.layout.main_intelligent_body_100160_provider_view);
+  }
+}

@@ -1,0 +1,54 @@
+package com.galrator.oa.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.oa.main.R;
+
+/**
+ * Binding for main_provider_home_arvr.
+ */
+public abstract class MainProviderHomeArvrBinding extends ViewDataBinding {
+  protected MainProviderHomeArvrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MainProviderHomeArvrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainProviderHomeArvrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MainProviderHomeArvrBinding>inflateInternal(inflater, R.layout.main_provider_home_arvr, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MainProviderHomeArvrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainProviderHomeArvrBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MainProviderHomeArvrBinding>inflateInternal(inflater, R.layout.main_provider_home_arvr, null, false, component);
+  }
+
+  public static MainProviderHomeArvrBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MainProviderHomeArvrBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MainProviderHomeArvrBinding)bind(component, view, R.layout.main_provider_home_arvr);
+  }
+}

@@ -1,0 +1,54 @@
+package com.galrator.oa.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.oa.main.R;
+
+/**
+ * Binding for main_provider_home_place.
+ */
+public abstract class MainProviderHomePlaceBinding extends ViewDataBinding {
+  protected MainProviderHomePlaceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MainProviderHomePlaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainProviderHomePlaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MainProviderHomePlaceBinding>inflateInternal(inflater, R.layout.main_provider_home_place, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MainProviderHomePlaceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainProviderHomePlaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MainProviderHomePlaceBinding>inflateInternal(inflater, R.layout.main_provider_home_place, null, false, component);
+  }
+
+  public static MainProviderHomePlaceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MainProviderHomePlaceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MainProviderHomePlaceBinding)bind(component, view, R.layout.main_provider_home_place);
+  }
+}
