@@ -67,7 +67,7 @@ public class CommonLayoutRefreshableRecyclerviewNoHorizontalBindingImpl extends 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet = false;
+            return variableSet;
     }
 
     @Override

@@ -56,9 +56,6 @@ public class CulturalAndCreativeProductsCountDownViewBindingImpl extends Cultura
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (true) {
-            variableSet = false;
-        }
             return variableSet;
     }
 

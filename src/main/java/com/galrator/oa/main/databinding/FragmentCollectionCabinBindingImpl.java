@@ -58,9 +58,6 @@ public class FragmentCollectionCabinBindingImpl extends FragmentCollectionCabinB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (true) {
-            variableSet = false;
-        }
             return variableSet;
     }
 

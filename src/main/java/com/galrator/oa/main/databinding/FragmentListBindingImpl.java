@@ -56,9 +56,6 @@ public class FragmentListBindingImpl extends FragmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (true) {
-            variableSet = false;
-        }
             return variableSet;
     }
 

@@ -60,9 +60,6 @@ public class FragmentScriptMainVideoBindingImpl extends FragmentScriptMainVideoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (true) {
-            variableSet = false;
-        }
             return variableSet;
     }
 

@@ -60,9 +60,6 @@ public class MainActivityMessageInteractionBindingImpl extends MainActivityMessa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (true) {
-            variableSet = false;
-        }
             return variableSet;
     }
 

@@ -60,9 +60,6 @@ public class MainActivityPeopleInvitedByPartnerBindingImpl extends MainActivityP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (true) {
-            variableSet = false;
-        }
             return variableSet;
     }
 

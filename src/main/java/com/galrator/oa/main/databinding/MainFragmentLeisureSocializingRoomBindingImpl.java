@@ -62,9 +62,6 @@ public class MainFragmentLeisureSocializingRoomBindingImpl extends MainFragmentL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (true) {
-            variableSet = false;
-        }
             return variableSet;
     }
 

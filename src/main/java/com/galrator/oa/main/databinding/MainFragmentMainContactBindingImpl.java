@@ -74,9 +74,6 @@ public class MainFragmentMainContactBindingImpl extends MainFragmentMainContactB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (true) {
-            variableSet = false;
-        }
             return variableSet;
     }
 

@@ -64,9 +64,6 @@ public class MainFragmentMainInfoBindingImpl extends MainFragmentMainInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (true) {
-            variableSet = false;
-        }
             return variableSet;
     }
 

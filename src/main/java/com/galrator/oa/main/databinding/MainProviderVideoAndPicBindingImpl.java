@@ -66,9 +66,6 @@ public class MainProviderVideoAndPicBindingImpl extends MainProviderVideoAndPicB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (true) {
-            variableSet = false;
-        }
             return variableSet;
     }
 

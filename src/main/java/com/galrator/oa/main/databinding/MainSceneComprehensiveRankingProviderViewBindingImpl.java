@@ -58,9 +58,6 @@ public class MainSceneComprehensiveRankingProviderViewBindingImpl extends MainSc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (true) {
-            variableSet = false;
-        }
             return variableSet;
     }
 
