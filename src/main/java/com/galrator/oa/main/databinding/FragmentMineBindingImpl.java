@@ -446,6 +446,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         androidx.databinding.ObservableField<java.lang.String> viewModelObserveTotalLikes = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelObservableUserNo = null;
         androidx.databinding.ObservableBoolean viewModelObserveIsLogin = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelObserveTotalNumberOfFollowers = null;
         java.lang.String viewModelObserveTotalNumberOfFollowersGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelObserveComputingPowerBalance = null;
         boolean viewModelIsLoginGet = false;
