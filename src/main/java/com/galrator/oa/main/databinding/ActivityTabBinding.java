@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
-import com.galrator.common.widget.YZYZSlidingTabLayout;
+import com.galrator.common.widget.ScenicAreaTabLayout;
 import com.galrator.oa.main.R;
 
 /**
@@ -22,12 +22,12 @@ public abstract class ActivityTabBinding extends ViewDataBinding {
   public final RefreshableRecyclerView refreshListResult;
 
   @NonNull
-  public final YZYZSlidingTabLayout tabLaout;
+  public final ScenicAreaTabLayout tabLaout;
 
   @NonNull
   public final HeadView titleView;
 
-  protected ActivityTabBinding(Object _bindingComponent, View _root, int _localFieldCount, RefreshableRecyclerView refreshListResult, YZYZSlidingTabLayout tabLaout, HeadView titleView) {
+  protected ActivityTabBinding(Object _bindingComponent, View _root, int _localFieldCount, RefreshableRecyclerView refreshListResult, ScenicAreaTabLayout tabLaout, HeadView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshListResult = refreshListResult;
     this.tabLaout = tabLaout;

@@ -32,7 +32,7 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
     private ActivityTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.galrator.common.views.RefreshableRecyclerView) bindings[1]
-            , (com.galrator.common.widget.YZYZSlidingTabLayout) bindings[2]
+            , (com.galrator.common.widget.ScenicAreaTabLayout) bindings[2]
             , (com.galrator.common.views.HeadView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.views.RefreshableRecyclerView;
+import com.galrator.common.widget.AllMapHeadView;
 import com.galrator.oa.main.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -18,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentAllMapHeadviewBinding extends ViewDataBinding {
   @NonNull
-  public final View allMapHeadView;
+  public final AllMapHeadView allMapHeadView;
 
   @NonNull
   public final RefreshableRecyclerView recyclerview;
@@ -26,7 +27,7 @@ public abstract class FragmentAllMapHeadviewBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  protected FragmentAllMapHeadviewBinding(Object _bindingComponent, View _root, int _localFieldCount, View allMapHeadView, RefreshableRecyclerView recyclerview, SmartRefreshLayout refreshLayout) {
+  protected FragmentAllMapHeadviewBinding(Object _bindingComponent, View _root, int _localFieldCount, AllMapHeadView allMapHeadView, RefreshableRecyclerView recyclerview, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.allMapHeadView = allMapHeadView;
     this.recyclerview = recyclerview;

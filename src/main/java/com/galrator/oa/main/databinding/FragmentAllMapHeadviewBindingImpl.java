@@ -31,7 +31,7 @@ public class FragmentAllMapHeadviewBindingImpl extends FragmentAllMapHeadviewBin
     }
     private FragmentAllMapHeadviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.galrator.common.widget.AllMapHeadView) bindings[1]
             , (com.galrator.common.views.RefreshableRecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galrator.common.aliyunlistplayer.view.AliyunListPlayerView;
 import com.galrator.oa.main.R;
 
 /**
@@ -16,9 +17,9 @@ import com.galrator.oa.main.R;
  */
 public abstract class FragmentShortVideoNewBinding extends ViewDataBinding {
   @NonNull
-  public final View listPlayerView;
+  public final AliyunListPlayerView listPlayerView;
 
-  protected FragmentShortVideoNewBinding(Object _bindingComponent, View _root, int _localFieldCount, View listPlayerView) {
+  protected FragmentShortVideoNewBinding(Object _bindingComponent, View _root, int _localFieldCount, AliyunListPlayerView listPlayerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.listPlayerView = listPlayerView;
   }

@@ -29,7 +29,7 @@ public class FragmentShortVideoNewBindingImpl extends FragmentShortVideoNewBindi
     }
     private FragmentShortVideoNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.galrator.common.aliyunlistplayer.view.AliyunListPlayerView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

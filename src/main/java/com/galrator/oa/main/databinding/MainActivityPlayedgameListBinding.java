@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.views.HeadView;
+import com.galrator.common.views.ListManagerButtonLayout;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.main.R;
 
@@ -19,7 +20,7 @@ import com.galrator.oa.main.R;
  */
 public abstract class MainActivityPlayedgameListBinding extends ViewDataBinding {
   @NonNull
-  public final View lmbView;
+  public final ListManagerButtonLayout lmbView;
 
   @NonNull
   public final RefreshableRecyclerView recyclerview;
@@ -30,7 +31,7 @@ public abstract class MainActivityPlayedgameListBinding extends ViewDataBinding 
   @Bindable
   protected boolean mIsManagerModel;
 
-  protected MainActivityPlayedgameListBinding(Object _bindingComponent, View _root, int _localFieldCount, View lmbView, RefreshableRecyclerView recyclerview, HeadView titleview) {
+  protected MainActivityPlayedgameListBinding(Object _bindingComponent, View _root, int _localFieldCount, ListManagerButtonLayout lmbView, RefreshableRecyclerView recyclerview, HeadView titleview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lmbView = lmbView;
     this.recyclerview = recyclerview;

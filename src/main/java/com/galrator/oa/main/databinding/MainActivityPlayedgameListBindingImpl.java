@@ -31,7 +31,7 @@ public class MainActivityPlayedgameListBindingImpl extends MainActivityPlayedgam
     }
     private MainActivityPlayedgameListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.galrator.common.views.ListManagerButtonLayout) bindings[1]
             , (com.galrator.common.views.RefreshableRecyclerView) bindings[2]
             , (com.galrator.common.views.HeadView) bindings[3]
             );

@@ -10,23 +10,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.widget.SwipeViewPager;
-import com.galrator.common.widget.YZYZSlidingTabLayout;
 import com.galrator.oa.main.R;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for main_dressing_up_goods_select_view.
  */
 public abstract class MainDressingUpGoodsSelectViewBinding extends ViewDataBinding {
   @NonNull
-  public final YZYZSlidingTabLayout tabSecondaryClassification;
+  public final TabLayout tabSecondaryClassification;
 
   @NonNull
-  public final YZYZSlidingTabLayout tabThirdLevelClassification;
+  public final TabLayout tabThirdLevelClassification;
 
   @NonNull
   public final SwipeViewPager viewPager;
 
-  protected MainDressingUpGoodsSelectViewBinding(Object _bindingComponent, View _root, int _localFieldCount, YZYZSlidingTabLayout tabSecondaryClassification, YZYZSlidingTabLayout tabThirdLevelClassification, SwipeViewPager viewPager) {
+  protected MainDressingUpGoodsSelectViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabSecondaryClassification, TabLayout tabThirdLevelClassification, SwipeViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabSecondaryClassification = tabSecondaryClassification;
     this.tabThirdLevelClassification = tabThirdLevelClassification;

@@ -31,8 +31,8 @@ public class MainDressingUpGoodsSelectViewBindingImpl extends MainDressingUpGood
     }
     private MainDressingUpGoodsSelectViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galrator.common.widget.YZYZSlidingTabLayout) bindings[1]
-            , (com.galrator.common.widget.YZYZSlidingTabLayout) bindings[2]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (com.galrator.common.widget.SwipeViewPager) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

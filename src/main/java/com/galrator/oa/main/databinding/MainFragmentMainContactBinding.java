@@ -9,11 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galrator.common.views.HeadView;
+import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.common.views.SearchView;
+import com.galrator.common.widget.LevelView;
 import com.galrator.oa.main.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for main_fragment_main_contact.
@@ -23,10 +25,10 @@ public abstract class MainFragmentMainContactBinding extends ViewDataBinding {
   public final HeadView head;
 
   @NonNull
-  public final View level;
+  public final LevelView level;
 
   @NonNull
-  public final View listSearchResult;
+  public final RefreshableRecyclerView listSearchResult;
 
   @NonNull
   public final LinearLayout llayoutResult;
@@ -35,10 +37,10 @@ public abstract class MainFragmentMainContactBinding extends ViewDataBinding {
   public final LinearLayout llayoutSearchResult;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SwipeRefreshLayout refreshLayout;
 
   @NonNull
-  public final SmartRefreshLayout refreshList;
+  public final RefreshableRecyclerView refreshList;
 
   @NonNull
   public final View rlayoutContent;
@@ -46,7 +48,7 @@ public abstract class MainFragmentMainContactBinding extends ViewDataBinding {
   @NonNull
   public final SearchView search;
 
-  protected MainFragmentMainContactBinding(Object _bindingComponent, View _root, int _localFieldCount, HeadView head, View level, View listSearchResult, LinearLayout llayoutResult, LinearLayout llayoutSearchResult, SmartRefreshLayout refreshLayout, SmartRefreshLayout refreshList, View rlayoutContent, SearchView search) {
+  protected MainFragmentMainContactBinding(Object _bindingComponent, View _root, int _localFieldCount, HeadView head, LevelView level, RefreshableRecyclerView listSearchResult, LinearLayout llayoutResult, LinearLayout llayoutSearchResult, SwipeRefreshLayout refreshLayout, RefreshableRecyclerView refreshList, View rlayoutContent, SearchView search) {
     super(_bindingComponent, _root, _localFieldCount);
     this.head = head;
     this.level = level;

@@ -38,12 +38,12 @@ public class MainFragmentMainContactBindingImpl extends MainFragmentMainContactB
     private MainFragmentMainContactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.galrator.common.views.HeadView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.galrator.common.widget.LevelView) bindings[2]
+            , (com.galrator.common.views.RefreshableRecyclerView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6]
+            , (com.galrator.common.views.RefreshableRecyclerView) bindings[7]
             , (android.view.View) bindings[8]
             , (com.galrator.common.views.SearchView) bindings[9]
             );

@@ -3,6 +3,7 @@ package com.galrator.oa.main.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class MainFragmentMainInfoBinding extends ViewDataBinding {
   @NonNull
-  public final View editText;
+  public final EditText editText;
 
   @NonNull
   public final RefreshableRecyclerView recyclerview;
@@ -30,7 +31,7 @@ public abstract class MainFragmentMainInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvImmer;
 
-  protected MainFragmentMainInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, View editText, RefreshableRecyclerView recyclerview, SmartRefreshLayout refreshLayout, TextView tvImmer) {
+  protected MainFragmentMainInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editText, RefreshableRecyclerView recyclerview, SmartRefreshLayout refreshLayout, TextView tvImmer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editText = editText;
     this.recyclerview = recyclerview;

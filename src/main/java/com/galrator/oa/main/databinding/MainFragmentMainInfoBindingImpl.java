@@ -32,7 +32,7 @@ public class MainFragmentMainInfoBindingImpl extends MainFragmentMainInfoBinding
     }
     private MainFragmentMainInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.EditText) bindings[1]
             , (com.galrator.common.views.RefreshableRecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -10,15 +10,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.oa.main.R;
+import com.xuexiang.xui.widget.banner.widget.banner.SimpleImageBanner;
 
 /**
  * Binding for main_play_happy_head_view.
  */
 public abstract class MainPlayHappyHeadViewBinding extends ViewDataBinding {
   @NonNull
-  public final View bannerTop;
+  public final SimpleImageBanner bannerTop;
 
-  protected MainPlayHappyHeadViewBinding(Object _bindingComponent, View _root, int _localFieldCount, View bannerTop) {
+  protected MainPlayHappyHeadViewBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleImageBanner bannerTop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerTop = bannerTop;
   }

@@ -3,7 +3,6 @@ package com.galrator.oa.main.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.base.bean.business.CouponDetailBean;
+import com.galrator.common.widget.CouponView;
+import com.galrator.common.widget.MultiImageView;
 import com.galrator.oa.main.R;
 
 /**
@@ -23,10 +24,10 @@ public abstract class MainProviderCouponDetailHeadBinding extends ViewDataBindin
   public final View bgInfoPlace;
 
   @NonNull
-  public final ImageView imgLayout;
+  public final MultiImageView imgLayout;
 
   @NonNull
-  public final View ticket;
+  public final CouponView ticket;
 
   @NonNull
   public final TextView tvToComment;
@@ -34,7 +35,7 @@ public abstract class MainProviderCouponDetailHeadBinding extends ViewDataBindin
   @Bindable
   protected CouponDetailBean mItem;
 
-  protected MainProviderCouponDetailHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, View bgInfoPlace, ImageView imgLayout, View ticket, TextView tvToComment) {
+  protected MainProviderCouponDetailHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, View bgInfoPlace, MultiImageView imgLayout, CouponView ticket, TextView tvToComment) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bgInfoPlace = bgInfoPlace;
     this.imgLayout = imgLayout;

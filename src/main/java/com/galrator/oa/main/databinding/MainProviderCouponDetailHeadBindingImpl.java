@@ -33,8 +33,8 @@ public class MainProviderCouponDetailHeadBindingImpl extends MainProviderCouponD
     private MainProviderCouponDetailHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.galrator.common.widget.MultiImageView) bindings[2]
+            , (com.galrator.common.widget.CouponView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

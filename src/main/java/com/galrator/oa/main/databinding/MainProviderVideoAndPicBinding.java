@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.galrator.base.widget.GlideImageView;
 import com.galrator.oa.main.R;
@@ -32,9 +32,9 @@ public abstract class MainProviderVideoAndPicBinding extends ViewDataBinding {
   public final TextView tvIndicator;
 
   @NonNull
-  public final ViewPager viewpager;
+  public final ViewPager2 viewpager;
 
-  protected MainProviderVideoAndPicBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAlivcFullscreen, GlideImageView ivPic, ImageView ivVideo, TextView tvIndicator, ViewPager viewpager) {
+  protected MainProviderVideoAndPicBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAlivcFullscreen, GlideImageView ivPic, ImageView ivVideo, TextView tvIndicator, ViewPager2 viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAlivcFullscreen = ivAlivcFullscreen;
     this.ivPic = ivPic;

@@ -37,7 +37,7 @@ public class MainProviderVideoAndPicBindingImpl extends MainProviderVideoAndPicB
             , (com.galrator.base.widget.GlideImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (androidx.viewpager.widget.ViewPager) bindings[5]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

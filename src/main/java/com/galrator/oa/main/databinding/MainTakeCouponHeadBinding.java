@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.base.bean.business.CouponDetailBean;
+import com.galrator.common.widget.CouponView;
 import com.galrator.oa.main.R;
 
 /**
@@ -18,12 +19,12 @@ import com.galrator.oa.main.R;
  */
 public abstract class MainTakeCouponHeadBinding extends ViewDataBinding {
   @NonNull
-  public final View ticket;
+  public final CouponView ticket;
 
   @Bindable
   protected CouponDetailBean mItem;
 
-  protected MainTakeCouponHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, View ticket) {
+  protected MainTakeCouponHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, CouponView ticket) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ticket = ticket;
   }
