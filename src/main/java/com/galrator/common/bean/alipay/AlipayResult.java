@@ -1,0 +1,7 @@
+package com.galrator.common.bean.alipay;
+
+/**
+ * The response data named by BaseLiveEventBus. No caller in the app reads or sets a field of it.
+ */
+public class AlipayResult {
+}

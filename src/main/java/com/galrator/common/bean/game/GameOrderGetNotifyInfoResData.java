@@ -1,0 +1,7 @@
+package com.galrator.common.bean.game;
+
+/**
+ * The response data named by GameApi. No caller in the app reads or sets a field of it.
+ */
+public class GameOrderGetNotifyInfoResData {
+}

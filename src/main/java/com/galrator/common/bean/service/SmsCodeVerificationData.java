@@ -1,0 +1,7 @@
+package com.galrator.common.bean.service;
+
+/**
+ * The response data named by AccountCancellationViewModel, CloseAccountRepository, CloseAccountViewModel. No caller in the app reads or sets a field of it.
+ */
+public class SmsCodeVerificationData {
+}

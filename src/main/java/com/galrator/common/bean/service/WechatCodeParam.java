@@ -1,0 +1,7 @@
+package com.galrator.common.bean.service;
+
+/**
+ * The request body named by LoginApi, LoginRepository. No caller in the app reads or sets a field of it.
+ */
+public class WechatCodeParam {
+}
