@@ -1,0 +1,7 @@
+package com.galrator.common.bean;
+
+/**
+ * 通讯录请求体
+ */
+public class MainContactParam {
+}

@@ -1,0 +1,25 @@
+package com.galrator.common.bean;
+
+/**
+ * 选择列表中的一项
+ */
+public class SelectListItem {
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
