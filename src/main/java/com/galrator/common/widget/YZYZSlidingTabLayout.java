@@ -23,9 +23,10 @@ public class YZYZSlidingTabLayout extends SlidingTabLayout {
     private boolean showShadow;
     private boolean shouldInterceptTabClick;
     /**
-     * 上一次选中的标签，拦截点击时退回到这里
+     * 当前选中的标签与切换前选中的标签（拦截点击时退回到后者）
      */
     private int lastSelectedTab;
+    private int previousSelectedTab;
 
     public YZYZSlidingTabLayout(Context context) {
         super(context);
@@ -70,6 +71,7 @@ public class YZYZSlidingTabLayout extends SlidingTabLayout {
             }
         });
         lastSelectedTab = 0;
+        previousSelectedTab = 0;
         setViewPager(pager, titles == null ? new String[0] : titles);
         applyShadow();
     }
@@ -83,6 +85,7 @@ public class YZYZSlidingTabLayout extends SlidingTabLayout {
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
+        previousSelectedTab = lastSelectedTab;
         lastSelectedTab = position;
         applyShadow();
     }
@@ -96,13 +99,13 @@ public class YZYZSlidingTabLayout extends SlidingTabLayout {
         super.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                int previous = lastSelectedTab;
+                // The pager has already switched to position here, so the tab before the click is
+                // previousSelectedTab.
+                int previous = previousSelectedTab;
                 listener.onTabSelect(position);
                 if (shouldInterceptTabClick) {
                     shouldInterceptTabClick = false;
                     setCurrentTab(previous);
-                } else {
-                    lastSelectedTab = position;
                 }
             }
 
