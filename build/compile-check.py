@@ -35,17 +35,52 @@ stubs = [os.path.join(d, f) for d, _, fs in os.walk('stubs/java') for f in fs if
 # the AARs' own jars (target/classes also holds the app's classes, which must not hide a left-out file)
 jars = [os.path.join(d, f) for d, _, fs in os.walk('target/aar/main') for f in fs if f.endswith('.jar')]
 libcp = os.pathsep.join([aarcls, cp] + jars)
+kts = sorted(os.path.join(d, f) for d, _, fs in os.walk('src/main/java') for f in fs if f.endswith('.kt'))
+m2 = os.path.expanduser('~/.m2/repository/org/jetbrains/')
+import glob
+kotlinc_cp = os.pathsep.join(sum((glob.glob(m2 + p) for p in [
+    'kotlin/kotlin-compiler-embeddable/2.2.21/*2.2.21.jar', 'kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar',
+    'kotlin/kotlin-script-runtime/2.2.21/*2.2.21.jar', 'kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar',
+    'kotlin/kotlin-daemon-embeddable/2.2.21/*2.2.21.jar', 'intellij/deps/trove4j/*/trove4j-*.jar',
+    'annotations/13.0/annotations-13.0.jar']), []) + glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.*/*.jar'))[:1])
+kt_out = 'target/check-kotlin'
+
+def kotlin_round(kt_set, java_set):
+    """compiles the Kotlin files (reading the Java ones' declarations); returns files with errors"""
+    shutil.rmtree(kt_out, ignore_errors=True)
+    if not kt_set:
+        return {}
+    p = subprocess.run(['java', '-cp', kotlinc_cp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-jvm-target', '17',
+                        '-cp', libcp, '-d', kt_out] + sorted(kt_set) + sorted(java_set) + stubs, capture_output=True, text=True)
+    bad = {}
+    for m in re.finditer(r'^(?:e: )?(?:file://)?(\S+?\.(?:kt|java)):(\d+):\d+:? (?:error: )?(.*)$', p.stdout + p.stderr, re.M):
+        path = os.path.relpath(m.group(1), root)
+        bad.setdefault(path, []).append(m.group(2) + ': ' + m.group(3))
+    if p.returncode != 0 and not bad:
+        print(p.stdout[-3000:], p.stderr[-3000:]); sys.exit(1)
+    return bad
+
 current = set(app)
+kt_current = set(kts)
 errs = {}
 rounds = 0
 while True:
     rounds += 1
+    while True:
+        kbad = kotlin_round(kt_current, current)
+        knew = set(kbad) & kt_current
+        if not knew:
+            break
+        for f in knew:
+            errs[f] = kbad[f]
+        kt_current -= knew
+        print(f'kotlin: {len(knew)} files with errors, {len(kt_current)} left', file=sys.stderr)
     out = tempfile.mkdtemp()
     argf = os.path.join(out, 'files')
     with open(argf, 'w') as fh:
         fh.write('\n'.join(sorted(current) + stubs))
     p = subprocess.run(['javac', '-proc:none', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000', '-implicit:none', '-sourcepath', '',
-                        '-d', os.path.join(out, 'c'), '-cp', libcp, '--release', '17', '@' + argf], capture_output=True, text=True)
+                        '-d', os.path.join(out, 'c'), '-cp', libcp + os.pathsep + kt_out, '--release', '17', '@' + argf], capture_output=True, text=True)
     shutil.rmtree(out, ignore_errors=True)
     bad = {}
     for m in re.finditer(r'^(\S+\.java):(\d+): error: (.*)$', p.stdout + p.stderr, re.M):
@@ -63,8 +98,8 @@ while True:
         errs[f] = bad[f]
     current -= newly
     print(f'round {rounds}: {len(newly)} files with errors, {len(current)} left', file=sys.stderr)
-left = sorted(set(app) - current)
-print(f'compiles: {len(current)} of {len(app)} files; left out: {len(left)}')
+left = sorted((set(app) - current) | (set(kts) - kt_current))
+print(f'compiles: {len(current)} of {len(app)} Java and {len(kt_current)} of {len(kts)} Kotlin files; left out: {len(left)}')
 if '--errors' in sys.argv:
     pre = sys.argv[sys.argv.index('--errors') + 1]
     for f in left:
@@ -75,8 +110,6 @@ with open('target/left-out.txt', 'w') as fh:
         fh.write(f + '\t' + ' | '.join(errs.get(f, [])[:3]) + '\n')
 if '--write' in sys.argv:
     s = open('pom.xml').read()
-    kt = open('build/kotlin-left-out.txt').read().split() if os.path.exists('build/kotlin-left-out.txt') else []
-    left = left + kt
     lines = ''.join('                    <exclude>%s</exclude>\n' % f[len('src/main/java/'):].replace('$', '?') for f in left)
     s = re.sub(r'(<!-- LEFT-OUT BEGIN -->\n).*?(\s*<!-- LEFT-OUT END -->)', lambda m: m.group(1) + lines.rstrip('\n') + m.group(2), s, flags=re.S)
     open('pom.xml', 'w').write(s)
