@@ -7,6 +7,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BaseLightActivity extends AppCompatActivity {
+    /** Request code this page uses for the dialogs and pages it opens. */
+    protected int requestCode = 1;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

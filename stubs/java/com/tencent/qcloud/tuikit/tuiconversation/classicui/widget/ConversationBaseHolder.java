@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 
 public abstract class ConversationBaseHolder extends RecyclerView.ViewHolder {
-    protected View rootView;
+    public View rootView;
     protected ConversationListAdapter mAdapter;
 
     public ConversationBaseHolder(View itemView) {

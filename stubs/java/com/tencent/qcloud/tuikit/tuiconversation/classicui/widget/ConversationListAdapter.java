@@ -26,6 +26,7 @@ public class ConversationListAdapter extends RecyclerView.Adapter<RecyclerView.V
     protected boolean isShowMultiSelectCheckBox;
     protected boolean isLoading;
     protected String conversationGroupName;
+    protected View searchView;
     protected int mItemAvatarRadius;
     protected int mTopTextSize;
     protected int mBottomTextSize;
