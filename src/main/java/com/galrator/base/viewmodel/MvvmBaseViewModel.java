@@ -1,5 +1,7 @@
 package com.galrator.base.viewmodel;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -10,13 +12,14 @@ import com.galrator.base.bean.WaitingData;
  * @Description: ViewModel 基类
  * <p>
  * Holds the waiting-dialog LiveData that MvvmBaseActivity/MvvmBaseFragment and the base dialogs
- * observe; RxUtils.applySchedulers posts to it while a request runs.
+ * observe; RxUtils.applySchedulers posts to it while a request runs. The screens add the view model
+ * as an observer of their lifecycle, which hands it the owner that requests are bound to
+ * (RxLifecycleUtils.bindToLifecycle); the owner is dropped when that lifecycle is destroyed.
  */
-public class MvvmBaseViewModel extends ViewModel {
+public class MvvmBaseViewModel extends ViewModel implements DefaultLifecycleObserver {
 
     /**
-     * Lifecycle the requests may be bound to (RxLifecycleUtils.bindToLifecycle). Null means not
-     * bound: the request then runs to its end.
+     * Lifecycle the requests may be bound to. Null before ON_CREATE and after ON_DESTROY.
      */
     protected LifecycleOwner owner;
 
@@ -27,5 +30,18 @@ public class MvvmBaseViewModel extends ViewModel {
 
     public MutableLiveData<WaitingData> getLiveDataWaitingData() {
         return liveDataWaitingData;
+    }
+
+    @Override
+    public void onCreate(@NonNull LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDestroy(@NonNull LifecycleOwner owner) {
+        owner.getLifecycle().removeObserver(this);
+        if (this.owner == owner) {
+            this.owner = null;
+        }
     }
 }

@@ -1,0 +1,26 @@
+package com.galrator.base.bean;
+
+import java.io.Serializable;
+
+public class BlacklistBean implements Serializable {
+    private String avatar;
+    private String blackUserId;
+    private String nickname;
+    private String type;
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getBlackUserId() {
+        return blackUserId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getType() {
+        return type;
+    }
+}

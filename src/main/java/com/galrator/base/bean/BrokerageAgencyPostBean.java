@@ -1,0 +1,30 @@
+package com.galrator.base.bean;
+
+import java.io.Serializable;
+
+public class BrokerageAgencyPostBean implements Serializable {
+    private boolean choice;
+    private String id;
+    private String permission;
+    private String postName;
+
+    public boolean getChoice() {
+        return choice;
+    }
+
+    public void setChoice(boolean choice) {
+        this.choice = choice;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getPermission() {
+        return permission;
+    }
+
+    public String getPostName() {
+        return postName;
+    }
+}

@@ -1,0 +1,21 @@
+package com.galrator.base.bean;
+
+import java.io.Serializable;
+
+public class CircleInfo implements Serializable {
+    private String circleId;
+    private String circleImage;
+    private String circleName;
+
+    public String getCircleId() {
+        return circleId;
+    }
+
+    public String getCircleImage() {
+        return circleImage;
+    }
+
+    public String getCircleName() {
+        return circleName;
+    }
+}

@@ -1,0 +1,25 @@
+package com.galrator.base.bean;
+
+import java.io.Serializable;
+
+public class CollectionCabinLikeRes implements Serializable {
+    private Integer collectId;
+    private int isLike;
+    private String likeNum;
+
+    public Integer getCollectId() {
+        return collectId;
+    }
+
+    public void setCollectId(Integer collectId) {
+        this.collectId = collectId;
+    }
+
+    public int getIsLike() {
+        return isLike;
+    }
+
+    public String getLikeNum() {
+        return likeNum;
+    }
+}

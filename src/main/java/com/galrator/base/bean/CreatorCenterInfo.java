@@ -1,0 +1,31 @@
+package com.galrator.base.bean;
+
+import java.io.Serializable;
+
+public class CreatorCenterInfo implements Serializable {
+    private String address;
+    private String idCardNo;
+    private int operaCreatorStatus;
+    private String phone;
+    private String realName;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getIdCardNo() {
+        return idCardNo;
+    }
+
+    public int getOperaCreatorStatus() {
+        return operaCreatorStatus;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getRealName() {
+        return realName;
+    }
+}

@@ -1,0 +1,20 @@
+package com.galrator.base.bean;
+
+import java.io.Serializable;
+
+public class FansFollowStateChangeRes implements Serializable {
+    private String followStatus;
+    private int updatePos;
+
+    public String getFollowStatus() {
+        return followStatus;
+    }
+
+    public int getUpdatePos() {
+        return updatePos;
+    }
+
+    public void setUpdatePos(int updatePos) {
+        this.updatePos = updatePos;
+    }
+}

@@ -1,0 +1,24 @@
+package com.galrator.base.bean;
+
+import java.io.Serializable;
+
+public class ListLngAndLatBean implements Serializable {
+    private String lat;
+    private String lng;
+
+    public String getLat() {
+        return lat;
+    }
+
+    public void setLat(String lat) {
+        this.lat = lat;
+    }
+
+    public String getLng() {
+        return lng;
+    }
+
+    public void setLng(String lng) {
+        this.lng = lng;
+    }
+}

@@ -1,0 +1,11 @@
+package com.galrator.base.bean;
+
+import java.io.Serializable;
+
+public class LoginData implements Serializable {
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+}

@@ -1,0 +1,7 @@
+package com.galrator.base.bean;
+
+import java.io.Serializable;
+
+public class StoreInfo implements Serializable {
+
+}

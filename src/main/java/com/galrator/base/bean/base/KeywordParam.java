@@ -1,0 +1,7 @@
+package com.galrator.base.bean.base;
+
+import java.io.Serializable;
+
+public class KeywordParam implements Serializable {
+
+}

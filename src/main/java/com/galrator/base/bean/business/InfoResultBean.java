@@ -1,0 +1,36 @@
+package com.galrator.base.bean.business;
+
+import java.io.Serializable;
+
+public class InfoResultBean implements Serializable {
+    private int post_hits;
+    private String post_title;
+    private String store_cover;
+    private String store_id;
+    private String store_name;
+    private String thumbnail;
+
+    public int getPost_hits() {
+        return post_hits;
+    }
+
+    public String getPost_title() {
+        return post_title;
+    }
+
+    public String getStore_cover() {
+        return store_cover;
+    }
+
+    public String getStore_id() {
+        return store_id;
+    }
+
+    public String getStore_name() {
+        return store_name;
+    }
+
+    public String getThumbnail() {
+        return thumbnail;
+    }
+}

@@ -1,0 +1,16 @@
+package com.galrator.base.bean.business;
+
+import java.io.Serializable;
+
+public class PlaceDetailResBean implements Serializable {
+    private String collect_id;
+    private String info;
+
+    public String getCollect_id() {
+        return collect_id;
+    }
+
+    public String getInfo() {
+        return info;
+    }
+}

@@ -1,0 +1,7 @@
+package com.galrator.base.bean.business;
+
+import java.io.Serializable;
+
+public class ProjectDetailsResBean implements Serializable {
+
+}
