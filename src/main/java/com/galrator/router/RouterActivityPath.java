@@ -459,4 +459,11 @@ public class RouterActivityPath {
         public static final String WithdrawalMethodSettingActivity = PREFIX + "/activity/WithdrawalMethodSettingActivity";
     }
 
+    /**
+     * 场所（景点/商家）
+     * 命名: 属于 /Main 分组
+     */
+    public static class Place {
+        public static final String PAGER_PLACE_DETAIL = Main.PlaceDetailNewActivity;
+    }
 }

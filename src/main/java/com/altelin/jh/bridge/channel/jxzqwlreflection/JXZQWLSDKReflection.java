@@ -71,6 +71,15 @@ public class JXZQWLSDKReflection {
     private boolean isInitSucess=false;//是否初始化成功
     private boolean isDelayedShowLoinPage =false;//是否延时调用登录页面
     private boolean isLoginSucess=false;//是否登录成功
+
+    private IBridgeAllowPrivacyAgreementCallBack sdkChannelAllowPrivacyAgreementListener;
+    private IBridgeInitCallBack sdkChannelInitListener;
+    private IBridgeLoginCallBack sdkChannelLoginListener;
+    private IBridgePaymentCallBack sdkChannelPayListener;
+    private IBridgeUploadRoleCallBack sdkChannelRoleListener;
+    private IBridgeExitGameCallBack sdkChannelExitListener;
+    private IBridgeAuthenticationCallBack sdkChannelAuthenticationListener;
+    private IBridgeLogoutCallBack sdkChannelLogoutListener;
     /**
      * Stays null until initYZYZSdkProxy has set a proxy.
      */
