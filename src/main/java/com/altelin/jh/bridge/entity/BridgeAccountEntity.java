@@ -19,9 +19,4 @@ public class BridgeAccountEntity implements Serializable {
     public void setToken(String token) {
         this.token = token;
     }
-
-    @Override
-    public String toString() {
-        return "BridgeAccountEntity{uid='" + uid + "', token='" + token + "'}";
-    }
 }
