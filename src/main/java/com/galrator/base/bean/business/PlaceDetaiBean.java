@@ -1,5 +1,7 @@
 package com.galrator.base.bean.business;
 
+import com.galrator.base.bean.ListLngAndLatBean;
+
 import java.io.Serializable;
 
 public class PlaceDetaiBean implements Serializable {

@@ -34,31 +34,26 @@ public class YZYZV2TIMMessageUtils {
         unityMessage.setGroupID(message.getGroupID());
         unityMessage.setUserID(message.getUserID());
         unityMessage.setMessageStatus(message.getStatus());
-        switch (message.getElemType()) {
-            case V2TIMMessage.V2TIM_ELEM_TYPE_TEXT:
-                V2TIMTextElem textElem = message.getTextElem();
-                if (textElem != null) {
-                    unityMessage.setTextElemContent(textElem.getText());
-                }
-                break;
-            case V2TIMMessage.V2TIM_ELEM_TYPE_FACE:
-                V2TIMFaceElem faceElem = message.getFaceElem();
-                if (faceElem != null) {
-                    unityMessage.setFaceEleIndex(faceElem.getIndex());
-                    unityMessage.setFaceEleData(faceElem.getData());
-                }
-                break;
-            case V2TIMMessage.V2TIM_ELEM_TYPE_SOUND:
-                V2TIMSoundElem soundElem = message.getSoundElem();
-                if (soundElem != null) {
-                    unityMessage.setSoundElemPath(soundElem.getPath());
-                    unityMessage.setSoundEleUUID(soundElem.getUUID());
-                    unityMessage.setSoundEleDataSize(soundElem.getDataSize());
-                    unityMessage.setSoundEleDuration(soundElem.getDuration());
-                }
-                break;
-            default:
-                break;
+        int elemType = message.getElemType();
+        if (elemType == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
+            V2TIMTextElem textElem = message.getTextElem();
+            if (textElem != null) {
+                unityMessage.setTextElemContent(textElem.getText());
+            }
+        } else if (elemType == V2TIMMessage.V2TIM_ELEM_TYPE_FACE) {
+            V2TIMFaceElem faceElem = message.getFaceElem();
+            if (faceElem != null) {
+                unityMessage.setFaceEleIndex(faceElem.getIndex());
+                unityMessage.setFaceEleData(faceElem.getData());
+            }
+        } else if (elemType == V2TIMMessage.V2TIM_ELEM_TYPE_SOUND) {
+            V2TIMSoundElem soundElem = message.getSoundElem();
+            if (soundElem != null) {
+                unityMessage.setSoundElemPath(soundElem.getPath());
+                unityMessage.setSoundEleUUID(soundElem.getUUID());
+                unityMessage.setSoundEleDataSize(soundElem.getDataSize());
+                unityMessage.setSoundEleDuration(soundElem.getDuration());
+            }
         }
         return unityMessage;
     }
