@@ -7,7 +7,7 @@ public class AppraiseListBean implements Serializable {
     private boolean _comment;
     private String desc;
     private int goodsId;
-    private ArrayList<Object> imgRes;
+    private ArrayList<String> imgRes;
     private AppraiseInfoBean member_coupon;
     private String name;
     private int order_id;
@@ -26,7 +26,7 @@ public class AppraiseListBean implements Serializable {
         return goodsId;
     }
 
-    public ArrayList<Object> getImgRes() {
+    public ArrayList<String> getImgRes() {
         return imgRes;
     }
 

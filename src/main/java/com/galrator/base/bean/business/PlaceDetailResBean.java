@@ -4,13 +4,13 @@ import java.io.Serializable;
 
 public class PlaceDetailResBean implements Serializable {
     private String collect_id;
-    private String info;
+    private PlaceDetaiBean info;
 
     public String getCollect_id() {
         return collect_id;
     }
 
-    public String getInfo() {
+    public PlaceDetaiBean getInfo() {
         return info;
     }
 }
