@@ -35,13 +35,19 @@ public class AesGsonConverterFactory extends Converter.Factory {
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
-        return new AesDecodeResponseBodyConverter<>(gson, adapter);
+        return newResponseConverter(gson.getAdapter(TypeToken.get(type)));
     }
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
-        return new AesEncodeRequestBodyConverter<>(gson, adapter, retrofit);
+        return newRequestConverter(gson.getAdapter(TypeToken.get(type)), retrofit);
+    }
+
+    private <T> AesDecodeResponseBodyConverter<T> newResponseConverter(TypeAdapter<T> adapter) {
+        return new AesDecodeResponseBodyConverter<T>(gson, adapter);
+    }
+
+    private <T> AesEncodeRequestBodyConverter<T> newRequestConverter(TypeAdapter<T> adapter, Retrofit retrofit) {
+        return new AesEncodeRequestBodyConverter<T>(gson, adapter, retrofit);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.galrator.base.base.BaseApplication;
 import com.galrator.base.bean.WaitingData;
 import com.galrator.http.entity.HttpResult;
 
@@ -24,14 +23,15 @@ public class RxUtils {
     private static Context sContext;
 
     /**
-     * Optional: the Application may hand its context; otherwise BaseApplication's instance is used.
+     * Called once by the Application (onCreate); cookies, TLS and the common request fields read
+     * this context.
      */
     public static void init(Context context) {
         sContext = context.getApplicationContext();
     }
 
     public static Context getContext() {
-        return sContext != null ? sContext : BaseApplication.getInstance();
+        return sContext;
     }
 
     public static <T> ObservableTransformer<HttpResult<T>, HttpResult<T>> applySchedulers(MutableLiveData<WaitingData> liveDataWaiting) {

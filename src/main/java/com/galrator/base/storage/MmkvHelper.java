@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.galrator.base.base.BaseApplication;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -31,8 +30,7 @@ public class MmkvHelper {
     }
 
     /**
-     * Optional: the Application may hand its context before the first getInstance(); otherwise
-     * BaseApplication's instance is used.
+     * Called once by the Application (onCreate) before anything is stored or read.
      */
     public static void init(Context context) {
         sContext = context.getApplicationContext();
@@ -42,11 +40,10 @@ public class MmkvHelper {
         if (sInstance == null) {
             synchronized (MmkvHelper.class) {
                 if (sInstance == null) {
-                    Context context = sContext != null ? sContext : BaseApplication.getInstance();
-                    if (context == null) {
-                        throw new IllegalStateException("MmkvHelper used before the Application was created");
+                    if (sContext == null) {
+                        throw new IllegalStateException("MmkvHelper.init(context) must run first (Application.onCreate)");
                     }
-                    sInstance = new MmkvHelper(context);
+                    sInstance = new MmkvHelper(sContext);
                 }
             }
         }

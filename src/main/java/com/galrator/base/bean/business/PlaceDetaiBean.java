@@ -3,21 +3,24 @@ package com.galrator.base.bean.business;
 import com.galrator.base.bean.ListLngAndLatBean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class PlaceDetaiBean implements Serializable {
     private String city;
-    private String distance;
+    private int is_collect;
+    private String store_video;
+    private double distance;
     private String district;
-    private String is_like;
-    private String like_count;
+    private boolean is_like;
+    private int like_count;
     private ListLngAndLatBean lng_and_lat;
     private String location;
     private String openTime;
     private String openWeek;
     private String placeName;
-    private String placeTags;
+    private List<String> placeTags;
     private String province;
-    private String score;
+    private float score;
     private String store_intro;
     private String store_open_status_text;
 
@@ -25,7 +28,7 @@ public class PlaceDetaiBean implements Serializable {
         return city;
     }
 
-    public String getDistance() {
+    public double getDistance() {
         return distance;
     }
 
@@ -33,11 +36,11 @@ public class PlaceDetaiBean implements Serializable {
         return district;
     }
 
-    public String getIs_like() {
+    public boolean getIs_like() {
         return is_like;
     }
 
-    public String getLike_count() {
+    public int getLike_count() {
         return like_count;
     }
 
@@ -61,7 +64,7 @@ public class PlaceDetaiBean implements Serializable {
         return placeName;
     }
 
-    public String getPlaceTags() {
+    public List<String> getPlaceTags() {
         return placeTags;
     }
 
@@ -69,7 +72,7 @@ public class PlaceDetaiBean implements Serializable {
         return province;
     }
 
-    public String getScore() {
+    public float getScore() {
         return score;
     }
 
@@ -79,5 +82,13 @@ public class PlaceDetaiBean implements Serializable {
 
     public String getStore_open_status_text() {
         return store_open_status_text;
+    }
+
+    public int getIs_collect() {
+        return is_collect;
+    }
+
+    public String getStore_video() {
+        return store_video;
     }
 }
