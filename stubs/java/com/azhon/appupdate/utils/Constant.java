@@ -1,0 +1,11 @@
+// Stand-in for AppUpdate's Constant (library not served): the FileProvider authority used to hand a downloaded APK to the installer.
+package com.azhon.appupdate.utils;
+
+public final class Constant {
+
+    /** Set by DownloadManager.getInstance to "<package>.fileProvider". */
+    public static String AUTHORITIES = "";
+
+    private Constant() {
+    }
+}
