@@ -1,0 +1,5 @@
+// SKELETON
+package cc.shinichi.library.bean;
+
+public class ImageInfo {
+}

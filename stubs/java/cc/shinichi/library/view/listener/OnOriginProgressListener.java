@@ -1,0 +1,5 @@
+// SKELETON
+package cc.shinichi.library.view.listener;
+
+public interface OnOriginProgressListener {
+}

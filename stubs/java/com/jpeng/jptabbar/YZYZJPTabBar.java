@@ -1,0 +1,5 @@
+// SKELETON
+package com.jpeng.jptabbar;
+
+public class YZYZJPTabBar extends android.widget.LinearLayout {
+}

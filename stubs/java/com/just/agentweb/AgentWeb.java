@@ -1,0 +1,5 @@
+// SKELETON
+package com.just.agentweb;
+
+public class AgentWeb {
+}

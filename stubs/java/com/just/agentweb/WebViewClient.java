@@ -1,0 +1,5 @@
+// SKELETON
+package com.just.agentweb;
+
+public class WebViewClient extends android.webkit.WebViewClient {
+}

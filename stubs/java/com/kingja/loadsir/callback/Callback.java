@@ -1,0 +1,5 @@
+// SKELETON
+package com.kingja.loadsir.callback;
+
+public abstract class Callback {
+}

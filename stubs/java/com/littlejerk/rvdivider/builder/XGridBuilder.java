@@ -1,0 +1,5 @@
+// SKELETON
+package com.littlejerk.rvdivider.builder;
+
+public class XGridBuilder {
+}

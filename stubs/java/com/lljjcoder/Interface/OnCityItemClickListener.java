@@ -1,0 +1,5 @@
+// SKELETON
+package com.lljjcoder.Interface;
+
+public abstract class OnCityItemClickListener {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.lljjcoder.bean;
+
+public class CityBean {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.lljjcoder.citywheel;
+
+public class CityConfig {
+}

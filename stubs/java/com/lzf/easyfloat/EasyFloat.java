@@ -1,0 +1,5 @@
+// SKELETON
+package com.lzf.easyfloat;
+
+public class EasyFloat {
+}

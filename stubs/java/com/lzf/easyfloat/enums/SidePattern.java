@@ -1,0 +1,6 @@
+// SKELETON
+package com.lzf.easyfloat.enums;
+
+public enum SidePattern {
+    ;
+}

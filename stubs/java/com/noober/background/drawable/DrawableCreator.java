@@ -1,0 +1,5 @@
+// SKELETON
+package com.noober.background.drawable;
+
+public class DrawableCreator {
+}

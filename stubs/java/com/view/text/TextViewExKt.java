@@ -1,0 +1,5 @@
+// SKELETON
+package com.view.text;
+
+public final class TextViewExKt {
+}

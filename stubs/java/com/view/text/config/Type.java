@@ -1,0 +1,6 @@
+// SKELETON
+package com.view.text.config;
+
+public enum Type {
+    ;
+}

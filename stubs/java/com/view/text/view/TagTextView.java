@@ -1,0 +1,5 @@
+// SKELETON
+package com.view.text.view;
+
+public class TagTextView extends androidx.appcompat.widget.AppCompatTextView {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.xuexiang.xqrcode;
+
+public class XQRCode {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.xuexiang.xqrcode.camera;
+
+public class PlanarYUVLuminanceSource extends com.google.zxing.LuminanceSource {
+}

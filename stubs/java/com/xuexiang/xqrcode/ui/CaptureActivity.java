@@ -1,0 +1,5 @@
+// SKELETON
+package com.xuexiang.xqrcode.ui;
+
+public class CaptureActivity extends androidx.appcompat.app.AppCompatActivity {
+}

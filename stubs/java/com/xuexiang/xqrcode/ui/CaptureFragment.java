@@ -1,0 +1,5 @@
+// SKELETON
+package com.xuexiang.xqrcode.ui;
+
+public class CaptureFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.xuexiang.xqrcode.util;
+
+public class QRCodeAnalyzeUtils {
+}

@@ -1,0 +1,46 @@
+// Stand-in for XUI's XUIAlphaImageView (library not served): an AppCompatImageView that turns half transparent while pressed or disabled and takes a debounced click callback (setBindClick).
+package com.xuexiang.xui.widget.alpha;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.xuexiang.xui.utils.AvoidFastClickUtil;
+import com.xuexiang.xui.utils.OnDoClickCallback;
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class XUIAlphaImageView extends AppCompatImageView {
+
+    private final XUIAlphaViewHelper alphaHelper = new XUIAlphaViewHelper(this);
+
+    public XUIAlphaImageView(Context context) {
+        super(context);
+    }
+
+    public XUIAlphaImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public XUIAlphaImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setBindClick(OnDoClickCallback callback) {
+        AvoidFastClickUtil.avoidFastClick(this, callback);
+    }
+
+    @Override
+    public void setPressed(boolean pressed) {
+        super.setPressed(pressed);
+        if (alphaHelper != null) {
+            alphaHelper.update();
+        }
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        if (alphaHelper != null) {
+            alphaHelper.update();
+        }
+    }
+}

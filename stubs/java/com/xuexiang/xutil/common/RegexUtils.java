@@ -1,0 +1,5 @@
+// SKELETON
+package com.xuexiang.xutil.common;
+
+public final class RegexUtils {
+}

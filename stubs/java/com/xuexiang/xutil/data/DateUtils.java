@@ -1,0 +1,5 @@
+// SKELETON
+package com.xuexiang.xutil.data;
+
+public final class DateUtils {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.xuexiang.xutil.display;
+
+public final class ScreenUtils {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.xuexiang.xutil.security;
+
+public final class Base64Utils {
+}

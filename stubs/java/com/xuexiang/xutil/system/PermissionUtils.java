@@ -1,0 +1,5 @@
+// SKELETON
+package com.xuexiang.xutil.system;
+
+public final class PermissionUtils {
+}

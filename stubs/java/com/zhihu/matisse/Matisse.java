@@ -1,0 +1,5 @@
+// SKELETON
+package com.zhihu.matisse;
+
+public final class Matisse {
+}

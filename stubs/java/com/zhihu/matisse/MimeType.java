@@ -1,0 +1,6 @@
+// SKELETON
+package com.zhihu.matisse;
+
+public enum MimeType {
+    ;
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.zhihu.matisse.engine.impl;
+
+public class GlideEngine {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.zhouwei.mzbanner.holder;
+
+public interface MZViewHolder<T> {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package me.jessyan.autosize.internal;
+
+public interface CancelAdapt {
+}
