@@ -1,5 +1,15 @@
-// SKELETON
+// Stand-in for CityPicker's OnCityItemClickListener (library not served): the picked province, city and district, or a cancel.
 package com.lljjcoder.Interface;
 
+import com.lljjcoder.bean.CityBean;
+import com.lljjcoder.bean.DistrictBean;
+import com.lljjcoder.bean.ProvinceBean;
+
 public abstract class OnCityItemClickListener {
+
+    public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
+    }
+
+    public void onCancel() {
+    }
 }

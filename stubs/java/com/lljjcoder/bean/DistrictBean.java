@@ -1,5 +1,21 @@
-// SKELETON
+// Stand-in for CityPicker's DistrictBean (library not served): a district of the region data (id, name).
 package com.lljjcoder.bean;
 
 public class DistrictBean {
+
+    private final String id;
+    private final String name;
+
+    public DistrictBean(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
 }
