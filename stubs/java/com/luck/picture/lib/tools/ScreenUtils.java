@@ -1,0 +1,14 @@
+// Stand-in for PictureSelector's ScreenUtils (library not served in a version with the members the code calls): dp to px.
+package com.luck.picture.lib.tools;
+
+import android.content.Context;
+
+public final class ScreenUtils {
+
+    private ScreenUtils() {
+    }
+
+    public static int dip2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
