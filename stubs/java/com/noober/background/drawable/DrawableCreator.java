@@ -50,12 +50,12 @@ public class DrawableCreator {
             return this;
         }
 
-        Builder setSolidColor(int color) {
+        public Builder setSolidColor(int color) {
             this.solidColor = color;
             return this;
         }
 
-        Builder setStroke(int width, int color) {
+        public Builder setStroke(int width, int color) {
             this.strokeWidth = width;
             this.strokeColor = color;
             return this;

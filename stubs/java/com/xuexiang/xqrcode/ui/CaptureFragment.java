@@ -1,7 +1,7 @@
 // Stand-in for XQRCode's CaptureFragment (library not served): the camera scanning screen. It inflates the caller's
 // layout (its SurfaceView and ViewfinderView are found by type, or added when missing), opens the camera through
 // CameraManager once the surface exists, reports the result to CameraInitCallBack, and runs the decode loop: preview
-// frames go to the tree's MLKitDecodeThread ("decode"), whose answers come back to mHandler ("decode_succeeded" with
+// frames go to the tree's MLKitDecodeThread ("decode"; started by class name), whose answers come back to mHandler ("decode_succeeded" with
 // the Barcode, "decode_failed"); "restart_preview" asks for the next frame. Message codes are the app's id resources
 // of those names, looked up at run time.
 package com.xuexiang.xqrcode.ui;
@@ -25,7 +25,6 @@ import androidx.fragment.app.Fragment;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.xuexiang.xqrcode.camera.CameraManager;
-import com.xuexiang.xqrcode.decoding.mlkit.MLKitDecodeThread;
 import com.xuexiang.xqrcode.logs.QCLog;
 import com.xuexiang.xqrcode.util.QRCodeAnalyzeUtils;
 import com.xuexiang.xqrcode.view.ViewfinderView;
@@ -33,12 +32,16 @@ import com.xuexiang.xqrcode.view.ViewfinderView;
 public class CaptureFragment extends Fragment implements ICaptureView, SurfaceHolder.Callback {
 
     private static final String TAG = "CaptureFragment";
+    /** The decode thread of the tree (com.xuexiang.xqrcode.decoding.mlkit) and the bundle key of its cropped bitmap. */
+    private static final String DECODE_THREAD = "com.xuexiang.xqrcode.decoding.mlkit.MLKitDecodeThread";
+    private static final String BARCODE_BITMAP = "barcode_bitmap";
     private static final String KEY_LAYOUT_ID = "key_layout_id";
     private static final String KEY_CONTINUOUS = "key_is_continuous";
     private static final String KEY_SCAN_INTERVAL = "key_scan_interval";
 
     private Handler mHandler;
-    private MLKitDecodeThread decodeThread;
+    private Thread decodeThread;
+    private Handler decodeHandler;
     private SurfaceView surfaceView;
     private ViewfinderView viewfinderView;
     private boolean hasSurface;
@@ -175,17 +178,35 @@ public class CaptureFragment extends Fragment implements ICaptureView, SurfaceHo
             cameraInitCallBack.callBack(null);
         }
         if (mHandler == null) {
-            decodeThread = new MLKitDecodeThread(this, viewfinderView);
-            decodeThread.start();
+            if (!startDecodeThread()) {
+                return;
+            }
             mHandler = new CaptureHandler();
             CameraManager.get().startPreview();
             requestFrame();
         }
     }
 
+    /**
+     * Starts the tree's MLKitDecodeThread (found by name, so that this stand-in builds without it) and takes its handler.
+     */
+    private boolean startDecodeThread() {
+        try {
+            Class<?> type = Class.forName(DECODE_THREAD);
+            Thread thread = (Thread) type.getConstructor(ICaptureView.class, ViewfinderView.class).newInstance(this, viewfinderView);
+            thread.start();
+            decodeHandler = (Handler) type.getMethod("getHandler").invoke(thread);
+            decodeThread = thread;
+            return true;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            QCLog.eTag(TAG, "decode thread not available", e);
+            return false;
+        }
+    }
+
     private void requestFrame() {
-        if (decodeThread != null) {
-            CameraManager.get().requestPreviewFrame(decodeThread.getHandler(), idDecode);
+        if (decodeHandler != null) {
+            CameraManager.get().requestPreviewFrame(decodeHandler, idDecode);
         }
     }
 
@@ -198,13 +219,16 @@ public class CaptureFragment extends Fragment implements ICaptureView, SurfaceHo
             CameraManager.get().stopPreview();
         }
         if (decodeThread != null) {
-            Message.obtain(decodeThread.getHandler(), idQuit).sendToTarget();
+            if (decodeHandler != null) {
+                Message.obtain(decodeHandler, idQuit).sendToTarget();
+            }
             try {
                 decodeThread.join(500);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
             decodeThread = null;
+            decodeHandler = null;
         }
     }
 
@@ -238,7 +262,7 @@ public class CaptureFragment extends Fragment implements ICaptureView, SurfaceHo
         public void handleMessage(@NonNull Message msg) {
             if (msg.what == idSucceeded) {
                 Barcode barcode = (Barcode) msg.obj;
-                Bitmap bitmap = msg.getData().getParcelable(MLKitDecodeThread.BARCODE_BITMAP);
+                Bitmap bitmap = msg.getData().getParcelable(BARCODE_BITMAP);
                 if (analyzeCallback != null) {
                     analyzeCallback.onAnalyzeSuccess(bitmap, barcode != null ? barcode.getRawValue() : null);
                 }
