@@ -1,0 +1,1125 @@
+package com.galrator.host;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/**
+ * Part of the backend stand-in (stands in for the app's main, shop/creator and splash-ad servers):
+ * the routes read from the app's Retrofit interfaces, the state kept in memory and the answers
+ * made from it. Every stored item is a JSON object with a global "id"; "_kind" (the path without
+ * its last segment) and "_owner" (the user who made it) are bookkeeping never sent out. Relations
+ * (likes, follows, collects, blacklist) are items with a "targetId"; counts and flags are worked
+ * out from them when an answer is shaped.
+ */
+final class Backend {
+
+    static final class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    static final class Route {
+        final String verb;
+        final String path;
+        final Shaper.T type;
+        final boolean raw;
+
+        Route(String verb, String path, Shaper.T type, boolean raw) {
+            this.verb = verb;
+            this.path = path;
+            this.type = type;
+            this.raw = raw;
+        }
+    }
+
+    static final class FileRec {
+        final String name;
+        final String type;
+        final byte[] data;
+
+        FileRec(String name, String type, byte[] data) {
+            this.name = name;
+            this.type = type;
+            this.data = data;
+        }
+    }
+
+    static final String[] API_CLASSES = {"AIIntelligentBodyApi", "ChannelApi", "CommonApi", "CommunityApi", "GameApi",
+            "IMApi", "LoginApi", "MainApi", "MessageApi", "OpenClientApi", "ServerApi", "SplashAdApi", "UserManageApi",
+            "VideoApi", "WorkbenchApi", "party.api.IMRetrofitApi"};
+    static final Set<String> COMMON = Set.of("promote_mark", "promote_id", "equipment_num", "device_name", "sdk_version",
+            "equipment_type", "model", "dpd-build", "token", "md5_sign");
+    static final Set<String> PAGING = Set.of("page", "size", "pageSize", "page_size", "limit", "pageNum", "pageNo",
+            "current", "per_page", "listRows");
+    static final Pattern PUBLIC = Pattern.compile("^(user/login/.*|user/register|wechat/login|user/loginByMp|"
+            + "user/download/download/app|user/platform/.*|user/clientReport/.*|user/user/tracking-events/create|"
+            + "app/user/send_email|base/forgetOnChangePassword|big-party-rpc-common/.*|upload/sts)$");
+    static final String[] VERBS = {"like", "collect", "follow", "focus", "black"};
+
+    final Map<String, List<Route>> routes = new HashMap<>();
+    final Map<String, Map<Integer, JsonObject>> kinds = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> byId = new HashMap<>();
+    final Map<Integer, FileRec> files = new HashMap<>();
+    final Map<String, String> smsCodes = new HashMap<>();
+    final Map<String, String> loginKeys = new HashMap<>();
+    final Map<String, String> authCodes = new HashMap<>();
+    final Map<String, String[]> tokens = new HashMap<>(); // token -> {userId, device, state}
+    final Set<String> sensitiveWords = new HashSet<>();
+    final JsonObject config = new JsonObject();
+    JsonObject splashAd;
+    JsonObject latestVersion;
+    int splashClicks;
+    int seq = 1000;
+    String base = "";
+    private final SecureRandom random = new SecureRandom();
+    private final Shaper shaper = new Shaper(this::computed);
+    private JsonObject me;
+
+    Backend() {
+        loadRoutes();
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    /** Reads the Retrofit interfaces by reflection; the generated table stands in for those not loadable. */
+    private void loadRoutes() {
+        Set<String> fromTable = new HashSet<>();
+        for (String api : API_CLASSES) {
+            String cn = "com.galrator." + (api.contains(".") ? api : "common.api." + api);
+            Class<?> c = Shaper.load(cn);
+            if (c == null) {
+                fromTable.add(api.substring(api.lastIndexOf('.') + 1));
+                continue;
+            }
+            for (Method m : c.getDeclaredMethods()) {
+                String verb = null;
+                String path = null;
+                boolean raw = false;
+                for (java.lang.annotation.Annotation a : m.getAnnotations()) {
+                    String an = a.annotationType().getSimpleName();
+                    if (an.equals("POST") || an.equals("GET")) {
+                        verb = an;
+                        try {
+                            path = (String) a.annotationType().getMethod("value").invoke(a);
+                        } catch (ReflectiveOperationException e) {
+                            path = "";
+                        }
+                    }
+                }
+                if (verb == null) {
+                    continue;
+                }
+                Shaper.T t = Shaper.T.of(m.getGenericReturnType(), Map.of());
+                t = t.args.isEmpty() ? t : t.arg(0); // Observable<X> / Call<X>
+                if (t.name.endsWith("HttpResult")) {
+                    t = t.arg(0);
+                } else {
+                    raw = true;
+                }
+                addRoute(verb, path, t, raw);
+            }
+        }
+        for (String line : RouteTable.ROUTES.split("\n")) {
+            String[] p = line.trim().split(" ");
+            if (p.length < 3 || fromTable.isEmpty()) {
+                continue;
+            }
+            // the table does not name the interface: use it only when some interface failed to load
+            boolean raw = p[2].startsWith("okhttp3.");
+            addRoute(p[0], p[1], Shaper.T.parse(p[2]), raw);
+        }
+    }
+
+    private void addRoute(String verb, String path, Shaper.T t, boolean raw) {
+        String key = key(path.equals("-") ? "" : path);
+        routes.computeIfAbsent(key, k -> new ArrayList<>()).add(new Route(verb, path, t, raw));
+    }
+
+    /** "/user/x" and "user/x" are one route; WC routes are keyed by their s= value only. */
+    static String key(String path) {
+        String k = path.startsWith("/") ? path.substring(1) : path;
+        int amp = k.indexOf('&');
+        return k.startsWith("index.php?") && amp > 0 ? k.substring(0, amp) : k;
+    }
+
+    static String kindOf(String key) {
+        String p = key.startsWith("index.php?s=/api/") ? "wc:" + key.substring(17) : key;
+        int i = p.lastIndexOf('/');
+        return i > 0 ? p.substring(0, i) : p;
+    }
+
+    static String actionOf(String key) {
+        return key.substring(key.lastIndexOf('/') + 1);
+    }
+
+    // ---------------------------------------------------------------- entry
+
+    synchronized JsonElement handle(String key, JsonObject req, Map<String, FileRec> upload, String token) {
+        List<Route> rs = routes.get(key);
+        me = null;
+        if (rs == null) {
+            throw new Fail(40400, "接口不存在: " + key);
+        }
+        Route rt = rs.get(0);
+        if (!PUBLIC.matcher(key).matches()) {
+            me = auth(token);
+        } else if (token != null && tokens.containsKey(token)) {
+            me = byId.get(Integer.parseInt(tokens.get(token)[0]));
+        }
+        JsonElement data = special(key, req, upload, token, rt);
+        if (data == null) {
+            data = generic(key, req, rt);
+        }
+        return rt.raw ? data : envelope(0, "success", shaper.shape(data, rt.type));
+    }
+
+    private JsonObject auth(String token) {
+        if (token == null || token.isEmpty()) {
+            throw new Fail(39994001, "请先登录");
+        }
+        String[] t = tokens.get(token);
+        if (t == null) {
+            throw new Fail(39994000, "登录已过期，请重新登录");
+        }
+        if ("kicked".equals(t[2])) {
+            throw new Fail(39994002, "账号已在其他设备登录");
+        }
+        JsonObject u = byId.get(Integer.parseInt(t[0]));
+        if (u == null) {
+            throw new Fail(39994003, "账号不存在");
+        }
+        if (num(u, "is_stop") == 1) {
+            throw new Fail(39994004, "账号已被禁用");
+        }
+        return u;
+    }
+
+    // ---------------------------------------------------------------- auth, user, files, pay, splash
+
+    private JsonElement special(String key, JsonObject req, Map<String, FileRec> upload, String token, Route rt) {
+        String phone = first(req, "phone", "mobile", "mobile_phone", "account", "username", "newPhone", "new_phone");
+        switch (key) {
+            case "user/login/sendSms":
+            case "app/user/send_email":
+            case "user/mobile/update/code":
+            case "index.php?s=/api/broker.subAccount/sendSms": {
+                String to = key.contains("email") ? first(req, "email") : key.contains("update/code") ? str(me, "phone") : phone;
+                if (to == null || to.isEmpty()) {
+                    throw new Fail(40002, "请输入手机号");
+                }
+                smsCodes.put(to, String.format(Locale.ROOT, "%06d", random.nextInt(1000000)));
+                JsonObject o = new JsonObject();
+                o.addProperty("isRegister", userByPhone(to) != null ? 1 : 0);
+                return o;
+            }
+            case "user/login/loginByCode":
+            case "user/register": {
+                checkCode(phone, first(req, "code", "verifyCode", "sms_code"));
+                JsonObject u = userByPhone(phone);
+                if (u != null && key.equals("user/register")) {
+                    throw new Fail(40010, "该手机号已注册");
+                }
+                if (u == null) {
+                    u = newUser(phone, req);
+                }
+                return login(u, req);
+            }
+            case "user/login/encryptStr": {
+                String k = hex(8);
+                loginKeys.put(phone == null && me != null ? str(me, "phone") : phone, k);
+                JsonObject o = new JsonObject();
+                o.addProperty("encryptStr", k);
+                return o;
+            }
+            case "user/login/login":
+                return login(checkPassword(userByPhone(phone), phone, first(req, "password", "pwd")), req);
+            case "index.php?s=/api/broker.ds/safeVerify": {
+                checkPassword(me, str(me, "phone"), first(req, "password", "pwd"));
+                return authCode();
+            }
+            case "user/my/authCode":
+                if (req.has("code")) {
+                    checkCode(str(me, "phone"), first(req, "code"));
+                }
+                return authCode();
+            case "index.php?s=/api/broker.ds/checkNewBroker":
+            case "index.php?s=/api/broker.ds/transfer": {
+                String ac = first(req, "authCode", "auth_code");
+                if (ac == null || !str(me, "id").equals(authCodes.get(ac))) {
+                    throw new Fail(40005, "授权码无效");
+                }
+                return generic(key, req, rt);
+            }
+            case "user/login/loginByOneClick":
+                throw new Fail(40011, "本机号码一键登录不可用，请使用验证码登录");
+            case "wechat/login":
+            case "user/loginByMp":
+            case "user/login/sdk_login_verify": {
+                String openid = first(req, "openid", "openId", "unionid", "code", "uid", "sdk_uid", "userId");
+                for (JsonObject u : items("user")) {
+                    if (openid != null && openid.equals(str(u, "_openid"))) {
+                        return login(u, req);
+                    }
+                }
+                throw new Fail(40012, "该账号未绑定手机号，请先绑定");
+            }
+            case "user/my/bind_phone":
+            case "user/bind/wechat": {
+                if (phone != null) {
+                    checkCode(phone, first(req, "code"));
+                    me.addProperty("phone", phone);
+                }
+                String openid = first(req, "openid", "openId", "unionid", "code", "uid", "sdk_uid");
+                if (openid != null) {
+                    me.addProperty("_openid", openid);
+                    me.addProperty("is_weixin", 1);
+                }
+                return userRes(me);
+            }
+            case "user/login/resetPassword":
+            case "base/forgetOnChangePassword": {
+                checkCode(phone, first(req, "code", "verifyCode"));
+                JsonObject u = userByPhone(phone);
+                if (u == null) {
+                    throw new Fail(40004, "账号不存在");
+                }
+                setPassword(u, first(req, "password", "newPassword", "pwd"));
+                return new JsonObject();
+            }
+            case "user/person/changePassword":
+                if (req.has("code")) {
+                    checkCode(str(me, "phone"), first(req, "code"));
+                }
+                setPassword(me, first(req, "password", "newPassword", "new_password", "pwd"));
+                return userRes(me);
+            case "user/mobile/update/verify":
+                checkCode(str(me, "phone"), first(req, "code"));
+                return authCode();
+            case "user/mobile/update":
+                checkCode(phone, first(req, "code"));
+                if (userByPhone(phone) != null) {
+                    throw new Fail(40010, "该手机号已注册");
+                }
+                me.addProperty("phone", phone);
+                return userRes(me);
+            case "user/my/refreshToken": {
+                JsonObject o = login(me, req);
+                return o;
+            }
+            case "jwt/jsonInBlacklist":
+                tokens.remove(token);
+                return new JsonObject();
+            case "user/my/unsubscribe":
+                if (req.has("code")) {
+                    checkCode(str(me, "phone"), first(req, "code"));
+                }
+                remove(me);
+                tokens.values().removeIf(t -> t[0].equals(str(me, "id")));
+                return new JsonObject();
+            case "user/my/info":
+            case "user/info/info":
+                return userRes(me);
+            case "user/user/user/info":
+            case "user/user/user/space": {
+                String uid = first(req, "userId", "user_id", "uid", "id");
+                JsonObject u = uid == null ? me : byId.get(toInt(uid));
+                if (u == null || !"user".equals(str(u, "_kind"))) {
+                    throw new Fail(40004, "用户不存在");
+                }
+                return userRes(u);
+            }
+            case "user/my/edit":
+            case "user/my/update":
+            case "user/my/realName":
+            case "user/my/setPushInfo":
+            case "user/my/setLonLat": {
+                JsonObject clean = clean(req);
+                for (String k : List.of("id", "phone", "userId", "wcToken", "is_stop", "_kind", "_owner")) {
+                    clean.remove(k);
+                }
+                sensitive(clean);
+                clean.entrySet().forEach(e -> me.add(e.getKey(), e.getValue()));
+                if (key.endsWith("realName")) {
+                    me.addProperty("isReal", 1);
+                }
+                return userRes(me);
+            }
+            case "user/download/download/app": {
+                JsonObject o = new JsonObject();
+                if (latestVersion != null && newer(latestVersion, req)) {
+                    o.add("packInfo", latestVersion);
+                }
+                return o;
+            }
+            case "user/platform/config/get":
+                return config;
+            case "big-party-rpc-common/dpd.interface.common.v1.SplashAdService/GetSplashAd": {
+                JsonObject o = new JsonObject();
+                if (splashAd != null) {
+                    o.add("ad", splashAd);
+                }
+                return o;
+            }
+            case "big-party-rpc-common/dpd.interface.common.v1.SplashAdService/RecordSplashAdClick":
+                splashClicks++;
+                return new JsonObject();
+            case "user/upload/sign": {
+                JsonObject o = new JsonObject();
+                o.addProperty("endpoint", base + "oss");
+                o.addProperty("bucket", "app");
+                o.addProperty("dir", "u" + (me == null ? 0 : str(me, "id")) + "/");
+                o.addProperty("callbackUrl", base + "oss-callback");
+                o.addProperty("host", base + "oss/app");
+                return o;
+            }
+            case "upload/sts": {
+                JsonObject o = new JsonObject();
+                o.addProperty("RequestId", hex(8));
+                o.addProperty("AccessKeyId", hex(8));
+                o.addProperty("AccessKeySecret", hex(16));
+                o.addProperty("SecurityToken", hex(16));
+                o.addProperty("Expiration", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT)
+                        .format(new Date(System.currentTimeMillis() + 3600_000)));
+                return o;
+            }
+            case "fileUploadAndDownload/upload":
+            case "index.php?s=/api/upload/image": {
+                FileRec f = upload.get("file");
+                if (f == null && !upload.isEmpty()) {
+                    f = upload.values().iterator().next();
+                }
+                if (f == null) {
+                    throw new Fail(40002, "请选择文件");
+                }
+                JsonObject e = storeFile(f);
+                if (!rt.raw) {
+                    return e;
+                }
+                JsonObject info = new JsonObject();
+                info.addProperty("fileType", f.type.startsWith("image") ? "image" : "file");
+                info.addProperty("fileId", str(e, "id"));
+                info.addProperty("previewUrl", str(e, "url"));
+                info.addProperty("externalUrl", str(e, "url"));
+                JsonObject d = new JsonObject();
+                d.add("fileInfo", info);
+                return envelope(0, "success", d);
+            }
+            case "user/pay/status":
+                return findOrder(req);
+            default:
+                break;
+        }
+        String a = actionOf(key).toLowerCase(Locale.ROOT);
+        if (a.equals("pay") || key.equals("user/pay/pay")) {
+            JsonObject o = findOrder(req);
+            o.addProperty("payType", first(req, "payType", "pay_type", "type"));
+            JsonObject out = o.deepCopy();
+            out.addProperty("orderString", "order_no=" + str(o, "orderNo") + "&amount=" + str(o, "amount"));
+            return out;
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- the generic part
+
+    private JsonElement generic(String key, JsonObject req, Route rt) {
+        String kind = kindOf(key);
+        String a = actionOf(key).toLowerCase(Locale.ROOT);
+        String tn = rt.type.simple();
+        boolean listType = Shaper.isList(rt.type) || tn.matches(".*(ResultList|ListBean|ListLowBean).*");
+        boolean relation = isRelation(kind);
+        if (listType || (a.contains("list") && !tn.equals("Void"))) {
+            return list(kind, a, req, rt.type);
+        }
+        if (a.startsWith("del") || a.startsWith("remove")) {
+            return delete(kind, req, relation);
+        }
+        boolean detail = a.matches("(info|detail|get|index|status|check|count|sel|query|space|is|last|eidtdetail|"
+                + "distance|session|tree|tryactive|infoenc|storyinfo|myoperathree).*");
+        if (relation && !detail) {
+            return toggle(kind, a, req);
+        }
+        if (detail) {
+            return detail(kind, req);
+        }
+        return upsert(kind, a, req);
+    }
+
+    private JsonElement list(String kind, String a, JsonObject req, Shaper.T type) {
+        boolean relation = isRelation(kind);
+        List<JsonObject> out = new ArrayList<>();
+        String mine = me == null ? "" : str(me, "id");
+        String kw = first(req, "keyword", "keywords", "searchKey", "search", "key");
+        for (JsonObject e : items(kind)) {
+            if (relation || a.startsWith("my")) {
+                String owner = relation && req.has("userId") ? first(req, "userId") : mine;
+                if (!owner.equals(str(e, "_owner"))) {
+                    continue;
+                }
+            }
+            JsonObject item = e;
+            if (relation) {
+                JsonObject target = byId.get(num(e, "targetId"));
+                if (target == null) {
+                    continue;
+                }
+                item = target;
+            } else if (!matches(e, req, kind)) {
+                continue;
+            }
+            if (kw != null && !kw.isEmpty() && !item.toString().contains(kw)) {
+                continue;
+            }
+            out.add(item);
+        }
+        int page = Math.max(1, toInt(first(req, "page", "pageNum", "pageNo", "current")));
+        int size = toInt(first(req, "size", "pageSize", "page_size", "limit", "per_page", "listRows"));
+        size = size <= 0 ? 20 : size;
+        JsonArray arr = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(out.size(), page * size); i++) {
+            arr.add(out.get(i));
+        }
+        if (Shaper.isList(type)) {
+            return arr;
+        }
+        JsonObject p = new JsonObject();
+        if (type.simple().startsWith("WCResultListLowBean")) {
+            JsonObject l = new JsonObject();
+            l.add("data", arr);
+            l.addProperty("total", out.size());
+            l.addProperty("per_page", size);
+            l.addProperty("current_page", page);
+            l.addProperty("last_page", Math.max(1, (out.size() + size - 1) / size));
+            p.add("list", l);
+            return p;
+        }
+        for (String k : List.of("list", "rows", "records")) {
+            p.add(k, arr);
+        }
+        p.addProperty("count", out.size());
+        p.addProperty("total", out.size());
+        p.addProperty("page", page);
+        p.addProperty("size", size);
+        return p;
+    }
+
+    /** Filters by the id-like keys of the request; a child (reply) shows only when its parent key is asked. */
+    private boolean matches(JsonObject e, JsonObject req, String kind) {
+        for (Map.Entry<String, JsonElement> r : req.entrySet()) {
+            String k = r.getKey();
+            if (COMMON.contains(k) || PAGING.contains(k) || !idKey(k) || !r.getValue().isJsonPrimitive()) {
+                continue;
+            }
+            String v = r.getValue().getAsString();
+            if (v.isEmpty() || v.equals("0")) {
+                continue;
+            }
+            if (k.equals("id")) {
+                if (!refersTo(e, v)) {
+                    return false;
+                }
+            } else if (isUserKey(k)) {
+                if (!v.equals(str(e, k)) && !v.equals(str(e, "_owner"))) {
+                    return false;
+                }
+            } else if (!v.equals(str(e, k))) {
+                return false;
+            }
+        }
+        for (Map.Entry<String, JsonElement> f : e.entrySet()) {
+            String k = f.getKey();
+            if (idKey(k) && !k.equals("id") && !isUserKey(k) && !k.startsWith("_") && !req.has(k)
+                    && f.getValue().isJsonPrimitive()) {
+                JsonObject parent = byId.get(toInt(f.getValue().getAsString()));
+                if (parent != null && kind.equals(str(parent, "_kind")) && !req.has("id")) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private boolean refersTo(JsonObject e, String v) {
+        if (v.equals(str(e, "id"))) {
+            return true;
+        }
+        for (Map.Entry<String, JsonElement> f : e.entrySet()) {
+            if (idKey(f.getKey()) && f.getValue().isJsonPrimitive() && v.equals(f.getValue().getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonElement detail(String kind, JsonObject req) {
+        JsonObject e = target(req, kind);
+        if (e != null) {
+            return e;
+        }
+        String mine = me == null ? "" : str(me, "id");
+        for (JsonObject x : items(kind)) {
+            if (mine.equals(str(x, "_owner"))) {
+                return x;
+            }
+        }
+        JsonObject empty = new JsonObject();
+        empty.addProperty("_kind", kind);
+        return empty;
+    }
+
+    /** The stored item the request names by an id-like key, null when it names none; an unknown id fails. */
+    private JsonObject target(JsonObject req, String kind) {
+        List<String> keys = new ArrayList<>();
+        for (String k : req.keySet()) {
+            if (idKey(k) && !COMMON.contains(k) && req.get(k).isJsonPrimitive()
+                    && !req.get(k).getAsString().isEmpty() && !req.get(k).getAsString().equals("0")) {
+                keys.add(k);
+            }
+        }
+        keys.sort((x, y) -> Integer.compare(rank(x, kind), rank(y, kind)));
+        for (String k : keys) {
+            JsonObject e = byId.get(toInt(req.get(k).getAsString()));
+            if (e != null && (!isUserKey(k) || "user".equals(str(e, "_kind")) || kind.contains("user"))) {
+                return e;
+            }
+        }
+        String no = first(req, "orderNo", "order_no", "orderSn", "order_sn", "out_trade_no", "outTradeNo");
+        if (no != null) {
+            for (JsonObject e : byId.values()) {
+                if (no.equals(str(e, "orderNo"))) {
+                    return e;
+                }
+            }
+        }
+        for (String k : keys) {
+            if (!isUserKey(k)) {
+                throw new Fail(40004, "数据不存在");
+            }
+        }
+        if (no != null) {
+            throw new Fail(40004, "订单不存在");
+        }
+        return null;
+    }
+
+    private int rank(String k, String kind) {
+        String n = norm(k);
+        if (n.equals("id")) {
+            return 0;
+        }
+        if (norm(kind).contains(n.substring(0, n.length() - 2))) {
+            return 1;
+        }
+        return isUserKey(k) ? 3 : 2;
+    }
+
+    private JsonElement upsert(String kind, String a, JsonObject req) {
+        JsonObject clean = clean(req);
+        sensitive(clean);
+        JsonObject e = null;
+        String id = first(req, "id");
+        if (id != null && byId.containsKey(toInt(id)) && kind.equals(str(byId.get(toInt(id)), "_kind"))) {
+            e = byId.get(toInt(id));
+        } else if (a.matches("(update|edit|set|change|modify|rename|toggle|createorupdate|bind|reset|switch|batchset).*")) {
+            e = target(req, kind);
+            if (e != null && "user".equals(str(e, "_kind")) && e != me) {
+                e = null;
+            }
+            if (e == null && me != null) {
+                for (JsonObject x : items(kind)) {
+                    if (str(me, "id").equals(str(x, "_owner"))) {
+                        e = x;
+                        break;
+                    }
+                }
+            }
+        }
+        if (e != null) {
+            if (me != null && !str(me, "id").equals(str(e, "_owner")) && e != me) {
+                throw new Fail(40003, "无权操作");
+            }
+            clean.remove("id");
+            for (Map.Entry<String, JsonElement> x : clean.entrySet()) {
+                e.add(x.getKey(), x.getValue());
+            }
+            e.addProperty("updated_at", now());
+            return e;
+        }
+        if (clean.has("id")) {
+            clean.add("targetId", clean.remove("id"));
+        }
+        JsonObject n = put(kind, clean);
+        if (kind.toLowerCase(Locale.ROOT).contains("order") || a.matches("(submit|order|buy).*")) {
+            n.addProperty("orderNo", "NO" + System.currentTimeMillis() + str(n, "id"));
+            n.addProperty("status", 0);
+            n.addProperty("pay_status", 0);
+            if (!n.has("amount")) {
+                JsonObject goods = target(req, kind);
+                n.addProperty("amount", goods == null ? first(req, "price", "money", "total") : str(goods, "price"));
+            }
+        }
+        return n;
+    }
+
+    private JsonElement delete(String kind, JsonObject req, boolean relation) {
+        if (relation) {
+            JsonObject target = target(req, kind);
+            JsonObject rel = target == null ? null : relationOf(kind, target);
+            if (rel != null) {
+                remove(rel);
+            }
+            return target == null ? new JsonObject() : target;
+        }
+        JsonObject e = target(req, kind);
+        if (e == null) {
+            throw new Fail(40004, "数据不存在");
+        }
+        if (me != null && !str(me, "id").equals(str(e, "_owner"))) {
+            throw new Fail(40003, "无权操作");
+        }
+        remove(e);
+        return e;
+    }
+
+    /** like/collect/follow/focus/black: sets or clears the caller's relation to the target. */
+    private JsonElement toggle(String kind, String a, JsonObject req) {
+        JsonObject target = target(req, kind);
+        if (target == null) {
+            throw new Fail(40004, "数据不存在");
+        }
+        JsonObject rel = relationOf(kind, target);
+        String flag = first(req, "status", "isLike", "is_like", "isFollow", "isCollect", "state", "operate");
+        boolean want = flag != null && flag.matches("[0-2]") ? flag.equals("1")
+                : (routes.containsKey(kind + "/del") || routes.containsKey(kind + "/delete")) && a.startsWith("create") || rel == null;
+        if (want && rel == null) {
+            JsonObject r = clean(req);
+            r.addProperty("targetId", num(target, "id"));
+            put(kind, r);
+        } else if (!want && rel != null) {
+            remove(rel);
+        }
+        return target;
+    }
+
+    private JsonObject relationOf(String kind, JsonObject target) {
+        for (JsonObject r : items(kind)) {
+            if (me != null && str(me, "id").equals(str(r, "_owner")) && str(target, "id").equals(str(r, "targetId"))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- fields worked out when shaping
+
+    private JsonElement computed(JsonObject src, String field) {
+        String n = norm(field);
+        boolean user = "user".equals(str(src, "_kind"));
+        if (n.endsWith("id") && n.length() > 2) {
+            String p = n.substring(0, n.length() - 2);
+            if (p.equals("user") || p.equals("u")) {
+                return user ? src.get("id") : src.get("_owner");
+            }
+            if (p.equals("target") || p.equals("object") || p.equals("biz")) {
+                return src.get("targetId");
+            }
+            return norm(str(src, "_kind")).contains(p) ? src.get("id") : null;
+        }
+        if (n.equals("uid")) {
+            return user ? src.get("id") : src.get("_owner");
+        }
+        if (!user && n.matches(".*(nick|avatar|headimg|headurl|headpic|username|usericon).*")) {
+            JsonObject author = author(src);
+            return author == null ? null : author.get(n.contains("nick") || n.contains("username") ? "nickname" : "avatar");
+        }
+        if (!user && n.matches("(user|userinfo|author|creator|publisher|member|userdata|owner)")) {
+            return author(src);
+        }
+        if (n.matches(".*(contract|agreement|authbook|authorizationbook|pdf).*(url|path|file|link)")) {
+            return new JsonPrimitive(contract(src));
+        }
+        if ((n.endsWith("url") || n.endsWith("path") || n.equals("src")) && src.has("url")) {
+            return src.get("url");
+        }
+        if (n.matches("(info|detail|data|item|bean)")) {
+            return src.has("id") ? src : null;
+        }
+        if (n.matches("(list|rows|records)") && src.has("list")) {
+            return src.get("list");
+        }
+        for (String v : new String[]{"like", "collect", "fans", "follow", "focus", "black", "comment"}) {
+            if (!n.contains(v) || n.matches(".*(list|users|time|id)$") || !src.has("id")) {
+                continue;
+            }
+            if (v.equals("fans") || n.matches(".*(count|num|total|number)$")) {
+                return new JsonPrimitive(count(v, src, user));
+            }
+            return new JsonPrimitive(me != null && mine(v, src) ? 1 : 0);
+        }
+        if (n.matches(".*(createtime|createdat|addtime|ctime|publishtime|createdate)")) {
+            return src.get("created_at");
+        }
+        if (n.matches(".*(updatetime|updatedat)")) {
+            return src.get("updated_at");
+        }
+        if (n.matches("(paystatus|ispay|paid|ispaid)")) {
+            return src.get("pay_status");
+        }
+        return null;
+    }
+
+    private JsonObject author(JsonObject src) {
+        JsonObject u = byId.get(num(src, "userId"));
+        if (u == null || !"user".equals(str(u, "_kind"))) {
+            u = byId.get(num(src, "_owner"));
+        }
+        return u;
+    }
+
+    private int count(String verb, JsonObject x, boolean user) {
+        String id = str(x, "id");
+        int c = 0;
+        for (Map.Entry<String, Map<Integer, JsonObject>> k : kinds.entrySet()) {
+            String kn = k.getKey().toLowerCase(Locale.ROOT);
+            boolean follow = verb.equals("fans") || verb.equals("follow");
+            if (!kn.contains(follow ? "follow" : verb) && !(follow && kn.contains("focus"))) {
+                continue;
+            }
+            for (JsonObject r : k.getValue().values()) {
+                if (verb.equals("comment")) {
+                    c += refersTo(r, id) && !id.equals(str(r, "id")) && !id.equals(str(r, "_owner")) ? 1 : 0;
+                } else if (verb.equals("follow") && user) {
+                    c += id.equals(str(r, "_owner")) && r.has("targetId") ? 1 : 0;
+                } else {
+                    c += id.equals(str(r, "targetId")) ? 1 : 0;
+                }
+            }
+        }
+        return c;
+    }
+
+    private boolean mine(String verb, JsonObject x) {
+        String v = verb.equals("fans") ? "follow" : verb;
+        for (Map.Entry<String, Map<Integer, JsonObject>> k : kinds.entrySet()) {
+            if (k.getKey().toLowerCase(Locale.ROOT).contains(v)) {
+                for (JsonObject r : k.getValue().values()) {
+                    if (str(x, "id").equals(str(r, "targetId")) && str(me, "id").equals(str(r, "_owner"))) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A contract document for a stored item: made once, kept as a file, served by URL. */
+    private String contract(JsonObject src) {
+        if (!src.has("_contract")) {
+            String text = "Contract " + str(src, "id") + " " + Shaper.plain(src);
+            String pdf = pdf(text);
+            JsonObject f = storeFile(new FileRec("contract-" + str(src, "id") + ".pdf", "application/pdf",
+                    pdf.getBytes(StandardCharsets.ISO_8859_1)));
+            src.addProperty("_contract", str(f, "url"));
+        }
+        return str(src, "_contract");
+    }
+
+    /** A one-page PDF holding the text (ASCII; other characters become '?'). */
+    static String pdf(String text) {
+        String t = text.replaceAll("[^\\x20-\\x7e]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
+        String stream = "BT /F1 10 Tf 40 800 Td (" + (t.length() > 200 ? t.substring(0, 200) : t) + ") Tj ET";
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder b = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", b.length()));
+            b.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int at = b.length();
+        return b.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(at).append("\n%%EOF\n").toString();
+    }
+
+    // ---------------------------------------------------------------- users and tokens
+
+    private JsonObject newUser(String phone, JsonObject req) {
+        JsonObject u = new JsonObject();
+        u.addProperty("phone", phone);
+        u.addProperty("account", phone);
+        u.addProperty("nickname", first(req, "nickname") != null ? first(req, "nickname")
+                : "用户" + phone.substring(Math.max(0, phone.length() - 4)));
+        u.addProperty("gender", toInt(first(req, "gender")));
+        u.addProperty("avatar", "");
+        if (first(req, "inviteCode") != null) {
+            u.addProperty("inviteCode", first(req, "inviteCode"));
+        }
+        u.addProperty("is_password", 0);
+        u = put("user", u);
+        u.addProperty("userId", str(u, "id"));
+        u.addProperty("im_user_id", str(u, "id"));
+        u.addProperty("im_user_sig", hex(16));
+        u.addProperty("userNo", String.valueOf(100000 + num(u, "id")));
+        String pw = first(req, "password", "pwd");
+        if (pw != null) {
+            setPassword(u, pw);
+        }
+        return u;
+    }
+
+    private JsonObject login(JsonObject u, JsonObject req) {
+        String device = first(req, "equipment_num");
+        String uid = str(u, "id");
+        for (String[] t : tokens.values()) {
+            if (t[0].equals(uid) && device != null && !device.equals(t[1])) {
+                t[2] = "kicked";
+            }
+        }
+        String token = hex(16);
+        tokens.put(token, new String[]{uid, device, "ok"});
+        u.addProperty("wcToken", token);
+        u.addProperty("login_time", now());
+        JsonObject o = u.deepCopy();
+        o.addProperty("token", token);
+        o.addProperty("wcToken", token);
+        o.add("info", u);
+        o.add("userInfo", u);
+        return o;
+    }
+
+    private JsonObject checkPassword(JsonObject u, String phone, String given) {
+        String k = loginKeys.remove(phone);
+        if (u == null || given == null || k == null || !u.has("_pwd")
+                || !BackendServer.md5(str(u, "_pwd") + k).equalsIgnoreCase(given)) {
+            throw new Fail(40006, "账号或密码错误");
+        }
+        return u;
+    }
+
+    private void setPassword(JsonObject u, String pw) {
+        if (pw == null || pw.isEmpty()) {
+            throw new Fail(40002, "请输入密码");
+        }
+        // kept as MD5(password), the value the app combines with the one-time key
+        u.addProperty("_pwd", BackendServer.md5(pw));
+        u.addProperty("is_password", 1);
+    }
+
+    private void checkCode(String phone, String code) {
+        if (phone == null || code == null || !code.equals(smsCodes.get(phone))) {
+            throw new Fail(40007, "验证码错误");
+        }
+        smsCodes.remove(phone);
+    }
+
+    private JsonObject authCode() {
+        String c = hex(8);
+        authCodes.put(c, str(me, "id"));
+        JsonObject o = new JsonObject();
+        o.addProperty("authCode", c);
+        return o;
+    }
+
+    private JsonObject userRes(JsonObject u) {
+        JsonObject o = u.deepCopy();
+        o.add("info", u);
+        return o;
+    }
+
+    JsonObject userByPhone(String phone) {
+        for (JsonObject u : items("user")) {
+            if (phone != null && phone.equals(str(u, "phone"))) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private static boolean newer(JsonObject v, JsonObject req) {
+        String have = first(req, "versionCode", "version_code", "dpd-build");
+        String offered = first(v, "versionCode", "version_code", "code");
+        return have == null || offered == null || !Shaper.isNumber(have) || !Shaper.isNumber(offered)
+                || Double.parseDouble(offered) > Double.parseDouble(have);
+    }
+
+    // ---------------------------------------------------------------- store
+
+    JsonObject put(String kind, JsonObject e) {
+        int id = ++seq;
+        e.addProperty("id", id);
+        e.addProperty("_kind", kind);
+        if (me != null) {
+            e.addProperty("_owner", num(me, "id"));
+            if (!e.has("userId")) {
+                e.addProperty("userId", num(me, "id"));
+            }
+        }
+        if (!e.has("created_at")) {
+            e.addProperty("created_at", now());
+        }
+        e.addProperty("updated_at", now());
+        kinds.computeIfAbsent(kind, k -> new LinkedHashMap<>()).put(id, e);
+        byId.put(id, e);
+        return e;
+    }
+
+    void remove(JsonObject e) {
+        byId.remove(num(e, "id"));
+        Map<Integer, JsonObject> m = kinds.get(str(e, "_kind"));
+        if (m != null) {
+            m.remove(num(e, "id"));
+        }
+    }
+
+    /** Newest first. */
+    List<JsonObject> items(String kind) {
+        List<JsonObject> l = new ArrayList<>(kinds.getOrDefault(kind, Map.of()).values());
+        java.util.Collections.reverse(l);
+        return l;
+    }
+
+    JsonObject storeFile(FileRec f) {
+        JsonObject e = new JsonObject();
+        e.addProperty("name", f.name);
+        e.addProperty("size", f.data.length);
+        e.addProperty("mimeType", f.type);
+        e = put("file", e);
+        files.put(num(e, "id"), f);
+        String name = f.name.replaceAll("[^A-Za-z0-9._-]", "_");
+        e.addProperty("url", base + "files/" + str(e, "id") + "/" + name);
+        return e;
+    }
+
+    JsonObject findOrder(JsonObject req) {
+        JsonObject o = target(req, "order");
+        if (o == null) {
+            throw new Fail(40004, "订单不存在");
+        }
+        return o;
+    }
+
+    /** Marks an order paid, by id or order number; only a test calls this. */
+    synchronized boolean markPaid(String idOrNo) {
+        for (JsonObject e : byId.values()) {
+            if (idOrNo.equals(str(e, "id")) || idOrNo.equals(str(e, "orderNo"))) {
+                e.addProperty("status", 1);
+                e.addProperty("pay_status", 1);
+                e.addProperty("paid_at", now());
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void sensitive(JsonObject o) {
+        for (String w : sensitiveWords) {
+            if (o.toString().contains(w)) {
+                throw new Fail(39995003, "内容包含敏感词");
+            }
+        }
+    }
+
+    private static boolean isRelation(String kind) {
+        String k = kind.substring(kind.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT);
+        for (String v : VERBS) {
+            if (k.contains(v)) {
+                return !k.contains("comment") || k.startsWith("like");
+            }
+        }
+        return false;
+    }
+
+    static JsonObject clean(JsonObject req) {
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : req.entrySet()) {
+            if (!COMMON.contains(e.getKey()) && !e.getKey().startsWith("_")) {
+                o.add(e.getKey(), e.getValue());
+            }
+        }
+        return o;
+    }
+
+    static JsonObject envelope(int code, String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        return o;
+    }
+
+    static boolean idKey(String k) {
+        return norm(k).endsWith("id") && !norm(k).endsWith("uuid") && !k.equals("equipment_num");
+    }
+
+    static boolean isUserKey(String k) {
+        return norm(k).matches("(user|uid|touser|followuser|focususer|targetuser|blackuser|u)id|uid");
+    }
+
+    static String norm(String s) {
+        return s == null ? "" : s.replaceAll("[^A-Za-z0-9]", "").toLowerCase(Locale.ROOT);
+    }
+
+    static String first(JsonObject o, String... keys) {
+        for (String k : keys) {
+            JsonElement v = o == null ? null : o.get(k);
+            if (v != null && v.isJsonPrimitive()) {
+                return v.getAsString();
+            }
+        }
+        return null;
+    }
+
+    static String str(JsonObject o, String k) {
+        String s = first(o, k);
+        return s == null ? "" : s;
+    }
+
+    static int num(JsonObject o, String k) {
+        return toInt(first(o, k));
+    }
+
+    static int toInt(String s) {
+        try {
+            return s == null ? 0 : (int) Double.parseDouble(s.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format(Locale.ROOT, "%02x", x));
+        }
+        return sb.toString();
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+}

@@ -1,0 +1,455 @@
+package com.galrator.host;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stand-in for the app's three servers (main backend HttpConst.URL_PREFIX, shop/creator backend
+ * URL_WC_PREFIX, splash-ad gate URL_GATE_PREFIX), on loopback, with the JDK's HTTP server. The app
+ * reaches it through the setting galrator.server.url: /main/&lt;path&gt; (and root-relative paths such
+ * as /user/my/info), /wc/index.php?s=/api/..., /gate/big-party-rpc-common/..., plus /files/&lt;id&gt;/
+ * (stored uploads and contracts), /oss/ and /oss-callback (object uploads).
+ * Requests are read as the app sends them (JSON with md5_sign, AES-encrypted JSON, multipart, query
+ * strings); answers are {"code","msg","data"} made from the state in {@link Backend}.
+ * Tests: {@link #start()}, {@link #url()}, {@link #lastSmsCode}, {@link #markPaid}, ...
+ */
+public final class BackendServer {
+
+    private static final String MD5KEY = appString("com.galrator.http.AesEncodeRequestBodyConverter", "MD5KEY", "YOUR_MD5_SIGN_KEY");
+    private static final String AES_KEY = appString("com.galrator.base.utils.AESUtil", "AESPRIVATEKEY", "AES_KEY_16_CHARS");
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
+    private static final String[] FORM_SIGNED = {"promote_id", "equipment_num", "device_name", "sdk_version", "model", "token"};
+
+    private static BackendServer instance;
+
+    private final HttpServer server;
+    private final Backend backend = new Backend();
+    private final Map<String, Integer> ossObjects = new HashMap<>();
+
+    private BackendServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", ex -> {
+            try {
+                serve(ex);
+            } catch (Throwable t) {
+                t.printStackTrace();
+                reply(ex, 500, "text/plain", String.valueOf(t).getBytes(StandardCharsets.UTF_8));
+            }
+        });
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
+        backend.base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    // ---------------------------------------------------------------- API for tests and the start command
+
+    /** Starts the one server of this JVM on an ephemeral port (once) and points galrator.server.url at it. */
+    public static String start() {
+        return start(0);
+    }
+
+    public static synchronized String start(int port) {
+        if (instance == null) {
+            try {
+                BackendServer s = new BackendServer(port);
+                // started from a daemon thread, the server's dispatcher thread is a daemon too
+                Thread t = new Thread(s.server::start);
+                t.setDaemon(true);
+                t.start();
+                t.join();
+                instance = s;
+            } catch (IOException | InterruptedException e) {
+                throw new IllegalStateException("backend stand-in did not start", e);
+            }
+            if (System.getProperty("galrator.server.url") == null) {
+                System.setProperty("galrator.server.url", url());
+            }
+        }
+        return url();
+    }
+
+    /** http://127.0.0.1:PORT/ */
+    public static String url() {
+        return server().backend.base;
+    }
+
+    /** The code the last sendSms (or email/sub-account code) made for this phone, null if none is pending. */
+    public static String lastSmsCode(String phone) {
+        synchronized (server().backend) {
+            return server().backend.smsCodes.get(phone);
+        }
+    }
+
+    /** Marks an order paid by its id or order number; payment never succeeds otherwise. */
+    public static boolean markPaid(String idOrOrderNo) {
+        return server().backend.markPaid(idOrOrderNo);
+    }
+
+    /** The ad GetSplashAd answers (fields of the app's SplashAdBean); null for none (the default). */
+    public static void setSplashAd(JsonObject ad) {
+        synchronized (server().backend) {
+            server().backend.splashAd = ad;
+        }
+    }
+
+    /** Number of RecordSplashAdClick calls. */
+    public static int splashAdClicks() {
+        return server().backend.splashClicks;
+    }
+
+    /** The packInfo the version check offers when newer than the app's; null (the default) for none. */
+    public static void setLatestVersion(JsonObject packInfo) {
+        synchronized (server().backend) {
+            server().backend.latestVersion = packInfo;
+        }
+    }
+
+    /** The remote configuration (UrlConfigBean fields) user/platform/config/get answers; empty by default. */
+    public static JsonObject config() {
+        return server().backend.config;
+    }
+
+    /** Adds an item as if created at this path's resource (e.g. "index.php?s=/api/goods/detail"); returns it with its id. */
+    public static JsonObject seed(String path, JsonObject item) {
+        synchronized (server().backend) {
+            return server().backend.put(Backend.kindOf(Backend.key(path)), item);
+        }
+    }
+
+    /** The stored item with this id (a copy), or null. */
+    public static JsonObject item(int id) {
+        synchronized (server().backend) {
+            JsonObject e = server().backend.byId.get(id);
+            return e == null ? null : e.deepCopy();
+        }
+    }
+
+    public static JsonObject userByPhone(String phone) {
+        synchronized (server().backend) {
+            JsonObject u = server().backend.userByPhone(phone);
+            return u == null ? null : u.deepCopy();
+        }
+    }
+
+    /** Disables an account: its requests then fail with 39994004. */
+    public static void disableUser(String phone) {
+        synchronized (server().backend) {
+            server().backend.userByPhone(phone).addProperty("is_stop", 1);
+        }
+    }
+
+    /** Content holding this word is refused with 39995003. */
+    public static void addSensitiveWord(String word) {
+        synchronized (server().backend) {
+            server().backend.sensitiveWords.add(word);
+        }
+    }
+
+    /** md5_sign of a request body, computed as the app's AesEncodeRequestBodyConverter does. */
+    public static String sign(JsonObject body) {
+        return signOf(body, false);
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("galrator.server.port", 0);
+        System.out.println("backend stand-in at " + start(port));
+        Thread.currentThread().join();
+    }
+
+    private static BackendServer server() {
+        if (instance == null) {
+            start();
+        }
+        return instance;
+    }
+
+    // ---------------------------------------------------------------- wire
+
+    private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String method = ex.getRequestMethod();
+        byte[] body = ex.getRequestBody().readAllBytes();
+        if (path.startsWith("/files/") || (path.startsWith("/oss/") && method.equals("GET"))) {
+            Integer id = path.startsWith("/files/") ? Integer.valueOf(Backend.toInt(path.split("/")[2]))
+                    : ossObjects.get(path.substring(5));
+            Backend.FileRec f;
+            synchronized (backend) {
+                f = id == null ? null : backend.files.get(id);
+            }
+            if (f == null) {
+                reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            } else {
+                reply(ex, 200, f.type, f.data);
+            }
+            return;
+        }
+        if (path.startsWith("/oss/")) {
+            String objectKey = path.substring(5);
+            String name = objectKey.substring(objectKey.lastIndexOf('/') + 1);
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            synchronized (backend) {
+                ossObjects.put(objectKey, Backend.num(backend.storeFile(new Backend.FileRec(name,
+                        type == null ? "application/octet-stream" : type, body)), "id"));
+            }
+            ex.getResponseHeaders().add("ETag", "\"" + md5(new String(body, StandardCharsets.ISO_8859_1)) + "\"");
+            reply(ex, 200, "text/plain", new byte[0]);
+            return;
+        }
+        JsonObject req = new JsonObject();
+        Map<String, String> query = form(ex.getRequestURI().getRawQuery());
+        query.forEach(req::addProperty);
+        if (path.equals("/oss-callback")) {
+            form(new String(body, StandardCharsets.UTF_8)).forEach(req::addProperty);
+            Integer id = ossObjects.get("app/" + Backend.str(req, "filename"));
+            JsonObject d = new JsonObject();
+            synchronized (backend) {
+                JsonObject e = id == null ? null : backend.byId.get(id);
+                d.addProperty("url", e == null ? "" : Backend.str(e, "url"));
+            }
+            json(ex, Backend.envelope(id == null ? 40004 : 0, id == null ? "文件不存在" : "success", d));
+            return;
+        }
+        boolean wc = path.startsWith("/wc/");
+        boolean gate = path.startsWith("/gate/");
+        String p = path.substring(wc ? 4 : gate ? 6 : path.startsWith("/main/") ? 6 : 1);
+        String key = wc && p.equals("index.php") ? "index.php?s=" + query.getOrDefault("s", "") : Backend.key(p);
+        req.remove("s");
+        Map<String, Backend.FileRec> upload = new HashMap<>();
+        try {
+            readBody(ex, body, req, upload, gate);
+            String token = token(ex, req);
+            json(ex, backend.handle(key, req, upload, token));
+        } catch (Backend.Fail f) {
+            json(ex, Backend.envelope(f.code, f.getMessage(), null));
+        }
+    }
+
+    private static void readBody(HttpExchange ex, byte[] body, JsonObject req, Map<String, Backend.FileRec> upload,
+                                 boolean gate) {
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("multipart/")) {
+            multipart(body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""), req, upload);
+            String given = Backend.first(req, "md5_sign");
+            JsonObject signed = new JsonObject();
+            for (String k : FORM_SIGNED) {
+                if (req.has(k)) {
+                    signed.add(k, req.get(k));
+                }
+            }
+            if (given == null || !given.equalsIgnoreCase(sign(signed))) {
+                throw new Backend.Fail(40001, "签名错误");
+            }
+            return;
+        }
+        String text = new String(body, StandardCharsets.UTF_8).trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        if (!text.startsWith("{")) {
+            text = decrypt(text);
+        }
+        JsonElement parsed;
+        try {
+            parsed = JsonParser.parseString(text);
+        } catch (RuntimeException e) {
+            throw new Backend.Fail(40002, "请求格式错误");
+        }
+        if (!parsed.isJsonObject()) {
+            throw new Backend.Fail(40002, "请求格式错误");
+        }
+        JsonObject o = parsed.getAsJsonObject();
+        if (!gate) {
+            String given = Backend.first(o, "md5_sign");
+            if (given == null || !(given.equalsIgnoreCase(signOf(o, false)) || given.equalsIgnoreCase(signOf(o, true)))) {
+                throw new Backend.Fail(40001, "签名错误");
+            }
+        }
+        o.entrySet().forEach(e -> req.add(e.getKey(), e.getValue()));
+    }
+
+    /**
+     * As the app: the values of all keys but md5_sign, nulls left out, in key order, empty ones
+     * skipped, joined, trimmed, the key appended, backslashes dropped, MD5. A nested object counts as
+     * its JSON text. The app signs a whole-number double as "1.0" while its body says "1": with
+     * wholeAsDouble the integers are read that way.
+     */
+    private static String signOf(JsonObject body, boolean wholeAsDouble) {
+        TreeMap<String, String> m = new TreeMap<>();
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            JsonElement v = e.getValue();
+            if (e.getKey().equals("md5_sign") || v.isJsonNull()) {
+                continue;
+            }
+            String s = v.isJsonPrimitive() ? v.getAsString() : GSON.toJson(v);
+            if (wholeAsDouble && v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber() && s.matches("-?\\d+")) {
+                s = s + ".0";
+            }
+            m.put(e.getKey(), s);
+        }
+        StringBuilder b = new StringBuilder();
+        m.values().forEach(s -> b.append(s));
+        return md5((b.toString().trim() + MD5KEY).replace("\\", ""));
+    }
+
+    /** AESUtil.encrypt reversed: Base64 twice, then AES/ECB/PKCS5Padding with the app's key. */
+    private static String decrypt(String text) {
+        try {
+            byte[] once = Base64.getMimeDecoder().decode(text);
+            byte[] twice = Base64.getMimeDecoder().decode(new String(once, StandardCharsets.UTF_8));
+            Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AES_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+            return new String(c.doFinal(twice), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new Backend.Fail(40002, "请求解密失败");
+        }
+    }
+
+    private static void multipart(byte[] body, String boundary, JsonObject req, Map<String, Backend.FileRec> upload) {
+        byte[] delim = ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int pos = indexOf(body, Arrays.copyOfRange(delim, 2, delim.length), 0);
+        while (pos >= 0) {
+            int start = pos + delim.length - 2;
+            if (start + 1 >= body.length || (body[start] == '-' && body[start + 1] == '-')) {
+                break;
+            }
+            start += 2;
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            int next = indexOf(body, delim, headEnd + 4);
+            if (headEnd < 0 || next < 0) {
+                break;
+            }
+            String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
+            byte[] content = Arrays.copyOfRange(body, headEnd + 4, next);
+            String name = attr(head, "name");
+            String file = attr(head, "filename");
+            if (file != null) {
+                String ct = "application/octet-stream";
+                for (String line : head.split("\r\n")) {
+                    if (line.toLowerCase().startsWith("content-type:")) {
+                        ct = line.substring(13).trim();
+                    }
+                }
+                upload.put(name, new Backend.FileRec(file, ct, content));
+            } else if (name != null) {
+                req.addProperty(name, new String(content, StandardCharsets.UTF_8));
+            }
+            pos = next + 2;
+        }
+    }
+
+    private static String attr(String head, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(head);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static int indexOf(byte[] a, byte[] b, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= a.length - b.length; i++) {
+            for (int j = 0; j < b.length; j++) {
+                if (a[i + j] != b[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    /** x-token (after its type prefix), UserToken, Access-Token, then the body's token: the first one known. */
+    private String token(HttpExchange ex, JsonObject req) {
+        String x = ex.getRequestHeaders().getFirst("x-token");
+        if (x != null && x.startsWith("Bearer ")) {
+            x = x.substring(7);
+        }
+        String[] all = {x, ex.getRequestHeaders().getFirst("UserToken"), ex.getRequestHeaders().getFirst("Access-Token"),
+                Backend.first(req, "token")};
+        String firstGiven = null;
+        synchronized (backend) {
+            for (String t : all) {
+                if (t != null && !t.isEmpty() && !t.equals("null")) {
+                    if (backend.tokens.containsKey(t)) {
+                        return t;
+                    }
+                    firstGiven = firstGiven == null ? t : firstGiven;
+                }
+            }
+        }
+        return firstGiven;
+    }
+
+    private static Map<String, String> form(String raw) {
+        Map<String, String> m = new HashMap<>();
+        if (raw != null) {
+            for (String kv : raw.split("&")) {
+                int i = kv.indexOf('=');
+                if (i > 0) {
+                    m.put(URLDecoder.decode(kv.substring(0, i), StandardCharsets.UTF_8),
+                            URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return m;
+    }
+
+    private static void json(HttpExchange ex, JsonElement o) throws IOException {
+        reply(ex, 200, "application/json; charset=utf-8", GSON.toJson(o).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void reply(HttpExchange ex, int status, String type, byte[] data) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, data.length == 0 ? -1 : data.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(data);
+        }
+    }
+
+    static String md5(String s) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app's constant when its class is on the class path, else the same placeholder value. */
+    private static String appString(String cls, String field, String fallback) {
+        try {
+            Field f = Class.forName(cls, true, BackendServer.class.getClassLoader()).getDeclaredField(field);
+            f.setAccessible(true);
+            Object v = f.get(null);
+            return v instanceof String ? (String) v : fallback;
+        } catch (Throwable t) {
+            return fallback;
+        }
+    }
+}
