@@ -967,6 +967,12 @@ final class Backend {
 
     // ---------------------------------------------------------------- store
 
+    /** An item a test adds (no owner). */
+    synchronized JsonObject seed(String kind, JsonObject e) {
+        me = null;
+        return put(kind, e);
+    }
+
     JsonObject put(String kind, JsonObject e) {
         int id = ++seq;
         e.addProperty("id", id);

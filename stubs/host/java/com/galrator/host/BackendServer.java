@@ -137,9 +137,7 @@ public final class BackendServer {
 
     /** Adds an item as if created at this path's resource (e.g. "index.php?s=/api/goods/detail"); returns it with its id. */
     public static JsonObject seed(String path, JsonObject item) {
-        synchronized (server().backend) {
-            return server().backend.put(Backend.kindOf(Backend.key(path)), item);
-        }
+        return server().backend.seed(Backend.kindOf(Backend.key(path)), item).deepCopy();
     }
 
     /** The stored item with this id (a copy), or null. */
@@ -173,7 +171,7 @@ public final class BackendServer {
 
     /** md5_sign of a request body, computed as the app's AesEncodeRequestBodyConverter does. */
     public static String sign(JsonObject body) {
-        return signOf(body, false);
+        return signOf(body, java.util.Set.of());
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -286,7 +284,7 @@ public final class BackendServer {
         JsonObject o = parsed.getAsJsonObject();
         if (!gate) {
             String given = Backend.first(o, "md5_sign");
-            if (given == null || !(given.equalsIgnoreCase(signOf(o, false)) || given.equalsIgnoreCase(signOf(o, true)))) {
+            if (given == null || !signMatches(o, given)) {
                 throw new Backend.Fail(40001, "签名错误");
             }
         }
@@ -294,12 +292,37 @@ public final class BackendServer {
     }
 
     /**
+     * The app signs a whole-number double as "1.0" while its body says "1" (org.json writes it
+     * so): each whole number of the body is tried both ways.
+     */
+    private static boolean signMatches(JsonObject body, String given) {
+        java.util.List<String> whole = new java.util.ArrayList<>();
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isNumber()
+                    && e.getValue().getAsString().matches("-?\\d+") && !e.getKey().equals("dpd-build")) {
+                whole.add(e.getKey());
+            }
+        }
+        for (int mask = 0; mask < 1 << Math.min(whole.size(), 10); mask++) {
+            java.util.Set<String> asDouble = new java.util.HashSet<>();
+            for (int i = 0; i < whole.size() && i < 10; i++) {
+                if ((mask & 1 << i) != 0) {
+                    asDouble.add(whole.get(i));
+                }
+            }
+            if (given.equalsIgnoreCase(signOf(body, asDouble))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * As the app: the values of all keys but md5_sign, nulls left out, in key order, empty ones
      * skipped, joined, trimmed, the key appended, backslashes dropped, MD5. A nested object counts as
-     * its JSON text. The app signs a whole-number double as "1.0" while its body says "1": with
-     * wholeAsDouble the integers are read that way.
+     * its JSON text; the keys in asDouble are read as "n.0".
      */
-    private static String signOf(JsonObject body, boolean wholeAsDouble) {
+    private static String signOf(JsonObject body, java.util.Set<String> asDouble) {
         TreeMap<String, String> m = new TreeMap<>();
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             JsonElement v = e.getValue();
@@ -307,10 +330,7 @@ public final class BackendServer {
                 continue;
             }
             String s = v.isJsonPrimitive() ? v.getAsString() : GSON.toJson(v);
-            if (wholeAsDouble && v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber() && s.matches("-?\\d+")) {
-                s = s + ".0";
-            }
-            m.put(e.getKey(), s);
+            m.put(e.getKey(), asDouble.contains(e.getKey()) ? s + ".0" : s);
         }
         StringBuilder b = new StringBuilder();
         m.values().forEach(s -> b.append(s));

@@ -115,8 +115,15 @@ final class Shaper {
     private static final Map<String, Class<?>> CLASSES = new ConcurrentHashMap<>();
     private static final Class<?> NONE = Void.class;
 
+    private static final Map<String, Class<?>> PRIMITIVES = Map.of("int", int.class, "long", long.class,
+            "boolean", boolean.class, "double", double.class, "float", float.class, "short", short.class,
+            "byte", byte.class, "char", char.class);
+
     static Class<?> load(String name) {
         Class<?> c = CLASSES.computeIfAbsent(name, n -> {
+            if (PRIMITIVES.containsKey(n)) {
+                return PRIMITIVES.get(n);
+            }
             try {
                 return Class.forName(n, false, Shaper.class.getClassLoader());
             } catch (Throwable e) {
