@@ -453,11 +453,12 @@ final class Backend {
         if (listType || (a.contains("list") && !tn.equals("Void"))) {
             return list(kind, a, req, rt.type);
         }
-        if (a.startsWith("del") || a.startsWith("remove")) {
+        if (a.startsWith("del") || a.startsWith("remove") || a.endsWith("delete")) {
             return delete(kind, req, relation);
         }
         boolean detail = a.matches("(info|detail|get|index|status|check|count|sel|query|space|is|last|eidtdetail|"
-                + "distance|session|tree|tryactive|infoenc|storyinfo|myoperathree).*");
+                + "distance|session|tree|tryactive|infoenc|storyinfo|myoperathree|twowaystatus|invitecode|flash|filter|"
+                + "history|pre$|ticket-info|allpackage|recog).*");
         if (relation && !detail) {
             return toggle(kind, a, req);
         }
@@ -642,7 +643,7 @@ final class Backend {
         String id = first(req, "id");
         if (id != null && byId.containsKey(toInt(id)) && kind.equals(str(byId.get(toInt(id)), "_kind"))) {
             e = byId.get(toInt(id));
-        } else if (a.matches("(update|edit|set|change|modify|rename|toggle|createorupdate|bind|reset|switch|batchset).*")) {
+        } else if (a.matches(".*(update|edit|set|change|modify|rename|toggle|bind|reset|switch|sign|notice|cancel).*")) {
             e = target(req, kind);
             if (e != null && "user".equals(str(e, "_kind")) && e != me) {
                 e = null;
@@ -657,7 +658,7 @@ final class Backend {
             }
         }
         if (e != null) {
-            if (me != null && !str(me, "id").equals(str(e, "_owner")) && e != me) {
+            if (e.has("_owner") && me != null && !str(me, "id").equals(str(e, "_owner")) && e != me) {
                 throw new Fail(40003, "无权操作");
             }
             clean.remove("id");
@@ -696,7 +697,7 @@ final class Backend {
         if (e == null) {
             throw new Fail(40004, "数据不存在");
         }
-        if (me != null && !str(me, "id").equals(str(e, "_owner"))) {
+        if (e.has("_owner") && me != null && !str(me, "id").equals(str(e, "_owner"))) {
             throw new Fail(40003, "无权操作");
         }
         remove(e);

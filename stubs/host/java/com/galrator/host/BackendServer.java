@@ -68,105 +68,76 @@ public final class BackendServer {
     }
 
     // ---------------------------------------------------------------- API for tests and the start command
+    // Robolectric loads test classes again in each sandbox: every call goes to the copy of this
+    // class the system class loader holds, so one server (and one state) serves the whole JVM.
+    // Values cross between the copies as strings.
 
     /** Starts the one server of this JVM on an ephemeral port (once) and points galrator.server.url at it. */
     public static String start() {
         return start(0);
     }
 
-    public static synchronized String start(int port) {
-        if (instance == null) {
-            try {
-                BackendServer s = new BackendServer(port);
-                // started from a daemon thread, the server's dispatcher thread is a daemon too
-                Thread t = new Thread(s.server::start);
-                t.setDaemon(true);
-                t.start();
-                t.join();
-                instance = s;
-            } catch (IOException | InterruptedException e) {
-                throw new IllegalStateException("backend stand-in did not start", e);
-            }
-            if (System.getProperty("galrator.server.url") == null) {
-                System.setProperty("galrator.server.url", url());
-            }
-        }
-        return url();
+    public static String start(int port) {
+        return api("start", String.valueOf(port), null);
     }
 
     /** http://127.0.0.1:PORT/ */
     public static String url() {
-        return server().backend.base;
+        return api("url", null, null);
     }
 
     /** The code the last sendSms (or email/sub-account code) made for this phone, null if none is pending. */
     public static String lastSmsCode(String phone) {
-        synchronized (server().backend) {
-            return server().backend.smsCodes.get(phone);
-        }
+        return api("sms", phone, null);
     }
 
     /** Marks an order paid by its id or order number; payment never succeeds otherwise. */
     public static boolean markPaid(String idOrOrderNo) {
-        return server().backend.markPaid(idOrOrderNo);
+        return Boolean.parseBoolean(api("paid", idOrOrderNo, null));
     }
 
     /** The ad GetSplashAd answers (fields of the app's SplashAdBean); null for none (the default). */
     public static void setSplashAd(JsonObject ad) {
-        synchronized (server().backend) {
-            server().backend.splashAd = ad;
-        }
+        api("splash", ad == null ? null : ad.toString(), null);
     }
 
     /** Number of RecordSplashAdClick calls. */
     public static int splashAdClicks() {
-        return server().backend.splashClicks;
+        return Integer.parseInt(api("clicks", null, null));
     }
 
     /** The packInfo the version check offers when newer than the app's; null (the default) for none. */
     public static void setLatestVersion(JsonObject packInfo) {
-        synchronized (server().backend) {
-            server().backend.latestVersion = packInfo;
-        }
+        api("version", packInfo == null ? null : packInfo.toString(), null);
     }
 
-    /** The remote configuration (UrlConfigBean fields) user/platform/config/get answers; empty by default. */
-    public static JsonObject config() {
-        return server().backend.config;
+    /** Sets fields of the remote configuration (UrlConfigBean) user/platform/config/get answers; empty by default. */
+    public static void setConfig(JsonObject fields) {
+        api("config", fields.toString(), null);
     }
 
-    /** Adds an item as if created at this path's resource (e.g. "index.php?s=/api/goods/detail"); returns it with its id. */
+    /** Adds an item as if made at this path's resource (e.g. "index.php?s=/api/goods/detail"); returns it with its id. */
     public static JsonObject seed(String path, JsonObject item) {
-        return server().backend.seed(Backend.kindOf(Backend.key(path)), item).deepCopy();
+        return obj(api("seed", path, item.toString()));
     }
 
     /** The stored item with this id (a copy), or null. */
     public static JsonObject item(int id) {
-        synchronized (server().backend) {
-            JsonObject e = server().backend.byId.get(id);
-            return e == null ? null : e.deepCopy();
-        }
+        return obj(api("item", String.valueOf(id), null));
     }
 
     public static JsonObject userByPhone(String phone) {
-        synchronized (server().backend) {
-            JsonObject u = server().backend.userByPhone(phone);
-            return u == null ? null : u.deepCopy();
-        }
+        return obj(api("user", phone, null));
     }
 
     /** Disables an account: its requests then fail with 39994004. */
     public static void disableUser(String phone) {
-        synchronized (server().backend) {
-            server().backend.userByPhone(phone).addProperty("is_stop", 1);
-        }
+        api("disable", phone, null);
     }
 
     /** Content holding this word is refused with 39995003. */
     public static void addSensitiveWord(String word) {
-        synchronized (server().backend) {
-            server().backend.sensitiveWords.add(word);
-        }
+        api("word", word, null);
     }
 
     /** md5_sign of a request body, computed as the app's AesEncodeRequestBodyConverter does. */
@@ -180,11 +151,89 @@ public final class BackendServer {
         Thread.currentThread().join();
     }
 
-    private static BackendServer server() {
-        if (instance == null) {
-            start();
+    private static JsonObject obj(String s) {
+        return s == null ? null : JsonParser.parseString(s).getAsJsonObject();
+    }
+
+    private static String api(String op, String a, String b) {
+        try {
+            Class<?> home = Class.forName(BackendServer.class.getName(), true, ClassLoader.getSystemClassLoader());
+            if (home != BackendServer.class) {
+                java.lang.reflect.Method m = home.getDeclaredMethod("local", String.class, String.class, String.class);
+                m.setAccessible(true);
+                return (String) m.invoke(null, op, a, b);
+            }
+        } catch (ClassNotFoundException e) {
+            // not on the system class path: this copy is the home
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        return instance;
+        return local(op, a, b);
+    }
+
+    private static synchronized String local(String op, String a, String b) {
+        if (instance == null || op.equals("start")) {
+            if (instance == null) {
+                try {
+                    BackendServer s = new BackendServer(op.equals("start") ? Integer.parseInt(a) : 0);
+                    // started from a daemon thread, the server's dispatcher thread is a daemon too
+                    Thread t = new Thread(s.server::start);
+                    t.setDaemon(true);
+                    t.start();
+                    t.join();
+                    instance = s;
+                } catch (IOException | InterruptedException e) {
+                    throw new IllegalStateException("backend stand-in did not start", e);
+                }
+                if (System.getProperty("galrator.server.url") == null) {
+                    System.setProperty("galrator.server.url", instance.backend.base);
+                }
+            }
+            if (op.equals("start")) {
+                return instance.backend.base;
+            }
+        }
+        Backend k = instance.backend;
+        synchronized (k) {
+            JsonObject e;
+            switch (op) {
+                case "url":
+                    return k.base;
+                case "sms":
+                    return k.smsCodes.get(a);
+                case "paid":
+                    return String.valueOf(k.markPaid(a));
+                case "splash":
+                    k.splashAd = obj(a);
+                    return null;
+                case "clicks":
+                    return String.valueOf(k.splashClicks);
+                case "version":
+                    k.latestVersion = obj(a);
+                    return null;
+                case "config":
+                    obj(a).entrySet().forEach(x -> k.config.add(x.getKey(), x.getValue()));
+                    return null;
+                case "seed":
+                    return Shaper.plain(k.seed(Backend.kindOf(Backend.key(a)), obj(b))).toString();
+                case "item":
+                    e = k.byId.get(Integer.parseInt(a));
+                    return e == null ? null : Shaper.plain(e).toString();
+                case "user":
+                    e = k.userByPhone(a);
+                    return e == null ? null : Shaper.plain(e).toString();
+                case "disable":
+                    k.userByPhone(a).addProperty("is_stop", 1);
+                    return null;
+                case "word":
+                    k.sensitiveWords.add(a);
+                    return null;
+                default:
+                    throw new IllegalArgumentException(op);
+            }
+        }
     }
 
     // ---------------------------------------------------------------- wire
