@@ -109,37 +109,20 @@ final class Backend {
         for (String api : API_CLASSES) {
             String cn = "com.galrator." + (api.contains(".") ? api : "common.api." + api);
             Class<?> c = Shaper.load(cn);
-            if (c == null) {
-                fromTable.add(api.substring(api.lastIndexOf('.') + 1));
-                continue;
-            }
-            for (Method m : c.getDeclaredMethods()) {
-                String verb = null;
-                String path = null;
-                boolean raw = false;
-                for (java.lang.annotation.Annotation a : m.getAnnotations()) {
-                    String an = a.annotationType().getSimpleName();
-                    if (an.equals("POST") || an.equals("GET")) {
-                        verb = an;
-                        try {
-                            path = (String) a.annotationType().getMethod("value").invoke(a);
-                        } catch (ReflectiveOperationException e) {
-                            path = "";
-                        }
+            List<Route> found = new ArrayList<>();
+            try {
+                for (Method m : c.getDeclaredMethods()) {
+                    Route r = route(m);
+                    if (r != null) {
+                        found.add(r);
                     }
                 }
-                if (verb == null) {
-                    continue;
-                }
-                Shaper.T t = Shaper.T.of(m.getGenericReturnType(), Map.of());
-                t = t.args.isEmpty() ? t : t.arg(0); // Observable<X> / Call<X>
-                if (t.name.endsWith("HttpResult")) {
-                    t = t.arg(0);
-                } else {
-                    raw = true;
-                }
-                addRoute(verb, path, t, raw);
+            } catch (Throwable e) {
+                // the interface or a type it names is not on the class path
+                fromTable.add(api);
+                continue;
             }
+            found.forEach(r -> addRoute(r.verb, r.path, r.type, r.raw));
         }
         for (String line : RouteTable.ROUTES.split("\n")) {
             String[] p = line.trim().split(" ");
@@ -150,6 +133,20 @@ final class Backend {
             boolean raw = p[2].startsWith("okhttp3.");
             addRoute(p[0], p[1], Shaper.T.parse(p[2]), raw);
         }
+    }
+
+    private static Route route(Method m) throws ReflectiveOperationException {
+        for (java.lang.annotation.Annotation a : m.getAnnotations()) {
+            String verb = a.annotationType().getSimpleName();
+            if (verb.equals("POST") || verb.equals("GET")) {
+                String path = (String) a.annotationType().getMethod("value").invoke(a);
+                Shaper.T t = Shaper.T.of(m.getGenericReturnType(), Map.of());
+                t = t.args.isEmpty() ? t : t.arg(0); // Observable<X> / Call<X>
+                boolean raw = !t.name.endsWith("HttpResult");
+                return new Route(verb, path, raw ? t : t.arg(0), raw);
+            }
+        }
+        return null;
     }
 
     private void addRoute(String verb, String path, Shaper.T t, boolean raw) {
@@ -545,7 +542,8 @@ final class Backend {
                 if (!v.equals(str(e, k)) && !v.equals(str(e, "_owner"))) {
                     return false;
                 }
-            } else if (!v.equals(str(e, k))) {
+            } else if (e.has(k) ? !v.equals(str(e, k)) : byId.containsKey(toInt(v))) {
+                // a key the item lacks filters only when it names a stored item (else it is a tab or category constant)
                 return false;
             }
         }
