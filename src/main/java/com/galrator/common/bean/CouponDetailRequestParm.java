@@ -1,7 +1,19 @@
 package com.galrator.common.bean;
 
 /**
- * The request body named by MainApi, MainHomeRepository. No caller in the app reads or sets a field of it.
+ * 优惠券详情请求体
  */
 public class CouponDetailRequestParm {
+    /**
+     * 优惠券id
+     */
+    private String id;
+
+    public CouponDetailRequestParm(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
 }

@@ -1,7 +1,19 @@
 package com.galrator.common.bean;
 
 /**
- * The request body named by MainApi, MainHomeRepository. No caller in the app reads or sets a field of it.
+ * 我的优惠券列表的筛选条件
  */
 public class CouponListRequestParam {
+    /**
+     * 优惠券状态（列表页签传入）
+     */
+    private int status;
+
+    public CouponListRequestParam(int status) {
+        this.status = status;
+    }
+
+    public int getStatus() {
+        return status;
+    }
 }

@@ -1,7 +1,22 @@
 package com.galrator.common.bean;
 
 /**
- * The request body named by MainApi, MainHomeRepository. No caller in the app reads or sets a field of it.
+ * 我玩过的列表请求体
  */
 public class PlayedGameRequestParam {
+    private int page;
+    private int limit;
+
+    public PlayedGameRequestParam(int page, int limit) {
+        this.page = page;
+        this.limit = limit;
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
 }

@@ -29,6 +29,8 @@ import com.galrator.base.bean.business.PlayedGameBean;
 import com.galrator.base.bean.business.ProjectDetailsResBean;
 import com.galrator.base.enums.UniverseLargePartySceneTypeEnums;
 import com.galrator.common.api.MainApi;
+import com.galrator.common.bean.MainContactParam;
+import com.galrator.common.bean.MainContactResData;
 import com.galrator.common.bean.CommentBeanParam;
 import com.galrator.common.bean.CommentRequestBean;
 import com.galrator.common.bean.CommentRequestParam;
@@ -203,6 +205,15 @@ public class MainHomeRepository extends BaseRepository {
         return HttpHelper.getRetrofit()
                 .create(MainApi.class)
                 .delPlayedGameList(param);
+    }
+
+    /**
+     * 通讯录：整棵部门树（含各部门成员）
+     */
+    public Observable<HttpResult<MainContactResData>> mainContact() {
+        return HttpHelper.getRetrofit()
+                .create(MainApi.class)
+                .mainContact(new MainContactParam());
     }
 
     /**
