@@ -175,7 +175,7 @@ public class TencenTbsReaderActivity extends MvvmBaseActivity<ActivityTencenTbsR
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         closePdf();
         if (webView != null) {
             webView.destroy();
