@@ -83,8 +83,9 @@ while True:
                         '-d', os.path.join(out, 'c'), '-cp', libcp + os.pathsep + kt_out, '--release', '17', '@' + argf], capture_output=True, text=True)
     shutil.rmtree(out, ignore_errors=True)
     bad = {}
-    for m in re.finditer(r'^(\S+\.java):(\d+): error: (.*)$', p.stdout + p.stderr, re.M):
-        bad.setdefault(m.group(1), []).append(m.group(2) + ': ' + m.group(3))
+    for m in re.finditer(r'^(\S+\.java):(\d+): error: (.*)$((?:\n(?!\S+\.java:\d+: ).*){0,4})', p.stdout + p.stderr, re.M):
+        sym = re.search(r'symbol:\s+(.*)', m.group(4))
+        bad.setdefault(m.group(1), []).append(m.group(2) + ': ' + m.group(3) + (' [' + sym.group(1).strip() + ']' if sym else ''))
     stub_bad = [f for f in bad if f.startswith('stubs/')]
     if stub_bad:
         print('errors in stubs:', *[f + ':' + bad[f][0] for f in stub_bad], sep='\n  ')

@@ -497,14 +497,14 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Mvv
         }
         
         // 检测 Configuration 变化，包括：
-        // 1. 屏幕尺寸变化（Configuration.CONFIG_SCREEN_SIZE）
-        // 2. 屏幕布局变化（Configuration.CONFIG_SCREEN_LAYOUT）
+        // 1. 屏幕尺寸变化（ActivityInfo.CONFIG_SCREEN_SIZE）
+        // 2. 屏幕布局变化（ActivityInfo.CONFIG_SCREEN_LAYOUT）
         int diff = mLastConfiguration.updateFrom(newConfig);
         
         // 屏幕尺寸变化
-        boolean screenSizeChanged = (diff & Configuration.CONFIG_SCREEN_SIZE) != 0;
+        boolean screenSizeChanged = (diff & android.content.pm.ActivityInfo.CONFIG_SCREEN_SIZE) != 0;
         // 屏幕布局变化
-        boolean screenLayoutChanged = (diff & Configuration.CONFIG_SCREEN_LAYOUT) != 0;
+        boolean screenLayoutChanged = (diff & android.content.pm.ActivityInfo.CONFIG_SCREEN_LAYOUT) != 0;
 
         if (screenSizeChanged || screenLayoutChanged) {
             // 获取新的屏幕尺寸

@@ -4,11 +4,11 @@ package com.unity3d.player.bean;
  * Unity 申请权限的参数
  */
 public class UnityApplyPermissionParameterBean {
-    private String permission;
+    private String[] permission;
     private int requestCode;
     private String permissionTips;
 
-    public String getPermission() {
+    public String[] getPermission() {
         return permission;
     }
 

@@ -843,15 +843,15 @@ public class UnityCommunicationEngine extends Handler {
                 } else {
                     // This fallback text is used when the data is missing, has no msg, or fails to
                     // parse; parse errors here are deliberately swallowed.
-                    String msg = "进入场景失败";
+                    String failMsg = "进入场景失败";
                     try {
                         EnterSceneResultBean resultBean = new Gson().fromJson(bean.getData(), EnterSceneResultBean.class);
                         if (resultBean != null && !TextUtils.isEmpty(resultBean.getMsg())) {
-                            msg = resultBean.getMsg();
+                            failMsg = resultBean.getMsg();
                         }
                     } catch (Exception ignore) {
                     }
-                    mIUnityEnterSceneCallback.onUnityEnterSceneFail(msg);
+                    mIUnityEnterSceneCallback.onUnityEnterSceneFail(failMsg);
                 }
             }
         } catch (Exception e) {
