@@ -21,6 +21,7 @@ public abstract class BaseDialogBuilder<T extends BaseDialogBuilder<T>> {
 
     private Fragment mTargetFragment;
     private boolean mCancelable = true;
+    private Boolean mCancelableOnTouchOutside;
     private int mRequestCode = DEFAULT_REQUEST_CODE;
 
     public BaseDialogBuilder(Context context, FragmentManager fragmentManager, Class<? extends BaseDialogFragment> clazz) {
@@ -35,6 +36,11 @@ public abstract class BaseDialogBuilder<T extends BaseDialogBuilder<T>> {
 
     public T setCancelable(boolean cancelable) {
         mCancelable = cancelable;
+        return self();
+    }
+
+    public T setCancelableOnTouchOutside(boolean cancelable) {
+        mCancelableOnTouchOutside = cancelable;
         return self();
     }
 
@@ -61,7 +67,7 @@ public abstract class BaseDialogBuilder<T extends BaseDialogBuilder<T>> {
             throw new IllegalStateException("cannot instantiate " + mClass.getName(), e);
         }
         if (!args.containsKey(BaseDialogFragment.ARG_CANCELABLE_ON_TOUCH_OUTSIDE)) {
-            args.putBoolean(BaseDialogFragment.ARG_CANCELABLE_ON_TOUCH_OUTSIDE, mCancelable);
+            args.putBoolean(BaseDialogFragment.ARG_CANCELABLE_ON_TOUCH_OUTSIDE, mCancelableOnTouchOutside != null ? mCancelableOnTouchOutside : mCancelable);
         }
         if (mTargetFragment != null) {
             fragment.setTargetFragment(mTargetFragment, mRequestCode);
