@@ -30,7 +30,7 @@ public class DownloadManager {
 
     private DownloadManager(Context context) {
         this.context = context.getApplicationContext();
-        Constant.AUTHORITIES = this.context.getPackageName() + ".fileProvider";
+        Constant.AUTHORITIES = this.context.getPackageName() + ".dpd.fileprovider";
     }
 
     public static synchronized DownloadManager getInstance(Context context) {

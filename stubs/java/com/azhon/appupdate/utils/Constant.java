@@ -3,7 +3,7 @@ package com.azhon.appupdate.utils;
 
 public final class Constant {
 
-    /** Set by DownloadManager.getInstance to "<package>.fileProvider". */
+    /** Set by DownloadManager.getInstance to the app's FileProvider, "<package>.dpd.fileprovider". */
     public static String AUTHORITIES = "";
 
     private Constant() {

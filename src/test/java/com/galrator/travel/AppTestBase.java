@@ -1,0 +1,64 @@
+package com.galrator.travel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galrator.host.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+
+/**
+ * Common ground of the app's tests: the backend stand-in runs on loopback and the app reaches it
+ * through its setting (galrator.server.url); ARouter, which keeps its tables in statics, starts
+ * afresh for each test's Application.
+ */
+public abstract class AppTestBase {
+    /** Runs before the first test's Application is made, so that its setting points at the server. */
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void freshRouter() {
+        ARouter.getInstance().destroy();
+        LogisticsCenter.suspend();
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void idleAfter() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper (and its delayed tasks) for the given time. */
+    protected static void idleFor(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Waits for the next Activity started from the given one (ARouter starts them from its pool). */
+    protected static Intent waitForStartedActivity(Activity from) {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) return next;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return null;
+    }
+}
