@@ -4,11 +4,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.galrator.base.base.BaseApplication;
 import com.galrator.base.comm.BaseMmkvCommon;
 import com.galrator.base.constant.HttpConst;
+import com.galrator.base.storage.MmkvHelper;
 import com.galrator.base.utils.FileLogUtils;
 import com.galrator.base.utils.ToastUtil;
 import com.galrator.common.utils.UIUtil;
+import com.galrator.http.HttpSingleInstanceData;
 import com.galrator.http.NonFatalErrorReporter;
 import com.galrator.http.RetrofitConfig;
+import com.galrator.http.RxUtils;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -20,6 +23,8 @@ public class TravelApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        MmkvHelper.init(this);
+        RxUtils.init(this);
         // 服务器地址来自设置 galrator.server.url（见 BuildConfig），代码里不写地址
         HttpConst.URL_PREFIX = BuildConfig.SERVER_URL + "main/";
         HttpConst.URL_WC_PREFIX = BuildConfig.SERVER_URL + "wc/";
@@ -27,6 +32,8 @@ public class TravelApplication extends BaseApplication {
         HttpConst.Token = BaseMmkvCommon.getToken();
         RetrofitConfig.Debug = BuildConfig.DEBUG;
         RxJavaPlugins.setErrorHandler(NonFatalErrorReporter::reportGlobalRxUnhandled);
+        HttpSingleInstanceData.tokenErrorResolver = new AppTokenErrorResolver();
+        HttpSingleInstanceData.nonFatalErrorReporter = new AppNonFatalErrorReporter(this);
 
         ToastUtil.init(this);
         UIUtil.init(this);
