@@ -1,16 +1,17 @@
 package com.galrator.base.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class CouponsForTicketBean implements Serializable {
-    private String list;
-    private String recommendedUserCouponId;
+    private List<CouponBean> list;
+    private Integer recommendedUserCouponId;
 
-    public String getList() {
+    public List<CouponBean> getList() {
         return list;
     }
 
-    public String getRecommendedUserCouponId() {
+    public Integer getRecommendedUserCouponId() {
         return recommendedUserCouponId;
     }
 }

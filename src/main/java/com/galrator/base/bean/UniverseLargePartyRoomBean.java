@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class UniverseLargePartyRoomBean implements Serializable {
     private String avatar;
     private String categoryName;
-    private String mapId;
+    private int mapId;
     private boolean passwordRoom;
     private String popularRoomDescriptiveInformation;
     private String roomCode;
@@ -23,7 +23,7 @@ public class UniverseLargePartyRoomBean implements Serializable {
         return categoryName;
     }
 
-    public String getMapId() {
+    public int getMapId() {
         return mapId;
     }
 

@@ -1,9 +1,11 @@
 package com.galrator.common.bean;
 
+import java.io.Serializable;
+
 /**
  * 地图（场景）信息
  */
-public class MapFlagBean {
+public class MapFlagBean implements Serializable {
     private int mapId;
     private String mapCode;
     private String mapName;

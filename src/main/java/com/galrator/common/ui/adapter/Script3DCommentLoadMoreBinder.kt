@@ -48,7 +48,7 @@ class Script3DCommentLoadMoreBinder : BaseItemBinder<CommentLoadMoreBean, BaseDa
         holder.itemView
             .setOnClickListener {
                 // Taps are ignored while MySystemUtils.isSmallFastStart is true.
-                if(!MySystemUtils.isSmallFastStart){
+                if(!MySystemUtils.isSmallFastStart()){
                     onLoadMoreListener.onReplyLoadMore(holder.layoutPosition, data)
                 }
             }

@@ -193,7 +193,7 @@ public class Script3DCommentMultiAdapter extends BaseBinderAdapter implements Lo
      * position is the adapter position of the load-more row, and the fetched replies are inserted
      * in front of it.
      */
-    public void expandMoreReplyComment(int position, ArrayList<Script3DCommentReplyBean> replyComments, CommentLoadMoreBean bean) {
+    public void expandMoreReplyComment(int position, List<Script3DCommentReplyBean> replyComments, CommentLoadMoreBean bean) {
         if (replyComments != null) {
             //扩展评论
             getData().addAll(position - getHeaderLayoutCount(), replyComments);
