@@ -1,17 +1,16 @@
 package com.galrator.base.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
 public class CouponsForTicketBean implements Serializable {
-    private List<CouponBean> list;
-    private Integer recommendedUserCouponId;
+    private String list;
+    private String recommendedUserCouponId;
 
-    public List<CouponBean> getList() {
+    public String getList() {
         return list;
     }
 
-    public Integer getRecommendedUserCouponId() {
+    public String getRecommendedUserCouponId() {
         return recommendedUserCouponId;
     }
 }

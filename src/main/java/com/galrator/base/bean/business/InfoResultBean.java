@@ -3,7 +3,6 @@ package com.galrator.base.bean.business;
 import java.io.Serializable;
 
 public class InfoResultBean implements Serializable {
-    private int id;
     private int post_hits;
     private String post_title;
     private String store_cover;
@@ -33,9 +32,5 @@ public class InfoResultBean implements Serializable {
 
     public String getThumbnail() {
         return thumbnail;
-    }
-
-    public int getId() {
-        return id;
     }
 }
