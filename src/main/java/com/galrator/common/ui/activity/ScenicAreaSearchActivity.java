@@ -210,7 +210,7 @@ public class ScenicAreaSearchActivity extends MvvmBaseActivity<CommonActivitySce
         viewDataBinding.refreshListResult.setVisibility(View.VISIBLE);
         // An empty RefreshListBean is posted before refreshing, so the observed list starts from
         // an empty value for the new keyword.
-        viewModel.getLoadListWrap().getLiveDataList().setValue(new RefreshListBean<PlaceItemBean>());
+        viewModel.getLoadListWrap().getLiveDataList().setValue(new RefreshListBean<>());
         viewDataBinding.refreshListResult.doRefresh();
     }
 
