@@ -93,6 +93,7 @@ public class V2TIMMessage implements Serializable {
     public V2TIMSoundElem getSoundElem() { return elem instanceof V2TIMSoundElem ? (V2TIMSoundElem) elem : null; }
     public V2TIMVideoElem getVideoElem() { return elem instanceof V2TIMVideoElem ? (V2TIMVideoElem) elem : null; }
     public V2TIMFileElem getFileElem() { return elem instanceof V2TIMFileElem ? (V2TIMFileElem) elem : null; }
+    public V2TIMFaceElem getFaceElem() { return elem instanceof V2TIMFaceElem ? (V2TIMFaceElem) elem : null; }
 
     public String getCloudCustomData() { return cloudCustomData; }
     public void setCloudCustomData(String data) { this.cloudCustomData = data; }

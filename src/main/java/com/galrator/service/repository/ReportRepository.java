@@ -20,7 +20,7 @@ public class ReportRepository extends BaseRepository {
                                                   String content, String[] imageArr, ReportTypeEnums reportTypeEnums) {
         // The request body is a raw map. relType comes from the enum, and reportType is the
         // caller's numeric category.
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("relType", reportTypeEnums.getType());
         map.put("relId", relId);
         map.put("reportType", reportType);
@@ -38,7 +38,7 @@ public class ReportRepository extends BaseRepository {
      */
     public Observable<HttpResult<Void>> submittedByRoastLaboratory(RoastLaboratoryTypeBean roastLaboratoryTypeBean,
                                                                    String content, String[] imageArr) {
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("feedbackTypeId", roastLaboratoryTypeBean.getId());
         map.put("content", content);
         // Only null is left out here, so an empty array is still sent, unlike in reporting.
@@ -53,7 +53,7 @@ public class ReportRepository extends BaseRepository {
      */
     public Observable<HttpResult<ResultListLowBean<RoastLaboratoryTypeBean>>> getRoastLaboratoryType() {
         // The type list is requested with an empty map, so no parameters are sent.
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         return HttpHelper.getRetrofit().create(CommonApi.class).getRoastLaboratoryType(map);
     }
 }

@@ -54,7 +54,7 @@ public abstract class BaseBanner<E, T extends BaseBanner<E, T>> extends Relative
     protected abstract View onCreateItemView(int position);
 
     @SuppressWarnings("unchecked")
-    public T setSource(List<E> list) {
+    public T setSource(List<? extends E> list) {
         mDatas.clear();
         if (list != null) {
             mDatas.addAll(list);
