@@ -1,5 +1,6 @@
 // Stand-in for the app's MZBanner view (library not served): a ViewPager of pages made by MZViewHolders, with a row
-// of page dots (setIndicatorVisible), auto play every 3 s between start() and pause(), page clicks reported to
+// of page dots (setIndicatorVisible), auto play every 3 s (setDelayedTime) between start() and pause(), wrapping from
+// the last page to the first unless setCanLoop(false), page clicks reported to
 // BannerPageClickListener and page changes to added listeners. mMZModePadding is the side padding that lets the
 // neighbouring pages show (0: none).
 package com.zhouwei.mzbanner;
@@ -28,7 +29,8 @@ import java.util.List;
 
 public class YZYZMZBannerView<T> extends RelativeLayout {
 
-    private static final long DELAY = 3000L;
+    private long delay = 3000L;
+    private boolean canLoop = true;
 
     private final ViewPager viewPager;
     private final LinearLayout indicator;
@@ -40,10 +42,11 @@ public class YZYZMZBannerView<T> extends RelativeLayout {
     private final Runnable loop = new Runnable() {
         @Override
         public void run() {
-            if (data.size() > 1) {
-                viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % data.size(), true);
+            int next = viewPager.getCurrentItem() + 1;
+            if (data.size() > 1 && (canLoop || next < data.size())) {
+                viewPager.setCurrentItem(next % data.size(), true);
             }
-            handler.postDelayed(this, DELAY);
+            handler.postDelayed(this, delay);
         }
     };
 
@@ -153,10 +156,20 @@ public class YZYZMZBannerView<T> extends RelativeLayout {
         }
     }
 
+    /** Time each page stays before auto play moves on, in ms. */
+    public void setDelayedTime(int delayedTime) {
+        delay = delayedTime;
+    }
+
+    /** Whether auto play wraps from the last page back to the first. */
+    public void setCanLoop(boolean canLoop) {
+        this.canLoop = canLoop;
+    }
+
     public void start() {
         playing = true;
         handler.removeCallbacks(loop);
-        handler.postDelayed(loop, DELAY);
+        handler.postDelayed(loop, delay);
     }
 
     public void pause() {
@@ -169,7 +182,7 @@ public class YZYZMZBannerView<T> extends RelativeLayout {
         super.onAttachedToWindow();
         if (playing) {
             handler.removeCallbacks(loop);
-            handler.postDelayed(loop, DELAY);
+            handler.postDelayed(loop, delay);
         }
     }
 

@@ -6,7 +6,7 @@ public class BlacklistBean implements Serializable {
     private String avatar;
     private String blackUserId;
     private String nickname;
-    private String type;
+    private int type;
 
     public String getAvatar() {
         return avatar;
@@ -20,7 +20,7 @@ public class BlacklistBean implements Serializable {
         return nickname;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 }

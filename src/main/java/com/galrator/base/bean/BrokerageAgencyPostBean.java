@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class BrokerageAgencyPostBean implements Serializable {
     private boolean choice;
     private String id;
-    private String permission;
+    private java.util.ArrayList<BrokerageAgencyPostPermissionBean> permission;
     private String postName;
 
     public boolean getChoice() {
@@ -20,7 +20,7 @@ public class BrokerageAgencyPostBean implements Serializable {
         return id;
     }
 
-    public String getPermission() {
+    public java.util.ArrayList<BrokerageAgencyPostPermissionBean> getPermission() {
         return permission;
     }
 

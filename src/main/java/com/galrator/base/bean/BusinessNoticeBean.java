@@ -6,10 +6,10 @@ public class BusinessNoticeBean implements Serializable {
     private int boxId;
     private String boxName;
     private String createdAt;
-    private String id;
-    private String isRead;
+    private long id;
+    private int isRead;
     private String message;
-    private String noticeType;
+    private int noticeType;
     private String openerName;
     private String rejectReason;
     private String title;
@@ -26,11 +26,11 @@ public class BusinessNoticeBean implements Serializable {
         return createdAt;
     }
 
-    public String getId() {
+    public long getId() {
         return id;
     }
 
-    public String getIsRead() {
+    public int getIsRead() {
         return isRead;
     }
 
@@ -38,7 +38,7 @@ public class BusinessNoticeBean implements Serializable {
         return message;
     }
 
-    public String getNoticeType() {
+    public int getNoticeType() {
         return noticeType;
     }
 

@@ -3,7 +3,7 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class CollectionCabinBean implements Serializable {
-    private String collectId;
+    private Integer collectId;
     private String createdAt;
     private String desc;
     private String formattedTime;
@@ -11,10 +11,10 @@ public class CollectionCabinBean implements Serializable {
     private Integer isLike;
     private Integer likeNum;
     private String name;
-    private String scriptId;
+    private Integer scriptId;
     private String scriptName;
 
-    public String getCollectId() {
+    public Integer getCollectId() {
         return collectId;
     }
 
@@ -54,7 +54,7 @@ public class CollectionCabinBean implements Serializable {
         return name;
     }
 
-    public String getScriptId() {
+    public Integer getScriptId() {
         return scriptId;
     }
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class CollectionCabinLikeRes implements Serializable {
     private Integer collectId;
     private int isLike;
-    private String likeNum;
+    private Integer likeNum;
 
     public Integer getCollectId() {
         return collectId;
@@ -19,7 +19,7 @@ public class CollectionCabinLikeRes implements Serializable {
         return isLike;
     }
 
-    public String getLikeNum() {
+    public Integer getLikeNum() {
         return likeNum;
     }
 }

@@ -3,14 +3,14 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class CouponsForTicketBean implements Serializable {
-    private String list;
-    private String recommendedUserCouponId;
+    private java.util.List<CouponBean> list;
+    private Integer recommendedUserCouponId;
 
-    public String getList() {
+    public java.util.List<CouponBean> getList() {
         return list;
     }
 
-    public String getRecommendedUserCouponId() {
+    public Integer getRecommendedUserCouponId() {
         return recommendedUserCouponId;
     }
 }

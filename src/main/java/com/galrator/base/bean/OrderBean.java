@@ -3,14 +3,14 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class OrderBean implements Serializable {
-    private String coin;
+    private int coin;
     private String orderId;
     private String orderNo;
-    private int price;
+    private double price;
     private String produceId;
     private String produceName;
 
-    public String getCoin() {
+    public int getCoin() {
         return coin;
     }
 
@@ -30,11 +30,11 @@ public class OrderBean implements Serializable {
         this.orderNo = orderNo;
     }
 
-    public int getPrice() {
+    public double getPrice() {
         return price;
     }
 
-    public void setPrice(int price) {
+    public void setPrice(double price) {
         this.price = price;
     }
 

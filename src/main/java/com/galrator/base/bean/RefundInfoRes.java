@@ -7,7 +7,7 @@ public class RefundInfoRes implements Serializable {
     private String createdAtStr;
     private String refundDesc;
     private String refundFailReason;
-    private String refundImages;
+    private java.util.List<String> refundImages;
     private String refundNo;
     private String refundReason;
     private Integer refundStatus;
@@ -33,7 +33,7 @@ public class RefundInfoRes implements Serializable {
         return refundFailReason;
     }
 
-    public String getRefundImages() {
+    public java.util.List<String> getRefundImages() {
         return refundImages;
     }
 

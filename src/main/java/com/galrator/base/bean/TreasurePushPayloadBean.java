@@ -3,12 +3,12 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class TreasurePushPayloadBean implements Serializable {
-    private String boxId;
+    private int boxId;
     private String boxName;
     private String openMethodText;
-    private String pointId;
+    private int pointId;
 
-    public String getBoxId() {
+    public int getBoxId() {
         return boxId;
     }
 
@@ -20,7 +20,7 @@ public class TreasurePushPayloadBean implements Serializable {
         return openMethodText;
     }
 
-    public String getPointId() {
+    public int getPointId() {
         return pointId;
     }
 }

@@ -3,10 +3,10 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class UniverseLargePartyLeisureSocializing implements Serializable {
-    private String categoryId;
+    private int categoryId;
     private String categoryName;
 
-    public String getCategoryId() {
+    public int getCategoryId() {
         return categoryId;
     }
 

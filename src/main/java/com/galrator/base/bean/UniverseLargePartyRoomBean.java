@@ -5,12 +5,11 @@ import java.io.Serializable;
 public class UniverseLargePartyRoomBean implements Serializable {
     private String avatar;
     private String categoryName;
-    private String mapId;
+    private int mapId;
     private boolean passwordRoom;
     private String popularRoomDescriptiveInformation;
     private String roomCode;
     private int roomId;
-    private String roomJoinEnterVerificationTypeImg;
     private String roomName;
     private String userId;
     private String userName;
@@ -23,7 +22,7 @@ public class UniverseLargePartyRoomBean implements Serializable {
         return categoryName;
     }
 
-    public String getMapId() {
+    public int getMapId() {
         return mapId;
     }
 
@@ -43,8 +42,11 @@ public class UniverseLargePartyRoomBean implements Serializable {
         return roomId;
     }
 
-    public String getRoomJoinEnterVerificationTypeImg() {
-        return roomJoinEnterVerificationTypeImg;
+    /**
+     * 进房验证方式的图标：密码房为锁形图标，其他为 0（无图标）
+     */
+    public int getRoomJoinEnterVerificationTypeImg() {
+        return passwordRoom ? com.galrator.base.R.drawable.common_login_ic_password_black : 0;
     }
 
     public String getRoomName() {

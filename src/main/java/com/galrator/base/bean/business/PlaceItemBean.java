@@ -3,6 +3,7 @@ package com.galrator.base.bean.business;
 import java.io.Serializable;
 
 public class PlaceItemBean implements Serializable {
+    private int id;
     private double distance;
     private String district;
     private boolean like;
@@ -59,5 +60,12 @@ public class PlaceItemBean implements Serializable {
 
     public double getStore_score() {
         return store_score;
+    }
+
+    /**
+     * 记录 id（足迹/收藏记录，删除时按它提交）
+     */
+    public int getId() {
+        return id;
     }
 }
