@@ -23,6 +23,7 @@ public abstract class BaseDialogBuilder<T extends BaseDialogBuilder<T>> {
     private boolean mCancelable = true;
     private Boolean mCancelableOnTouchOutside;
     private int mRequestCode = DEFAULT_REQUEST_CODE;
+    private String mTag = DEFAULT_TAG;
 
     public BaseDialogBuilder(Context context, FragmentManager fragmentManager, Class<? extends BaseDialogFragment> clazz) {
         mFragmentManager = fragmentManager;
@@ -47,6 +48,11 @@ public abstract class BaseDialogBuilder<T extends BaseDialogBuilder<T>> {
     public T setTargetFragment(Fragment fragment, int requestCode) {
         mTargetFragment = fragment;
         mRequestCode = requestCode;
+        return self();
+    }
+
+    public T setTag(String tag) {
+        mTag = tag;
         return self();
     }
 
@@ -81,7 +87,7 @@ public abstract class BaseDialogBuilder<T extends BaseDialogBuilder<T>> {
 
     public DialogFragment show() {
         BaseDialogFragment fragment = create();
-        fragment.show(mFragmentManager, DEFAULT_TAG);
+        fragment.show(mFragmentManager, mTag);
         return fragment;
     }
 }
