@@ -1,11 +1,12 @@
 package com.galrator.base.bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 public class BrokerageAgencyPostBean implements Serializable {
     private boolean choice;
     private String id;
-    private String permission;
+    private ArrayList<BrokerageAgencyPostPermissionBean> permission;
     private String postName;
 
     public boolean getChoice() {
@@ -20,7 +21,7 @@ public class BrokerageAgencyPostBean implements Serializable {
         return id;
     }
 
-    public String getPermission() {
+    public ArrayList<BrokerageAgencyPostPermissionBean> getPermission() {
         return permission;
     }
 

@@ -3,11 +3,11 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class CircleInfo implements Serializable {
-    private String circleId;
+    private int circleId;
     private String circleImage;
     private String circleName;
 
-    public String getCircleId() {
+    public int getCircleId() {
         return circleId;
     }
 

@@ -3,7 +3,7 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class CollectionCabinBean implements Serializable {
-    private String collectId;
+    private Integer collectId;
     private String createdAt;
     private String desc;
     private String formattedTime;
@@ -14,7 +14,7 @@ public class CollectionCabinBean implements Serializable {
     private String scriptId;
     private String scriptName;
 
-    public String getCollectId() {
+    public Integer getCollectId() {
         return collectId;
     }
 

@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 public class CollectionCabinLikeRes implements Serializable {
     private Integer collectId;
-    private int isLike;
-    private String likeNum;
+    private Integer isLike;
+    private Integer likeNum;
 
     public Integer getCollectId() {
         return collectId;
@@ -15,11 +15,11 @@ public class CollectionCabinLikeRes implements Serializable {
         this.collectId = collectId;
     }
 
-    public int getIsLike() {
+    public Integer getIsLike() {
         return isLike;
     }
 
-    public String getLikeNum() {
+    public Integer getLikeNum() {
         return likeNum;
     }
 }

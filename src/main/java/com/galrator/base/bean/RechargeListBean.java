@@ -3,10 +3,10 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class RechargeListBean implements Serializable {
-    private String optionId;
+    private int optionId;
     private int coin;
 
-    public String getOptionId() {
+    public int getOptionId() {
         return optionId;
     }
 

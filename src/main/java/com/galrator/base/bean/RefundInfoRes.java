@@ -1,13 +1,14 @@
 package com.galrator.base.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class RefundInfoRes implements Serializable {
     private String auditRemark;
     private String createdAtStr;
     private String refundDesc;
     private String refundFailReason;
-    private String refundImages;
+    private List<String> refundImages;
     private String refundNo;
     private String refundReason;
     private Integer refundStatus;
@@ -33,7 +34,7 @@ public class RefundInfoRes implements Serializable {
         return refundFailReason;
     }
 
-    public String getRefundImages() {
+    public List<String> getRefundImages() {
         return refundImages;
     }
 

@@ -40,7 +40,7 @@ public class ScriptActivityListBean implements Serializable {
         private Double discountAmount;
         private String orderId;
         private Float price;
-        private String userCouponId;
+        private int userCouponId;
 
         public Activity() {
         }
@@ -105,7 +105,7 @@ public class ScriptActivityListBean implements Serializable {
             this.price = price;
         }
 
-        public String getUserCouponId() {
+        public int getUserCouponId() {
             return userCouponId;
         }
     }

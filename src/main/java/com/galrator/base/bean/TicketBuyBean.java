@@ -3,14 +3,14 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class TicketBuyBean implements Serializable {
-    private String activeId;
+    private int activeId;
     private Integer orderId;
 
-    public String getActiveId() {
+    public int getActiveId() {
         return activeId;
     }
 
-    public void setActiveId(String activeId) {
+    public void setActiveId(int activeId) {
         this.activeId = activeId;
     }
 

@@ -3,10 +3,10 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class TicketOrderBean implements Serializable {
-    private String orderId;
+    private int orderId;
     private String orderNo;
 
-    public String getOrderId() {
+    public int getOrderId() {
         return orderId;
     }
 

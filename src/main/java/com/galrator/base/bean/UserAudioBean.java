@@ -15,7 +15,7 @@ public class UserAudioBean extends BaseObservable implements Serializable {
     private int duration;
     private boolean playing;
     private String totalTimeText;
-    private String userAudioId;
+    private int userAudioId;
 
     public String getAudioName() {
         return audioName;
@@ -70,7 +70,7 @@ public class UserAudioBean extends BaseObservable implements Serializable {
         notifyChange();
     }
 
-    public String getUserAudioId() {
+    public int getUserAudioId() {
         return userAudioId;
     }
 }

@@ -7,7 +7,7 @@ public class UserVipInfo implements Serializable {
     private String nickname;
     private boolean vip;
     private String vipExpireAt;
-    private String vipLimitNum;
+    private int vipLimitNum;
 
     public String getAvatar() {
         return avatar;
@@ -25,7 +25,7 @@ public class UserVipInfo implements Serializable {
         return vipExpireAt;
     }
 
-    public String getVipLimitNum() {
+    public int getVipLimitNum() {
         return vipLimitNum;
     }
 }

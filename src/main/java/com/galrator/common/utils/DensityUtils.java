@@ -13,14 +13,14 @@ public class DensityUtils {
         return (int) (dpValue * density + 0.5f);
     }
 
-    public static float dp2px(Context context, int dpValue) {
-        return dpValue * context.getResources().getDisplayMetrics().density;
+    public static int dp2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**
      * 使用系统的屏幕密度换算
      */
-    public static float dp2px(int dpValue) {
+    public static float dp2px(float dpValue) {
         return dpValue * Resources.getSystem().getDisplayMetrics().density;
     }
 

@@ -33,4 +33,12 @@ public class CouponDetailBean implements Serializable, IViewType {
     public int getViewType() {
         return viewType;
     }
+
+    public void setCouponInfoBean(com.galrator.base.bean.business.CouponInfoBean couponInfoBean) {
+        this.couponInfoBean = couponInfoBean;
+    }
+
+    public void setViewType(int viewType) {
+        this.viewType = viewType;
+    }
 }

@@ -3,6 +3,7 @@ package com.galrator.base.bean.business;
 import java.io.Serializable;
 
 public class InfoResultBean implements Serializable {
+    private String post_content;
     private int post_hits;
     private String post_title;
     private String store_cover;
@@ -32,5 +33,9 @@ public class InfoResultBean implements Serializable {
 
     public String getThumbnail() {
         return thumbnail;
+    }
+
+    public String getPost_content() {
+        return post_content;
     }
 }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 public class ProjectDetaillBean implements Serializable {
+    private String storeId;
     private String desc;
     private int id;
     private java.util.ArrayList<String> imgRes;
@@ -28,5 +29,9 @@ public class ProjectDetaillBean implements Serializable {
 
     public String getPrice() {
         return price;
+    }
+
+    public String getStoreId() {
+        return storeId;
     }
 }

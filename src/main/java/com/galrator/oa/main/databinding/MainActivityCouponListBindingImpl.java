@@ -19,17 +19,19 @@ public class MainActivityCouponListBindingImpl extends MainActivityCouponListBin
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.mViewPager, 2);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainActivityCouponListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MainActivityCouponListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galrator.common.widget.YZYZSlidingTabLayout) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,7 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.common.widget.YZYZSlidingTabLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 import com.galrator.oa.main.R;
 
 /**
@@ -17,10 +19,14 @@ import com.galrator.oa.main.R;
  */
 public abstract class MainActivityMycommentListBinding extends ViewDataBinding {
   @NonNull
-  public final YZYZSlidingTabLayout tabLayout;
+  public final ViewPager mViewPager;
 
-  protected MainActivityMycommentListBinding(Object _bindingComponent, View _root, int _localFieldCount, YZYZSlidingTabLayout tabLayout) {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  protected MainActivityMycommentListBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager mViewPager, TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mViewPager = mViewPager;
     this.tabLayout = tabLayout;
   }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.common.views.HeadView;
+import com.galrator.common.widget.MyTeamHeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.main.R;
 
@@ -18,12 +18,12 @@ import com.galrator.oa.main.R;
  */
 public abstract class MainActivityPeopleInvitedByPromotersBinding extends ViewDataBinding {
   @NonNull
-  public final HeadView headView;
+  public final MyTeamHeadView headView;
 
   @NonNull
   public final RefreshableRecyclerView recyclerview;
 
-  protected MainActivityPeopleInvitedByPromotersBinding(Object _bindingComponent, View _root, int _localFieldCount, HeadView headView, RefreshableRecyclerView recyclerview) {
+  protected MainActivityPeopleInvitedByPromotersBinding(Object _bindingComponent, View _root, int _localFieldCount, MyTeamHeadView headView, RefreshableRecyclerView recyclerview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headView = headView;
     this.recyclerview = recyclerview;

@@ -30,7 +30,7 @@ public class MainActivityPeopleInvitedByPromotersBindingImpl extends MainActivit
     }
     private MainActivityPeopleInvitedByPromotersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galrator.common.views.HeadView) bindings[1]
+            , (com.galrator.common.widget.MyTeamHeadView) bindings[1]
             , (com.galrator.common.views.RefreshableRecyclerView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -187,7 +187,7 @@ public class CollectionCabinDetailActivity extends MvvmBaseActivity<MainActivity
         // A null or non-positive id shows "not found" without sending a request.
         if (operaThreeId != null && operaThreeId > 0) {
             // 判断是否进入详情界面：operaThreeId>0时才能进入
-            Map<String ,Object> params = new HashMap<>();
+            HashMap<String ,Object> params = new HashMap<>();
             params.put("operaThreeId", operaThreeId);
             HttpHelper.getRetrofit().create(CommonApi.class)
                     .getScript3DInfo(params)
