@@ -1,12 +1,11 @@
 package com.galrator.base.bean;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 
 public class BrokerageAgencyPostBean implements Serializable {
     private boolean choice;
     private String id;
-    private ArrayList<BrokerageAgencyPostPermissionBean> permission;
+    private java.util.ArrayList<BrokerageAgencyPostPermissionBean> permission;
     private String postName;
 
     public boolean getChoice() {
@@ -21,7 +20,7 @@ public class BrokerageAgencyPostBean implements Serializable {
         return id;
     }
 
-    public ArrayList<BrokerageAgencyPostPermissionBean> getPermission() {
+    public java.util.ArrayList<BrokerageAgencyPostPermissionBean> getPermission() {
         return permission;
     }
 

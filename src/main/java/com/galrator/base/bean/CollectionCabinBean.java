@@ -11,7 +11,7 @@ public class CollectionCabinBean implements Serializable {
     private Integer isLike;
     private Integer likeNum;
     private String name;
-    private String scriptId;
+    private Integer scriptId;
     private String scriptName;
 
     public Integer getCollectId() {
@@ -54,7 +54,7 @@ public class CollectionCabinBean implements Serializable {
         return name;
     }
 
-    public String getScriptId() {
+    public Integer getScriptId() {
         return scriptId;
     }
 

@@ -6,7 +6,7 @@ public class OrderBean implements Serializable {
     private int coin;
     private String orderId;
     private String orderNo;
-    private int price;
+    private double price;
     private String produceId;
     private String produceName;
 
@@ -30,11 +30,11 @@ public class OrderBean implements Serializable {
         this.orderNo = orderNo;
     }
 
-    public int getPrice() {
+    public double getPrice() {
         return price;
     }
 
-    public void setPrice(int price) {
+    public void setPrice(double price) {
         this.price = price;
     }
 

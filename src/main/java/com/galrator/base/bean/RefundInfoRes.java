@@ -1,14 +1,13 @@
 package com.galrator.base.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
 public class RefundInfoRes implements Serializable {
     private String auditRemark;
     private String createdAtStr;
     private String refundDesc;
     private String refundFailReason;
-    private List<String> refundImages;
+    private java.util.List<String> refundImages;
     private String refundNo;
     private String refundReason;
     private Integer refundStatus;
@@ -34,7 +33,7 @@ public class RefundInfoRes implements Serializable {
         return refundFailReason;
     }
 
-    public List<String> getRefundImages() {
+    public java.util.List<String> getRefundImages() {
         return refundImages;
     }
 

@@ -4,13 +4,13 @@ package com.galrator.common.bean;
  * 发表评价成功后返回的评价
  */
 public class CommentBeanParam {
-    private String id;
+    private Integer id;
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 }

@@ -24,7 +24,7 @@ public class DensityUtils {
         return dpValue * Resources.getSystem().getDisplayMetrics().density;
     }
 
-    public static int px2dp(Context context, int pxValue) {
+    public static int px2dp(Context context, float pxValue) {
         float density = context.getResources().getDisplayMetrics().density;
         return (int) (pxValue / density + 0.5f);
     }

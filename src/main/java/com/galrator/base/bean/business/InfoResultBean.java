@@ -35,6 +35,9 @@ public class InfoResultBean implements Serializable {
         return thumbnail;
     }
 
+    /**
+     * 资讯正文（HTML）
+     */
     public String getPost_content() {
         return post_content;
     }
