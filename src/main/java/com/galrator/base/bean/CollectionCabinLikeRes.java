@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CollectionCabinLikeRes implements Serializable {
     private Integer collectId;
-    private int isLike;
+    private Integer isLike;
     private Integer likeNum;
 
     public Integer getCollectId() {
@@ -15,7 +15,7 @@ public class CollectionCabinLikeRes implements Serializable {
         this.collectId = collectId;
     }
 
-    public int getIsLike() {
+    public Integer getIsLike() {
         return isLike;
     }
 
