@@ -3,10 +3,10 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class FansFollowStateChangeRes implements Serializable {
-    private String followStatus;
+    private int followStatus;
     private int updatePos;
 
-    public String getFollowStatus() {
+    public int getFollowStatus() {
         return followStatus;
     }
 

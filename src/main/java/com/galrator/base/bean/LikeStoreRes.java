@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class LikeStoreRes implements Serializable {
     private boolean like;
-    private String like_count;
+    private int like_count;
     private int pos;
     private String storeId;
 
@@ -16,7 +16,7 @@ public class LikeStoreRes implements Serializable {
         this.like = like;
     }
 
-    public String getLike_count() {
+    public int getLike_count() {
         return like_count;
     }
 

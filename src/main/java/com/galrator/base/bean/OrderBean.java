@@ -3,14 +3,14 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class OrderBean implements Serializable {
-    private String coin;
+    private int coin;
     private String orderId;
     private String orderNo;
     private int price;
     private String produceId;
     private String produceName;
 
-    public String getCoin() {
+    public int getCoin() {
         return coin;
     }
 

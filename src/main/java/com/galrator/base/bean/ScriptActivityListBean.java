@@ -38,7 +38,7 @@ public class ScriptActivityListBean implements Serializable {
         private String couponDesc;
         private int couponId;
         private Double discountAmount;
-        private String orderId;
+        private int orderId;
         private Float price;
         private String userCouponId;
 
@@ -93,7 +93,7 @@ public class ScriptActivityListBean implements Serializable {
             this.discountAmount = discountAmount;
         }
 
-        public String getOrderId() {
+        public int getOrderId() {
             return orderId;
         }
 

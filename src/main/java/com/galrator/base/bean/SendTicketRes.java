@@ -3,9 +3,9 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class SendTicketRes implements Serializable {
-    private String orderId;
+    private int orderId;
 
-    public String getOrderId() {
+    public int getOrderId() {
         return orderId;
     }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class UniverseLargePartySceneBean implements Serializable {
     private String historyNum;
     private String mapCode;
-    private String mapId;
+    private int mapId;
     private boolean maxMap;
     private String sceneName;
     private String scenePictureUrl;
@@ -20,7 +20,7 @@ public class UniverseLargePartySceneBean implements Serializable {
         return mapCode;
     }
 
-    public String getMapId() {
+    public int getMapId() {
         return mapId;
     }
 

@@ -3,15 +3,15 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class UserFollowStateChangeEvent implements Serializable {
-    private String followStatus;
+    private int followStatus;
     private String userId;
 
-    public UserFollowStateChangeEvent(String followStatus, String userId) {
+    public UserFollowStateChangeEvent(int followStatus, String userId) {
         this.followStatus = followStatus;
         this.userId = userId;
     }
 
-    public String getFollowStatus() {
+    public int getFollowStatus() {
         return followStatus;
     }
 

@@ -4,30 +4,31 @@ package com.galrator.common.bean;
  * 分享弹窗中的一个分享渠道：图标、名称与类型
  */
 public class DialogShareBean {
-    private int icon;
-    private String name;
+    /*图标，drawable 资源 id*/
+    private int iconRes;
+    private String text;
     private int type;
 
-    public DialogShareBean(int icon, String name, int type) {
-        this.icon = icon;
-        this.name = name;
+    public DialogShareBean(int iconRes, String text, int type) {
+        this.iconRes = iconRes;
+        this.text = text;
         this.type = type;
     }
 
-    public int getIcon() {
-        return icon;
+    public int getIconRes() {
+        return iconRes;
     }
 
-    public void setIcon(int icon) {
-        this.icon = icon;
+    public void setIconRes(int iconRes) {
+        this.iconRes = iconRes;
     }
 
-    public String getName() {
-        return name;
+    public String getText() {
+        return text;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setText(String text) {
+        this.text = text;
     }
 
     public int getType() {

@@ -1,12 +1,15 @@
 package com.galrator.common.bean;
 
+import com.galrator.common.utils.SelectIdUtil;
+
 /**
  * 选择列表中的一项
  */
-public class SelectListItem {
+public class SelectListItem implements SelectIdUtil.IBean {
     private String id;
     private String name;
 
+    @Override
     public String getId() {
         return id;
     }
@@ -15,6 +18,7 @@ public class SelectListItem {
         this.id = id;
     }
 
+    @Override
     public String getName() {
         return name;
     }

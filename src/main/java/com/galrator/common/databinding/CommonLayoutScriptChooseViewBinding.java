@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
 
 import com.galrator.common.R;
+import com.galrator.common.widget.ClipViewPager;
 
 /**
  * Binding base for layout common_layout_script_choose_view: its views with ids.
@@ -21,9 +21,9 @@ public abstract class CommonLayoutScriptChooseViewBinding extends ViewDataBindin
   public final ConstraintLayout clRoot;
 
   @NonNull
-  public final ViewPager viewpager;
+  public final ClipViewPager viewpager;
 
-  protected CommonLayoutScriptChooseViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clRoot, ViewPager viewpager) {
+  protected CommonLayoutScriptChooseViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clRoot, ClipViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clRoot = clRoot;
     this.viewpager = viewpager;

@@ -36,7 +36,7 @@ public class CommonLayoutScriptChooseViewBindingImpl extends CommonLayoutScriptC
     private CommonLayoutScriptChooseViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (com.galrator.common.widget.ClipViewPager) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,9 +3,13 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +19,34 @@ import com.galrator.common.R;
  * Binding base for layout common_refund_reason_item: its views with ids.
  */
 public abstract class CommonRefundReasonItemBinding extends ViewDataBinding {
-  protected CommonRefundReasonItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox checkbox;
+
+  @NonNull
+  public final ConstraintLayout clRoot;
+
+  @NonNull
+  public final TextView tvType;
+
+  /**
+   * Whether this row is the chosen reason; shown as the check box's state.
+   */
+  @Bindable
+  protected Boolean mIsSelect;
+
+  protected CommonRefundReasonItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkbox,
+      ConstraintLayout clRoot, TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.checkbox = checkbox;
+    this.clRoot = clRoot;
+    this.tvType = tvType;
+  }
+
+  public abstract void setIsSelect(@Nullable Boolean isSelect);
+
+  @Nullable
+  public Boolean getIsSelect() {
+    return mIsSelect;
   }
 
   @NonNull

@@ -22,20 +22,22 @@ public class CommonRefundReasonItemBindingImpl extends CommonRefundReasonItemBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_type, 2);
     }
     // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public CommonRefundReasonItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CommonRefundReasonItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.checkbox.setTag(null);
+        this.clRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +45,7 @@ public class CommonRefundReasonItemBindingImpl extends CommonRefundReasonItemBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,8 +63,22 @@ public class CommonRefundReasonItemBindingImpl extends CommonRefundReasonItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.isSelect == variableId) {
+            setIsSelect((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setIsSelect(@Nullable java.lang.Boolean IsSelect) {
+        this.mIsSelect = IsSelect;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isSelect);
+        super.requestRebind();
     }
 
 
@@ -77,6 +93,16 @@ public class CommonRefundReasonItemBindingImpl extends CommonRefundReasonItemBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean isSelectUnbox = false;
+        java.lang.Boolean isSelect = mIsSelect;
+        if ((dirtyFlags & 0x3L) != 0) {
+                isSelectUnbox = androidx.databinding.ViewDataBinding.safeUnbox(isSelect);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, isSelectUnbox);
         }
     }
     // dirty flag

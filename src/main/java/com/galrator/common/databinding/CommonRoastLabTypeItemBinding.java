@@ -3,6 +3,7 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,12 @@ import com.galrator.common.R;
  * Binding base for layout common_roast_lab_type_item: its views with ids.
  */
 public abstract class CommonRoastLabTypeItemBinding extends ViewDataBinding {
-  protected CommonRoastLabTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvType;
+
+  protected CommonRoastLabTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvType = tvType;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ public class DeepLinkingRepository {
      * 获取app活动信息
      */
     public Observable<HttpResult<AppActivitiesRes>> handlingAppActivities(String param) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("param", param);
         return HttpHelper.getRetrofit().create(CommonApi.class).handlingAppActivities(params);
     }
@@ -31,7 +31,7 @@ public class DeepLinkingRepository {
      * 获取第三方跳转返回的参数
      */
     public Observable<HttpResult<QrCodeParameterObtainBean>> qrCodeParameterObtain(String qrCode) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // The scanned code goes under "LinkCode" here but under "qrCode" in ticketScan. Do not
         // unify the keys.
         params.put("LinkCode", qrCode);
@@ -42,7 +42,7 @@ public class DeepLinkingRepository {
      * 扫码二维码
      */
     public Observable<HttpResult<TicketScanBean>> ticketScan(String qrCode) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("qrCode", qrCode);
         return HttpHelper.getRetrofit().create(CommonApi.class).ticketScan(params);
     }

@@ -31,7 +31,7 @@ public class FansRepository extends BaseRepository {
         }
         // getType is dereferenced here, so it must be non-null.
         conditionParams.put("getType", getType.fansTabType);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("filter", conditionParams);
         params.put("page", page);
         // Fixed page size. Callers that spot the last page by a short result have to assume 20.
@@ -48,7 +48,7 @@ public class FansRepository extends BaseRepository {
         if (!TextUtils.isEmpty(keyword)) {
             conditionParams.put("keyword", keyword);
         }
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("filter", conditionParams);
         params.put("page", page);
         params.put("limit", 20);

@@ -171,7 +171,7 @@ public class FileUploadRepository extends BaseRepository {
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(isShowLoading ? RxUtils.applySchedulers(mWaitingLiveData, TextUtils.isEmpty(uploadLoadingTxt) ? "文件上传中..." : uploadLoadingTxt, false) : RxUtils.applySchedulers(null))
+                .compose(isShowLoading ? RxUtils.applySchedulers(mWaitingLiveData, TextUtils.isEmpty(uploadLoadingTxt) ? "文件上传中..." : uploadLoadingTxt, false) : RxUtils.applySchedulers(null, null, false))
                 .subscribe(new Observer<FileUploadProcessBean>() {
                     // The Disposable is not kept, so nothing here cancels an upload once it has
                     // started.
@@ -212,7 +212,7 @@ public class FileUploadRepository extends BaseRepository {
      * 获取上传签名
      */
     public Observable<HttpResult<FileUploadSignBeanRes>> uploadSign(OssUploadTypeEnums mOssUploadTypeEnums) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // null and SKIP_REVIEW both leave out "position", which sends an empty map.
         if (mOssUploadTypeEnums != null && mOssUploadTypeEnums != OssUploadTypeEnums.SKIP_REVIEW) {
             params.put("position", mOssUploadTypeEnums.getType());

@@ -31,7 +31,7 @@ public class GMRepository extends BaseRepository {
     public Observable<WCHttpResult<WCResultListLowBean<GMSynthesisListBean>>> getGMSynthesisListBean(int page) {
         // Every GM call goes through the WC Retrofit instance and returns WCHttpResult. The paged
         // lists use a fixed page size of 20.
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("page", page);
         params.put("limit", 20);
         return HttpHelper.getWCRetrofit().create(CommonApi.class).getGMSynthesisListBean(params);
@@ -41,7 +41,7 @@ public class GMRepository extends BaseRepository {
      * 获取gm合成详细信息
      */
     public Observable<WCHttpResult<DetailInfoData2<GMSynthesisDetialBean>>> getGMSynthesisDetialInfo(String synthesisId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("synthesisId", synthesisId);
         return HttpHelper.getWCRetrofit().create(CommonApi.class).getGMSynthesisDetialInfo(params);
     }
@@ -50,7 +50,7 @@ public class GMRepository extends BaseRepository {
      * 获取我的gm详情
      */
     public Observable<WCHttpResult<DetailInfoData2<MyGMProductsBean>>> getMyGMProductDetialInfo(String opusId,String opusIndexId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("opusId", opusId);
         params.put("opusIndexId", opusIndexId);
         return HttpHelper.getWCRetrofit().create(CommonApi.class).getMyGMProductDetialInfo(params);
@@ -60,7 +60,7 @@ public class GMRepository extends BaseRepository {
      * 获取商品的详情
      */
     public Observable<WCHttpResult<DetailInfoData2<GMProductsBean>>> getGMProductDetialInfo(String opusId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("opusId", opusId);
         return HttpHelper.getWCRetrofit().create(CommonApi.class).getGMProductDetialInfo(params);
     }
@@ -69,7 +69,7 @@ public class GMRepository extends BaseRepository {
      * 获取我的GM商品列表
      */
     public Observable<WCHttpResult<WCResultListLowBean<MyGMProductsBean>>> getMyGMProductListBean(int page) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("page", page);
         params.put("limit", 20);
         return HttpHelper.getWCRetrofit().create(CommonApi.class).getMyGMProductListBean(params);
@@ -79,7 +79,7 @@ public class GMRepository extends BaseRepository {
      * 获取GM交易记录
      */
     public Observable<WCHttpResult<WCResultListLowBean<GMProductTransactionRecordsBean>>> getGmProductTransactionRecordsoadList(int page) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("page", page);
         params.put("limit", 20);
         return HttpHelper.getWCRetrofit().create(CommonApi.class).getGmProductTransactionRecordsoadList(params);
@@ -89,7 +89,7 @@ public class GMRepository extends BaseRepository {
      * 获取我的已购GM 指定商品列表
      */
     public Observable<WCHttpResult<WCResultListLowBean<MyGMProductsBean>>> getMyAppointGMProductListBean(int page,String opusId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("page", page);
         params.put("limit", 20);
         params.put("opusId", opusId);
@@ -100,7 +100,7 @@ public class GMRepository extends BaseRepository {
      * 提交gm商品合成
      */
     public Observable<WCHttpResult<DetailInfoData2<MyGMProductsBean>>> submitGMProductSynthesis(String synthesisId, List<GMSynthesisMaterialScienceBean> selectSyntheticMaterials) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("synthesisId", synthesisId);
         // Joins the ids of all selected materials across every group, in order. For example,
         // groups [[11,12],[13]] give "11,12,13". The outer list and each inner list must be
@@ -127,7 +127,7 @@ public class GMRepository extends BaseRepository {
      * 打开盲盒
      */
     public Observable<WCHttpResult<DetailInfoData2<MyGMProductsBean>>> openTheBlindBox(String opusIndexId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // This call uses the snake_case key "opus_index_id", while the detail call uses
         // "opusIndexId". Each must match its own endpoint.
         params.put("opus_index_id", opusIndexId);

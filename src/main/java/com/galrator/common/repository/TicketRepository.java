@@ -22,7 +22,7 @@ import java.util.Map;
 public class TicketRepository {
     /*获取用户优惠券列表*/
     public Observable<HttpResult<CollectListBean<MyTicketListBean>>> getMyTicketList(int page, int status){
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
 
         params.put("page", page);
         // Page size is fixed at 20; status goes inside a nested filter map, not at the top level.
@@ -37,7 +37,7 @@ public class TicketRepository {
 
     /*获取优惠券详情*/
     public Observable<HttpResult<DetailInfoData<TicketDetailInfo>>> getTicketDetailInfo(int orderId){
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
 
         params.put("orderId", orderId);
 
@@ -47,7 +47,7 @@ public class TicketRepository {
     /*执行验证操作*/
     public Observable<HttpResult<TicketScanBean>> validateTicket(String exchangeCode){
 //        exchangeCode	String	null	请求	true	兑换码
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
 
         params.put("exchangeCode", exchangeCode);
 
@@ -60,7 +60,7 @@ public class TicketRepository {
 //        Integer
 //        orderId		是	null	优惠券订单Id
 //        Integer
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
 
         params.put("orderId", orderId);
         params.put("activeId", activeId);
@@ -70,7 +70,7 @@ public class TicketRepository {
 
     /*创建优惠券订单*/
     public Observable<HttpResult<DetailInfoData<TicketOrderBean>>> createTicketOrder(int activeId,int userCouponId){
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
 
         params.put("activeId", activeId);
         // Zero or a negative value means no coupon is used, and the key is left out.
@@ -82,7 +82,7 @@ public class TicketRepository {
 
     /*获取剧本列表*/
     public Observable<HttpResult<CollectListBean<ScriptListInfo>>> getScriptList(int ticketId){
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
 
         // Always asks for the first page of 20; there is no page argument.
         params.put("page", 1);
@@ -100,7 +100,7 @@ public class TicketRepository {
 
     /*获取机构剧本列表*/
     public Observable<HttpResult<CollectListBean<ScriptListInfo>>> getScriptListByOrganization(String mcnId, String areaId){
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
 
         params.put("page", 1);
         params.put("limit", 20);
@@ -118,7 +118,7 @@ public class TicketRepository {
     /*发放优惠券*/
     public Observable<HttpResult<SendTicketRes>> sendTicket(int activeId){
 //        activeId	是	null	活动id	Integer
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
 
         params.put("activeId", activeId);
 

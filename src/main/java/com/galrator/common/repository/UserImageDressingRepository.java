@@ -27,20 +27,20 @@ public class UserImageDressingRepository extends BaseRepository {
 
     //收藏或取消收藏形象装扮道具
     public Observable<HttpResult<DressingPropCollectionStatusChangeBean>> collectOrCancelCollectionsImageDressing(String goodId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("goodId", goodId);
         return HttpHelper.getRetrofit().create(MainApi.class).collectOrCancelCollectionsImageDressing(params);
     }
 
     //获取用户装扮捏脸配置信息
     public Observable<HttpResult<UserImageDressingAndPinchOneSFaceConfigInfoBean>> getUserImageDressingAndPinchOneSFaceConfigInfo() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         return HttpHelper.getRetrofit().create(MainApi.class).getUserImageDressingAndPinchOneSFaceConfigInfo(params);
     }
 
     //同步用户形象装扮配置数据到服务器
     public Observable<HttpResult<Void>> saveUserImageDressingConfigInfo(long[] usedPropsId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // Sent under the key goodCodeArr, in the order given.
         params.put("goodCodeArr", usedPropsId);
         return HttpHelper.getRetrofit().create(MainApi.class).saveUserImageDressingConfigInfo(params);
@@ -54,7 +54,7 @@ public class UserImageDressingRepository extends BaseRepository {
 
     //同步用户形象信息到服务器
     public Observable<HttpResult<Void>> saveUserImageInfoData(UserImageDressUpInfoBean mDataContainer) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // Face and body data from one container go in a single request.
         params.put("faceData", mDataContainer.getFaceConfigInfo());
         params.put("bodyData", mDataContainer.getBodyConfigInfo());
@@ -63,7 +63,7 @@ public class UserImageDressingRepository extends BaseRepository {
 
     //同步用户全身捏脸配置信息到服务器
     public Observable<HttpResult<Void>> savePinchBodyData(String bodyConfigInfo) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("bodyConfigInfo", bodyConfigInfo);
         return HttpHelper.getRetrofit().create(MainApi.class).savePinchBodyData(params);
     }

@@ -17,7 +17,7 @@ public class UserRoleInformationRepository extends BaseRepository {
 
     /*获取用户角色列表*/
     public Observable<HttpResult<ArrayList<UserRoleSelectionBean>>> ObtainUserRoleListInformation(){
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
 
         // Sends an empty parameter map, so no client-side argument narrows the list.
         return HttpHelper.getRetrofit().create(CommonApi.class).ObtainUserRoleListInformation(params);
@@ -26,7 +26,7 @@ public class UserRoleInformationRepository extends BaseRepository {
 
     /*切换用户*/
     public Observable<HttpResult<SwitchUserRoleRes>> switchUserRoles(UserRoleSelectionBean roleSelectionBean){
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
 
         return HttpHelper.getRetrofit().create(CommonApi.class).switchUserRoles(params);
     }

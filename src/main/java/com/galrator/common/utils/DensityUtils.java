@@ -13,18 +13,18 @@ public class DensityUtils {
         return (int) (dpValue * density + 0.5f);
     }
 
-    public static float dp2px(Context context, int dpValue) {
-        return dpValue * context.getResources().getDisplayMetrics().density;
+    public static int dp2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**
      * 使用系统的屏幕密度换算
      */
-    public static float dp2px(int dpValue) {
-        return dpValue * Resources.getSystem().getDisplayMetrics().density;
+    public static int dp2px(float dpValue) {
+        return (int) (dpValue * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
-    public static int px2dp(Context context, int pxValue) {
+    public static int px2dp(Context context, float pxValue) {
         float density = context.getResources().getDisplayMetrics().density;
         return (int) (pxValue / density + 0.5f);
     }

@@ -135,46 +135,6 @@ public class FileUtil {
     }
 
     /**
-     * 下载文件到指定位置（阻塞，需在子线程调用）
-     *
-     * @return --true:success  false:failure
-     */
-    public static boolean downloadFileFromUrl(String url, File targetFile) {
-        if (TextUtils.isEmpty(url) || targetFile == null) {
-            return false;
-        }
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(60000);
-            if (connection.getResponseCode() / 100 != 2) {
-                return false;
-            }
-            File parent = targetFile.getParentFile();
-            if (parent != null) {
-                parent.mkdirs();
-            }
-            try (InputStream is = connection.getInputStream(); FileOutputStream fos = new FileOutputStream(targetFile)) {
-                byte[] buf = new byte[8192];
-                int len;
-                while ((len = is.read(buf)) != -1) {
-                    fos.write(buf, 0, len);
-                }
-                fos.flush();
-            }
-            return true;
-        } catch (Throwable e) {
-            targetFile.delete();
-            return false;
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
-        }
-    }
-
-    /**
      * 验证 文件的后缀名是否是图片格式文件
      */
     public static boolean isImageFile(String fileExt) {

@@ -9,8 +9,8 @@ import java.util.Locale;
  */
 public class StringUtils {
 
-    public static boolean isEmpty(String str) {
-        return str == null || str.trim().length() == 0;
+    public static boolean isEmpty(CharSequence str) {
+        return str == null || str.toString().trim().length() == 0;
     }
 
     /**

@@ -229,7 +229,7 @@ public class AIIntelligentBodyCircleViewModel extends AIIntelligenceBodyViewMode
                 .subscribe(new BaseObserver<CollectListBean<CommentReplyBean>>() {
                     @Override
                     public void onHandleSuccess(CollectListBean<CommentReplyBean> replyBeanCollectListBean) {
-                        List<CommentReplyBean> list = new ArrayList<>();
+                        ArrayList<CommentReplyBean> list = new ArrayList<>();
                         for (CommentReplyBean bean : replyBeanCollectListBean.getList()) {
                             //去重
                             if (!commentLoadedHashMap.containsKey(bean.getCommentId())) {

@@ -43,7 +43,7 @@ public class MyCollectViewModel extends MvvmBaseViewModel {
         }
         List<String> ids = new ArrayList<>();
         for (ScenicAreaListBean bean : list) {
-            ids.add(String.valueOf(bean.getId()));
+            ids.add(String.valueOf(bean.getStore_id()));
         }
         mMyCollectRepository.delMyCollect(ids)
                 .compose(RxUtils.applySchedulers(getLiveDataWaitingData()))

@@ -50,7 +50,7 @@ public class MyFootPrintModel extends MvvmBaseViewModel {
         }
         List<String> ids = new ArrayList<>();
         for (ScenicAreaListBean bean : list) {
-            ids.add(String.valueOf(bean.getId()));
+            ids.add(String.valueOf(bean.getStore_id()));
         }
         HttpHelper.getRetrofit().create(CommonApi.class).delMyFootPrint(new DelMyFootPrintParam(ids))
                 .compose(RxUtils.applySchedulers(getLiveDataWaitingData()))

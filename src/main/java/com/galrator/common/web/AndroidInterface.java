@@ -1973,7 +1973,7 @@ public class AndroidInterface {
         Context appContext = activity.getApplicationContext();
         new Thread(() -> {
             // 按 FileUtil 设置的位置获取存储目录
-            String saveDir = FileUtil.getDefaultFileSaveDir(appContext);
+            String saveDir = FileUtil.getDefaultFileSaveDirPath(appContext);
             File h5DownloadDir = new File(saveDir, "h5_download");
             if (!h5DownloadDir.exists() && !h5DownloadDir.mkdirs()) {
                 activity.runOnUiThread(failRunnable);

@@ -217,4 +217,13 @@ public class AliyunVodPlayerView extends FrameLayout {
             infoListener.onInfo(bean);
         }
     }
+
+    /** Same as {@link #start(String)} for a post id given as a number. */
+    public void start(int id) {
+        start(String.valueOf(id));
+    }
+
+    public boolean isPlayCurCommunityPostsId(int id) {
+        return isPlayCurCommunityPostsId(String.valueOf(id));
+    }
 }

@@ -356,7 +356,7 @@ public class AliyunRecyclerViewAdapterNew extends BaseMvvmAdapter<VideoShortBean
                             if (videoShortBean.getAuthType() == 1){
                                 ActivityNavigationUtil.gotoScriptGameActivity(videoShortBean.getAuthInfoId());
                             }else if (videoShortBean.getAuthType() == 3){
-                                Map<String,Object> params = new HashMap<>();
+                                HashMap<String,Object> params = new HashMap<>();
                                 params.put("operaThreeId",videoShortBean.getAuthInfoId());
                                 HttpHelper.getRetrofit().create(CommonApi.class)
                                         .getScript3DInfo(params)
