@@ -20,8 +20,8 @@ public class DensityUtils {
     /**
      * 使用系统的屏幕密度换算
      */
-    public static int dp2px(float dpValue) {
-        return (int) (dpValue * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    public static float dp2px(float dpValue) {
+        return dpValue * Resources.getSystem().getDisplayMetrics().density;
     }
 
     public static int px2dp(Context context, float pxValue) {
