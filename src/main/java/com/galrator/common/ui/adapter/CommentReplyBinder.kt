@@ -100,4 +100,13 @@ class CommentReplyBinder :
             true
         }
     }
+
+    /**
+     * Kotlin callers set the listener with this call; Java keeps using the property's own setter,
+     * hence the other JVM name.
+     */
+    @JvmName("bindReplyOperationListener")
+    fun setReplyOperationListener(listener: ReplyOperationListener) {
+        replyOperationListener = listener
+    }
 }

@@ -48,6 +48,11 @@ public final class PreviewBuilder {
         return new PreviewBuilder(context);
     }
 
+    /** From a fragment: shown over the fragment's activity. */
+    public static PreviewBuilder from(androidx.fragment.app.Fragment fragment) {
+        return new PreviewBuilder(fragment.requireActivity());
+    }
+
     public PreviewBuilder setImgs(List<? extends PreViewImageInfo> imgs) {
         images.clear();
         if (imgs != null) {
