@@ -43,7 +43,7 @@ public class AliyunVodPlayerView extends FrameLayout {
     private OnPlayStateBtnClickListener playStateListener;
 
     private UrlSource source;
-    private String playingId;
+    private Integer playingId;
     private int state = IPlayer.idle;
     private long position;
     private boolean autoPlay;
@@ -68,7 +68,7 @@ public class AliyunVodPlayerView extends FrameLayout {
             if (state == IPlayer.started) {
                 pause();
             } else if (state == IPlayer.prepared || state == IPlayer.paused || state == IPlayer.completion) {
-                start(playingId);
+                start(playingId == null ? 0 : playingId);
             }
             if (playStateListener != null) {
                 playStateListener.onPlayBtnClick(before);
@@ -127,8 +127,8 @@ public class AliyunVodPlayerView extends FrameLayout {
     }
 
     /** Starts (or resumes) playing the prepared source for the post with this id. */
-    public void start(String id) {
-        if (id != null && !id.equals(playingId)) {
+    public void start(int id) {
+        if (playingId == null || id != playingId) {
             position = 0;
         }
         playingId = id;
@@ -141,8 +141,8 @@ public class AliyunVodPlayerView extends FrameLayout {
         }
     }
 
-    public boolean isPlayCurCommunityPostsId(String id) {
-        return id != null && id.equals(playingId);
+    public boolean isPlayCurCommunityPostsId(int id) {
+        return playingId != null && id == playingId;
     }
 
     public boolean isPlaying() {
@@ -216,14 +216,5 @@ public class AliyunVodPlayerView extends FrameLayout {
             bean.setExtraValue(value);
             infoListener.onInfo(bean);
         }
-    }
-
-    /** Same as {@link #start(String)} for a post id given as a number. */
-    public void start(int id) {
-        start(String.valueOf(id));
-    }
-
-    public boolean isPlayCurCommunityPostsId(int id) {
-        return isPlayCurCommunityPostsId(String.valueOf(id));
     }
 }
