@@ -13,8 +13,8 @@ public class DensityUtils {
         return (int) (dpValue * density + 0.5f);
     }
 
-    public static float dp2px(Context context, float dpValue) {
-        return dpValue * context.getResources().getDisplayMetrics().density;
+    public static int dp2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**
@@ -24,7 +24,7 @@ public class DensityUtils {
         return dpValue * Resources.getSystem().getDisplayMetrics().density;
     }
 
-    public static int px2dp(Context context, int pxValue) {
+    public static int px2dp(Context context, float pxValue) {
         float density = context.getResources().getDisplayMetrics().density;
         return (int) (pxValue / density + 0.5f);
     }
