@@ -68,11 +68,7 @@ public class WorkbenchMenuItem implements Cloneable {
     }
 
     @Override
-    public WorkbenchMenuItem clone() {
-        try {
-            return (WorkbenchMenuItem) super.clone();
-        } catch (CloneNotSupportedException e) {
-            return new WorkbenchMenuItem(type, title, img, identify, menuId);
-        }
+    public WorkbenchMenuItem clone() throws CloneNotSupportedException {
+        return (WorkbenchMenuItem) super.clone();
     }
 }

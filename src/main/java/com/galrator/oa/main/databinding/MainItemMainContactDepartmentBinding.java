@@ -3,20 +3,30 @@ package com.galrator.oa.main.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galrator.oa.main.R;
 
 /**
  * Binding for main_item_main_contact_department.
  */
 public abstract class MainItemMainContactDepartmentBinding extends ViewDataBinding {
-  protected MainItemMainContactDepartmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout clayoutContent;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected MainItemMainContactDepartmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clayoutContent, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clayoutContent = clayoutContent;
+    this.tvName = tvName;
   }
 
   @NonNull

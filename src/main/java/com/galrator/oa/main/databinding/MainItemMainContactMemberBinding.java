@@ -3,20 +3,35 @@ package com.galrator.oa.main.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.galrator.base.widget.GlideImageView;
 import com.galrator.oa.main.R;
 
 /**
  * Binding for main_item_main_contact_member.
  */
 public abstract class MainItemMainContactMemberBinding extends ViewDataBinding {
-  protected MainItemMainContactMemberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout clayoutContent;
+
+  @NonNull
+  public final GlideImageView ivAvatar;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected MainItemMainContactMemberBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clayoutContent, GlideImageView ivAvatar, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clayoutContent = clayoutContent;
+    this.ivAvatar = ivAvatar;
+    this.tvName = tvName;
   }
 
   @NonNull
