@@ -1,7 +1,7 @@
 package com.galrator.common.bean;
 
 /**
- * 首页模块页面：名称与安卓跳转链接
+ * 首页模块页面：名称、安卓跳转链接与排序值
  */
 public class MainPageListBean {
     private String pageName;
@@ -21,5 +21,18 @@ public class MainPageListBean {
 
     public void setLinkAndroid(String linkAndroid) {
         this.linkAndroid = linkAndroid;
+    }
+
+    /**
+     * 排序值，越大越靠前
+     */
+    private int sort;
+
+    public int getSort() {
+        return sort;
+    }
+
+    public void setSort(int sort) {
+        this.sort = sort;
     }
 }

@@ -7,13 +7,12 @@ import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.base.bean.ScriptGameSearchSectionItem;
 
 /**
- * 剧本搜索分区内的列表 Adapter。行布局由分区 Provider 传入（剧本、场景、机构各一种），
- * 每行的内容全部由布局自身的数据绑定（变量 item）完成。
- * Implements LoadMoreModule so the section provider can reach the load-more module and switch it off.
+ * 剧本杀搜索结果里一个分区内的列表（剧本、门店或组织）；行布局由分区 Provider 传入，
+ * 每行把 ScriptGameSearchSectionItem 绑定到布局的 item 变量。
  */
 public class ScriptGameSearchSectionListAdapter extends BaseMvvmAdapter<ScriptGameSearchSectionItem, ViewDataBinding> implements LoadMoreModule {
 
-    public ScriptGameSearchSectionListAdapter(int layoutResId) {
-        super(layoutResId);
+    public ScriptGameSearchSectionListAdapter(int itemLayoutId) {
+        super(itemLayoutId);
     }
 }
