@@ -3,20 +3,30 @@ package com.galrator.oa.main.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galrator.oa.main.R;
 
 /**
  * Binding for main_provider_comment.
  */
 public abstract class MainProviderCommentBinding extends ViewDataBinding {
-  protected MainProviderCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout clComment;
+
+  @NonNull
+  public final TextView tvProject;
+
+  protected MainProviderCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clComment, TextView tvProject) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clComment = clComment;
+    this.tvProject = tvProject;
   }
 
   @NonNull

@@ -3,20 +3,35 @@ package com.galrator.oa.main.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.galrator.common.widget.CouponView;
 import com.galrator.oa.main.R;
 
 /**
  * Binding for main_provider_ticket.
  */
 public abstract class MainProviderTicketBinding extends ViewDataBinding {
-  protected MainProviderTicketBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout clTicket;
+
+  @NonNull
+  public final CouponView ticket;
+
+  @NonNull
+  public final TextView tvTake;
+
+  protected MainProviderTicketBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clTicket, CouponView ticket, TextView tvTake) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clTicket = clTicket;
+    this.ticket = ticket;
+    this.tvTake = tvTake;
   }
 
   @NonNull
