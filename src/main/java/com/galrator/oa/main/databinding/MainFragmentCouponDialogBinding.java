@@ -3,20 +3,34 @@ package com.galrator.oa.main.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.galrator.oa.main.R;
 
 /**
  * Binding for main_fragment_coupon_dialog.
  */
 public abstract class MainFragmentCouponDialogBinding extends ViewDataBinding {
-  protected MainFragmentCouponDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @NonNull
+  public final TextView tvClose;
+
+  @NonNull
+  public final TextView tvTake;
+
+  protected MainFragmentCouponDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerview, TextView tvClose, TextView tvTake) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+    this.tvClose = tvClose;
+    this.tvTake = tvTake;
   }
 
   @NonNull
