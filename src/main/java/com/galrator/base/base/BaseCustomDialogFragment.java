@@ -160,6 +160,10 @@ public abstract class BaseCustomDialogFragment<VB extends ViewDataBinding, VM ex
             } else if (isEndShow()) {
                 layoutParams.gravity = Gravity.END;
             }
+            // The window may then reach under the status bar, so a full height covers the whole screen.
+            if (isTheHeightFullScreen()) {
+                dialogWindow.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+            }
 
             dialogWindow.setAttributes(layoutParams);
         }
@@ -185,6 +189,13 @@ public abstract class BaseCustomDialogFragment<VB extends ViewDataBinding, VM ex
     }
 
     protected boolean isEndShow() {
+        return false;
+    }
+
+    /**
+     * 高度是否铺满整个屏幕（含状态栏）
+     */
+    public boolean isTheHeightFullScreen() {
         return false;
     }
 

@@ -3,7 +3,6 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.base.widget.GlideImageView;
+import com.xuexiang.xui.widget.progress.CircleProgressView;
 import com.galrator.common.R;
 
 /**
@@ -18,15 +18,15 @@ import com.galrator.common.R;
  */
 public abstract class CommonCreationFloatingConetntViewBinding extends ViewDataBinding {
   @NonNull
-  public final TextView circleProgress;
+  public final CircleProgressView circleProgress;
 
   @NonNull
   public final GlideImageView glvLogo;
 
   @NonNull
-  public final TextView glvProgressBackground;
+  public final GlideImageView glvProgressBackground;
 
-  protected CommonCreationFloatingConetntViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView circleProgress, GlideImageView glvLogo, TextView glvProgressBackground) {
+  protected CommonCreationFloatingConetntViewBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleProgressView circleProgress, GlideImageView glvLogo, GlideImageView glvProgressBackground) {
     super(_bindingComponent, _root, _localFieldCount);
     this.circleProgress = circleProgress;
     this.glvLogo = glvLogo;

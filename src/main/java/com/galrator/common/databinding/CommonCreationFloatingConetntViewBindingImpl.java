@@ -36,9 +36,9 @@ public class CommonCreationFloatingConetntViewBindingImpl extends CommonCreation
     }
     private CommonCreationFloatingConetntViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.xuexiang.xui.widget.progress.CircleProgressView) bindings[1]
             , (com.galrator.base.widget.GlideImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.galrator.base.widget.GlideImageView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,7 +3,6 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,15 +10,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.xuexiang.xui.widget.button.SmoothCheckBox;
 
 /**
  * Binding base for layout common_layout_script_game_choose_item: its views with ids.
  */
 public abstract class CommonLayoutScriptGameChooseItemBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox scbCheck;
+  public final SmoothCheckBox scbCheck;
 
-  protected CommonLayoutScriptGameChooseItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox scbCheck) {
+  protected CommonLayoutScriptGameChooseItemBinding(Object _bindingComponent, View _root, int _localFieldCount, SmoothCheckBox scbCheck) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scbCheck = scbCheck;
   }

@@ -34,7 +34,7 @@ public class CommonLayoutScriptGameChooseItemBindingImpl extends CommonLayoutScr
     }
     private CommonLayoutScriptGameChooseItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
+            , (com.xuexiang.xui.widget.button.SmoothCheckBox) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

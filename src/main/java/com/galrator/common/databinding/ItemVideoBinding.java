@@ -10,7 +10,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.base.down.enums.DownloadStatusEnums;
 import com.galrator.common.R;
 import com.xuexiang.xui.widget.button.SmoothCheckBox;
 
@@ -25,7 +24,7 @@ public abstract class ItemVideoBinding extends ViewDataBinding {
   protected boolean mIsEdit;
 
   @Bindable
-  protected DownloadStatusEnums mStatus;
+  protected Integer mStatus;
 
   protected ItemVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, SmoothCheckBox checkbox) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -38,10 +37,10 @@ public abstract class ItemVideoBinding extends ViewDataBinding {
     return mIsEdit;
   }
 
-  public abstract void setStatus(@Nullable DownloadStatusEnums status);
+  public abstract void setStatus(@Nullable Integer status);
 
   @Nullable
-  public DownloadStatusEnums getStatus() {
+  public Integer getStatus() {
     return mStatus;
   }
 

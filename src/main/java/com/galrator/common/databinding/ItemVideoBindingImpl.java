@@ -67,7 +67,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
             setIsEdit(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
         else if (BR.status == variableId) {
-            setStatus((com.galrator.base.down.enums.DownloadStatusEnums) variable);
+            setStatus((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
         notifyPropertyChanged(BR.isEdit);
         super.requestRebind();
     }
-    public void setStatus(@Nullable com.galrator.base.down.enums.DownloadStatusEnums Status) {
+    public void setStatus(@Nullable java.lang.Integer Status) {
         this.mStatus = Status;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

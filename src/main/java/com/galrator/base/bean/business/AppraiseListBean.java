@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 public class AppraiseListBean implements Serializable {
-    private boolean _comment;
+    private int is_comment;
     private String desc;
     private int goodsId;
     private ArrayList<String> imgRes;
@@ -14,8 +14,8 @@ public class AppraiseListBean implements Serializable {
     private String price;
     private int storeId;
 
-    public boolean is_comment() {
-        return _comment;
+    public int is_comment() {
+        return is_comment;
     }
 
     public String getDesc() {

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.base.bean.PromotersSignContractsDetailsBean;
 import com.galrator.base.widget.GlideImageView;
+import com.galrator.common.widget.AppCompatClearEditText;
 import com.galrator.common.widget.IPAuthorizedSigningFillInInfoEditTextView;
 import com.galrator.oa.main.R;
 import com.xuexiang.xui.utils.OnDoClickCallback;
@@ -38,10 +39,10 @@ public abstract class FragmentPromotersSignContractsAndFillInInformationLayoutBi
   public final IPAuthorizedSigningFillInInfoEditTextView etPersonalEmail;
 
   @NonNull
-  public final IPAuthorizedSigningFillInInfoEditTextView etPersonalId;
+  public final AppCompatClearEditText etPersonalId;
 
   @NonNull
-  public final IPAuthorizedSigningFillInInfoEditTextView etPersonalName;
+  public final AppCompatClearEditText etPersonalName;
 
   @NonNull
   public final IPAuthorizedSigningFillInInfoEditTextView etPersonalPhone;
@@ -61,7 +62,7 @@ public abstract class FragmentPromotersSignContractsAndFillInInformationLayoutBi
   @Bindable
   protected PromotersSignContractsDetailsBean mInfo;
 
-  protected FragmentPromotersSignContractsAndFillInInformationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, ConstraintLayout clsUplaodIdFm, ConstraintLayout clsUplaodIdZm, IPAuthorizedSigningFillInInfoEditTextView etPersonalAddress, IPAuthorizedSigningFillInInfoEditTextView etPersonalEmail, IPAuthorizedSigningFillInInfoEditTextView etPersonalId, IPAuthorizedSigningFillInInfoEditTextView etPersonalName, IPAuthorizedSigningFillInInfoEditTextView etPersonalPhone, GlideImageView ivIdImageFm, GlideImageView ivIdImageZm, TextView tvNext) {
+  protected FragmentPromotersSignContractsAndFillInInformationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, ConstraintLayout clsUplaodIdFm, ConstraintLayout clsUplaodIdZm, IPAuthorizedSigningFillInInfoEditTextView etPersonalAddress, IPAuthorizedSigningFillInInfoEditTextView etPersonalEmail, AppCompatClearEditText etPersonalId, AppCompatClearEditText etPersonalName, IPAuthorizedSigningFillInInfoEditTextView etPersonalPhone, GlideImageView ivIdImageFm, GlideImageView ivIdImageZm, TextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clContent = clContent;
     this.clsUplaodIdFm = clsUplaodIdFm;

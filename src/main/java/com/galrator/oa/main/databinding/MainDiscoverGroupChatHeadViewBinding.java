@@ -9,14 +9,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galrator.common.views.SimpleRecyclerView;
 import com.galrator.oa.main.R;
 
 /**
  * Binding for main_discover_group_chat_head_view.
  */
 public abstract class MainDiscoverGroupChatHeadViewBinding extends ViewDataBinding {
-  protected MainDiscoverGroupChatHeadViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SimpleRecyclerView mSimpleRecyclerView;
+
+  protected MainDiscoverGroupChatHeadViewBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleRecyclerView mSimpleRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mSimpleRecyclerView = mSimpleRecyclerView;
   }
 
   @NonNull

@@ -1920,7 +1920,7 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
             return;
         }
 
-        long generatingScriptId = SharePreferenceUtils.getLongValue(getActivity(), "key_script_3d_generating_id", -1);
+        long generatingScriptId = SharePreferenceUtils.getLongValue(getActivity(), "key_script_3d_generating_id", -1L);
         if (generatingScriptId > 0) {
             currentGeneratingScriptId = generatingScriptId;
             isScriptGenerationComplete = false;
