@@ -8,6 +8,7 @@ public class InfoResultBean implements Serializable {
     private String store_cover;
     private String store_id;
     private String store_name;
+    private int id;
     private String thumbnail;
 
     public int getPost_hits() {
@@ -24,6 +25,13 @@ public class InfoResultBean implements Serializable {
 
     public String getStore_id() {
         return store_id;
+    }
+
+    /**
+     * 资讯 id（打开资讯详情时传入）
+     */
+    public int getId() {
+        return id;
     }
 
     public String getStore_name() {

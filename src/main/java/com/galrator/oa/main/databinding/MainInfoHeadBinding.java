@@ -10,16 +10,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.oa.main.R;
-import com.zhouwei.mzbanner.YZYZMZBannerView;
+import com.xuexiang.xui.widget.banner.widget.banner.SimpleImageBanner;
 
 /**
  * Binding for main_info_head.
  */
 public abstract class MainInfoHeadBinding extends ViewDataBinding {
   @NonNull
-  public final YZYZMZBannerView banner;
+  public final SimpleImageBanner banner;
 
-  protected MainInfoHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, YZYZMZBannerView banner) {
+  protected MainInfoHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleImageBanner banner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
   }

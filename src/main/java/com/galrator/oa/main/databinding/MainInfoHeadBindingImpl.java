@@ -29,7 +29,7 @@ public class MainInfoHeadBindingImpl extends MainInfoHeadBinding {
     }
     private MainInfoHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.zhouwei.mzbanner.YZYZMZBannerView) bindings[1]
+            , (com.xuexiang.xui.widget.banner.widget.banner.SimpleImageBanner) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
