@@ -1,5 +1,6 @@
 package com.galrator.common.viewmodel;
 
+import com.galrator.party.viewmodel.JoinGroupViewModel;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -46,7 +47,7 @@ import java.util.HashMap;
  * logged in (LoginCommon.doLoginSuccess) and liveDataLoginData fires. A failure on the way posts
  * imLoginFailLiveData with the message.
  */
-public class LoginViewModel extends MvvmBaseViewModel {
+public class LoginViewModel extends JoinGroupViewModel {
     private final LoginRepository loginRepository = new LoginRepository();
     private final CommonRepository commonRepository = new CommonRepository();
     private final VerifyCodeRepository verifyCodeRepository = new VerifyCodeRepository();
