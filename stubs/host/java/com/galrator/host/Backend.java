@@ -364,9 +364,17 @@ final class Backend {
                 return userRes(me);
             }
             case "user/download/download/app": {
+                // packInfo always comes back: the newest version a test set, else the caller's own
+                // (no update to offer)
                 JsonObject o = new JsonObject();
                 if (latestVersion != null && newer(latestVersion, req)) {
                     o.add("packInfo", latestVersion);
+                } else {
+                    JsonObject current = new JsonObject();
+                    String have = first(req, "versionCode", "version_code", "dpd-build");
+                    current.addProperty("app_version", have != null && Shaper.isNumber(have) ? (int) Double.parseDouble(have) : 0);
+                    current.addProperty("forced_update", 0);
+                    o.add("packInfo", current);
                 }
                 return o;
             }

@@ -33,7 +33,10 @@ public class MmkvHelper {
      * Called once by the Application (onCreate) before anything is stored or read.
      */
     public static void init(Context context) {
-        sContext = context.getApplicationContext();
+        synchronized (MmkvHelper.class) {
+            sContext = context.getApplicationContext();
+            sInstance = null;
+        }
     }
 
     public static MmkvHelper getInstance() {
