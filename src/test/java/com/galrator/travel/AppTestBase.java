@@ -8,6 +8,9 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galrator.base.enums.SendSmsVerificationCodeEums;
+import com.galrator.common.mmkv.MmkvCommon;
+import com.galrator.common.viewmodel.LoginViewModel;
 import com.galrator.host.BackendServer;
 
 import org.junit.After;
@@ -38,6 +41,30 @@ public abstract class AppTestBase {
 
     @After
     public void idleAfter() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Signs a user in as the app does (LoginViewModel: SMS code from the server, code log-in, user
+     * info, IM log-in) and waits until the app holds the session. 
+     */
+    protected static void signIn(String phone) {
+        LoginViewModel login = new LoginViewModel();
+        login.sendVerifyCode(phone, SendSmsVerificationCodeEums.LOGIN);
+        for (int i = 0; i < 300 && BackendServer.lastSmsCode(phone) == null; i++) idleReal();
+        login.verifyLogin(null, phone, BackendServer.lastSmsCode(phone));
+        for (int i = 0; i < 300 && !MmkvCommon.getIsLogin(); i++) idleReal();
+        if (!MmkvCommon.getIsLogin()) throw new AssertionError("sign-in of " + phone + " did not complete");
+    }
+
+    /** Lets background work (HTTP calls) finish and runs what it posted to the main looper. */
+    protected static void idleReal() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
