@@ -7,11 +7,17 @@ import com.galrator.base.constant.HttpConst;
 import com.galrator.base.storage.MmkvHelper;
 import com.galrator.base.utils.FileLogUtils;
 import com.galrator.base.utils.ToastUtil;
+import com.galrator.common.splash.SplashAdHotStartTracker;
+import com.galrator.common.umengsdk.PushConstants;
+import com.galrator.common.umengsdk.PushUtil;
+import com.galrator.common.uniapp.UniAppManager;
 import com.galrator.common.utils.UIUtil;
 import com.galrator.http.HttpSingleInstanceData;
 import com.galrator.http.NonFatalErrorReporter;
 import com.galrator.http.RetrofitConfig;
 import com.galrator.http.RxUtils;
+
+import com.tencent.qcloud.tuikit.tuiconversation.YZYZTUIConversationService;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -44,5 +50,14 @@ public class TravelApplication extends BaseApplication {
             ARouter.openDebug();
         }
         ARouter.init(this);
+
+        // 友盟预初始化（同意隐私政策后由启动页完成初始化）
+        PushUtil.configAndPreInit(this, PushConstants.APP_KEY, PushConstants.MESSAGE_SECRET);
+        // 会话列表服务（替代 TUIKit 自带的会话服务）
+        new YZYZTUIConversationService().init(this);
+        // 小程序事件回调
+        UniAppManager.getInstance().initEventCallback();
+        // 热启动开屏广告
+        SplashAdHotStartTracker.init(this);
     }
 }
