@@ -8,6 +8,7 @@ import com.galrator.base.storage.MmkvHelper;
 import com.galrator.base.utils.FileLogUtils;
 import com.galrator.base.utils.ToastUtil;
 import com.galrator.common.splash.SplashAdHotStartTracker;
+import com.galrator.common.thirdparty.ShareSdkProvider;
 import com.galrator.common.umengsdk.PushConstants;
 import com.galrator.common.umengsdk.PushUtil;
 import com.galrator.common.uniapp.UniAppManager;
@@ -17,6 +18,7 @@ import com.galrator.http.NonFatalErrorReporter;
 import com.galrator.http.RetrofitConfig;
 import com.galrator.http.RxUtils;
 
+import com.galrator.travel.share.AppShareLoginService;
 import com.tencent.qcloud.tuikit.tuiconversation.YZYZTUIConversationService;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -57,6 +59,8 @@ public class TravelApplication extends BaseApplication {
         new YZYZTUIConversationService().init(this);
         // 小程序事件回调
         UniAppManager.getInstance().initEventCallback();
+        // 分享与第三方登录
+        ShareSdkProvider.install(new AppShareLoginService());
         // 热启动开屏广告
         SplashAdHotStartTracker.init(this);
     }
