@@ -1,0 +1,65 @@
+package com.galrator.travel;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrator.common.ui.activity.IntelligenceBodyDiaryActivity;
+import com.galrator.host.BackendServer;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** J15: an agent's diary lists that agent's entries only. */
+@RunWith(RobolectricTestRunner.class)
+public class J15AgentDiaryTest extends AppTestBase {
+
+    @Test
+    public void diaryListsTheAgentsEntries() {
+        signIn("13800001501");
+        String agent = agent("小雨");
+        String other = agent("阿澈");
+        diary(agent, "第一天");
+        diary(agent, "第二天");
+        diary(other, "别人的日记");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), IntelligenceBodyDiaryActivity.class).putExtra("id", agent);
+        try (ActivityController<IntelligenceBodyDiaryActivity> c = Robolectric.buildActivity(IntelligenceBodyDiaryActivity.class, i).setup()) {
+            RecyclerView list = find(c.get().getWindow().getDecorView());
+            for (int n = 0; n < 300 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); n++) idleReal();
+            assertEquals(2, list.getAdapter().getItemCount());
+        }
+    }
+
+    private static String agent(String name) {
+        JsonObject a = new JsonObject();
+        a.addProperty("intelligentName", name);
+        return BackendServer.seed("user/chat/intelligent/info", a).get("id").getAsString();
+    }
+
+    private static void diary(String agentId, String text) {
+        JsonObject d = new JsonObject();
+        d.addProperty("intelligentId", agentId);
+        d.addProperty("content", text);
+        BackendServer.seed("/user/chat/intelligent/diary", d);
+    }
+
+    static RecyclerView find(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = find(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+}
