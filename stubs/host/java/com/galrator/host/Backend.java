@@ -686,6 +686,9 @@ final class Backend {
                 JsonObject goods = target(req, kind);
                 n.addProperty("amount", goods == null ? first(req, "price", "money", "total") : str(goods, "price"));
             }
+            if (!n.has("price")) {
+                n.add("price", n.get("amount")); // order beans read the amount as "price"
+            }
         }
         return n;
     }
@@ -791,7 +794,7 @@ final class Backend {
         if (n.matches(".*(updatetime|updatedat)")) {
             return src.get("updated_at");
         }
-        if (n.matches("(paystatus|ispay|paid|ispaid)")) {
+        if (n.matches("(paystatus|ispay|paid|ispaid|completepayment)")) {
             return src.get("pay_status");
         }
         return null;
