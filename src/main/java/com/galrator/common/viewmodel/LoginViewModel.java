@@ -347,13 +347,16 @@ public class LoginViewModel extends JoinGroupViewModel {
             @Override
             public void onImLoginSuccess(Object data) {
                 // A token stored without the login flag (a fresh login or register) completes the
-                // login here, once the user and IM are ready.
+                // login here, once the user and IM are ready; the login screens then move on as
+                // after a log-in (register posts its own event before the user info arrives).
+                boolean completedHere = false;
                 if (!BaseMmkvCommon.getIsLogin() && !TextUtils.isEmpty(BaseMmkvCommon.getToken())) {
                     String account = BaseMmkvCommon.getLoginAccount();
                     LoginCommon.doLoginSuccess(TextUtils.isEmpty(account) ? userData.getPhone() : account);
+                    completedHere = true;
                 }
                 imLoginSucessLiveData.setValue("");
-                if (isLoginPending) {
+                if (isLoginPending || completedHere) {
                     LoginData loginData = pendingLoginData;
                     isLoginPending = false;
                     pendingLoginData = null;

@@ -1,0 +1,62 @@
+package com.galrator.travel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Helpers of the J03-J12 tests: a screen's binding and view model, routes opened without an Activity. */
+abstract class JobTestBase extends AppTestBase {
+
+    /** A field of the screen's MvvmBase class (viewDataBinding, viewModel) or of the object itself. */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object o, String name) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look further up
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException(name);
+    }
+
+    /** The next Activity a route opened from the Application (ARouter with no context). */
+    static Intent waitForAppStarted() {
+        for (int i = 0; i < 300; i++) {
+            idleReal();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) return next;
+        }
+        return null;
+    }
+
+    /** Runs real time until the condition holds (HTTP calls answer on other threads). */
+    static boolean waitUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idleReal();
+        return done.getAsBoolean();
+    }
+
+    static String className(Intent i) {
+        return i == null ? null : i.getComponent().getClassName();
+    }
+
+    static Activity started(Intent i) {
+        return org.robolectric.Robolectric.buildActivity(activityClass(i), i).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent i) {
+        try {
+            return (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
