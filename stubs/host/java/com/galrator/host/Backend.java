@@ -306,9 +306,8 @@ final class Backend {
                 return new JsonObject();
             }
             case "user/person/changePassword":
-                if (req.has("code")) {
-                    checkCode(str(me, "phone"), first(req, "code"));
-                }
+                // both the app's forms (set and change) send the SMS code to the account's phone
+                checkCode(str(me, "phone"), first(req, "code", "smsCode"));
                 setPassword(me, first(req, "password", "newPassword", "new_password", "pwd"));
                 return userRes(me);
             case "user/mobile/update/verify":

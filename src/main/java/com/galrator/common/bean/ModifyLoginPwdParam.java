@@ -2,24 +2,17 @@ package com.galrator.common.bean;
 
 /**
  * 修改登录密码请求参数
+ * 调用方(修改登录密码页)传入: 新密码, 确认密码, 短信验证码
  */
 public class ModifyLoginPwdParam {
-    private String oldPassword;
     private String password;
     private String surePassword;
+    private String smsCode;
 
-    public ModifyLoginPwdParam(String oldPassword, String password, String surePassword) {
-        this.oldPassword = oldPassword;
+    public ModifyLoginPwdParam(String password, String surePassword, String smsCode) {
         this.password = password;
         this.surePassword = surePassword;
-    }
-
-    public String getOldPassword() {
-        return oldPassword;
-    }
-
-    public void setOldPassword(String oldPassword) {
-        this.oldPassword = oldPassword;
+        this.smsCode = smsCode;
     }
 
     public String getPassword() {
@@ -36,5 +29,13 @@ public class ModifyLoginPwdParam {
 
     public void setSurePassword(String surePassword) {
         this.surePassword = surePassword;
+    }
+
+    public String getSmsCode() {
+        return smsCode;
+    }
+
+    public void setSmsCode(String smsCode) {
+        this.smsCode = smsCode;
     }
 }
