@@ -43,6 +43,11 @@ abstract class JobTestBase extends AppTestBase {
         return done.getAsBoolean();
     }
 
+    /** Lets a few round trips to the server finish (for asserting that something did not happen). */
+    static void settle() {
+        for (int i = 0; i < 40; i++) idleReal();
+    }
+
     static String className(Intent i) {
         return i == null ? null : i.getComponent().getClassName();
     }

@@ -285,7 +285,11 @@ final class Backend {
             case "user/my/bind_phone":
             case "user/bind/wechat": {
                 if (phone != null) {
-                    checkCode(phone, first(req, "code"));
+                    checkCode(phone, first(req, "code", "SmsCodeBindphoneNumber"));
+                    JsonObject holder = userByPhone(phone);
+                    if (holder != null && holder != me) {
+                        throw new Fail(40010, "该手机号已注册");
+                    }
                     me.addProperty("phone", phone);
                 }
                 String openid = first(req, "openid", "openId", "unionid", "code", "uid", "sdk_uid");
@@ -313,6 +317,10 @@ final class Backend {
             case "user/mobile/update/verify":
                 checkCode(str(me, "phone"), first(req, "code"));
                 return authCode();
+            case "app/user/phone":
+                // unbinding first proves the current phone by its code; the new one is bound next
+                checkCode(str(me, "phone"), first(req, "code"));
+                return userRes(me);
             case "user/mobile/update":
                 checkCode(phone, first(req, "code"));
                 if (userByPhone(phone) != null) {
