@@ -1,0 +1,59 @@
+package com.galrator.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
+import com.galrator.common.mmkv.MmkvCommon;
+import com.galrator.common.ui.activity.LoginActivity;
+import com.galrator.host.BackendServer;
+import com.galrator.router.ActivityNavigationUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J06: cancel the account after confirming; an account the server refuses is logged out. */
+@RunWith(RobolectricTestRunner.class)
+public class J06CloseAccountTest extends JobTestBase {
+
+    /** Opens the cancellation screen, taps cancel and confirms in the dialog it shows. */
+    private static void cancelAndConfirm() {
+        ActivityNavigationUtil.gotoAccountCancellationActivity();
+        FragmentActivity screen = (FragmentActivity) started(waitForAppStarted());
+        screen.findViewById(com.galrator.common.R.id.btn_sure).performClick();
+        idleReal();
+        IosMessageDialogFragment dialog = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof IosMessageDialogFragment) dialog = (IosMessageDialogFragment) f;
+        }
+        assertNotNull("asks before cancelling", dialog);
+        dialog.getDialog().findViewById(com.galrator.base.R.id.btn_sure).performClick();
+    }
+
+    @Test
+    public void confirmedCancellationRemovesTheAccountAndLogsOut() {
+        String phone = "13900000601";
+        signIn(phone);
+        cancelAndConfirm();
+        assertEquals(LoginActivity.class.getName(), className(waitForAppStarted()));
+        assertNull(BackendServer.userByPhone(phone));
+        assertFalse(MmkvCommon.getIsLogin());
+    }
+
+    @Test
+    public void refusedAccountIsLoggedOut() {
+        String phone = "13900000602";
+        signIn(phone);
+        BackendServer.disableUser(phone);
+        cancelAndConfirm();
+        assertEquals(LoginActivity.class.getName(), className(waitForAppStarted()));
+        assertFalse(MmkvCommon.getIsLogin());
+        assertNotNull("a disabled account is not cancelled", BackendServer.userByPhone(phone));
+    }
+}
