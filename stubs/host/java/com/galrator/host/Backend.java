@@ -367,6 +367,7 @@ final class Backend {
                 clean.entrySet().forEach(e -> me.add(e.getKey(), e.getValue()));
                 if (key.endsWith("realName")) {
                     me.addProperty("isReal", 1);
+                    me.addProperty("realNameAuthentication", true); // as user/my/info's real-name view reads it
                 }
                 return userRes(me);
             }
