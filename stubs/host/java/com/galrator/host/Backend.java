@@ -364,6 +364,10 @@ final class Backend {
                     clean.remove(k);
                 }
                 sensitive(clean);
+                if (key.equals("user/my/edit") && req.has("field")) {
+                    editField(first(req, "field"), req);
+                    return userRes(me);
+                }
                 clean.entrySet().forEach(e -> me.add(e.getKey(), e.getValue()));
                 if (key.endsWith("realName")) {
                     me.addProperty("isReal", 1);
@@ -923,6 +927,29 @@ final class Backend {
         o.add("info", u);
         o.add("userInfo", u);
         return o;
+    }
+
+    /** user/my/edit with {"field", "value"}: one field of the user; the youth-mode password and switch have rules. */
+    private void editField(String field, JsonObject req) {
+        if (field == null || field.startsWith("_") || List.of("id", "phone", "userId", "wcToken", "is_stop", "isReal",
+                "realNameAuthentication", "balance").contains(field)) {
+            throw new Fail(40003, "无权修改");
+        }
+        String value = first(req, "value");
+        if (field.equals("youngPassword")) {
+            checkCode(str(me, "phone"), first(req, "smsCodeToYoungPassword", "code"));
+            if (value == null || value.isEmpty()) {
+                throw new Fail(40002, "请输入密码");
+            }
+            me.addProperty("_youngPwd", BackendServer.md5(value));
+            me.addProperty("isSetYoungPassword", 1);
+            return;
+        }
+        if (field.equals("isYoung") && "0".equals(value) && me.has("_youngPwd")
+                && !str(me, "_youngPwd").equalsIgnoreCase(str(req, "youngPasswordToIsYoung"))) {
+            throw new Fail(40006, "青少年模式密码错误");
+        }
+        me.add(field, req.get("value"));
     }
 
     private JsonObject checkPassword(JsonObject u, String phone, String given) {
