@@ -343,7 +343,6 @@ final class Backend {
                 tokens.values().removeIf(t -> t[0].equals(str(me, "id")));
                 return new JsonObject();
             case "user/my/info":
-            case "user/info/info":
                 return userRes(me);
             case "user/user/user/info":
             case "user/user/user/space": {
