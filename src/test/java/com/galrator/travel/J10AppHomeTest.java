@@ -1,0 +1,54 @@
+package com.galrator.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.common.viewmodel.CompleteProfileViewModel;
+import com.galrator.oa.main.ui.activity.LocalH5Activity;
+import com.galrator.router.ActivityNavigationUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J10: a user with a profile lands on the local H5 home ("star-river"), loaded from the local H5 package with the session. */
+@RunWith(RobolectricTestRunner.class)
+public class J10AppHomeTest extends JobTestBase {
+
+    private static WebView findWebView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = findWebView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void profiledUserLandsOnTheLocalH5Home() {
+        signIn("13900001001");
+        new CompleteProfileViewModel().updateProfile("星河旅人", 1, 3);
+        waitUntil(() -> BaseMmkvCommon.getUserData().getFigureId() == 3);
+        ActivityNavigationUtil.gotoMainActivityClearTask(false);
+        Intent home = waitForAppStarted();
+        assertEquals(LocalH5Activity.class.getName(), className(home));
+        Activity screen = started(home);
+        WebView web = findWebView(screen.getWindow().getDecorView());
+        assertNotNull(web);
+        waitUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
+        String url = shadowOf(web).getLastLoadedUrl();
+        // the local package served through the app's asset host, with the session's token
+        assertTrue(url, url.contains("/area/index.html?token=" + BaseMmkvCommon.getToken()) && url.endsWith("#/star-river"));
+    }
+}
