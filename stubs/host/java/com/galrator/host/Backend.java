@@ -285,7 +285,11 @@ final class Backend {
             case "user/my/bind_phone":
             case "user/bind/wechat": {
                 if (phone != null) {
-                    checkCode(phone, first(req, "code"));
+                    checkCode(phone, first(req, "code", "SmsCodeBindphoneNumber"));
+                    JsonObject holder = userByPhone(phone);
+                    if (holder != null && holder != me) {
+                        throw new Fail(40010, "该手机号已注册");
+                    }
                     me.addProperty("phone", phone);
                 }
                 String openid = first(req, "openid", "openId", "unionid", "code", "uid", "sdk_uid");
@@ -306,14 +310,17 @@ final class Backend {
                 return new JsonObject();
             }
             case "user/person/changePassword":
-                if (req.has("code")) {
-                    checkCode(str(me, "phone"), first(req, "code"));
-                }
+                // both the app's forms (set and change) send the SMS code to the account's phone
+                checkCode(str(me, "phone"), first(req, "code", "smsCode"));
                 setPassword(me, first(req, "password", "newPassword", "new_password", "pwd"));
                 return userRes(me);
             case "user/mobile/update/verify":
                 checkCode(str(me, "phone"), first(req, "code"));
                 return authCode();
+            case "app/user/phone":
+                // unbinding first proves the current phone by its code; the new one is bound next
+                checkCode(str(me, "phone"), first(req, "code"));
+                return userRes(me);
             case "user/mobile/update":
                 checkCode(phone, first(req, "code"));
                 if (userByPhone(phone) != null) {
@@ -336,7 +343,6 @@ final class Backend {
                 tokens.values().removeIf(t -> t[0].equals(str(me, "id")));
                 return new JsonObject();
             case "user/my/info":
-            case "user/info/info":
                 return userRes(me);
             case "user/user/user/info":
             case "user/user/user/space": {
@@ -357,9 +363,14 @@ final class Backend {
                     clean.remove(k);
                 }
                 sensitive(clean);
+                if (key.equals("user/my/edit") && req.has("field")) {
+                    editField(first(req, "field"), req);
+                    return userRes(me);
+                }
                 clean.entrySet().forEach(e -> me.add(e.getKey(), e.getValue()));
                 if (key.endsWith("realName")) {
                     me.addProperty("isReal", 1);
+                    me.addProperty("realNameAuthentication", true); // as user/my/info's real-name view reads it
                 }
                 return userRes(me);
             }
@@ -918,6 +929,29 @@ final class Backend {
         o.add("info", u);
         o.add("userInfo", u);
         return o;
+    }
+
+    /** user/my/edit with {"field", "value"}: one field of the user; the youth-mode password and switch have rules. */
+    private void editField(String field, JsonObject req) {
+        if (field == null || field.startsWith("_") || List.of("id", "phone", "userId", "wcToken", "is_stop", "isReal",
+                "realNameAuthentication", "balance").contains(field)) {
+            throw new Fail(40003, "无权修改");
+        }
+        String value = first(req, "value");
+        if (field.equals("youngPassword")) {
+            checkCode(str(me, "phone"), first(req, "smsCodeToYoungPassword", "code"));
+            if (value == null || value.isEmpty()) {
+                throw new Fail(40002, "请输入密码");
+            }
+            me.addProperty("_youngPwd", BackendServer.md5(value));
+            me.addProperty("isSetYoungPassword", 1);
+            return;
+        }
+        if (field.equals("isYoung") && "0".equals(value) && me.has("_youngPwd")
+                && !str(me, "_youngPwd").equalsIgnoreCase(str(req, "youngPasswordToIsYoung"))) {
+            throw new Fail(40006, "青少年模式密码错误");
+        }
+        me.add(field, req.get("value"));
     }
 
     private JsonObject checkPassword(JsonObject u, String phone, String given) {
