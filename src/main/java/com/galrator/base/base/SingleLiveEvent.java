@@ -7,26 +7,30 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * @Description: 单次事件 LiveData
  * <p>
  * A value set here is delivered once: observers get it after setValue/postValue, but not again
- * when they re-subscribe (rotation, returning to a screen). With several observers only the first
- * to be notified receives it.
+ * when they re-subscribe (rotation, returning to a screen). Every observer present when a value is
+ * set receives it (screens observe one event from several places, e.g. a load container and a list).
  */
 public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
-    private final AtomicBoolean mPending = new AtomicBoolean(false);
+    private final AtomicInteger mVersion = new AtomicInteger();
 
     @MainThread
     @Override
     public void observe(@NonNull LifecycleOwner owner, @NonNull final Observer<? super T> observer) {
         super.observe(owner, new Observer<T>() {
+            private int seen = mVersion.get();
+
             @Override
             public void onChanged(@Nullable T t) {
-                if (mPending.compareAndSet(true, false)) {
+                int version = mVersion.get();
+                if (version != seen) {
+                    seen = version;
                     observer.onChanged(t);
                 }
             }
@@ -36,7 +40,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     @MainThread
     @Override
     public void setValue(@Nullable T t) {
-        mPending.set(true);
+        mVersion.incrementAndGet();
         super.setValue(t);
     }
 }
