@@ -691,6 +691,18 @@ final class Backend {
     }
 
     private JsonElement delete(String kind, JsonObject req, boolean relation) {
+        for (Map.Entry<String, JsonElement> x : req.entrySet()) {
+            // a batch (idArr, ids, storeIdArr ...): each id as its own delete
+            if (x.getValue().isJsonArray() && norm(x.getKey()).matches(".*id(arr|s|list)")) {
+                JsonElement last = new JsonObject();
+                for (JsonElement id : x.getValue().getAsJsonArray()) {
+                    JsonObject one = new JsonObject();
+                    one.add("id", id);
+                    last = delete(kind, one, relation);
+                }
+                return last;
+            }
+        }
         if (relation) {
             JsonObject target = target(req, kind);
             JsonObject rel = target == null ? null : relationOf(kind, target);

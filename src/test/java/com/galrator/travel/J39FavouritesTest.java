@@ -1,0 +1,86 @@
+package com.galrator.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
+import com.galrator.base.bean.ScenicAreaListBean;
+import com.galrator.common.R;
+import com.galrator.common.ui.activity.MyCollectActivity;
+import com.galrator.common.views.RefreshableRecyclerView;
+import com.galrator.host.BackendServer;
+import com.galrator.oa.main.viewmodel.MainPlaceDetaiNewlViewModel;
+import com.galrator.router.ActivityNavigationUtil;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** J39: a place collected from its detail page is listed under favourites and can be removed there. */
+@RunWith(RobolectricTestRunner.class)
+public class J39FavouritesTest extends AppTestBase {
+
+    static <T extends Activity> ActivityController<T> opened(Class<T> cls) {
+        Intent i = null;
+        for (int n = 0; n < 300 && i == null; n++) {
+            idleReal();
+            i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(cls.getName(), i.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, i).setup();
+    }
+
+    private static BaseQuickAdapter<?, ?> listOf(Activity a, int size) {
+        RefreshableRecyclerView r = a.findViewById(R.id.refresh_list_result);
+        BaseQuickAdapter<?, ?> ad = (BaseQuickAdapter<?, ?>) r.getRecyclerView().getAdapter();
+        for (int n = 0; n < 300 && ad.getData().size() != size; n++) idleReal();
+        return ad;
+    }
+
+    @Test
+    public void collectedPlaceIsListedAndRemoved() {
+        JsonObject store = new JsonObject();
+        store.addProperty("store_name", "Lake39");
+        String storeId = BackendServer.seed("user/fc/store/info", store).get("id").getAsString();
+        signIn("13800039001");
+        MainPlaceDetaiNewlViewModel detail = new MainPlaceDetaiNewlViewModel();
+        detail.collectTouristAttractions(storeId);
+        for (int n = 0; n < 300 && !Boolean.TRUE.equals(detail.getObservableIsCollection().get()); n++) idleReal();
+
+        ActivityNavigationUtil.gotoMyCollectActivity();
+        try (ActivityController<MyCollectActivity> c = opened(MyCollectActivity.class)) {
+            Activity a = c.get();
+            BaseQuickAdapter<?, ?> ad = listOf(a, 1);
+            assertEquals("Lake39", ((ScenicAreaListBean) ad.getData().get(0)).getStore_name());
+            // manage, select all, delete, confirm
+            a.findViewById(R.id.tv_right).performClick();
+            ViewGroup manage = a.findViewById(R.id.lmb_view);
+            manage.getChildAt(0).performClick();
+            manage.getChildAt(1).performClick();
+            idleReal();
+            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+                if (f instanceof IosMessageDialogFragment) {
+                    ((IosMessageDialogFragment) f).getDialog().findViewById(R.id.btn_sure).performClick();
+                }
+            }
+            assertEquals(0, listOf(a, 0).getData().size());
+        }
+        ActivityNavigationUtil.gotoMyCollectActivity();
+        try (ActivityController<MyCollectActivity> c = opened(MyCollectActivity.class)) {
+            idleFor(500);
+            assertEquals("the server no longer holds it", 0, listOf(c.get(), 0).getData().size());
+        }
+    }
+}
