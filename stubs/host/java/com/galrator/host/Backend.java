@@ -335,6 +335,29 @@ final class Backend {
                 remove(me);
                 tokens.values().removeIf(t -> t[0].equals(str(me, "id")));
                 return new JsonObject();
+            case "user/my/inviteCode": {
+                // a user's invitation code is their user number
+                JsonObject o = new JsonObject();
+                o.addProperty("invitationCode", str(me, "userNo"));
+                o.addProperty("invitationLink", base + "invite/" + str(me, "userNo"));
+                return o;
+            }
+            case "user/my/setInviteUser": {
+                String code = first(req, "inviteCode");
+                JsonObject inviter = null;
+                for (JsonObject u : items("user")) {
+                    inviter = code != null && code.equals(str(u, "userNo")) ? u : inviter;
+                }
+                if (inviter == null) {
+                    throw new Fail(40004, "邀请码不存在");
+                }
+                if (inviter == me || me.has("inviteUserId")) {
+                    throw new Fail(40013, inviter == me ? "不能绑定自己的邀请码" : "已绑定邀请人");
+                }
+                me.addProperty("inviteUserId", num(inviter, "id"));
+                me.addProperty("isShowInvite", 0);
+                return new JsonObject();
+            }
             case "user/my/info":
             case "user/info/info":
                 return userRes(me);

@@ -1,0 +1,98 @@
+package com.galrator.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galrator.host.BackendServer;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.BindInvitationCodeActivity;
+import com.galrator.oa.main.ui.activity.InviteActivity;
+import com.galrator.base.enums.InviteSourceTypeEnums;
+import com.galrator.router.ActivityNavigationUtil;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** J40: the invite page shows one's own code; binding someone else's code records the inviter. */
+@RunWith(RobolectricTestRunner.class)
+public class J40InvitationTest extends AppTestBase {
+
+    static <T extends Activity> ActivityController<T> opened(Class<T> cls) {
+        Intent i = null;
+        for (int n = 0; n < 300 && i == null; n++) {
+            idleReal();
+            i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(cls.getName(), i.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, i).setup();
+    }
+
+    private static String inviter(String phone, String userNo) {
+        JsonObject u = new JsonObject();
+        u.addProperty("phone", phone);
+        u.addProperty("userNo", userNo);
+        return BackendServer.seed("user/seed", u).get("id").getAsString();
+    }
+
+    /** Types the code on the bind screen and taps bind; returns the error shown, null when the screen closed. */
+    private static String bind(String code) {
+        ActivityNavigationUtil.gotoBindInvitationCodeActivity(false);
+        try (ActivityController<BindInvitationCodeActivity> c = opened(BindInvitationCodeActivity.class)) {
+            Activity a = c.get();
+            TextView error = a.findViewById(R.id.tv_verification_code_error_tips);
+            ((EditText) a.findViewById(R.id.et_invitation_code)).setText(code);
+            a.findViewById(R.id.tv_bind).performClick();
+            for (int n = 0; n < 300 && !a.isFinishing() && error.getText().length() == 0; n++) idleReal();
+            return a.isFinishing() ? null : error.getText().toString();
+        }
+    }
+
+    @Test
+    public void invitePageShowsOwnCodeAndBindingRecordsInviter() {
+        String inviterId = inviter("13800040900", "740001");
+        signIn("13800040001");
+        String myNo = BackendServer.userByPhone("13800040001").get("userNo").getAsString();
+        ActivityNavigationUtil.gotoInviteActivity(InviteSourceTypeEnums.PERSONAL_IDENTITY);
+        try (ActivityController<InviteActivity> c = opened(InviteActivity.class)) {
+            android.view.View root = c.get().getWindow().getDecorView();
+            for (int n = 0; n < 300 && !hasText(root, myNo); n++) idleReal();
+            assertTrue("own code shown", hasText(root, myNo));
+        }
+        assertEquals(null, bind("740001"));
+        assertEquals(inviterId, BackendServer.userByPhone("13800040001").get("inviteUserId").getAsString());
+    }
+
+    @Test
+    public void unknownOwnOrSecondCodeIsRefused() {
+        inviter("13800040901", "740002");
+        inviter("13800040902", "740003");
+        signIn("13800040002");
+        String myNo = BackendServer.userByPhone("13800040002").get("userNo").getAsString();
+        assertFalse(bind("999999999").isEmpty());
+        assertFalse(bind(myNo).isEmpty());
+        assertFalse(BackendServer.userByPhone("13800040002").has("inviteUserId"));
+        assertEquals(null, bind("740002"));
+        assertFalse("only one inviter", bind("740003").isEmpty());
+    }
+
+    private static boolean hasText(android.view.View v, String s) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(s)) return true;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) if (hasText(g.getChildAt(i), s)) return true;
+        }
+        return false;
+    }
+}
