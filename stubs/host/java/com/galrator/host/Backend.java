@@ -256,11 +256,22 @@ final class Backend {
                 checkPassword(me, str(me, "phone"), first(req, "password", "pwd"));
                 return authCode();
             }
-            case "user/my/authCode":
-                if (req.has("code")) {
-                    checkCode(str(me, "phone"), first(req, "code"));
+            case "user/my/authCode": {
+                String sms = first(req, "code", "smsCodeToPayPassword");
+                if (sms != null) {
+                    checkCode(str(me, "phone"), sms);
                 }
                 return authCode();
+            }
+            case "user/withdraw/way/save": {
+                // a payout account is bound only with the authorisation code an SMS check gave
+                String ac = first(req, "authCode");
+                if (ac == null || !str(me, "id").equals(authCodes.remove(ac))) {
+                    throw new Fail(40005, "授权码无效");
+                }
+                req.remove("authCode");
+                return generic(key, req, rt);
+            }
             case "index.php?s=/api/broker.ds/checkNewBroker":
             case "index.php?s=/api/broker.ds/transfer": {
                 String ac = first(req, "authCode", "auth_code");
