@@ -837,7 +837,7 @@ final class Backend {
         if (n.matches(".*(updatetime|updatedat)")) {
             return src.get("updated_at");
         }
-        if (n.matches("(paystatus|ispay|paid|ispaid)")) {
+        if (n.matches("(paystatus|ispay|paid|ispaid|completepayment)")) {
             return src.get("pay_status");
         }
         return null;
