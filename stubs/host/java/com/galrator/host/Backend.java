@@ -387,6 +387,21 @@ final class Backend {
             case "user/my/setPushInfo":
             case "user/my/setLonLat": {
                 JsonObject clean = clean(req);
+                String field = first(req, "field");
+                if (field != null && clean.has("value")) {
+                    // {field, value, isCheck, isTime}: one field; isTime 1 allows one change in 30 days
+                    JsonElement v = clean.get("value");
+                    String last = "_changed_" + field;
+                    if ("1".equals(first(req, "isTime")) && me.has(last)
+                            && System.currentTimeMillis() - me.get(last).getAsLong() < 30L * 24 * 3600_000) {
+                        throw new Fail(40015, "30天内只能修改1次");
+                    }
+                    if ("1".equals(first(req, "isTime"))) {
+                        me.addProperty(last, System.currentTimeMillis());
+                    }
+                    clean = new JsonObject();
+                    clean.add(field, v);
+                }
                 for (String k : List.of("id", "phone", "userId", "wcToken", "is_stop", "_kind", "_owner")) {
                     clean.remove(k);
                 }

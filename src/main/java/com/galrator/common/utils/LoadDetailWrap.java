@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.WaitingData;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.base.fragment.MvvmLazyFragment;
@@ -30,9 +29,11 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public class LoadDetailWrap<T> {
 
-    private MutableLiveData<T> liveDataGetDetail = new SingleLiveEvent<>();
+    // Plain LiveData: a screen observes these twice (observeToLoadContainer and its own observer),
+    // and a single-use event reaches only the first observer.
+    private MutableLiveData<T> liveDataGetDetail = new MutableLiveData<>();
 
-    private MutableLiveData<String> liveDataGetDetailFail = new SingleLiveEvent<>();
+    private MutableLiveData<String> liveDataGetDetailFail = new MutableLiveData<>();
 
     public MutableLiveData<T> getLiveDataGetDetail() {
         return liveDataGetDetail;
