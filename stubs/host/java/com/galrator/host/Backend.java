@@ -256,11 +256,22 @@ final class Backend {
                 checkPassword(me, str(me, "phone"), first(req, "password", "pwd"));
                 return authCode();
             }
-            case "user/my/authCode":
-                if (req.has("code")) {
-                    checkCode(str(me, "phone"), first(req, "code"));
+            case "user/my/authCode": {
+                String sms = first(req, "code", "smsCodeToPayPassword");
+                if (sms != null) {
+                    checkCode(str(me, "phone"), sms);
                 }
                 return authCode();
+            }
+            case "user/withdraw/way/save": {
+                // a payout account is bound only with the authorisation code an SMS check gave
+                String ac = first(req, "authCode");
+                if (ac == null || !str(me, "id").equals(authCodes.remove(ac))) {
+                    throw new Fail(40005, "授权码无效");
+                }
+                req.remove("authCode");
+                return generic(key, req, rt);
+            }
             case "index.php?s=/api/broker.ds/checkNewBroker":
             case "index.php?s=/api/broker.ds/transfer": {
                 String ac = first(req, "authCode", "auth_code");
@@ -342,6 +353,29 @@ final class Backend {
                 remove(me);
                 tokens.values().removeIf(t -> t[0].equals(str(me, "id")));
                 return new JsonObject();
+            case "user/my/inviteCode": {
+                // a user's invitation code is their user number
+                JsonObject o = new JsonObject();
+                o.addProperty("invitationCode", str(me, "userNo"));
+                o.addProperty("invitationLink", base + "invite/" + str(me, "userNo"));
+                return o;
+            }
+            case "user/my/setInviteUser": {
+                String code = first(req, "inviteCode");
+                JsonObject inviter = null;
+                for (JsonObject u : items("user")) {
+                    inviter = code != null && code.equals(str(u, "userNo")) ? u : inviter;
+                }
+                if (inviter == null) {
+                    throw new Fail(40004, "邀请码不存在");
+                }
+                if (inviter == me || me.has("inviteUserId")) {
+                    throw new Fail(40013, inviter == me ? "不能绑定自己的邀请码" : "已绑定邀请人");
+                }
+                me.addProperty("inviteUserId", num(inviter, "id"));
+                me.addProperty("isShowInvite", 0);
+                return new JsonObject();
+            }
             case "user/my/info":
                 return userRes(me);
             case "user/user/user/info":
@@ -359,6 +393,21 @@ final class Backend {
             case "user/my/setPushInfo":
             case "user/my/setLonLat": {
                 JsonObject clean = clean(req);
+                String field = first(req, "field");
+                if (field != null && clean.has("value")) {
+                    // {field, value, isCheck, isTime}: one field; isTime 1 allows one change in 30 days
+                    JsonElement v = clean.get("value");
+                    String last = "_changed_" + field;
+                    if ("1".equals(first(req, "isTime")) && me.has(last)
+                            && System.currentTimeMillis() - me.get(last).getAsLong() < 30L * 24 * 3600_000) {
+                        throw new Fail(40015, "30天内只能修改1次");
+                    }
+                    if ("1".equals(first(req, "isTime"))) {
+                        me.addProperty(last, System.currentTimeMillis());
+                    }
+                    clean = new JsonObject();
+                    clean.add(field, v);
+                }
                 for (String k : List.of("id", "phone", "userId", "wcToken", "is_stop", "_kind", "_owner")) {
                     clean.remove(k);
                 }
@@ -705,6 +754,18 @@ final class Backend {
     }
 
     private JsonElement delete(String kind, JsonObject req, boolean relation) {
+        for (Map.Entry<String, JsonElement> x : req.entrySet()) {
+            // a batch (idArr, ids, storeIdArr ...): each id as its own delete
+            if (x.getValue().isJsonArray() && norm(x.getKey()).matches(".*id(arr|s|list)")) {
+                JsonElement last = new JsonObject();
+                for (JsonElement id : x.getValue().getAsJsonArray()) {
+                    JsonObject one = new JsonObject();
+                    one.add("id", id);
+                    last = delete(kind, one, relation);
+                }
+                return last;
+            }
+        }
         if (relation) {
             JsonObject target = target(req, kind);
             JsonObject rel = target == null ? null : relationOf(kind, target);
