@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.WaitingData;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.base.fragment.MvvmLazyFragment;
@@ -26,13 +25,14 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Turns one detail request into LiveData events for a detail screen: the data on success, the
- * server message on failure.
+ * server message on failure. Plain LiveData: a screen observes them more than once (its load
+ * container and its own observer), and each observer gets the result.
  */
 public class LoadDetailWrap<T> {
 
-    private MutableLiveData<T> liveDataGetDetail = new SingleLiveEvent<>();
+    private MutableLiveData<T> liveDataGetDetail = new MutableLiveData<>();
 
-    private MutableLiveData<String> liveDataGetDetailFail = new SingleLiveEvent<>();
+    private MutableLiveData<String> liveDataGetDetailFail = new MutableLiveData<>();
 
     public MutableLiveData<T> getLiveDataGetDetail() {
         return liveDataGetDetail;
