@@ -3,10 +3,8 @@ package com.galrator.travel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 
-import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.databinding.MainActivityCulturalAndCreativeProductsDetialLayoutBinding;
 import com.galrator.oa.main.repository.MainCulturalAndCreativeProductsRepository;
@@ -44,14 +42,19 @@ public class J44CulturalProductsTest extends AppTestBase {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T binding(Activity screen) {
-        try {
-            Field f = MvvmBaseActivity.class.getDeclaredField("viewDataBinding");
-            f.setAccessible(true);
-            return (T) f.get(screen);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+    static <T> T binding(Object screen) {
+        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField("viewDataBinding");
+                f.setAccessible(true);
+                return (T) f.get(screen);
+            } catch (NoSuchFieldException e) {
+                // declared further up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
         }
+        throw new AssertionError("no binding in " + screen);
     }
 
     static void waitUntil(BooleanSupplier done) {
