@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.galrator.base.base.BaseApplication;
+import com.galrator.common.viewmodel.MainMineViewModel;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.databinding.MainActivityCulturalAndCreativeProductsDetialLayoutBinding;
 import com.galrator.oa.main.repository.MainCulturalAndCreativeProductsRepository;
@@ -55,6 +57,14 @@ public class J44CulturalProductsTest extends AppTestBase {
             }
         }
         throw new AssertionError("no binding in " + screen);
+    }
+
+    /** Loads the remote configuration as the home screen does before other screens open. */
+    static void loadUrlConfig() {
+        MainMineViewModel home = new MainMineViewModel();
+        home.getLiveDataGetUrlConfigSucess().observeForever(BaseApplication.getInstance()::setUrlConfigBean);
+        home.getUrlConfig();
+        waitUntil(() -> BaseApplication.getInstance().getUrlConfigBean() != null);
     }
 
     static void waitUntil(BooleanSupplier done) {
