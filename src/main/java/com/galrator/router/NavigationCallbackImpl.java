@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 
 /**
- * 路由跳转结果回调：找不到页面或被拦截时记录日志
+ * 路由跳转结果回调：找不到页面时记录日志；被登录拦截器拦截（未登录）时跳转登录页面
  */
 public class NavigationCallbackImpl implements NavigationCallback {
     private static final String TAG = "NavigationCallbackImpl";
@@ -27,5 +27,6 @@ public class NavigationCallbackImpl implements NavigationCallback {
     @Override
     public void onInterrupt(Postcard postcard) {
         Log.w(TAG, "路由被拦截: " + postcard.getPath());
+        ActivityNavigationUtil.gotoLoginActivity();
     }
 }
