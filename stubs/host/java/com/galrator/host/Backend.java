@@ -591,10 +591,11 @@ final class Backend {
                 return x;
             }
         }
-        // else the item the request names by one of its own fields (e.g. a short link by its LinkCode)
+        // else the server's own item (no owner) the request names by one of its fields (a short link by its LinkCode)
         for (JsonObject x : items(kind)) {
             for (Map.Entry<String, JsonElement> r : clean(req).entrySet()) {
-                if (!PAGING.contains(r.getKey()) && r.getValue().isJsonPrimitive() && r.getValue().equals(x.get(r.getKey()))) {
+                if (!x.has("_owner") && !PAGING.contains(r.getKey()) && r.getValue().isJsonPrimitive()
+                        && r.getValue().equals(x.get(r.getKey()))) {
                     return x;
                 }
             }
