@@ -651,6 +651,15 @@ final class Backend {
                 return x;
             }
         }
+        // else the server's own item (no owner) the request names by one of its fields (a short link by its LinkCode)
+        for (JsonObject x : items(kind)) {
+            for (Map.Entry<String, JsonElement> r : clean(req).entrySet()) {
+                if (!x.has("_owner") && !PAGING.contains(r.getKey()) && r.getValue().isJsonPrimitive()
+                        && r.getValue().equals(x.get(r.getKey()))) {
+                    return x;
+                }
+            }
+        }
         JsonObject empty = new JsonObject();
         empty.addProperty("_kind", kind);
         return empty;
