@@ -34,6 +34,7 @@ public abstract class AppTestBase {
 
     @Before
     public void freshRouter() {
+        BackendServer.reset();
         ARouter.getInstance().destroy();
         LogisticsCenter.suspend();
         ARouter.init(RuntimeEnvironment.getApplication());

@@ -104,6 +104,23 @@ final class Backend {
     // ---------------------------------------------------------------- routes
 
     /** Reads the Retrofit interfaces by reflection; the generated table stands in for those not loadable. */
+    /** Back to an empty server; ids keep counting up, so no old id comes back. */
+    void reset() {
+        kinds.clear();
+        byId.clear();
+        files.clear();
+        smsCodes.clear();
+        loginKeys.clear();
+        authCodes.clear();
+        tokens.clear();
+        sensitiveWords.clear();
+        new ArrayList<>(config.keySet()).forEach(config::remove);
+        splashAd = null;
+        latestVersion = null;
+        splashClicks = 0;
+        me = null;
+    }
+
     private void loadRoutes() {
         Set<String> fromTable = new HashSet<>();
         for (String api : API_CLASSES) {

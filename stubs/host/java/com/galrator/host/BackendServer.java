@@ -81,6 +81,11 @@ public final class BackendServer {
         return api("start", String.valueOf(port), null);
     }
 
+    /** Forgets all state (users, items, codes, tokens, settings): each test starts from an empty server. */
+    public static void reset() {
+        api("reset", null, null);
+    }
+
     /** http://127.0.0.1:PORT/ */
     public static String url() {
         return api("url", null, null);
@@ -229,6 +234,9 @@ public final class BackendServer {
                     return null;
                 case "word":
                     k.sensitiveWords.add(a);
+                    return null;
+                case "reset":
+                    k.reset();
                     return null;
                 default:
                     throw new IllegalArgumentException(op);
