@@ -27,6 +27,12 @@ abstract class JobTestBase extends AppTestBase {
         throw new IllegalArgumentException(name);
     }
 
+    /** Screens of an earlier test stay in the app's own activity stack (a static): close them. */
+    @org.junit.Before
+    public void closeEarlierScreens() {
+        com.galrator.base.base.AppManager.getInstance().finishAllActivity();
+    }
+
     /** The next Activity a route opened from the Application (ARouter with no context). */
     static Intent waitForAppStarted() {
         for (int i = 0; i < 300; i++) {
