@@ -34,7 +34,7 @@ public class J15AgentDiaryTest extends AppTestBase {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), IntelligenceBodyDiaryActivity.class).putExtra("id", agent);
         try (ActivityController<IntelligenceBodyDiaryActivity> c = Robolectric.buildActivity(IntelligenceBodyDiaryActivity.class, i).setup()) {
             RecyclerView list = find(c.get().getWindow().getDecorView());
-            for (int n = 0; n < 300 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); n++) idleReal();
+            for (int n = 0; n < 300 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 2); n++) idleReal();
             assertEquals(2, list.getAdapter().getItemCount());
         }
     }
