@@ -9,7 +9,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuichat.presenter.C2CChatPresenter;
+import com.galrator.common.repository.CommonRepository;
+import com.galrator.http.BaseObserver;
+import com.galrator.http.RxUtils;
 import com.galrator.im.ui.fragment.YZYZTUIC2CChatFragment;
+import com.galrator.party.bean.QueryUserFriendStatusResultEvent;
+import com.galrator.party.bus.PartyLiveEventBus;
 
 /**
  * 宇宙势力单聊页面（TUICore.startActivity("YZYZUniverseFactionTeamTUIC2CChatActivity", bundle) 或按类名打开）：
@@ -47,5 +52,15 @@ public class YZYZUniverseFactionTeamTUIC2CChatActivity extends AppCompatActivity
         presenter.initListener();
         fragment.setPresenter(presenter);
         getSupportFragmentManager().beginTransaction().replace(container.getId(), fragment).commitAllowingStateLoss();
+
+        // 输入框发送前查询与对方的好友状态，由这里向服务器查询并把结果发回
+        PartyLiveEventBus.observeQueryUserFriendStatusEvent(this, event -> new CommonRepository().queryUserFriendStatu(event.getImUid())
+                .compose(RxUtils.applySchedulers(null))
+                .subscribe(new BaseObserver<QueryUserFriendStatusResultEvent>() {
+                    @Override
+                    public void onHandleSuccess(QueryUserFriendStatusResultEvent data) {
+                        PartyLiveEventBus.postQueryUserFriendStatusResultEvent(data);
+                    }
+                }));
     }
 }
