@@ -767,6 +767,9 @@ final class Backend {
         if (n.matches(".*(contract|agreement|authbook|authorizationbook|pdf).*(url|path|file|link)")) {
             return new JsonPrimitive(contract(src));
         }
+        if (n.endsWith("url") && field.length() > 3 && src.has(field.substring(0, field.length() - 3))) {
+            return src.get(field.substring(0, field.length() - 3)); // coverUrl answered from the cover the app sent
+        }
         if ((n.endsWith("url") || n.endsWith("path") || n.equals("src")) && src.has("url")) {
             return src.get("url");
         }
