@@ -560,7 +560,8 @@ final class Backend {
             if (idKey(k) && !k.equals("id") && !isUserKey(k) && !k.startsWith("_") && !req.has(k)
                     && f.getValue().isJsonPrimitive()) {
                 JsonObject parent = byId.get(toInt(f.getValue().getAsString()));
-                if (parent != null && kind.equals(str(parent, "_kind")) && !req.has("id")) {
+                // an item naming itself (its own id key, kept from an update) is no child
+                if (parent != null && parent != e && kind.equals(str(parent, "_kind")) && !req.has("id")) {
                     return false;
                 }
             }
