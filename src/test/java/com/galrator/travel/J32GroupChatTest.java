@@ -1,0 +1,56 @@
+package com.galrator.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.galrator.base.bean.GroupChatBean;
+import com.galrator.base.bean.GroupChatClassBean;
+import com.galrator.common.R;
+import com.galrator.common.ui.activity.CreateGroupChatStep2Activity;
+import com.galrator.common.viewmodel.MyGroupChatViewModel;
+import com.galrator.common.widget.IPAuthorizedSigningFillInInfoEditTextView;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** J32: a group made on the create-group screen opens its chat and is listed among the user's groups. */
+@RunWith(RobolectricTestRunner.class)
+public class J32GroupChatTest extends AppTestBase {
+
+    private static boolean waitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idleReal();
+        return done.getAsBoolean();
+    }
+
+    @Test
+    public void createdGroupIsListedAsMine() {
+        signIn("13800003201");
+        GroupChatClassBean type = new Gson().fromJson("{\"classId\":\"3\",\"className\":\"Hiking\"}", GroupChatClassBean.class);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CreateGroupChatStep2Activity.class).putExtra("type", type);
+        try (ActivityController<CreateGroupChatStep2Activity> c = Robolectric.buildActivity(CreateGroupChatStep2Activity.class, i).setup()) {
+            ((IPAuthorizedSigningFillInInfoEditTextView) c.get().findViewById(R.id.et_group_name)).setValue("Peak baggers");
+            c.get().findViewById(R.id.tv_confirm).performClick();
+            Intent chat = waitForStartedActivity(c.get());
+            assertNotNull("group chat opens", chat);
+            assertTrue(chat.getComponent().getClassName().endsWith("YZYZTUIGroupChatActivity"));
+            assertTrue(c.get().isFinishing());
+        }
+        MyGroupChatViewModel mine = new MyGroupChatViewModel();
+        mine.getMyGroupChats(true, 1, null);
+        assertTrue(waitUntil(() -> mine.getMyGroupLoadListWrap().getLiveDataList().getValue() != null));
+        List<GroupChatBean> groups = mine.getMyGroupLoadListWrap().getLiveDataList().getValue().getData();
+        assertEquals(1, groups.size());
+        assertEquals("Peak baggers", groups.get(0).getGroupName());
+    }
+}
