@@ -13,6 +13,7 @@ import com.galrator.common.ui.activity.CreateGroupChatStep2Activity;
 import com.galrator.common.viewmodel.MyGroupChatViewModel;
 import com.galrator.common.widget.IPAuthorizedSigningFillInInfoEditTextView;
 import com.google.gson.Gson;
+import com.tencent.qcloud.tuicore.TUILogin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,8 @@ public class J32GroupChatTest extends AppTestBase {
 
     @Test
     public void createdGroupIsListedAsMine() {
+        // IM sessions live in statics that outlast a test's Application: start this user's afresh
+        TUILogin.logout(null);
         signIn("13800003201");
         GroupChatClassBean type = new Gson().fromJson("{\"classId\":\"3\",\"className\":\"Hiking\"}", GroupChatClassBean.class);
         Intent i = new Intent(RuntimeEnvironment.getApplication(), CreateGroupChatStep2Activity.class).putExtra("type", type);
