@@ -637,7 +637,8 @@ final class Backend {
             if (idKey(k) && !k.equals("id") && !isUserKey(k) && !k.startsWith("_") && !req.has(k)
                     && f.getValue().isJsonPrimitive()) {
                 JsonObject parent = byId.get(toInt(f.getValue().getAsString()));
-                if (parent != null && kind.equals(str(parent, "_kind")) && !req.has("id")) {
+                // an item naming itself (its own id key, kept from an update) is no child
+                if (parent != null && parent != e && kind.equals(str(parent, "_kind")) && !req.has("id")) {
                     return false;
                 }
             }
@@ -867,6 +868,9 @@ final class Backend {
         }
         if (n.matches(".*(contract|agreement|authbook|authorizationbook|pdf).*(url|path|file|link)")) {
             return new JsonPrimitive(contract(src));
+        }
+        if (n.endsWith("url") && field.length() > 3 && src.has(field.substring(0, field.length() - 3))) {
+            return src.get(field.substring(0, field.length() - 3)); // coverUrl answered from the cover the app sent
         }
         if ((n.endsWith("url") || n.endsWith("path") || n.equals("src")) && src.has("url")) {
             return src.get("url");
