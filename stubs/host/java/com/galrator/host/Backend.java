@@ -269,6 +269,10 @@ final class Backend {
                 }
                 return generic(key, req, rt);
             }
+            case "index.php?s=/api/broker.subAccount/add":
+                // a sub-account is made for a phone that received the code sendSms sent it
+                checkCode(phone, first(req, "smsCode", "code"));
+                return generic(key, req, rt);
             case "user/login/loginByOneClick":
                 throw new Fail(40011, "本机号码一键登录不可用，请使用验证码登录");
             case "wechat/login":
