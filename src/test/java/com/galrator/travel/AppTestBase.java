@@ -1,5 +1,6 @@
 package com.galrator.travel;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +17,9 @@ import com.galrator.host.BackendServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 
@@ -67,6 +70,17 @@ public abstract class AppTestBase {
             Thread.currentThread().interrupt();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The Activity the app started last (from any screen), set up as Android would start it. */
+    protected static <T extends Activity> ActivityController<T> opened(Class<T> cls) {
+        Intent i = null;
+        for (int n = 0; n < 300 && i == null; n++) {
+            idleReal();
+            i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(cls.getName(), i.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, i).setup();
     }
 
     /** Runs the main looper (and its delayed tasks) for the given time. */

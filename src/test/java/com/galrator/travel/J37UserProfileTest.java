@@ -24,16 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class J37UserProfileTest extends AppTestBase {
 
-    static <T extends Activity> ActivityController<T> opened(Class<T> cls) {
-        Intent i = null;
-        for (int n = 0; n < 300 && i == null; n++) {
-            idleReal();
-            i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(cls.getName(), i.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, i).setup();
-    }
-
     private static String textOf(Activity a, int id, String want) {
         TextView v = a.findViewById(id);
         for (int n = 0; n < 300 && !want.contentEquals(v.getText()); n++) idleReal();

@@ -32,16 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class J39FavouritesTest extends AppTestBase {
 
-    static <T extends Activity> ActivityController<T> opened(Class<T> cls) {
-        Intent i = null;
-        for (int n = 0; n < 300 && i == null; n++) {
-            idleReal();
-            i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(cls.getName(), i.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, i).setup();
-    }
-
     private static BaseQuickAdapter<?, ?> listOf(Activity a, int size) {
         RefreshableRecyclerView r = a.findViewById(R.id.refresh_list_result);
         BaseQuickAdapter<?, ?> ad = (BaseQuickAdapter<?, ?>) r.getRecyclerView().getAdapter();

@@ -29,16 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class J40InvitationTest extends AppTestBase {
 
-    static <T extends Activity> ActivityController<T> opened(Class<T> cls) {
-        Intent i = null;
-        for (int n = 0; n < 300 && i == null; n++) {
-            idleReal();
-            i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(cls.getName(), i.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, i).setup();
-    }
-
     private static String inviter(String phone, String userNo) {
         JsonObject u = new JsonObject();
         u.addProperty("phone", phone);
