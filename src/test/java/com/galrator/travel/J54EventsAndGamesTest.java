@@ -61,7 +61,9 @@ public class J54EventsAndGamesTest extends AppTestBase {
     }
 
     private static RecyclerView find(View v) {
-        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() > 0) {
+        // a BaseQuickAdapter counts its empty view and load-more footer as items: wait for data
+        RecyclerView.Adapter<?> a = v instanceof RecyclerView ? ((RecyclerView) v).getAdapter() : null;
+        if (a != null && (a instanceof BaseQuickAdapter ? !((BaseQuickAdapter<?, ?>) a).getData().isEmpty() : a.getItemCount() > 0)) {
             return (RecyclerView) v;
         }
         if (v instanceof ViewGroup) {
