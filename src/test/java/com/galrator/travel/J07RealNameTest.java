@@ -34,8 +34,10 @@ public class J07RealNameTest extends JobTestBase {
     public void gateOpensVerificationAndPassesAfterIt() {
         String phone = "13900000701";
         signIn(phone);
-        submit("张三丰", "11010519491231002X");
+        Activity screen = submit("张三丰", "11010519491231002X");
         assertTrue(waitUntil(() -> RealNameUtils.checkRealNameState(false)));
+        EditText name = screen.findViewById(R.id.et_real_name_value);
+        assertTrue("the screen shows the verified name", waitUntil(() -> "张*丰".contentEquals(name.getText())));
         assertEquals(1, BackendServer.userByPhone(phone).get("isReal").getAsInt());
     }
 

@@ -58,6 +58,27 @@ public class J38PersonalInfoTest extends AppTestBase {
         }
     }
 
+    @Test
+    public void avatarPhotoUploadsAndBecomesTheUsersAvatar() throws Exception {
+        signIn("13800038002");
+        java.io.File photo = java.io.File.createTempFile("avatar", ".png");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 38});
+        ActivityNavigationUtil.gotoPersonalInfoActivity();
+        try (ActivityController<PersonalInfoActivity> c =
+                     Robolectric.buildActivity(PersonalInfoActivity.class, next(null)).setup()) {
+            com.galrator.common.viewmodel.PersonalInfoViewModel vm = JobTestBase.field(c.get(), "viewModel");
+            vm.uploadFile(com.galrator.base.enums.OssUploadTypeEnums.USER_PROFILE_PICTURE, photo.getPath(), true);
+            String avatar = "";
+            for (int n = 0; n < 300 && avatar.isEmpty(); n++) {
+                idleReal();
+                avatar = BackendServer.userByPhone("13800038002").get("avatar").getAsString();
+            }
+            try (java.io.InputStream in = new java.net.URL(avatar).openStream()) {
+                assertEquals("the avatar URL serves the uploaded photo", 5, in.readAllBytes().length);
+            }
+        }
+    }
+
     private static boolean hasText(android.view.View v, String s) {
         if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(s)) return true;
         if (v instanceof android.view.ViewGroup) {

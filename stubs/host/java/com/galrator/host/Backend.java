@@ -206,7 +206,41 @@ final class Backend {
         if (data == null) {
             data = generic(key, req, rt);
         }
-        return rt.raw ? data : envelope(0, "success", shaper.shape(data, rt.type));
+        if (rt.raw) {
+            return data;
+        }
+        // a path several Retrofit methods share is answered in a shape holding each caller's fields
+        JsonElement shaped = null;
+        Set<String> done = new HashSet<>();
+        for (Route r : rs) {
+            if (!r.raw && done.add(r.type.toString())) {
+                shaped = merge(shaped, shaper.shape(data, r.type));
+            }
+        }
+        JsonObject out = envelope(0, "success", shaped);
+        if (key.equals("upload/sts")) {
+            // the OSS client's credentials provider reads the same answer at its top level
+            out.addProperty("StatusCode", 200);
+            data.getAsJsonObject().entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
+        }
+        return out;
+    }
+
+    /** b's fields added to a's where a lacks them; lists item by item. */
+    static JsonElement merge(JsonElement a, JsonElement b) {
+        if (a == null || a.isJsonNull()) {
+            return b;
+        }
+        if (a.isJsonObject() && b.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : b.getAsJsonObject().entrySet()) {
+                a.getAsJsonObject().add(e.getKey(), merge(a.getAsJsonObject().get(e.getKey()), e.getValue()));
+            }
+        } else if (a.isJsonArray() && b.isJsonArray() && a.getAsJsonArray().size() == b.getAsJsonArray().size()) {
+            for (int i = 0; i < a.getAsJsonArray().size(); i++) {
+                a.getAsJsonArray().set(i, merge(a.getAsJsonArray().get(i), b.getAsJsonArray().get(i)));
+            }
+        }
+        return a;
     }
 
     private JsonObject auth(String token) {
@@ -441,6 +475,8 @@ final class Backend {
                 if (key.endsWith("realName")) {
                     me.addProperty("isReal", 1);
                     me.addProperty("realNameAuthentication", true); // as user/my/info's real-name view reads it
+                    me.addProperty("realName", first(req, "name")); // and as the user's own record keeps it
+                    me.addProperty("idCard", first(req, "idcard"));
                 }
                 return userRes(me);
             }

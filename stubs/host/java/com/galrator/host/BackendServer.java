@@ -31,7 +31,8 @@ import javax.crypto.spec.SecretKeySpec;
  * URL_WC_PREFIX, splash-ad gate URL_GATE_PREFIX), on loopback, with the JDK's HTTP server. The app
  * reaches it through the setting galrator.server.url: /main/&lt;path&gt; (and root-relative paths such
  * as /user/my/info), /wc/index.php?s=/api/..., /gate/big-party-rpc-common/..., plus /files/&lt;id&gt;/
- * (stored uploads and contracts), /oss/ and /oss-callback (object uploads).
+ * (stored uploads and contracts), OSS object uploads (PUT /&lt;bucket&gt;/&lt;object&gt;, answered with the upload
+ * callback's reply) and /oss-callback.
  * Requests are read as the app sends them (JSON with md5_sign, AES-encrypted JSON, multipart, query
  * strings); answers are {"code","msg","data"} made from the state in {@link Backend}.
  * Tests: {@link #start()}, {@link #url()}, {@link #lastSmsCode}, {@link #markPaid}, ...
@@ -252,7 +253,7 @@ public final class BackendServer {
         byte[] body = ex.getRequestBody().readAllBytes();
         if (path.startsWith("/files/") || (path.startsWith("/oss/") && method.equals("GET"))) {
             Integer id = path.startsWith("/files/") ? Integer.valueOf(Backend.toInt(path.split("/")[2]))
-                    : ossObjects.get(path.substring(5));
+                    : ossObjects.get(objectKey(path));
             Backend.FileRec f;
             synchronized (backend) {
                 f = id == null ? null : backend.files.get(id);
@@ -264,32 +265,40 @@ public final class BackendServer {
             }
             return;
         }
-        if (path.startsWith("/oss/")) {
-            String objectKey = path.substring(5);
+        if (method.equals("PUT")) {
+            // an OSS object upload, path-style (/bucket/object): kept as a file; with the client's
+            // callback parameter the callback's answer is the reply, as OSS passes it back
+            String objectKey = objectKey(path);
             String name = objectKey.substring(objectKey.lastIndexOf('/') + 1);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if (type == null || type.equals("application/octet-stream")) {
+                String guessed = java.net.URLConnection.guessContentTypeFromName(name);
+                type = guessed == null ? "application/octet-stream" : guessed;
+            }
             synchronized (backend) {
-                ossObjects.put(objectKey, Backend.num(backend.storeFile(new Backend.FileRec(name,
-                        type == null ? "application/octet-stream" : type, body)), "id"));
+                ossObjects.put(objectKey, Backend.num(backend.storeFile(new Backend.FileRec(name, type, body)), "id"));
             }
             ex.getResponseHeaders().add("ETag", "\"" + md5(new String(body, StandardCharsets.ISO_8859_1)) + "\"");
-            reply(ex, 200, "text/plain", new byte[0]);
+            String callback = ex.getRequestHeaders().getFirst("x-oss-callback");
+            if (callback == null) {
+                reply(ex, 200, "text/plain", new byte[0]);
+                return;
+            }
+            JsonObject cb = JsonParser.parseString(new String(Base64.getDecoder().decode(callback),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+            String form = Backend.str(cb, "callbackBody").replace("${object}", objectKey)
+                    .replace("${size}", String.valueOf(body.length)).replace("${mimeType}", type)
+                    .replaceAll("\\$\\{[^}]*}", "");
+            json(ex, ossCallback(form(form)));
+            return;
+        }
+        if (path.equals("/oss-callback")) {
+            json(ex, ossCallback(form(new String(body, StandardCharsets.UTF_8))));
             return;
         }
         JsonObject req = new JsonObject();
         Map<String, String> query = form(ex.getRequestURI().getRawQuery());
         query.forEach(req::addProperty);
-        if (path.equals("/oss-callback")) {
-            form(new String(body, StandardCharsets.UTF_8)).forEach(req::addProperty);
-            Integer id = ossObjects.get("app/" + Backend.str(req, "filename"));
-            JsonObject d = new JsonObject();
-            synchronized (backend) {
-                JsonObject e = id == null ? null : backend.byId.get(id);
-                d.addProperty("url", e == null ? "" : Backend.str(e, "url"));
-            }
-            json(ex, Backend.envelope(id == null ? 40004 : 0, id == null ? "文件不存在" : "success", d));
-            return;
-        }
         boolean wc = path.startsWith("/wc/");
         boolean gate = path.startsWith("/gate/");
         String p = path.substring(wc ? 4 : gate ? 6 : path.startsWith("/main/") ? 6 : 1);
@@ -303,6 +312,23 @@ public final class BackendServer {
         } catch (Backend.Fail f) {
             json(ex, Backend.envelope(f.code, f.getMessage(), null));
         }
+    }
+
+    /** The object key of an OSS path (/bucket/object, or /oss/bucket/object). */
+    private static String objectKey(String path) {
+        String[] bucketAndKey = path.replaceFirst("^/(oss/)?", "").split("/", 2);
+        return bucketAndKey[bucketAndKey.length - 1];
+    }
+
+    /** The app server's answer to an OSS upload callback (filename=object key): the stored file's URL. */
+    private JsonObject ossCallback(Map<String, String> form) {
+        Integer id = ossObjects.get(form.getOrDefault("filename", ""));
+        JsonObject d = new JsonObject();
+        synchronized (backend) {
+            JsonObject e = id == null ? null : backend.byId.get(id);
+            d.addProperty("url", e == null ? "" : Backend.str(e, "url"));
+        }
+        return Backend.envelope(id == null ? 40004 : 0, id == null ? "文件不存在" : "success", d);
     }
 
     private static void readBody(HttpExchange ex, byte[] body, JsonObject req, Map<String, Backend.FileRec> upload,

@@ -45,6 +45,11 @@ final class Shaper {
             return i < args.size() ? args.get(i) : new T("java.lang.Object");
         }
 
+        @Override
+        public String toString() {
+            return args.isEmpty() ? name : name + args;
+        }
+
         String simple() {
             return name.substring(name.lastIndexOf('.') + 1);
         }
