@@ -94,11 +94,19 @@ final class Backend {
     int seq = 1000;
     String base = "";
     private final SecureRandom random = new SecureRandom();
-    private final Shaper shaper = new Shaper(this::computed);
+    private final Shaper shaper = new Shaper(this::computed, id -> Shaper.isNumber(id) ? byId.get(toInt(id)) : null);
     private JsonObject me;
 
     Backend() {
         loadRoutes();
+        configDefaults();
+    }
+
+    /** The remote configuration's figures a screen cannot do without (the post limits), until set otherwise. */
+    private void configDefaults() {
+        config.addProperty("xyTextNum", 500);
+        config.addProperty("xyImageNum", 9);
+        config.addProperty("xyVideoLength", 60);
     }
 
     // ---------------------------------------------------------------- routes
@@ -115,6 +123,7 @@ final class Backend {
         tokens.clear();
         sensitiveWords.clear();
         new ArrayList<>(config.keySet()).forEach(config::remove);
+        configDefaults();
         splashAd = null;
         latestVersion = null;
         splashClicks = 0;
@@ -178,7 +187,37 @@ final class Backend {
         return k.startsWith("index.php?") && amp > 0 ? k.substring(0, amp) : k;
     }
 
+    /**
+     * Paths whose items are another resource than their neighbours' (the path without its last
+     * segment): organisations, hot scripts, areas and search words of the script games; devices and
+     * companion records and filter choices of the agents; groups made in the app, kept with the play
+     * groups; the coupons a user claimed; refund reasons; traffic orders.
+     */
+    static final Map<String, String> KINDS = Map.ofEntries(
+            Map.entry("user/user/activeApp/getMcnList", "user/user/activeApp/mcn"),
+            Map.entry("user/user/activeApp/getActiveHotList", "user/user/activeApp/hot"),
+            Map.entry("user/user/activeApp/getActiveHotInfo", "user/user/activeApp/hot"),
+            Map.entry("user/user/activeApp/getActiveAreaList", "user/user/activeApp/area"),
+            Map.entry("user/user/activeApp/getActiveSearchHistory", "user/user/activeApp/searchWord"),
+            Map.entry("user/chat/intelligent/deviceList", "user/chat/intelligent/device"),
+            Map.entry("user/chat/intelligent/deviceRename", "user/chat/intelligent/device"),
+            Map.entry("user/chat/intelligent/deviceDelete", "user/chat/intelligent/device"),
+            Map.entry("user/chat/intelligent/deviceReset", "user/chat/intelligent/device"),
+            Map.entry("user/chat/intelligent/diary", "user/chat/intelligent/diary"),
+            Map.entry("user/chat/intelligent/emotional-calendar", "user/chat/intelligent/emotional-calendar"),
+            Map.entry("user/chat/intelligent/report", "user/chat/intelligent/report"),
+            Map.entry("user/chat/intelligent/filter", "user/chat/intelligent/filter"),
+            Map.entry("user/im/createGroup", "user/oa/im/play-group"),
+            Map.entry("user/im/myGroup", "user/oa/im/play-group"),
+            Map.entry("user/active/order-refund/reason-list", "user/active/order-refund/reason"),
+            Map.entry("user/region/store/traffic/create", "user/region/store/trafficOrder"),
+            Map.entry("user/active/coupon/my-list", "user/active/userCoupon"),
+            Map.entry("user/active/coupon/delete", "user/active/userCoupon"));
+
     static String kindOf(String key) {
+        if (KINDS.containsKey(key)) {
+            return KINDS.get(key);
+        }
         String p = key.startsWith("index.php?s=/api/") ? "wc:" + key.substring(17) : key;
         int i = p.lastIndexOf('/');
         return i > 0 ? p.substring(0, i) : p;
@@ -550,6 +589,361 @@ final class Backend {
             }
             case "user/pay/status":
                 return findOrder(req);
+
+            // ------------------------------------------------ issue 18 (a): the keys the app sends, what it reads back
+            case "user/user/follow/list":
+                return page(fans(conditions(req)), req, rt.type);
+            case "user/map/userBlack/create":
+            case "user/map/userBlack/del": {
+                // type 1: blocking also ends the caller's follow; unblocking follows again
+                JsonElement done = generic(key, req, rt);
+                JsonObject other = byId.get(num(req, "blackUserId"));
+                JsonObject rel = other == null ? null : relationOf("user/user/follow", other);
+                if ("1".equals(first(req, "type")) && key.endsWith("create") && rel != null) {
+                    remove(rel);
+                } else if ("1".equals(first(req, "type")) && key.endsWith("del") && other != null && rel == null) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("userId", num(other, "id"));
+                    f.addProperty("targetId", num(other, "id"));
+                    put("user/user/follow", f);
+                }
+                return done;
+            }
+            case "user/user/balance-log/list":
+                req.addProperty("userId", str(me, "id")); // the caller's own records
+                return generic(key, req, rt);
+            case "user/withdraw/withdraw/index": {
+                JsonObject o = new JsonObject();
+                o.addProperty("balance", str(me, balanceField(req)).isEmpty() ? "0.00" : str(me, balanceField(req)));
+                o.addProperty("minAmount", MIN_WITHDRAWAL);
+                o.addProperty("ratio", 0);
+                o.addProperty("content", "单次提现不少于" + MIN_WITHDRAWAL + "元");
+                JsonArray ways = new JsonArray();
+                items("user/withdraw/way").stream().filter(w -> str(me, "id").equals(str(w, "_owner"))).forEach(ways::add);
+                o.add("list", ways);
+                return o;
+            }
+            case "user/withdraw/withdraw/create":
+                return withdraw(req);
+            case "user/withdraw/way/list":
+                req.addProperty("userId", str(me, "id"));
+                return generic(key, req, rt);
+            case "user/chat/intelligent/deviceRename":
+            case "user/chat/intelligent/deviceDelete":
+            case "user/chat/intelligent/deviceReset": {
+                // a device is named by its Bluetooth MAC (the deviceCode it registered with)
+                JsonObject d = null;
+                for (JsonObject x : items(kindOf(key))) {
+                    d = str(x, "deviceCode").equalsIgnoreCase(str(req, "deviceMac")) ? x : d;
+                }
+                if (d == null) {
+                    throw new Fail(40004, "设备不存在");
+                }
+                if (d.has("_owner") && !str(me, "id").equals(str(d, "_owner"))) {
+                    throw new Fail(40003, "无权操作");
+                }
+                if (key.endsWith("Rename")) {
+                    if (str(req, "newName").trim().isEmpty()) {
+                        throw new Fail(40002, "请输入设备名称");
+                    }
+                    d.addProperty("deviceName", str(req, "newName").trim());
+                } else if (key.endsWith("Delete")) {
+                    remove(d);
+                } else {
+                    d.addProperty("resetAt", now()); // the conversation with its agent starts afresh
+                }
+                return d;
+            }
+            case "user/places/info": {
+                // a place looked at is the user's footprint, once a day
+                JsonElement place = generic(key, req, rt);
+                String store = first(req, "id", "store_id", "storeId");
+                if (me != null && store != null && byId.containsKey(toInt(store))) {
+                    JsonObject seen = null;
+                    for (JsonObject r : items("user/fc/memberStoreRecord")) {
+                        seen = mine(r) && store.equals(str(r, "store_id")) && str(r, "created_at").startsWith(now().substring(0, 10)) ? r : seen;
+                    }
+                    if (seen == null) {
+                        seen = new JsonObject();
+                        seen.addProperty("store_id", store);
+                        put("user/fc/memberStoreRecord", seen);
+                    }
+                }
+                return place;
+            }
+            case "user/fc/memberStoreRecord/list": {
+                // the user's footprints, one group a day, newest first
+                Map<String, JsonArray> days = new LinkedHashMap<>();
+                for (JsonObject r : items("user/fc/memberStoreRecord")) {
+                    JsonObject store = byId.get(num(r, "store_id"));
+                    if (mine(r) && store != null && num(req, "page") <= 1) {
+                        JsonObject v = store.deepCopy();
+                        v.addProperty("store_id", num(store, "id"));
+                        v.addProperty("created_at", str(r, "created_at").substring(0, 10));
+                        days.computeIfAbsent(str(v, "created_at"), d -> new JsonArray()).add(v);
+                    }
+                }
+                JsonArray groups = new JsonArray();
+                days.values().forEach(d -> {
+                    JsonObject g = new JsonObject();
+                    g.add("data", d);
+                    groups.add(g);
+                });
+                JsonObject o = new JsonObject();
+                o.add("list", groups);
+                return o;
+            }
+            case "user/fc/memberStoreRecord/del": {
+                // the footprints of the given places (idArr holds store ids)
+                Set<String> stores = new HashSet<>();
+                if (req.has("idArr") && req.get("idArr").isJsonArray()) {
+                    req.getAsJsonArray("idArr").forEach(x -> stores.add(x.getAsString()));
+                }
+                items("user/fc/memberStoreRecord").stream().filter(r -> mine(r) && stores.contains(str(r, "store_id")))
+                        .forEach(this::remove);
+                return new JsonObject();
+            }
+            case "user/active/coupon/receive": {
+                JsonObject c = byId.get(num(req, "couponId"));
+                if (c == null || !"user/active/coupon".equals(str(c, "_kind"))) {
+                    throw new Fail(40004, "优惠券不存在");
+                }
+                long claimed = claims().stream().filter(u -> str(u, "couponId").equals(str(c, "id"))).count();
+                if (num(c, "receiveLimit") > 0 && claimed >= num(c, "receiveLimit")) {
+                    throw new Fail(40013, "已达领取上限");
+                }
+                if (c.has("remainingCount")) {
+                    if (num(c, "remainingCount") <= 0) {
+                        throw new Fail(40013, "优惠券已领完");
+                    }
+                    c.addProperty("remainingCount", num(c, "remainingCount") - 1);
+                }
+                JsonObject claim = new JsonObject();
+                claim.addProperty("couponId", num(c, "id"));
+                claim.addProperty("status", 0);
+                return couponView(put("user/active/userCoupon", claim));
+            }
+            case "user/active/coupon/my-list":
+            case "user/active/coupon/available-for-ticket": {
+                // the coupons the user claimed; for a ticket, the unused ones that apply to its activity
+                boolean ticket = key.endsWith("ticket");
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject claim : claims()) {
+                    JsonObject v = couponView(claim);
+                    String activity = str(v, "activeId");
+                    if (!ticket || num(claim, "status") == 0 && (activity.isEmpty() || same(activity, str(req, "activeId")))) {
+                        out.add(v);
+                    }
+                }
+                if (!ticket) {
+                    return page(out, req, rt.type);
+                }
+                out.sort((x, y) -> Double.compare(toDouble(str(y, "discountAmount")), toDouble(str(x, "discountAmount"))));
+                JsonObject o = new JsonObject();
+                JsonArray arr = new JsonArray();
+                out.forEach(arr::add);
+                o.add("list", arr);
+                if (!out.isEmpty()) {
+                    o.addProperty("recommendedUserCouponId", num(out.get(0), "userCouponId"));
+                }
+                return o;
+            }
+            case "user/active/coupon/delete": {
+                JsonObject claim = byId.get(num(req, "userCouponId"));
+                if (claim == null || !claims().contains(claim)) {
+                    throw new Fail(40004, "优惠券不存在");
+                }
+                remove(claim);
+                return claim;
+            }
+            case "user/im/createGroup": {
+                // a group made in the app, kept with the play groups under its IM group id
+                JsonObject g = clean(req);
+                sensitive(g);
+                g = put(kindOf(key), g);
+                g.addProperty("group_id", "g" + str(g, "id"));
+                g.addProperty("im_gid", str(g, "group_id"));
+                g.addProperty("group_owner", str(me, "im_user_id"));
+                g.addProperty("member_num", 1 + (req.has("imUidArr") && req.get("imUidArr").isJsonArray() ? req.getAsJsonArray("imUidArr").size() : 0));
+                g.addProperty("isIn", 1);
+                JsonObject category = byId.get(num(req, "categoryId"));
+                if (category != null) {
+                    g.addProperty("category_name", first(category, "className", "name", "category_name"));
+                }
+                return g;
+            }
+            case "user/oa/im/play-group/info": {
+                String gid = first(req, "im_gid", "groupId", "group_id");
+                for (JsonObject g : items("user/oa/im/play-group")) {
+                    if (gid != null && (gid.equals(str(g, "im_gid")) || gid.equals(str(g, "group_id")) || gid.equals(str(g, "id")))) {
+                        return g;
+                    }
+                }
+                throw new Fail(40004, "群聊不存在");
+            }
+            case "user/chat/vip/list": {
+                // the agent VIP levels and the caller's own VIP state (info), index at the level held
+                JsonObject o = generic(key, req, rt).getAsJsonObject();
+                o.add("info", me);
+                JsonArray levels = o.getAsJsonArray("list");
+                for (int i = 0; i < levels.size(); i++) {
+                    if (str(levels.get(i).getAsJsonObject(), "id").equals(str(me, "chatVipId"))) {
+                        o.addProperty("index", i);
+                    }
+                }
+                return o;
+            }
+            case "user/chat/intelligent/filter": {
+                // the choices of the all-class filter: the VIP levels, and the categories and tags
+                // the server keeps (else those the agents carry)
+                JsonObject o = new JsonObject();
+                for (JsonObject x : items(kindOf(key))) {
+                    x.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
+                }
+                JsonArray levels = new JsonArray();
+                items("user/chat/vip").forEach(levels::add);
+                for (String k : List.of("vipList", "priceList")) {
+                    if (!o.has(k)) {
+                        o.add(k, levels);
+                    }
+                }
+                if (!o.has("tagList")) {
+                    Map<String, JsonElement> tags = new LinkedHashMap<>();
+                    for (JsonObject agent : items("user/chat/intelligent")) {
+                        if (agent.has("tagArr") && agent.get("tagArr").isJsonArray()) {
+                            agent.getAsJsonArray("tagArr").forEach(t -> tags.putIfAbsent(t.toString(), t));
+                        }
+                    }
+                    JsonArray arr = new JsonArray();
+                    tags.values().forEach(arr::add);
+                    o.add("tagList", arr);
+                }
+                return o;
+            }
+            case "user/user/activeApp/getActiveSearchList": {
+                // scripts (operaList) and areas (areaList) holding the words typed; the words are counted
+                String kw = str(req, "keyword").trim();
+                if (!kw.isEmpty()) {
+                    JsonObject word = null;
+                    for (JsonObject w : items("user/user/activeApp/searchWord")) {
+                        word = kw.equals(str(w, "keyword")) ? w : word;
+                    }
+                    if (word == null) {
+                        word = new JsonObject();
+                        word.addProperty("keyword", kw);
+                        JsonObject owner = me;
+                        me = null;
+                        word = put("user/user/activeApp/searchWord", word);
+                        me = owner;
+                    }
+                    word.addProperty("count", num(word, "count") + 1);
+                }
+                String types = req.has("searchType") ? req.get("searchType").toString() : "opera area";
+                JsonObject o = new JsonObject();
+                for (String[] t : new String[][]{{"opera", "operaList", "user/user/activeApp/hot"}, {"area", "areaList", "user/user/activeApp/area"}}) {
+                    JsonArray found = new JsonArray();
+                    items(t[2]).stream().filter(x -> types.contains(t[0]) && x.toString().contains(kw)).forEach(found::add);
+                    o.add(t[1], found);
+                }
+                return o;
+            }
+            case "user/user/activeApp/getActiveSearchHistory": {
+                // the words searched most, with their rank
+                List<JsonObject> words = items(kindOf(key));
+                words.sort((x, y) -> Integer.compare(num(y, "count"), num(x, "count")));
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject w : words) {
+                    JsonObject v = w.deepCopy();
+                    v.addProperty("rank", out.size() + 1);
+                    out.add(v);
+                }
+                return page(out, req, rt.type);
+            }
+            case "user/fc/store/list": {
+                // a place search by words is remembered in the user's search history
+                String kw = first(conditions(req), "keyword", "search");
+                if (me != null && kw != null && !kw.trim().isEmpty()) {
+                    boolean known = items("user/fc/memberSearch").stream().anyMatch(h -> mine(h) && kw.trim().equals(str(h, "keyword")));
+                    if (!known) {
+                        JsonObject h = new JsonObject();
+                        h.addProperty("keyword", kw.trim());
+                        put("user/fc/memberSearch", h);
+                    }
+                }
+                return generic(key, req, rt);
+            }
+            case "user/fc/memberSearch/list":
+                req.addProperty("userId", str(me, "id"));
+                return generic(key, req, rt);
+            case "user/fc/memberSearch/del":
+                items("user/fc/memberSearch").stream().filter(this::mine).forEach(this::remove);
+                return new JsonObject();
+            case "user/my/enterH5": {
+                // the page's address with the caller's session, as the H5 pages sign in with it
+                String url = str(req, "url");
+                JsonObject o = new JsonObject();
+                o.addProperty("url", url.isEmpty() ? "" : url + (url.contains("?") ? "&" : "?") + "token=" + token);
+                o.addProperty("token", token);
+                return o;
+            }
+            case "user/active/order-refund/apply": {
+                JsonObject order = byId.get(num(req, "orderId"));
+                if (order == null || !mine(order)) {
+                    throw new Fail(40004, "订单不存在");
+                }
+                if (num(order, "pay_status") != 1) {
+                    throw new Fail(40002, "订单未支付");
+                }
+                int held = refundOf(order) == null ? 0 : num(refundOf(order), "refundStatus");
+                if (held >= 1 && held <= 4) {
+                    throw new Fail(40013, "该订单已申请退款");
+                }
+                JsonObject r = clean(req);
+                r.addProperty("refundStatus", 1); // awaiting the platform's review
+                r.addProperty("refundNo", "TK" + System.currentTimeMillis());
+                r.addProperty("createdAtStr", now());
+                return put("user/active/order-refund", r);
+            }
+            case "user/active/order-refund/cancel":
+            case "user/active/order-refund/info": {
+                JsonObject order = byId.get(num(req, "orderId"));
+                JsonObject r = order == null || !mine(order) ? null : refundOf(order);
+                if (r == null) {
+                    throw new Fail(40004, "退款申请不存在");
+                }
+                if (key.endsWith("cancel")) {
+                    if (num(r, "refundStatus") != 1) {
+                        throw new Fail(40013, "退款已在处理，不能撤销");
+                    }
+                    r.addProperty("refundStatus", 6);
+                }
+                return r;
+            }
+            case "user/active/order-refund/reason-list": {
+                JsonArray reasons = new JsonArray();
+                items(kindOf(key)).forEach(x -> reasons.add(first(x, "reason", "name", "title", "content")));
+                JsonObject o = new JsonObject();
+                o.add("list", reasons);
+                return o;
+            }
+            case "user/promote/promote/index": {
+                // the promoter centre: the caller (info: figures, signing state, level from the
+                // record promote/update keeps) and the programme's levels
+                JsonObject info = me.deepCopy();
+                items("user/promote/promote").stream().filter(this::mine).findFirst()
+                        .ifPresent(r -> r.entrySet().forEach(e -> info.add(e.getKey(), e.getValue())));
+                info.addProperty("balance", str(me, "withdrawBalance0").isEmpty() ? "0.00" : str(me, "withdrawBalance0"));
+                info.addProperty("state", num(info, "state"));
+                info.addProperty("promote_level", num(info, "promote_level"));
+                JsonObject o = new JsonObject();
+                o.add("info", info);
+                JsonArray ranks = new JsonArray();
+                items("user/promote/rank").forEach(ranks::add);
+                o.add("rankList", ranks);
+                o.addProperty("rankIndex", Math.max(0, Math.min(ranks.size() - 1, num(info, "promote_level") - 1)));
+                return o;
+            }
+            // ------------------------------------------------ end of issue 18 (a)
             default:
                 break;
         }
@@ -594,10 +988,12 @@ final class Backend {
         boolean relation = isRelation(kind);
         List<JsonObject> out = new ArrayList<>();
         String mine = me == null ? "" : str(me, "id");
-        String kw = first(req, "keyword", "keywords", "searchKey", "search", "key");
+        JsonObject filter = req.has("filter") && req.get("filter").isJsonObject() ? req.getAsJsonObject("filter") : new JsonObject();
+        JsonObject cond = conditions(req);
+        String kw = first(cond, "keyword", "keywords", "searchKey", "search", "key", "byword");
         for (JsonObject e : items(kind)) {
             if (relation || a.startsWith("my")) {
-                String owner = relation && req.has("userId") ? first(req, "userId") : mine;
+                String owner = relation && cond.has("userId") ? first(cond, "userId") : mine;
                 if (!owner.equals(str(e, "_owner"))) {
                     continue;
                 }
@@ -609,7 +1005,7 @@ final class Backend {
                     continue;
                 }
                 item = target;
-            } else if (!matches(e, req, kind)) {
+            } else if (!matches(e, cond, kind) || !filtered(e, filter)) {
                 continue;
             }
             if (kw != null && !kw.isEmpty() && !item.toString().contains(kw)) {
@@ -617,6 +1013,11 @@ final class Backend {
             }
             out.add(item);
         }
+        return page(out, req, type);
+    }
+
+    /** One page of the items, in the list shape the endpoint declares. */
+    private static JsonElement page(List<JsonObject> out, JsonObject req, Shaper.T type) {
         int page = Math.max(1, toInt(first(req, "page", "pageNum", "pageNo", "current")));
         int size = toInt(first(req, "size", "pageSize", "page_size", "limit", "per_page", "listRows"));
         size = size <= 0 ? 20 : size;
@@ -684,6 +1085,50 @@ final class Backend {
             }
         }
         return true;
+    }
+
+    /**
+     * The other conditions of a list's "filter": a list of values (tagIdArr, categoryIdArr) takes the
+     * items whose field (tagId, categoryId) is one of them; a number is matched exactly and a text
+     * (a title, a name) as part of the item's field; a field the item lacks does not filter, but for
+     * a name or title.
+     */
+    private static boolean filtered(JsonObject e, JsonObject filter) {
+        for (Map.Entry<String, JsonElement> f : filter.entrySet()) {
+            String k = f.getKey();
+            JsonElement v = f.getValue();
+            if (v.isJsonArray()) {
+                String field = k.replaceAll("(Arr|s|List)$", "");
+                boolean in = !e.has(field) || !e.get(field).isJsonPrimitive() || v.getAsJsonArray().isEmpty();
+                for (JsonElement x : v.getAsJsonArray()) {
+                    in |= x.isJsonPrimitive() && same(x.getAsString(), str(e, field));
+                }
+                if (!in) {
+                    return false;
+                }
+                continue;
+            }
+            if (!v.isJsonPrimitive() || idKey(k) || v.getAsString().isEmpty()) {
+                continue;
+            }
+            String want = v.getAsString();
+            if (!e.has(k) || !e.get(k).isJsonPrimitive()) {
+                // a name or title the item keeps under another key is looked for in the whole item
+                if (norm(k).matches(".*(name|title)") && !e.toString().contains(want)) {
+                    return false;
+                }
+                continue;
+            }
+            if (Shaper.isNumber(want) ? !same(want, str(e, k)) : !str(e, k).contains(want)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Two values alike, numbers by value ("1" and "1.0"). */
+    static boolean same(String a, String b) {
+        return a.equals(b) || Shaper.isNumber(a) && Shaper.isNumber(b) && Double.parseDouble(a) == Double.parseDouble(b);
     }
 
     private boolean refersTo(JsonObject e, String v) {
@@ -881,11 +1326,142 @@ final class Backend {
         return null;
     }
 
+    // ---------------------------------------------------------------- issue 18 (a): helpers of the cases above
+
+    static final String MIN_WITHDRAWAL = "1.00";
+
+    /** A list request's conditions: its own keys and those of its "filter". */
+    static JsonObject conditions(JsonObject req) {
+        JsonObject cond = req.deepCopy();
+        if (req.has("filter") && req.get("filter").isJsonObject()) {
+            req.getAsJsonObject("filter").entrySet().forEach(f -> cond.add(f.getKey(), f.getValue()));
+        }
+        return cond;
+    }
+
+    private boolean mine(JsonObject e) {
+        return me != null && str(me, "id").equals(str(e, "_owner"));
+    }
+
+    /**
+     * The users around a user (the caller, or userId): getType 0 those both ways, 1 those the user
+     * follows, 2 the user's fans; narrowed by keyword.
+     */
+    private List<JsonObject> fans(JsonObject cond) {
+        String uid = first(cond, "userId") != null ? first(cond, "userId") : str(me, "id");
+        Set<String> follows = new java.util.LinkedHashSet<>();
+        Set<String> fans = new java.util.LinkedHashSet<>();
+        for (JsonObject r : items("user/user/follow")) {
+            if (uid.equals(str(r, "_owner"))) {
+                follows.add(str(r, "targetId"));
+            }
+            if (uid.equals(str(r, "targetId"))) {
+                fans.add(str(r, "_owner"));
+            }
+        }
+        int type = cond.has("getType") ? num(cond, "getType") : 1;
+        Set<String> ids = type == 2 ? fans : follows;
+        if (type == 0) {
+            ids.retainAll(fans);
+        }
+        String kw = first(cond, "keyword");
+        List<JsonObject> out = new ArrayList<>();
+        for (String id : ids) {
+            JsonObject u = byId.get(toInt(id));
+            if (u != null && (kw == null || u.toString().contains(kw))) {
+                out.add(u);
+            }
+        }
+        return out;
+    }
+
+    /** 1 both follow each other, 3 the caller follows the user, 2 the user follows the caller, else 0. */
+    private int twoWay(JsonObject u) {
+        boolean follows = false;
+        boolean followed = false;
+        for (JsonObject r : items("user/user/follow")) {
+            follows |= mine(r) && str(u, "id").equals(str(r, "targetId"));
+            followed |= str(u, "id").equals(str(r, "_owner")) && str(me, "id").equals(str(r, "targetId"));
+        }
+        return follows && followed ? 1 : follows ? 3 : followed ? 2 : 0;
+    }
+
+    /** The user's field holding the balance a withdrawal type draws on (1: the wallet). */
+    private static String balanceField(JsonObject req) {
+        String type = first(req, "withdrawType");
+        return type == null || type.equals("1") ? "walletBalance" : "withdrawBalance" + type;
+    }
+
+    /** A withdrawal to one of the caller's payout accounts: within the balance, logged as spending. */
+    private JsonObject withdraw(JsonObject req) {
+        JsonObject way = byId.get(num(req, "wayId"));
+        if (way == null || !mine(way)) {
+            throw new Fail(40004, "请选择提现方式");
+        }
+        double amount = toDouble(first(req, "amount"));
+        double have = toDouble(str(me, balanceField(req)));
+        if (amount < toDouble(MIN_WITHDRAWAL)) {
+            throw new Fail(40002, "提现金额最少需要" + MIN_WITHDRAWAL + "元");
+        }
+        if (amount > have) {
+            throw new Fail(40002, "当前可提现余额不足");
+        }
+        me.addProperty(balanceField(req), String.format(Locale.ROOT, "%.2f", have - amount));
+        JsonObject w = clean(req);
+        w.addProperty("status", 0);
+        w.addProperty("orderNo", "TX" + System.currentTimeMillis());
+        w = put("user/withdraw/withdraw", w);
+        JsonObject log = new JsonObject();
+        log.addProperty("logType", 1);
+        log.addProperty("orderNo", str(w, "orderNo"));
+        log.addProperty("orderTypeStr", "提现");
+        log.addProperty("amountStr", String.format(Locale.ROOT, "-%.2f", amount));
+        put("user/user/balance-log", log);
+        return w;
+    }
+
+    /** The caller's claimed coupons, newest first. */
+    private List<JsonObject> claims() {
+        List<JsonObject> out = new ArrayList<>();
+        items("user/active/userCoupon").stream().filter(this::mine).forEach(out::add);
+        return out;
+    }
+
+    /** A claimed coupon as the app reads it: the coupon's terms, its couponId, userCouponId and use status. */
+    private JsonObject couponView(JsonObject claim) {
+        JsonObject c = byId.get(num(claim, "couponId"));
+        JsonObject v = c == null ? new JsonObject() : c.deepCopy();
+        v.addProperty("couponId", num(claim, "couponId"));
+        v.addProperty("userCouponId", num(claim, "id"));
+        v.addProperty("status", num(claim, "status"));
+        v.addProperty("canUse", num(claim, "status") == 0 ? 1 : 0);
+        v.addProperty("createdAt", str(claim, "created_at"));
+        return v;
+    }
+
+    /** The latest refund asked for an order, or null. */
+    private JsonObject refundOf(JsonObject order) {
+        for (JsonObject r : items("user/active/order-refund")) {
+            if (str(order, "id").equals(str(r, "orderId"))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    static double toDouble(String s) {
+        return s != null && Shaper.isNumber(s.trim()) ? Double.parseDouble(s.trim()) : 0;
+    }
+
     // ---------------------------------------------------------------- fields worked out when shaping
 
     private JsonElement computed(JsonObject src, String field) {
         String n = norm(field);
         boolean user = "user".equals(str(src, "_kind"));
+        JsonElement read = readBack(src, n, user);
+        if (read != null) {
+            return read;
+        }
         if (n.endsWith("id") && n.length() > 2) {
             String p = n.substring(0, n.length() - 2);
             if (p.equals("user") || p.equals("u")) {
@@ -938,6 +1514,46 @@ final class Backend {
         }
         if (n.matches("(paystatus|ispay|paid|ispaid|completepayment)")) {
             return src.get("pay_status");
+        }
+        return null;
+    }
+
+    /** Issue 18 (a): fields the app reads that are worked out from the state. */
+    private JsonElement readBack(JsonObject src, String n, boolean user) {
+        String kind = str(src, "_kind");
+        if (user && n.matches("(dual|black)userid")) {
+            return src.get("id"); // dualUserId, blackUserId: the listed user
+        }
+        if (user && n.matches("imu(ser)?id")) {
+            return src.get("im_user_id");
+        }
+        if (user && n.equals("twowaystatus") && me != null) {
+            return new JsonPrimitive(twoWay(src));
+        }
+        if (n.equals("refundstatus") && src.has("orderNo")) {
+            // the latest refund asked for the order, 0 when none
+            JsonObject refund = refundOf(src);
+            return new JsonPrimitive(refund == null ? 0 : num(refund, "refundStatus"));
+        }
+        if (n.equals("orderurl") && src.has("orderNo")) {
+            return new JsonPrimitive(base + "order/" + str(src, "orderNo"));
+        }
+        if (n.matches("xynum|hotnum") && kind.endsWith("topic")) {
+            // posts naming the topic
+            int c = 0;
+            for (JsonObject post : items("user/xy/xy")) {
+                JsonElement topics = post.get("topicArr");
+                for (JsonElement t : topics != null && topics.isJsonArray() ? topics.getAsJsonArray() : new JsonArray()) {
+                    c += t.isJsonPrimitive() && same(t.getAsString(), str(src, "id")) ? 1 : 0;
+                }
+            }
+            return new JsonPrimitive(c);
+        }
+        if (n.equals("alreadyreceived") && kind.equals("user/active/coupon")) {
+            return new JsonPrimitive(claims().stream().anyMatch(c -> str(c, "couponId").equals(str(src, "id"))) ? 1 : 0);
+        }
+        if (n.equals("isact") && kind.equals("user/chat/vip") && me != null) {
+            return new JsonPrimitive(num(me, "isChatVip") == 1 && str(me, "chatVipId").equals(str(src, "id")) ? 1 : 0);
         }
         return null;
     }
@@ -1083,6 +1699,9 @@ final class Backend {
             throw new Fail(40006, "青少年模式密码错误");
         }
         me.add(field, req.get("value"));
+        if (field.equals("payPassword")) {
+            me.addProperty("isSetPayPassword", 1);
+        }
     }
 
     private JsonObject checkPassword(JsonObject u, String phone, String given) {
@@ -1120,7 +1739,10 @@ final class Backend {
 
     private JsonObject userRes(JsonObject u) {
         JsonObject o = u.deepCopy();
-        o.add("info", u);
+        if (!o.has("walletBalance")) {
+            o.addProperty("walletBalance", "0.00"); // a wallet nothing was paid into yet
+        }
+        o.add("info", o.deepCopy());
         return o;
     }
 

@@ -31,7 +31,7 @@ import javax.crypto.spec.SecretKeySpec;
  * URL_WC_PREFIX, splash-ad gate URL_GATE_PREFIX), on loopback, with the JDK's HTTP server. The app
  * reaches it through the setting galrator.server.url: /main/&lt;path&gt; (and root-relative paths such
  * as /user/my/info), /wc/index.php?s=/api/..., /gate/big-party-rpc-common/..., plus /files/&lt;id&gt;/
- * (stored uploads and contracts), OSS object uploads (PUT /&lt;bucket&gt;/&lt;object&gt;, answered with the upload
+ * (stored uploads and contracts), /order/&lt;orderNo&gt; (an order's payment page), OSS object uploads (PUT /&lt;bucket&gt;/&lt;object&gt;, answered with the upload
  * callback's reply) and /oss-callback.
  * Requests are read as the app sends them (JSON with md5_sign, AES-encrypted JSON, multipart, query
  * strings); answers are {"code","msg","data"} made from the state in {@link Backend}.
@@ -263,6 +263,22 @@ public final class BackendServer {
             } else {
                 reply(ex, 200, f.type, f.data);
             }
+            return;
+        }
+        if (path.startsWith("/order/") && method.equals("GET")) {
+            // an order's payment page (the orderUrl H5 payments open): its number, amount and state
+            String no = path.substring(7);
+            JsonObject o = null;
+            synchronized (backend) {
+                for (JsonObject e : backend.byId.values()) {
+                    o = no.equals(Backend.str(e, "orderNo")) ? e : o;
+                }
+            }
+            String page = o == null ? "<html><body><p>订单不存在</p></body></html>"
+                    : "<html><head><meta charset=\"utf-8\"><title>订单支付</title></head><body><p>订单号 " + no
+                    + "</p><p>金额 " + Backend.str(o, "amount") + "</p><p>"
+                    + (Backend.num(o, "pay_status") == 1 ? "已支付" : "未支付") + "</p></body></html>";
+            reply(ex, o == null ? 404 : 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
             return;
         }
         if (method.equals("PUT")) {

@@ -148,9 +148,12 @@ final class Shaper {
      * out); it may return a JsonObject to be shaped further into a bean field.
      */
     private final BiFunction<JsonObject, String, JsonElement> computed;
+    /** The stored item an id names (a post's topic ids become its topics), or null. */
+    private final java.util.function.Function<String, JsonObject> stored;
 
-    Shaper(BiFunction<JsonObject, String, JsonElement> computed) {
+    Shaper(BiFunction<JsonObject, String, JsonElement> computed, java.util.function.Function<String, JsonObject> stored) {
         this.computed = computed;
+        this.stored = stored;
     }
 
     JsonElement shape(JsonElement v, T t) {
@@ -190,6 +193,9 @@ final class Shaper {
                 out.add(shape(e, t.arg(0), depth + 1));
             }
             return out;
+        }
+        if (v.isJsonPrimitive() && stored.apply(v.getAsString()) != null) {
+            v = stored.apply(v.getAsString());
         }
         if (!v.isJsonObject()) {
             return JsonNull.INSTANCE;
