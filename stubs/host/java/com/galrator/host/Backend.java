@@ -863,10 +863,10 @@ final class Backend {
                 // a place search by words is remembered in the user's search history
                 String kw = first(conditions(req), "keyword", "search");
                 if (me != null && kw != null && !kw.trim().isEmpty()) {
-                    boolean known = items("user/fc/memberSearch").stream().anyMatch(h -> mine(h) && kw.trim().equals(str(h, "keyword")));
+                    boolean known = items("user/fc/memberSearch").stream().anyMatch(h -> mine(h) && kw.trim().equals(str(h, "search")));
                     if (!known) {
                         JsonObject h = new JsonObject();
-                        h.addProperty("keyword", kw.trim());
+                        h.addProperty("search", kw.trim());
                         put("user/fc/memberSearch", h);
                     }
                 }
