@@ -943,6 +943,53 @@ final class Backend {
                 o.addProperty("rankIndex", Math.max(0, Math.min(ranks.size() - 1, num(info, "promote_level") - 1)));
                 return o;
             }
+            case "user/chat/intelligent/check":
+            case "user/chat/intelligent/active":
+            case "user/chat/intelligent/tryActive": {
+                // lighting an agent up: one behind a VIP level needs that level or a higher one,
+                // any other uses one of the user's light-ups; a trial (experience card) neither
+                JsonObject agent = byId.get(num(req, "intelligentId"));
+                if (agent == null || !"user/chat/intelligent".equals(str(agent, "_kind"))) {
+                    throw new Fail(40004, "智能体不存在");
+                }
+                JsonObject lit = litOf(agent);
+                boolean trial = key.endsWith("tryActive");
+                boolean gated = num(agent, "vipId") > 0;
+                if (lit == null && !mine(agent) && !trial) {
+                    if (gated && (num(me, "isChatVip") != 1 || vipRank(str(me, "chatVipId")) < vipRank(str(agent, "vipId")))) {
+                        throw new Fail(39991002, "套餐等级不足");
+                    }
+                    if (!gated && num(me, "lightNum") <= 0) {
+                        throw new Fail(39991003, "点亮次数不足");
+                    }
+                }
+                if (key.endsWith("check")) {
+                    return new JsonObject();
+                }
+                if (lit == null || trial && num(lit, "status") != 8) {
+                    if (!trial && !gated && !mine(agent)) {
+                        me.addProperty("lightNum", num(me, "lightNum") - 1);
+                    }
+                    lightUp(me, agent, trial ? 60 : 8);
+                }
+                return agent;
+            }
+            case "user/chat/intelligent/myList":
+            case "user/chat/intelligent/list": {
+                // the user's own agents and those lit up for them (the list with showMine); else a search
+                List<JsonObject> out = new ArrayList<>();
+                JsonObject cond = conditions(req);
+                if (key.endsWith("/list") && num(cond, "showMine") != 1) {
+                    return generic(key, req, rt);
+                }
+                for (JsonObject agent : items("user/chat/intelligent")) {
+                    if ((mine(agent) || litOf(agent) != null) && filtered(agent, cond.deepCopy())
+                            && (!cond.has("byword") || agent.toString().contains(str(cond, "byword")))) {
+                        out.add(agent);
+                    }
+                }
+                return page(out, req, rt.type);
+            }
             // ------------------------------------------------ end of issue 18 (a)
             default:
                 break;
@@ -1097,6 +1144,9 @@ final class Backend {
         for (Map.Entry<String, JsonElement> f : filter.entrySet()) {
             String k = f.getKey();
             JsonElement v = f.getValue();
+            if (COMMON.contains(k) || PAGING.contains(k)) {
+                continue;
+            }
             if (v.isJsonArray()) {
                 String field = k.replaceAll("(Arr|s|List)$", "");
                 boolean in = !e.has(field) || !e.get(field).isJsonPrimitive() || v.getAsJsonArray().isEmpty();
@@ -1439,6 +1489,76 @@ final class Backend {
         return v;
     }
 
+    /** The caller's light-up of an agent (status 8 lit, 60 on trial), or null. */
+    private JsonObject litOf(JsonObject agent) {
+        for (JsonObject l : items("user/chat/intelligent/lit")) {
+            if (mine(l) && str(agent, "id").equals(str(l, "intelligentId"))) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    private void lightUp(JsonObject user, JsonObject agent, int status) {
+        JsonObject l = null;
+        for (JsonObject x : items("user/chat/intelligent/lit")) {
+            l = str(user, "id").equals(str(x, "_owner")) && str(agent, "id").equals(str(x, "intelligentId")) ? x : l;
+        }
+        if (l == null) {
+            JsonObject caller = me;
+            me = user;
+            l = new JsonObject();
+            l.addProperty("intelligentId", num(agent, "id"));
+            l = put("user/chat/intelligent/lit", l);
+            me = caller;
+        }
+        l.addProperty("status", status);
+    }
+
+    /** The place of an agent VIP level among the levels, lowest first; -1 for none. */
+    private int vipRank(String levelId) {
+        List<JsonObject> levels = items("user/chat/vip");
+        java.util.Collections.reverse(levels);
+        for (int i = 0; i < levels.size(); i++) {
+            if (str(levels.get(i), "id").equals(levelId)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** What a paid order gives its buyer: the recharged amount, a VIP level, a bought agent. */
+    private void paid(JsonObject order) {
+        JsonObject buyer = byId.get(num(order, "_owner"));
+        if (buyer == null) {
+            return;
+        }
+        String kind = str(order, "_kind");
+        JsonObject option = byId.get(num(order, "optionId"));
+        Map<String, String> recharge = Map.of("user/recharge/order", "meteoriteCount", "user/chat/computeOrder",
+                "balanceOfComputingPower", "user/opera/createOrder", "createPoint", "user/chat/lightOrder", "lightNum");
+        if (recharge.containsKey(kind) && option != null) {
+            String field = recharge.get(kind);
+            buyer.addProperty(field, toInt(str(buyer, field)) + num(option, "coin"));
+        } else if (kind.equals("user/chat/vipOrder")) {
+            // the plan is a VIP level, or one of the prices a level lists
+            JsonObject level = option != null && "user/chat/vip".equals(str(option, "_kind")) ? option : null;
+            for (JsonObject l : items("user/chat/vip")) {
+                level = level == null && l.has("rechargeList") && l.get("rechargeList").toString()
+                        .matches(".*\"optionId\":\"?" + num(order, "optionId") + "\\b.*") ? l : level;
+            }
+            if (level != null) {
+                int days = option != null && option.has("days") ? num(option, "days") : 30;
+                buyer.addProperty("isChatVip", 1);
+                buyer.addProperty("chatVipId", str(level, "id"));
+                buyer.addProperty("chatVipExpireAt", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
+                        .format(new Date(System.currentTimeMillis() + days * 24L * 3600_000)));
+            }
+        } else if (kind.equals("user/chat/intelligentOrder") && byId.containsKey(num(order, "intelligentId"))) {
+            lightUp(buyer, byId.get(num(order, "intelligentId")), 8);
+        }
+    }
+
     /** The latest refund asked for an order, or null. */
     private JsonObject refundOf(JsonObject order) {
         for (JsonObject r : items("user/active/order-refund")) {
@@ -1551,6 +1671,10 @@ final class Backend {
         }
         if (n.equals("alreadyreceived") && kind.equals("user/active/coupon")) {
             return new JsonPrimitive(claims().stream().anyMatch(c -> str(c, "couponId").equals(str(src, "id"))) ? 1 : 0);
+        }
+        if (n.equals("status") && kind.equals("user/chat/intelligent") && me != null) {
+            JsonObject lit = litOf(src);
+            return new JsonPrimitive(lit == null ? 0 : num(lit, "status")); // 8 lit up for the caller, 60 on trial
         }
         if (n.equals("isact") && kind.equals("user/chat/vip") && me != null) {
             return new JsonPrimitive(num(me, "isChatVip") == 1 && str(me, "chatVipId").equals(str(src, "id")) ? 1 : 0);
@@ -1828,9 +1952,13 @@ final class Backend {
     synchronized boolean markPaid(String idOrNo) {
         for (JsonObject e : byId.values()) {
             if (idOrNo.equals(str(e, "id")) || idOrNo.equals(str(e, "orderNo"))) {
+                boolean first = num(e, "pay_status") != 1;
                 e.addProperty("status", 1);
                 e.addProperty("pay_status", 1);
                 e.addProperty("paid_at", now());
+                if (first) {
+                    paid(e);
+                }
                 return true;
             }
         }
