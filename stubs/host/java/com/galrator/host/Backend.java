@@ -610,8 +610,22 @@ final class Backend {
                 return done;
             }
             case "user/user/balance-log/list":
+            case "user/withdraw/way/list":
+            case "user/fc/memberSearch/list":
+            case "user/user/holdGood/list":
+            case "user/user/useGood/list":
+            case "user/user/recordMap/list":
+            case "user/fc/storeOrder/list":
                 req.addProperty("userId", str(me, "id")); // the caller's own records
                 return generic(key, req, rt);
+            case "user/video/video/listOfFollow": {
+                // videos of the users the caller follows
+                Set<String> followed = new HashSet<>();
+                items("user/user/follow").stream().filter(this::mine).forEach(r -> followed.add(str(r, "targetId")));
+                List<JsonObject> out = new ArrayList<>();
+                items("user/video/video").stream().filter(v -> followed.contains(str(v, "_owner"))).forEach(out::add);
+                return page(out, req, rt.type);
+            }
             case "user/withdraw/withdraw/index": {
                 JsonObject o = new JsonObject();
                 o.addProperty("balance", str(me, balanceField(req)).isEmpty() ? "0.00" : str(me, balanceField(req)));
@@ -625,9 +639,6 @@ final class Backend {
             }
             case "user/withdraw/withdraw/create":
                 return withdraw(req);
-            case "user/withdraw/way/list":
-                req.addProperty("userId", str(me, "id"));
-                return generic(key, req, rt);
             case "user/chat/intelligent/deviceRename":
             case "user/chat/intelligent/deviceDelete":
             case "user/chat/intelligent/deviceReset": {
@@ -872,9 +883,6 @@ final class Backend {
                 }
                 return generic(key, req, rt);
             }
-            case "user/fc/memberSearch/list":
-                req.addProperty("userId", str(me, "id"));
-                return generic(key, req, rt);
             case "user/fc/memberSearch/del":
                 items("user/fc/memberSearch").stream().filter(this::mine).forEach(this::remove);
                 return new JsonObject();
@@ -989,6 +997,95 @@ final class Backend {
                     }
                 }
                 return page(out, req, rt.type);
+            }
+            case "user/active/order/ticket-info-v2": {
+                JsonObject order = byId.get(num(req, "orderId"));
+                if (order == null || !mine(order)) {
+                    throw new Fail(40004, "订单不存在");
+                }
+                return ticketView(order);
+            }
+            case "user/active/order/ticket-list": {
+                // the caller's tickets (paid orders): 1 to use, 2 signed up, 3 void, 6 in after-sales; 0 all
+                int want = num(conditions(req), "status");
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject order : items("user/active/order")) {
+                    JsonObject v = mine(order) && num(order, "pay_status") == 1 ? ticketView(order) : null;
+                    int refund = v == null ? 0 : num(v, "refundStatus");
+                    int tab = refund >= 1 && refund <= 4 ? 6 : v == null ? 0 : num(v, "ticketStatus");
+                    if (v != null && (want == 0 || want == tab)) {
+                        out.add(v);
+                    }
+                }
+                return page(out, req, rt.type);
+            }
+            case "user/active/order/bind": {
+                // a held ticket signs its holder up for a session
+                JsonObject order = byId.get(num(req, "orderId"));
+                if (order == null || !mine(order) || num(order, "pay_status") != 1) {
+                    throw new Fail(40004, "门票不存在");
+                }
+                if (num(order, "ticketStatus") == 2) {
+                    throw new Fail(40013, "该门票已报名");
+                }
+                order.addProperty("activeId", num(req, "activeId"));
+                order.addProperty("ticketStatus", 2);
+                order.addProperty("registerTime", now());
+                JsonObject o = new JsonObject();
+                o.addProperty("orderId", num(order, "id"));
+                return o;
+            }
+            case "user/active/order/send-ticket":
+            case "user/active/ticket/exchange": {
+                // a free activity's ticket, or the ticket a redemption code stands for
+                JsonObject active = byId.get(num(req, "activeId"));
+                if (key.endsWith("exchange")) {
+                    JsonObject code = null;
+                    for (JsonObject t : items("user/active/ticket")) {
+                        code = str(t, "exchangeCode").equals(str(req, "exchangeCode")) && !t.has("usedBy") ? t : code;
+                    }
+                    if (code == null) {
+                        throw new Fail(40004, "核销码无效");
+                    }
+                    code.addProperty("usedBy", str(me, "id"));
+                    active = byId.get(num(code, "activeId"));
+                } else if (active == null || toDouble(str(active, "price")) > 0) {
+                    throw new Fail(40002, "该活动需购买门票");
+                }
+                JsonObject order = new JsonObject();
+                order.addProperty("activeId", active == null ? 0 : num(active, "id"));
+                order.addProperty("orderNo", "NO" + System.currentTimeMillis());
+                order.addProperty("amount", 0);
+                order.addProperty("price", 0);
+                order.addProperty("status", 1);
+                order.addProperty("pay_status", 1);
+                order.addProperty("ticketStatus", 1);
+                order = put("user/active/order", order);
+                JsonObject o = new JsonObject();
+                o.addProperty("orderId", num(order, "id"));
+                return o;
+            }
+            case "user/active/order/create": {
+                // a claimed coupon chosen at checkout comes off the price and is used up
+                JsonObject claim = req.has("userCouponId") ? byId.get(num(req, "userCouponId")) : null;
+                if (req.has("userCouponId") && (claim == null || !claims().contains(claim) || num(claim, "status") != 0)) {
+                    throw new Fail(40004, "优惠券不可用");
+                }
+                JsonObject order = generic(key, req, rt).getAsJsonObject();
+                if (claim != null) {
+                    JsonObject coupon = couponView(claim);
+                    double price = toDouble(str(order, "amount"));
+                    if (price < toDouble(str(coupon, "minThreshold"))) {
+                        remove(order);
+                        throw new Fail(40002, "未达到优惠券使用门槛");
+                    }
+                    String left = String.format(Locale.ROOT, "%.2f", Math.max(0, price - toDouble(str(coupon, "discountAmount"))));
+                    order.addProperty("amount", left);
+                    order.addProperty("price", left);
+                    claim.addProperty("status", 1);
+                    claim.addProperty("orderId", num(order, "id"));
+                }
+                return order;
             }
             // ------------------------------------------------ end of issue 18 (a)
             default:
@@ -1113,6 +1210,15 @@ final class Backend {
                 }
             } else if (isUserKey(k)) {
                 if (!v.equals(str(e, k)) && !v.equals(str(e, "_owner"))) {
+                    return false;
+                }
+            } else if (!e.has(k) && e.has(k.replaceAll("Id$", "Arr")) && e.get(k.replaceAll("Id$", "Arr")).isJsonArray()) {
+                // a post lists its topics (topicArr); asked for one topicId, it shows when among them
+                boolean in = false;
+                for (JsonElement x : e.getAsJsonArray(k.replaceAll("Id$", "Arr"))) {
+                    in |= x.isJsonPrimitive() && same(x.getAsString(), v);
+                }
+                if (!in) {
                     return false;
                 }
             } else if (e.has(k) ? !v.equals(str(e, k)) : byId.containsKey(toInt(v))) {
@@ -1559,6 +1665,19 @@ final class Backend {
         }
     }
 
+    /** A ticket as the app shows it: its activity's name, cover, place and times with the order's own fields. */
+    private JsonObject ticketView(JsonObject order) {
+        JsonObject active = byId.get(num(order, "activeId"));
+        JsonObject v = active == null ? new JsonObject() : active.deepCopy();
+        order.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
+        v.addProperty("orderId", num(order, "id"));
+        v.addProperty("payStatus", num(order, "pay_status"));
+        v.addProperty("ticketStatus", order.has("ticketStatus") ? num(order, "ticketStatus") : 1);
+        v.addProperty("statusText", List.of("", "待使用", "已报名", "已失效").get(Math.min(3, num(v, "ticketStatus"))));
+        v.addProperty("refundStatus", refundOf(order) == null ? 0 : num(refundOf(order), "refundStatus"));
+        return v;
+    }
+
     /** The latest refund asked for an order, or null. */
     private JsonObject refundOf(JsonObject order) {
         for (JsonObject r : items("user/active/order-refund")) {
@@ -1644,11 +1763,12 @@ final class Backend {
         if (user && n.matches("(dual|black)userid")) {
             return src.get("id"); // dualUserId, blackUserId: the listed user
         }
-        if (user && n.matches("imu(ser)?id")) {
-            return src.get("im_user_id");
+        JsonObject who = user ? src : author(src); // a post's or a video's fields of its author
+        if (who != null && n.matches("imu(ser)?id")) {
+            return who.get("im_user_id");
         }
-        if (user && n.equals("twowaystatus") && me != null) {
-            return new JsonPrimitive(twoWay(src));
+        if (who != null && n.equals("twowaystatus") && me != null) {
+            return new JsonPrimitive(twoWay(who));
         }
         if (n.equals("refundstatus") && src.has("orderNo")) {
             // the latest refund asked for the order, 0 when none
