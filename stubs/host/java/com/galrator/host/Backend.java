@@ -614,7 +614,6 @@ final class Backend {
             case "user/fc/memberSearch/list":
             case "user/user/holdGood/list":
             case "user/user/useGood/list":
-            case "user/user/recordMap/list":
             case "user/fc/storeOrder/list":
                 req.addProperty("userId", str(me, "id")); // the caller's own records
                 return generic(key, req, rt);
@@ -1087,6 +1086,93 @@ final class Backend {
                 }
                 return order;
             }
+            case "user/person/bindMp":
+            case "user/person/unBindMp":
+            case "user/unbind/wechat": {
+                // type 1 WeChat, 2 QQ, 3 Douyin: the account the platform's auth code names is bound
+                int type = key.endsWith("wechat") ? 1 : num(req, "type");
+                String flag = type >= 1 && type <= 3 ? List.of("is_weixin", "is_qq", "is_douyin").get(type - 1) : null;
+                if (flag == null) {
+                    throw new Fail(40002, "不支持的账号类型");
+                }
+                String openKey = type == 1 ? "_openid" : "_openid" + type;
+                if (key.equals("user/person/bindMp")) {
+                    String code = first(req, "authCode");
+                    if (code == null || code.isEmpty()) {
+                        throw new Fail(40002, "授权失败");
+                    }
+                    for (JsonObject u : items("user")) {
+                        if (u != me && code.equals(str(u, openKey))) {
+                            throw new Fail(40010, "该账号已绑定其他用户");
+                        }
+                    }
+                    me.addProperty(openKey, code);
+                    me.addProperty(flag, 1);
+                } else {
+                    me.remove(openKey);
+                    me.addProperty(flag, 0);
+                }
+                return userRes(me);
+            }
+            case "user/map/room/create": {
+                // a room's password (MD5) is kept for entering; the room shows only that it has one
+                JsonObject room = clean(req);
+                sensitive(room);
+                String pwd = str(room, "password");
+                room.remove("password");
+                room.addProperty("_password", pwd);
+                room.addProperty("passwordRoom", !pwd.isEmpty());
+                room.addProperty("userName", str(me, "nickname"));
+                room = put("user/map/room", room);
+                room.addProperty("roomId", num(room, "id"));
+                room.addProperty("roomCode", String.valueOf(100000 + num(room, "id")));
+                return room;
+            }
+            case "user/map/room/enter": {
+                JsonObject room = byId.get(num(req, "roomId"));
+                if (room == null || !"user/map/room".equals(str(room, "_kind"))) {
+                    throw new Fail(40004, "房间不存在");
+                }
+                if (!str(room, "_password").isEmpty() && !str(room, "_password").equalsIgnoreCase(str(req, "password"))) {
+                    throw new Fail(40006, "房间密码错误");
+                }
+                return room;
+            }
+            case "user/map/map/history": {
+                // a scene entered is the user's latest visit
+                JsonObject map = byId.get(num(req, "mapId"));
+                if (map == null) {
+                    throw new Fail(40004, "场景不存在");
+                }
+                items("user/user/recordMap").stream().filter(r -> mine(r) && str(r, "mapId").equals(str(map, "id")))
+                        .forEach(this::remove);
+                JsonObject r = new JsonObject();
+                r.addProperty("mapId", num(map, "id"));
+                return put("user/user/recordMap", r);
+            }
+            case "user/user/recordMap/list": {
+                // the scenes the user visited, latest first
+                List<JsonObject> out = new ArrayList<>();
+                items("user/user/recordMap").stream().filter(this::mine).map(r -> byId.get(num(r, "mapId")))
+                        .filter(java.util.Objects::nonNull).forEach(out::add);
+                return page(out, req, rt.type);
+            }
+            case "user/user/recordMap/del": {
+                Set<String> maps = new HashSet<>();
+                if (req.has("mapIdArr") && req.get("mapIdArr").isJsonArray()) {
+                    req.getAsJsonArray("mapIdArr").forEach(x -> maps.add(x.getAsString()));
+                }
+                items("user/user/recordMap").stream().filter(r -> mine(r) && maps.contains(str(r, "mapId"))).forEach(this::remove);
+                return new JsonObject();
+            }
+            case "user/video/video/play": {
+                JsonObject video = byId.get(num(req, "id"));
+                if (video == null || !"user/video/video".equals(str(video, "_kind"))) {
+                    throw new Fail(40004, "视频不存在");
+                }
+                video.addProperty("playNum", num(video, "playNum") + 1);
+                return new JsonObject();
+            }
             // ------------------------------------------------ end of issue 18 (a)
             default:
                 break;
@@ -1119,6 +1205,9 @@ final class Backend {
         boolean detail = a.matches("(info|detail|get|index|status|check|count|sel|query|space|is|last|eidtdetail|"
                 + "distance|session|tree|tryactive|infoenc|storyinfo|myoperathree|twowaystatus|invitecode|flash|filter|"
                 + "history|pre$|ticket-info|allpackage|recog).*");
+        if (relation && a.equals("batch")) {
+            return delete(kind, req, true); // a batch cancels the caller's relations to each id
+        }
         if (relation && !detail) {
             return toggle(kind, a, req);
         }
