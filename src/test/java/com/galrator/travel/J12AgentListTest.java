@@ -42,4 +42,18 @@ public class J12AgentListTest extends JobTestBase {
         for (Object o : adapter.getData()) names.add(((AIIntelligenceBodyBean) o).getIntelligenceBodyName());
         assertEquals(List.of("星河向导"), names);
     }
+
+    /** The discover search sends the words typed in its filter (byword); only agents holding them come back. */
+    @Test
+    public void searchFindsOnlyAgentsWithTheWordsTyped() {
+        signIn("13800001202");
+        seedAgent("星河向导", 1207);
+        seedAgent("别处的伙伴", 1208);
+        com.galrator.base.bean.AIIntelligentBodyAllClassFilterParameter words = new com.galrator.base.bean.AIIntelligentBodyAllClassFilterParameter();
+        words.setSearchKeywords("星河");
+        List<AIIntelligenceBodyBean> found = new com.galrator.common.repository.AIIntelligenceBodyRepository()
+                .searchIntelligentBodyList(1, words).blockingFirst().getData().getList();
+        assertEquals(1, found.size());
+        assertEquals("星河向导", found.get(0).getIntelligenceBodyName());
+    }
 }

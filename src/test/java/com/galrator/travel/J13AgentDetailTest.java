@@ -32,4 +32,27 @@ public class J13AgentDetailTest extends AppTestBase {
             assertEquals("星河向导", title.getText().toString());
         }
     }
+
+    /** Lighting an agent up needs a light-up (39991003 without one); a paid light-up order gives them. */
+    @Test
+    public void lightingUpUsesABoughtLightUp() {
+        signIn("13800001302");
+        JsonObject agent = new JsonObject();
+        agent.addProperty("intelligentName", "星河向导");
+        String id = BackendServer.seed("user/chat/intelligent/info", agent).get("id").getAsString();
+        JsonObject option = new JsonObject();
+        option.addProperty("coin", 1);
+        option.addProperty("price", 6);
+        int optionId = BackendServer.seed("user/chat/lightOption/list", option).get("id").getAsInt();
+        com.galrator.common.repository.AIIntelligenceBodyRepository agents = new com.galrator.common.repository.AIIntelligenceBodyRepository();
+        assertEquals(39991003, agents.checkIntelligentBody(id).blockingFirst().getCode());
+        String orderNo = new com.galrator.common.repository.RechargeRepository().createRechargeOrder(optionId,
+                com.galrator.base.enums.RechargeTypeEnums.RECHARGE_BASED_ON_THE_NUMBER_OF_LIGHTING_CYCLES_TYPE).blockingFirst().getData().getInfo().getOrderNo();
+        assertEquals("unpaid, still none", 39991003, agents.checkIntelligentBody(id).blockingFirst().getCode());
+        BackendServer.markPaid(orderNo);
+        assertEquals(0, agents.checkIntelligentBody(id).blockingFirst().getCode());
+        org.junit.Assert.assertTrue(agents.activateIntelligentBody(id).blockingFirst().getData().isLightUp());
+        org.junit.Assert.assertTrue(agents.getAiIntelligenceBodyDetial(id).blockingFirst().getData().getInfo().isLightUp());
+        assertEquals(0, BackendServer.userByPhone("13800001302").get("lightNum").getAsInt());
+    }
 }

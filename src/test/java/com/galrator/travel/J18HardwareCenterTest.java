@@ -31,4 +31,21 @@ public class J18HardwareCenterTest extends AppTestBase {
             assertTrue(J14AgentMessagesTest.shows(c.get().getWindow().getDecorView(), "客厅的小智"));
         }
     }
+
+    /** Rename and delete name the device by its MAC, as the centre's dialogs send it. */
+    @Test
+    public void renameAndDeleteFindTheDeviceByItsMac() {
+        signIn("13800001802");
+        JsonObject device = new JsonObject();
+        device.addProperty("deviceCode", "A4:CF:12:00:18:02");
+        device.addProperty("deviceName", "旧名字");
+        int id = BackendServer.seed("user/chat/intelligent/deviceList", device).get("id").getAsInt();
+        com.galrator.common.viewmodel.IntelligenceBodyHardwareViewModel vm = new com.galrator.common.viewmodel.IntelligenceBodyHardwareViewModel();
+        vm.intelligentBodyHardwareRenaming("A4:CF:12:00:18:02", "书房的小智");
+        for (int n = 0; n < 300 && !"书房的小智".equals(BackendServer.item(id).get("deviceName").getAsString()); n++) idleReal();
+        org.junit.Assert.assertEquals("书房的小智", BackendServer.item(id).get("deviceName").getAsString());
+        vm.intelligentBodyHardwareDel("A4:CF:12:00:18:02");
+        for (int n = 0; n < 300 && BackendServer.item(id) != null; n++) idleReal();
+        org.junit.Assert.assertNull(BackendServer.item(id));
+    }
 }

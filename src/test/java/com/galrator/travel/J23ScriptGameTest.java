@@ -54,4 +54,29 @@ public class J23ScriptGameTest extends AppTestBase {
             assertEquals("Detective", ((com.galrator.common.ui.adapter.RoleAdapter) rv.getAdapter()).getItem(0).getRoleName());
         }
     }
+
+    /** Organisations, scripts and areas are lists of their own; a search finds only what holds the words typed. */
+    @Test
+    public void searchNarrowsByTheWordsTyped() {
+        signIn("13800002302");
+        JsonObject org = new JsonObject();
+        org.addProperty("organizationName", "Star Club");
+        int orgId = BackendServer.seed("user/user/activeApp/getMcnList", org).get("id").getAsInt();
+        for (String name : new String[]{"Manor Mystery", "Harbor Heist"}) {
+            JsonObject script = new JsonObject();
+            script.addProperty("operaName", name);
+            script.addProperty("mcnId", orgId);
+            BackendServer.seed("user/user/activeApp/getActiveHotList", script);
+        }
+        JsonObject area = new JsonObject();
+        area.addProperty("areaName", "West Lake");
+        BackendServer.seed("user/user/activeApp/getActiveAreaList", area);
+        com.galrator.common.repository.ScriptGameScreeningRepository repo = new com.galrator.common.repository.ScriptGameScreeningRepository();
+        assertEquals(1, repo.getOrganizationInfos().blockingFirst().getData().getList().size());
+        com.galrator.base.bean.ScriptGameSearchBean found = repo.searchScriptGame("Manor", new String[]{"opera", "area"}, 1).blockingFirst().getData();
+        assertEquals(1, found.getOperaList().size());
+        assertEquals("Manor Mystery", found.getOperaList().get(0).getScriptName());
+        assertEquals(0, found.getAreaList().size());
+        assertEquals("Manor", repo.getSearchHotWords().blockingFirst().getData().getList().get(0).getHotWord());
+    }
 }

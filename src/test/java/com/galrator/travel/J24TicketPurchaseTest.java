@@ -101,4 +101,32 @@ public class J24TicketPurchaseTest extends AppTestBase {
         assertEquals(0, BackendServer.item(orderId).get("pay_status").getAsInt());
         screen.close();
     }
+
+    /** A paid ticket's refund button leads to the application, and once applied to the refund's detail. */
+    @Test
+    public void refundButtonFollowsTheRefundState() {
+        signIn("13800002403");
+        JsonObject active = new JsonObject();
+        active.addProperty("activeName", "Saturday session");
+        active.addProperty("price", 30);
+        int activeId = BackendServer.seed("user/active/active/info", active).get("id").getAsInt();
+        com.galrator.common.repository.TicketRepository tickets = new com.galrator.common.repository.TicketRepository();
+        int orderId = tickets.createTicketOrder(activeId, 0).blockingFirst().getData().getInfo().getOrderId();
+        assertTrue(BackendServer.markPaid(String.valueOf(orderId)));
+        assertEquals("com.galrator.oa.main.ui.activity.RefundApplyActivity", tapRefund(orderId));
+        new com.galrator.common.repository.RefundRepository().applyRefund(orderId, "行程有变", "", new java.util.ArrayList<>()).blockingFirst();
+        assertEquals("com.galrator.oa.main.ui.activity.RefundDetailActivity", tapRefund(orderId));
+    }
+
+    private static String tapRefund(int orderId) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), TicketDetailActivity.class).putExtra("id", String.valueOf(orderId));
+        try (ActivityController<TicketDetailActivity> c = Robolectric.buildActivity(TicketDetailActivity.class, i).setup()) {
+            android.widget.TextView status = c.get().findViewById(R.id.tv_status);
+            waitUntil(() -> status.getText().length() > 0); // the ticket loaded
+            idleFor(600);
+            c.get().findViewById(R.id.tv_refund).performClick();
+            Intent next = waitForStartedActivity(c.get());
+            return next == null ? null : next.getComponent().getClassName();
+        }
+    }
 }

@@ -67,4 +67,24 @@ public class J25CouponsTest extends AppTestBase {
         }
         return null;
     }
+
+    /** A claimed coupon is listed among the user's coupons and offered when buying that activity's ticket. */
+    @Test
+    public void claimedCouponIsListedAsMineAndOfferedAtCheckout() {
+        signIn("13800002502");
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("couponName", "周末券");
+        coupon.addProperty("discountAmount", 10);
+        int couponId = BackendServer.seed("user/active/coupon/receivable-list", coupon).get("id").getAsInt();
+        com.galrator.common.repository.CouponRepository coupons = new com.galrator.common.repository.CouponRepository();
+        coupons.receiveCoupons(couponId).blockingFirst();
+        try (ActivityController<com.galrator.common.ui.activity.MyCouponsActivity> c =
+                     Robolectric.buildActivity(com.galrator.common.ui.activity.MyCouponsActivity.class).setup()) {
+            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RefreshableRecyclerView) c.get().findViewById(R.id.refresh_list_result)).getAdapter();
+            assertTrue("the claim is listed as mine", waitUntil(() -> adapter.getData().size() == 1));
+            CouponBean mine = (CouponBean) adapter.getData().get(0);
+            assertEquals(couponId, (int) mine.getCouponId());
+            assertEquals(mine.getUserCouponId(), coupons.getCouponsForTicket(7).blockingFirst().getData().getRecommendedUserCouponId());
+        }
+    }
 }

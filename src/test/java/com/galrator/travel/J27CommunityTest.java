@@ -56,4 +56,23 @@ public class J27CommunityTest extends AppTestBase {
             assertTrue("post text shows", waitUntil(() -> shows(root, "Hello galaxy")));
         }
     }
+
+    /** A post carries its topics by name; a topic's feed lists only its posts and counts them. */
+    @Test
+    public void topicFeedListsThePostsNamingIt() {
+        signIn("13800002702");
+        com.google.gson.JsonObject topic = new com.google.gson.JsonObject();
+        topic.addProperty("name", "Hiking");
+        String topicId = com.galrator.host.BackendServer.seed("user/xy/topic/list", topic).get("id").getAsString();
+        com.galrator.base.bean.CommunityTopicBean chosen = new com.google.gson.Gson().fromJson("{\"topicId\":\"" + topicId + "\"}",
+                com.galrator.base.bean.CommunityTopicBean.class);
+        com.galrator.common.repository.CommunityRepository posts = new com.galrator.common.repository.CommunityRepository();
+        posts.sendCommunityPosts(null, null, null, "On the ridge", null, null, java.util.List.of(chosen), null, null, null).blockingFirst();
+        posts.sendCommunityPosts(null, null, null, "At home", null, null, null, null, null, null).blockingFirst();
+        java.util.List<com.galrator.base.bean.CommunityListBean> feed = posts.getCommunityPostsList(1, null, topicId).blockingFirst().getData().getList();
+        org.junit.Assert.assertEquals(1, feed.size());
+        com.galrator.base.bean.CommunityTopicBean named = feed.get(0).getTopicList().get(0);
+        org.junit.Assert.assertEquals("Hiking", named.getTopicName());
+        org.junit.Assert.assertEquals("1", named.getTheNumberOfThePost());
+    }
 }

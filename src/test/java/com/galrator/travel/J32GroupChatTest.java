@@ -56,4 +56,14 @@ public class J32GroupChatTest extends AppTestBase {
         assertEquals(1, groups.size());
         assertEquals("Peak baggers", groups.get(0).getGroupName());
     }
+
+    /** A group made in the app has an IM group id, and its detail is found by that id. */
+    @Test
+    public void createdGroupIsFoundByItsImGroupId() {
+        signIn("13800003202");
+        com.galrator.party.repository.GroupChatRepository groups = new com.galrator.party.repository.GroupChatRepository();
+        GroupChatBean made = groups.createGroupChat("Night owls", null, new java.util.ArrayList<>()).blockingFirst().getData().getInfo();
+        assertNotNull(made.getGroupId());
+        assertEquals("Night owls", groups.getGroupDetial(made.getGroupId()).blockingFirst().getData().getInfo().getGroupName());
+    }
 }

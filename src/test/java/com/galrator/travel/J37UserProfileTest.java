@@ -49,4 +49,28 @@ public class J37UserProfileTest extends AppTestBase {
             assertEquals("the same call unfollows", "0", textOf(a, R.id.tv_fans, "0"));
         }
     }
+
+    /** The fans tabs ask by getType; their rows carry the other user's id (dualUserId) and the follow state. */
+    @Test
+    public void fansTabsAndBlacklistRowsNameTheOtherUser() {
+        com.galrator.common.common.LoginCommon.doLogout();
+        signIn("13800037002");
+        String bob = BackendServer.userByPhone("13800037002").get("id").getAsString();
+        com.galrator.common.common.LoginCommon.doLogout();
+        signIn("13800037003");
+        String amy = BackendServer.userByPhone("13800037003").get("id").getAsString();
+        new com.galrator.common.repository.VideoRepository().followOrCancelFollowUser(bob).blockingFirst();
+        com.galrator.common.common.LoginCommon.doLogout();
+        signIn("13800037002");
+        com.galrator.common.repository.FansRepository fans = new com.galrator.common.repository.FansRepository();
+        java.util.List<com.galrator.base.bean.FansBean> fanRows =
+                fans.getFansList(1, null, com.galrator.base.enums.FansTabTypeEnums.FAN_TYPE).blockingFirst().getData().getList();
+        assertEquals(1, fanRows.size());
+        assertEquals(amy, fanRows.get(0).getUserId());
+        assertEquals("回 关", fanRows.get(0).getFollowStatusStr());
+        assertEquals(0, fans.getFansList(1, null, com.galrator.base.enums.FansTabTypeEnums.FOLLOW_TYPE).blockingFirst().getData().getList().size());
+        com.galrator.common.repository.BlacklistRepository black = new com.galrator.common.repository.BlacklistRepository();
+        black.blockUsers(amy).blockingFirst();
+        assertEquals(amy, black.getBlacklist(1).blockingFirst().getData().getList().get(0).getBlackUserId());
+    }
 }

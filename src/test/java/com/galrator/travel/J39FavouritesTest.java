@@ -73,4 +73,35 @@ public class J39FavouritesTest extends AppTestBase {
             assertEquals("the server no longer holds it", 0, listOf(c.get(), 0).getData().size());
         }
     }
+
+    /** A place looked at is a footprint; removed from the footprints screen, the server forgets it. */
+    @Test
+    public void visitedPlaceIsAFootprintAndCanBeRemoved() {
+        JsonObject store = new JsonObject();
+        store.addProperty("store_name", "Hill39");
+        String storeId = BackendServer.seed("user/fc/store/info", store).get("id").getAsString();
+        signIn("13800039002");
+        new MainPlaceDetaiNewlViewModel().getPlaceDetailData(storeId);
+        ActivityNavigationUtil.gotoMyFootPrintActivity();
+        try (ActivityController<com.galrator.common.ui.activity.MyFootPrintActivity> c = opened(com.galrator.common.ui.activity.MyFootPrintActivity.class)) {
+            Activity a = c.get();
+            assertEquals("Hill39", ((ScenicAreaListBean) listOf(a, 1).getData().get(0)).getStore_name());
+            a.findViewById(R.id.tv_right).performClick();
+            ViewGroup manage = a.findViewById(R.id.lmb_view);
+            manage.getChildAt(0).performClick();
+            manage.getChildAt(1).performClick();
+            idleReal();
+            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+                if (f instanceof IosMessageDialogFragment) {
+                    ((IosMessageDialogFragment) f).getDialog().findViewById(R.id.btn_sure).performClick();
+                }
+            }
+            listOf(a, 0);
+        }
+        ActivityNavigationUtil.gotoMyFootPrintActivity();
+        try (ActivityController<com.galrator.common.ui.activity.MyFootPrintActivity> c = opened(com.galrator.common.ui.activity.MyFootPrintActivity.class)) {
+            idleFor(500);
+            assertEquals("the server no longer holds it", 0, listOf(c.get(), 0).getData().size());
+        }
+    }
 }

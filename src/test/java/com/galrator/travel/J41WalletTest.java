@@ -101,4 +101,22 @@ public class J41WalletTest extends AppTestBase {
         for (int n = 0; n < 50; n++) idleReal();
         assertEquals(null, seen[1]);
     }
+
+    /** The withdrawal screen checks the amount against the server's minimum before anything is sent. */
+    @Test
+    public void withdrawalBelowTheMinimumIsStopped() {
+        signIn("13800041003");
+        ActivityNavigationUtil.gotoWithdrawalCenterActivity(com.galrator.base.enums.WithdrawalTypeEnum.CREATOR_CENTER_PERSONAL);
+        try (ActivityController<com.galrator.oa.main.ui.activity.WithdrawalCenterActivity> c =
+                     opened(com.galrator.oa.main.ui.activity.WithdrawalCenterActivity.class)) {
+            android.widget.TextView rules = c.get().findViewById(R.id.tv_rules_content);
+            for (int n = 0; n < 300 && !rules.getText().toString().contains("1.00"); n++) idleReal(); // the centre's rules loaded
+            ((android.widget.EditText) c.get().findViewById(R.id.et_withdrawal_amount)).setText("0");
+            idleFor(600);
+            c.get().findViewById(R.id.tv_withdrawal).performClick();
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            assertNotNull("a toast tells the minimum", toast);
+            assertTrue(J14AgentMessagesTest.shows(toast.getView(), "提现金额最少需要1.00元"));
+        }
+    }
 }

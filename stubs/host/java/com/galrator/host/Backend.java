@@ -1878,6 +1878,9 @@ final class Backend {
             }
             return new JsonPrimitive(c);
         }
+        if (n.equals("minthreshold") && kind.equals("user/active/coupon")) {
+            return new JsonPrimitive(0); // a coupon with no threshold
+        }
         if (n.equals("alreadyreceived") && kind.equals("user/active/coupon")) {
             return new JsonPrimitive(claims().stream().anyMatch(c -> str(c, "couponId").equals(str(src, "id"))) ? 1 : 0);
         }
