@@ -1,21 +1,94 @@
 package com.galrator.oa.main.ui.activity;
 
-import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.galrator.router.ActivityNavigationUtil;
+import com.galrator.base.activity.MvvmBaseActivity;
+import com.galrator.base.base.BaseApplication;
+import com.galrator.common.common.MobclickAgentCommon;
+import com.galrator.common.mmkv.MmkvCommon;
+import com.galrator.common.utils.UIUtil;
+import com.galrator.common.viewmodel.LoginViewModel;
+import com.galrator.distribute.engine.YZYZDistributeSdkEnging;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.databinding.MainActivityMainBinding;
+import com.galrator.oa.main.ui.fragment.MainHomeFragmentNew;
+import com.galrator.oa.main.viewmodel.MainViewModel;
+import com.galrator.router.FragmentNavigationUtil;
+
+import java.util.ArrayList;
 
 /**
- * 旧版主页（底部标签页）的路由入口（/Main/activity/MainActivity）。
- * 应用主页现在是 LocalH5Activity 承载的 H5 主页：这里按登录状态转到主页（未登录转登录页）后关闭自己。
+ * 主页（底部标签页，路由 /Main/activity/MainActivity）：首页、视频、消息、工作台、我的
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, MainViewModel> {
+
+    /**
+     * 首页，BaseUnityPlayerFragment 通过反射读取
+     */
+    private MainHomeFragmentNew mMainHomeFragment;
+
+    private ArrayList<Fragment> fragments = new ArrayList<>();
+
+    private String[] tabs = {"首页", "视频", "消息", "工作台", "我的"};
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ActivityNavigationUtil.gotoMainActivityClearTask(false);
-        finish();
+    protected void initViews() {
+        mMainHomeFragment = (MainHomeFragmentNew) FragmentNavigationUtil.newMainHomePageFragmentNew();
+        fragments.add(mMainHomeFragment);
+        fragments.add(FragmentNavigationUtil.newMainVideoFragment());
+        fragments.add(FragmentNavigationUtil.newMainMessageFragment());
+        fragments.add(FragmentNavigationUtil.newMainWorkbenchFragment());
+        fragments.add(FragmentNavigationUtil.newMainMineFragmentNewUnity());
+        UIUtil.initViewPager(getSupportFragmentManager(), viewDataBinding.viewPager, fragments);
+        for (int i = 0; i < tabs.length; i++) {
+            int position = i;
+            TextView tab = new TextView(this);
+            tab.setText(tabs[i]);
+            tab.setGravity(Gravity.CENTER);
+            tab.setPadding(0, 24, 0, 24);
+            tab.setOnClickListener(v -> {
+                selectTab(position);
+                MobclickAgentCommon.homeTabClick(tabs[position]);
+            });
+            viewDataBinding.tabbar.addView(tab);
+        }
+        selectTab(0);
+
+        // 分发渠道未登录时由 SDK 登录
+        if (!MmkvCommon.getIsLogin() && YZYZDistributeSdkEnging.getInstance().isDistributeModel()) {
+            viewDataBinding.distributeSdkLoginView.setLoginViewModel(new ViewModelProvider(this).get(LoginViewModel.class), this, this);
+        } else {
+            viewDataBinding.distributeSdkLoginView.setVisibility(View.GONE);
+        }
+    }
+
+    private void selectTab(int position) {
+        viewDataBinding.viewPager.setCurrentItem(position, false);
+        for (int i = 0; i < viewDataBinding.tabbar.getChildCount(); i++) {
+            ((TextView) viewDataBinding.tabbar.getChildAt(i)).setTextColor(getResources().getColor(
+                    i == position ? R.color.base_color_414d98 : R.color.base_color_99414d98));
+        }
+    }
+
+    @Override
+    protected void doObserve() {
+        viewModel.getLiveDataGetUrlConfigSucess().observe(this, urlConfigBean -> BaseApplication.getInstance().setUrlConfigBean(urlConfigBean));
+    }
+
+    @Override
+    protected void doBusiness() {
+        if (MmkvCommon.getIsLogin()) {
+            viewModel.getUrlConfig();
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.main_activity_main;
     }
 }
