@@ -1,9 +1,11 @@
 package com.galrator.common.bean;
 
+import com.galrator.base.utils.IViewType;
+
 /**
  * 工作台网格中的一项：type 0 分组标题，1 添加按钮，2 菜单，3 常用菜单
  */
-public class WorkbenchMenuItem implements Cloneable {
+public class WorkbenchMenuItem implements Cloneable, IViewType {
     private int type;
     private String title;
     private int img;
@@ -33,6 +35,11 @@ public class WorkbenchMenuItem implements Cloneable {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    @Override
+    public int getViewType() {
+        return type;
     }
 
     public String getTitle() {
