@@ -75,6 +75,11 @@ public class AIIntelligenceBodyDetaillHeadView extends ConstraintLayout implemen
                 ShareDialog.show((FragmentActivity) getContext(),id, ShareDataTypeEmums.INTELLIGENT_AGENT_SHARE_SCRIPT);
             }
         });
+        // The light-up check passed: light the agent up, then reload the detail to show it lit.
+        mAIIntelligenceBodyViewModel.getLiveDataLightUpIntelligentBody().observe((LifecycleOwner) getContext(), s ->
+                mAIIntelligenceBodyViewModel.activateIntelligentBody(viewBind.getInfo().getIntelligenceBodyId(), viewBind.getInfo().getActiveVipId()));
+        mAIIntelligenceBodyViewModel.getLiveDataActivateIntelligentBody().observe((LifecycleOwner) getContext(), res ->
+                mAIIntelligenceBodyViewModel.getAiIntelligenceBodyDetial(viewBind.getInfo().getIntelligenceBodyId(), false));
         mAIIntelligenceBodyViewModel.getAiIntelligenceBodyDetialLoadDetailWrap()
                 .getLiveDataGetDetail().observe((LifecycleOwner) getContext(), new Observer<AIIntelligenceBodyDetialBean>() {
                     @Override
