@@ -33,11 +33,10 @@ public class RechargeViewModel extends UniverseFactionTeamPaymentViewModel imple
     public MutableLiveData<String> paymentFailed = new SingleLiveEvent<>();//支付失败
     public MutableLiveData<String> payFail = new SingleLiveEvent<>();//请求订单或者支付链接失败
     /**
-     * Both this field and orderBeanLiveData are assigned one SingleLiveEvent instance, so the two
-     * names always refer to the same object.
+     * The same SingleLiveEvent as the inherited orderBeanLiveData, so the two names always refer
+     * to the same object.
      */
-    public MutableLiveData<OrderBean> OrderBeanLiveData;
-    public MutableLiveData<OrderBean> orderBeanLiveData = OrderBeanLiveData = new SingleLiveEvent<>();
+    public MutableLiveData<OrderBean> OrderBeanLiveData = orderBeanLiveData;
     RechargeCenterRes mRechargeCenterRes;
     private RechargeRepository repository = new RechargeRepository();
 
