@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -30,6 +31,7 @@ import com.galrator.base.comm.OaLiveEventBus;
 import com.galrator.base.enums.RedBagTypeEnums;
 import com.galrator.base.utils.BaseAppUtils;
 import com.galrator.base.utils.ToastUtil;
+import com.galrator.common.ui.dialogfragment.ReceiveRedBagDialog;
 import com.galrator.im.custom.R;
 import com.galrator.im.util.YZYZChatUtils;
 import com.galrator.party.bean.QueryUserFriendStatusEvent;
@@ -112,6 +114,8 @@ public class YZYZInputView extends InputView {
                     handleQueryUserFriendStatusResultEvent(queryUserFriendStatusResultEvent);
                 }
             });
+            // A tap on a red-packet message opens the dialog that claims it.
+            PartyLiveEventBus.observeRedBagClickEvent((LifecycleOwner) context, bean -> ReceiveRedBagDialog.show((FragmentActivity) context, bean.getRedBagBasisInfo()));
         }
     }
 
