@@ -2,17 +2,24 @@ package com.galrator.oa.main.ui.fragment;
 
 import android.view.View;
 
+import com.galrator.base.enums.YZYZIMConversationInfoItemTypeEnums;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.viewmodel.MvvmBaseViewModel;
+import com.galrator.common.utils.AppUtil;
 import com.galrator.im.ui.fragment.YZYZTUIConversationFragment;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.databinding.FragmentMessageCenterBinding;
+import com.galrator.oa.main.viewmodel.MessageFragmentViewModel;
+import com.galrator.party.bus.PartyLiveEventBus;
+import com.galrator.router.ActivityNavigationUtil;
 import com.tencent.qcloud.tuicore.yzyz.im.enums.MessageConversationTypeEnums;
+import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
+
+import java.util.ArrayList;
 
 /**
- * 消息首页：私信和群聊的会话列表
+ * 消息首页：头部为系统、互动、商家通知（PartyMessageHeadView），其下为私信和群聊的会话列表
  */
-public class MessageCenterFragment extends MvvmBaseFragment<FragmentMessageCenterBinding, MvvmBaseViewModel> {
+public class MessageCenterFragment extends MvvmBaseFragment<FragmentMessageCenterBinding, MessageFragmentViewModel> {
 
     @Override
     public int getLayoutId() {
@@ -28,14 +35,29 @@ public class MessageCenterFragment extends MvvmBaseFragment<FragmentMessageCente
             container.setId(View.generateViewId());
         }
         if (getChildFragmentManager().findFragmentById(container.getId()) == null) {
+            ArrayList<ConversationInfo> headViews = new ArrayList<>();
+            ConversationInfo messageCenter = new ConversationInfo();
+            messageCenter.setType(YZYZIMConversationInfoItemTypeEnums.ITEM_TYPE_MESSAGE_CENRER_VIEW.getType());
+            headViews.add(messageCenter);
             getChildFragmentManager().beginTransaction()
-                    .replace(container.getId(), YZYZTUIConversationFragment.newInstance(MessageConversationTypeEnums.TYPE_OF_PRIVATE_CHAT_AND_GROUP_MESSAGE_CONVERSATION))
+                    .replace(container.getId(), YZYZTUIConversationFragment.newInstance(MessageConversationTypeEnums.TYPE_OF_PRIVATE_CHAT_AND_GROUP_MESSAGE_CONVERSATION, headViews))
                     .commitAllowingStateLoss();
         }
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // 刷新头部的最新通知和未读数
+        viewModel.getHomeMessageInfo();
+    }
+
+    @Override
     protected void doObserve() {
+        viewModel.getLoadDetailWrapHomeMessageInfo().getLiveDataGetDetail().observe(this, AppUtil::handlePostUniverseFactionTeamSystemAndInteractionMessageChangeEventData);
+        PartyLiveEventBus.observeGotoMessageSystemActivityEvent(this, s -> ActivityNavigationUtil.gotoMessageSystemActivity());
+        PartyLiveEventBus.observeGotoMessageInteractionActivityEvent(this, s -> ActivityNavigationUtil.gotoMessageInteractionActivity());
+        PartyLiveEventBus.observeGotoMessageMerchantActivityEvent(this, s -> ActivityNavigationUtil.gotoMessageMerchantActivity());
     }
 
     @Override
