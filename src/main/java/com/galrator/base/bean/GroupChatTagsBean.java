@@ -3,7 +3,6 @@ package com.galrator.base.bean;
 import java.io.Serializable;
 
 public class GroupChatTagsBean implements Serializable {
-    private boolean addType;
     private String tagName;
     private int type;
 
@@ -16,8 +15,11 @@ public class GroupChatTagsBean implements Serializable {
         this.type = type;
     }
 
+    /**
+     * 添加按钮：type 为 1（同 CreatorUploadWorkTagsBean.ADD_TYPE）
+     */
     public boolean isAddType() {
-        return addType;
+        return type == 1;
     }
 
     public String getTagName() {
