@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.galrator.base.bean.OrderBean;
 import com.galrator.common.repository.RechargeRepository;
 import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
+import com.galrator.common.viewmodel.RechargeViewModel;
 import com.galrator.base.comm.BaseMmkvCommon;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.viewmodel.AIIntelligentBodyVIPBuyViewModel;
@@ -50,6 +51,24 @@ public class J17AgentVipBuyTest extends AppTestBase {
         assertFalse(pay.queryPaymentResults(order.getOrderNo()).blockingFirst().getData().isCompletePayment());
         assertTrue(BackendServer.markPaid(order.getOrderNo()));
         assertTrue(pay.queryPaymentResults(order.getOrderNo()).blockingFirst().getData().isCompletePayment());
+    }
+
+    @Test
+    public void agentOrderReachesThePaymentCentre() {
+        signIn("13800001703");
+        new RealnameAuthenticationViewModel().realnameAuthentication("张三", "110101199003074514");
+        for (int n = 0; n < 300 && !BaseMmkvCommon.getUserData().isRealNameAuthentication(); n++) idleReal();
+        JsonObject agent = new JsonObject();
+        agent.addProperty("intelligentName", "星河向导");
+        agent.addProperty("price", "12");
+        String id = BackendServer.seed("user/chat/intelligent/info", agent).get("id").getAsString();
+        // the view model of AgentsBodyPurchasedPaymentCenterActivity, observed as that screen does
+        RechargeViewModel vm = new RechargeViewModel();
+        OrderBean[] order = new OrderBean[1];
+        vm.getOrderBeanLiveData().observeForever(o -> order[0] = o);
+        vm.createAgentBodyBuyOrder(id);
+        for (int n = 0; n < 100 && order[0] == null; n++) idleReal();
+        assertNotNull(order[0]);
     }
 
     @Test

@@ -5,14 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galrator.base.bean.SystemMessagesBean;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.MainActivity;
 import com.galrator.oa.main.ui.activity.MessageSystemActivity;
-import com.galrator.router.ActivityNavigationUtil;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J35: the system-message screen lists the notices the server holds. */
+/** J35: the message tab's notices header opens the system notices, which list those the server holds. */
 @RunWith(RobolectricTestRunner.class)
 public class J35MessageCenterTest extends AppTestBase {
 
@@ -33,7 +36,17 @@ public class J35MessageCenterTest extends AppTestBase {
         notice.addProperty("message", "Servers restart at 2:00");
         BackendServer.seed("user/notice/sys/list", notice);
         signIn("13800035001");
-        ActivityNavigationUtil.gotoMessageSystemActivity();
+        // the message tab of the tab host: its notices header opens the system notices
+        ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
+        try (ActivityController<MainActivity> home = opened(MainActivity.class)) {
+            ((ViewGroup) home.get().findViewById(R.id.tabbar)).getChildAt(2).performClick();
+            View system = null;
+            for (int n = 0; n < 300 && system == null; n++) {
+                idleReal();
+                system = home.get().findViewById(R.id.cons_message_system);
+            }
+            system.performClick();
+        }
         Intent i = null;
         for (int n = 0; n < 300 && i == null; n++) {
             idleReal();
