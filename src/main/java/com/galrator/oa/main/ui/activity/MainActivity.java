@@ -52,6 +52,10 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Main
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(0, 24, 0, 24);
             tab.setOnClickListener(v -> {
+                // 再次点击首页：刷新首页当前页
+                if (position == 0 && viewDataBinding.viewPager.getCurrentItem() == 0) {
+                    mMainHomeFragment.refreshCurrentPage();
+                }
                 selectTab(position);
                 MobclickAgentCommon.homeTabClick(tabs[position]);
             });
