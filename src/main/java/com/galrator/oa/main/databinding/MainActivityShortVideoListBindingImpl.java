@@ -19,7 +19,7 @@ public class MainActivityShortVideoListBindingImpl extends MainActivityShortVide
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_back, 1);
-        sViewsWithIds.put(R.id.ll_frame_layout, 2);
+        sViewsWithIds.put(R.id.ll_frameLayout, 2);
         sViewsWithIds.put(R.id.tv_immer, 3);
     }
     // views
