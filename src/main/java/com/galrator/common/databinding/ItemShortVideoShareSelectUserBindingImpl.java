@@ -24,7 +24,7 @@ public class ItemShortVideoShareSelectUserBindingImpl extends ItemShortVideoShar
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.icon, 1);
-        sViewsWithIds.put(R.id.ll_root, 2);
+        sViewsWithIds.put(R.id.llRoot, 2);
         sViewsWithIds.put(R.id.tv_click, 3);
         sViewsWithIds.put(R.id.tv_title, 4);
     }
