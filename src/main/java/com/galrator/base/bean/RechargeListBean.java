@@ -5,6 +5,8 @@ import java.io.Serializable;
 public class RechargeListBean implements Serializable {
     private int optionId;
     private int coin;
+    private String price;
+    private String originalPrice;
 
     public int getOptionId() {
         return optionId;
@@ -12,5 +14,13 @@ public class RechargeListBean implements Serializable {
 
     public int getCoin() {
         return coin;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getOriginalPrice() {
+        return originalPrice;
     }
 }

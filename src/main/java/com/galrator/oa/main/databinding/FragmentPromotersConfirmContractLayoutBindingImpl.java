@@ -53,7 +53,7 @@ public class FragmentPromotersConfirmContractLayoutBindingImpl extends FragmentP
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private FragmentPromotersConfirmContractLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -125,16 +125,55 @@ public class FragmentPromotersConfirmContractLayoutBindingImpl extends FragmentP
 
     public void setDetail(@Nullable com.galrator.base.bean.PromotersSignContractsDetailsBean Detail) {
         this.mDetail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.detail);
+        super.requestRebind();
     }
     public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.oa.main.viewmodel.PromotersSignContractsViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelObserveIsSendVerificationSucess((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeViewModelObserveCountdownTipsMsg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObserveIsSendVerificationSucess(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelObserveIsSendVerificationSucess, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObserveCountdownTipsMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelObserveCountdownTipsMsg, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -145,6 +184,75 @@ public class FragmentPromotersConfirmContractLayoutBindingImpl extends FragmentP
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.galrator.base.bean.PromotersSignContractsDetailsBean detail = mDetail;
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        com.galrator.oa.main.viewmodel.PromotersSignContractsViewModel viewModel = mViewModel;
+        java.lang.String detailContractAddress = null;
+        java.lang.String detailContractPhone = null;
+        java.lang.String detailContractIdCardName = null;
+        java.lang.String detailContractEmail = null;
+        java.lang.String detailContractIdCardNo = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelObserveIsSendVerificationSucess = null;
+        java.lang.Boolean viewModelObserveIsSendVerificationSucessGet = null;
+        int sendSuccessVisibility = 0;
+        androidx.databinding.ObservableField<java.lang.String> viewModelObserveCountdownTipsMsg = null;
+        java.lang.String viewModelObserveCountdownTipsMsgGet = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (detail != null) {
+                    // read detail.contractAddress
+                    detailContractAddress = detail.getContractAddress();
+                    // read detail.contractPhone
+                    detailContractPhone = detail.getContractPhone();
+                    // read detail.contractIdCardName
+                    detailContractIdCardName = detail.getContractIdCardName();
+                    // read detail.contractEmail
+                    detailContractEmail = detail.getContractEmail();
+                    // read detail.contractIdCardNo
+                    detailContractIdCardNo = detail.getContractIdCardNo();
+                }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.observeIsSendVerificationSucess
+                    viewModelObserveIsSendVerificationSucess = viewModel.getObserveIsSendVerificationSucess();
+                }
+                updateRegistration(0, viewModelObserveIsSendVerificationSucess);
+                if (viewModelObserveIsSendVerificationSucess != null) {
+                    // read viewModelObserveIsSendVerificationSucess.get()
+                    viewModelObserveIsSendVerificationSucessGet = viewModelObserveIsSendVerificationSucess.get();
+                }
+                sendSuccessVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelObserveIsSendVerificationSucessGet) ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.observeCountdownTipsMsg
+                    viewModelObserveCountdownTipsMsg = viewModel.getObserveCountdownTipsMsg();
+                }
+                updateRegistration(1, viewModelObserveCountdownTipsMsg);
+                if (viewModelObserveCountdownTipsMsg != null) {
+                    // read viewModelObserveCountdownTipsMsg.get()
+                    viewModelObserveCountdownTipsMsgGet = viewModelObserveCountdownTipsMsg.get();
+                }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            this.tvSmsSigningTips.setVisibility(sendSuccessVisibility);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvNext, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvPreviousStep, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvResetSendSmsCode, click);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonalAddressValue, detailContractAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonalEmailValue, detailContractEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonalIdValue, detailContractIdCardNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonalNameValue, detailContractIdCardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonalPhoneValue, detailContractPhone);
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResetSendSmsCode, viewModelObserveCountdownTipsMsgGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -153,6 +261,8 @@ public class FragmentPromotersConfirmContractLayoutBindingImpl extends FragmentP
         flag 1 (0x2L): click
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewModelObserveIsSendVerificationSucess
+        flag 5 (0x20L): viewModelObserveCountdownTipsMsg
     flag mapping end*/
     //end
 }

@@ -92,9 +92,19 @@ public class FragmentPromotersSignContractsAndFillInInformationLayoutBindingImpl
 
     public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
     public void setInfo(@Nullable com.galrator.base.bean.PromotersSignContractsDetailsBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
     }
 
     @Override
@@ -108,6 +118,48 @@ public class FragmentPromotersSignContractsAndFillInInformationLayoutBindingImpl
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        com.galrator.base.bean.PromotersSignContractsDetailsBean info = mInfo;
+        java.lang.String infoContractAddress = null;
+        java.lang.String infoContractIdCardNo = null;
+        java.lang.String infoContractIdCardName = null;
+        java.lang.String infoContractIdCardFm = null;
+        java.lang.String infoContractIdCardZm = null;
+        java.lang.String infoContractPhone = null;
+        java.lang.String infoContractEmail = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (info != null) {
+                    // read info.contractAddress
+                    infoContractAddress = info.getContractAddress();
+                    // read info.contractIdCardNo
+                    infoContractIdCardNo = info.getContractIdCardNo();
+                    // read info.contractIdCardName
+                    infoContractIdCardName = info.getContractIdCardName();
+                    // read info.contractIdCardFm
+                    infoContractIdCardFm = info.getContractIdCardFm();
+                    // read info.contractIdCardZm
+                    infoContractIdCardZm = info.getContractIdCardZm();
+                    // read info.contractPhone
+                    infoContractPhone = info.getContractPhone();
+                    // read info.contractEmail
+                    infoContractEmail = info.getContractEmail();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.clsUplaodIdFm, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.clsUplaodIdZm, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvNext, click);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.galrator.common.widget.IPAuthorizedSigningFillInInfoEditTextView.setValue(this.etPersonalAddress, infoContractAddress);
+            com.galrator.common.widget.IPAuthorizedSigningFillInInfoEditTextView.setValue(this.etPersonalEmail, infoContractEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPersonalId, infoContractIdCardNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPersonalName, infoContractIdCardName);
+            com.galrator.common.widget.IPAuthorizedSigningFillInInfoEditTextView.setValue(this.etPersonalPhone, infoContractPhone);
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.ivIdImageFm, infoContractIdCardFm);
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.ivIdImageZm, infoContractIdCardZm);
         }
     }
     // dirty flag

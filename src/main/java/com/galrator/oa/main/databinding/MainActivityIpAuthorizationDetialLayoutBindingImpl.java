@@ -50,10 +50,14 @@ public class MainActivityIpAuthorizationDetialLayoutBindingImpl extends MainActi
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView31;
+    @NonNull
+    private final android.widget.TextView mboundView30;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainActivityIpAuthorizationDetialLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private MainActivityIpAuthorizationDetialLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -89,6 +93,10 @@ public class MainActivityIpAuthorizationDetialLayoutBindingImpl extends MainActi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView30 = (android.widget.TextView) bindings[30];
+        this.mboundView30.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,12 +139,27 @@ public class MainActivityIpAuthorizationDetialLayoutBindingImpl extends MainActi
 
     public void setDetail(@Nullable com.galrator.base.bean.CreatorSWorkDetailsBean Detail) {
         this.mDetail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.detail);
+        super.requestRebind();
     }
     public void setIndex(@Nullable java.lang.Integer Index) {
         this.mIndex = Index;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.index);
+        super.requestRebind();
     }
     public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -150,6 +173,83 @@ public class MainActivityIpAuthorizationDetialLayoutBindingImpl extends MainActi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.CreatorSWorkDetailsBean detail = mDetail;
+        java.lang.Integer index = mIndex;
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        java.lang.String detailWorksName = null;
+        java.lang.String detailWorksAuthMinAmount = null;
+        java.lang.String detailWorksAuthCount = null;
+        java.lang.String detailTotalDownloads = null;
+        java.lang.String detailCopyrightPlace = null;
+        java.lang.String detailWorksDetial = null;
+        boolean detailWorksWithoutCopyright = false;
+        com.galrator.base.bean.MasterInfoBean detailMasterInfo = null;
+        java.lang.String detailMasterInfoMasterAvatar = null;
+        java.lang.String detailMasterInfoMasterSName = null;
+        int detailMasterInfoNumberOfWorks = 0;
+        java.lang.String downCountText = null;
+        int amountVisibility = 0;
+        java.lang.String numberOfWorksText = null;
+        java.lang.String signingAuthorizationText = null;
+        int indexSafeUnbox = 0;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (detail != null) {
+                    // read detail.worksName
+                    detailWorksName = detail.getWorksName();
+                    // read detail.worksAuthMinAmount
+                    detailWorksAuthMinAmount = detail.getWorksAuthMinAmount();
+                    // read detail.worksAuthCount
+                    detailWorksAuthCount = detail.getWorksAuthCount();
+                    // read detail.totalDownloads
+                    detailTotalDownloads = detail.getTotalDownloads();
+                    // read detail.copyrightPlace
+                    detailCopyrightPlace = detail.getCopyrightPlace();
+                    // read detail.worksDetial
+                    detailWorksDetial = detail.getWorksDetial();
+                    // read detail.worksWithoutCopyright
+                    detailWorksWithoutCopyright = detail.isWorksWithoutCopyright();
+                    // read detail.masterInfo
+                    detailMasterInfo = detail.getMasterInfo();
+                }
+                if (detailMasterInfo != null) {
+                    // read detail.masterInfo.masterAvatar
+                    detailMasterInfoMasterAvatar = detailMasterInfo.getMasterAvatar();
+                    // read detail.masterInfo.masterSName
+                    detailMasterInfoMasterSName = detailMasterInfo.getMasterSName();
+                    // read detail.masterInfo.numberOfWorks
+                    detailMasterInfoNumberOfWorks = detailMasterInfo.getNumberOfWorks();
+                }
+                downCountText = detailWorksWithoutCopyright ? ("下载" + detailTotalDownloads + "次") : ("已授权" + detailWorksAuthCount + "次");
+                amountVisibility = detailWorksWithoutCopyright ? View.GONE : View.VISIBLE;
+                numberOfWorksText = "作品数量:" + detailMasterInfoNumberOfWorks;
+                signingAuthorizationText = detailWorksWithoutCopyright ? "免费下载" : "立即授权";
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+                indexSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(index);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.clsSigningAuthorization, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvSeeCreator, click);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIpNameValue, detailWorksName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIpMoneyValue, detailWorksAuthMinAmount);
+            this.tvIpMoneyValue.setVisibility(amountVisibility);
+            this.tvIpMoneyValueTag.setVisibility(amountVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDownCount, downCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIpPlaceContent, detailCopyrightPlace);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, detailWorksDetial);
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.ivCreatorImg, detailMasterInfoMasterAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, detailMasterInfoMasterSName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumberOfMasterWorks, numberOfWorksText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, signingAuthorizationText);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.tvIpInfoTitle.setSelected(indexSafeUnbox == 0);
+            this.tvWorkDetailsTitle.setSelected(indexSafeUnbox == 1);
+            this.tvCreatorInfoTitle.setSelected(indexSafeUnbox == 2);
         }
     }
     // dirty flag

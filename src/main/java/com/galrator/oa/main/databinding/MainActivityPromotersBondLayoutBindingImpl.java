@@ -30,10 +30,16 @@ public class MainActivityPromotersBondLayoutBindingImpl extends MainActivityProm
     }
     // views
     @NonNull
+    private final com.galrator.common.web.SmartWebView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final com.galrator.common.web.SmartWebView mboundView10;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainActivityPromotersBondLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private MainActivityPromotersBondLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +55,12 @@ public class MainActivityPromotersBondLayoutBindingImpl extends MainActivityProm
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (com.galrator.common.web.SmartWebView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (com.galrator.common.web.SmartWebView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,9 +100,19 @@ public class MainActivityPromotersBondLayoutBindingImpl extends MainActivityProm
 
     public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
     public void setDetail(@Nullable com.galrator.base.bean.PromotersBondDetailsBean Detail) {
         this.mDetail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.detail);
+        super.requestRebind();
     }
 
     @Override
@@ -104,6 +126,64 @@ public class MainActivityPromotersBondLayoutBindingImpl extends MainActivityProm
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        com.galrator.base.bean.PromotersBondDetailsBean detail = mDetail;
+        java.lang.String detailBondNoContent = null;
+        java.lang.String detailBondYesContent = null;
+        java.lang.String detailPrice = null;
+        com.galrator.base.enums.PromotersBondSateEnums detailPromotersBondSateEnums = null;
+        java.lang.String detailPromotersBondSateEnumsOperationString = null;
+        boolean detailPromotersBondSateEnumsOperationEnabledState = false;
+        android.graphics.drawable.Drawable detailPromotersBondSateEnumsOperationBgDrawable = null;
+        int detailPromotersBondSateEnumsOperationFontColor = 0;
+        boolean detailPromotersBondSateEnumsWhetherToPayOrNotBond = false;
+        java.lang.String priceText = null;
+        int bondNoContentVisibility = 0;
+        int bondYesContentVisibility = 0;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (detail != null) {
+                    // read detail.bondNoContent
+                    detailBondNoContent = detail.getBondNoContent();
+                    // read detail.bondYesContent
+                    detailBondYesContent = detail.getBondYesContent();
+                    // read detail.price
+                    detailPrice = detail.getPrice();
+                    // read detail.promotersBondSateEnums
+                    detailPromotersBondSateEnums = detail.getPromotersBondSateEnums();
+                }
+                if (detailPromotersBondSateEnums != null) {
+                    // read detail.promotersBondSateEnums.operationString
+                    detailPromotersBondSateEnumsOperationString = detailPromotersBondSateEnums.getOperationString();
+                    // read detail.promotersBondSateEnums.operationEnabledState
+                    detailPromotersBondSateEnumsOperationEnabledState = detailPromotersBondSateEnums.getOperationEnabledState();
+                    // read detail.promotersBondSateEnums.operationBgDrawable
+                    detailPromotersBondSateEnumsOperationBgDrawable = detailPromotersBondSateEnums.getOperationBgDrawable();
+                    // read detail.promotersBondSateEnums.operationFontColor
+                    detailPromotersBondSateEnumsOperationFontColor = detailPromotersBondSateEnums.getOperationFontColor();
+                    // read detail.promotersBondSateEnums.whetherToPayOrNotBond
+                    detailPromotersBondSateEnumsWhetherToPayOrNotBond = detailPromotersBondSateEnums.isWhetherToPayOrNotBond();
+                }
+                priceText = "\uffe5" + detailPrice;
+                bondNoContentVisibility = detailPromotersBondSateEnumsWhetherToPayOrNotBond ? View.GONE : View.VISIBLE;
+                bondYesContentVisibility = detailPromotersBondSateEnumsWhetherToPayOrNotBond ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvSubmit, click);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.ivBondImg1.setVisibility(bondNoContentVisibility);
+            this.mboundView10.setVisibility(bondNoContentVisibility);
+            com.galrator.common.web.SmartWebView.setloadRichTextDataTransparentBackground(this.mboundView10, detailBondNoContent);
+            this.clsBondInfo.setVisibility(bondYesContentVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, priceText);
+            this.mboundView12.setVisibility(bondYesContentVisibility);
+            com.galrator.common.web.SmartWebView.setloadRichTextDataTransparentBackground(this.mboundView12, detailBondYesContent);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSubmit, detailPromotersBondSateEnumsOperationBgDrawable);
+            this.tvSubmit.setEnabled(detailPromotersBondSateEnumsOperationEnabledState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubmit, detailPromotersBondSateEnumsOperationString);
+            this.tvSubmit.setTextColor(detailPromotersBondSateEnumsOperationFontColor);
         }
     }
     // dirty flag

@@ -22,10 +22,16 @@ public class MainRechargeListItemViewBindingImpl extends MainRechargeListItemVie
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainRechargeListItemViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MainRechargeListItemViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class MainRechargeListItemViewBindingImpl extends MainRechargeListItemVie
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,12 +87,27 @@ public class MainRechargeListItemViewBindingImpl extends MainRechargeListItemVie
 
     public void setIsSelected(boolean IsSelected) {
         this.mIsSelected = IsSelected;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isSelected);
+        super.requestRebind();
     }
     public void setMDrawable(@Nullable android.graphics.drawable.Drawable MDrawable) {
         this.mMDrawable = MDrawable;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.mDrawable);
+        super.requestRebind();
     }
     public void setItem(@Nullable com.galrator.base.bean.RechargeListBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -94,6 +121,48 @@ public class MainRechargeListItemViewBindingImpl extends MainRechargeListItemVie
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean isSelected = mIsSelected;
+        android.graphics.drawable.Drawable mDrawable = mMDrawable;
+        com.galrator.base.bean.RechargeListBean item = mItem;
+        int itemCoin = 0;
+        java.lang.String itemPrice = null;
+        java.lang.String itemOriginalPrice = null;
+        java.lang.String coinText = null;
+        java.lang.String priceText = null;
+        java.lang.String originalPriceText = null;
+        int originalPriceVisibility = 0;
+        android.graphics.drawable.Drawable itemBackground = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (item != null) {
+                    // read item.coin
+                    itemCoin = item.getCoin();
+                    // read item.price
+                    itemPrice = item.getPrice();
+                    // read item.originalPrice
+                    itemOriginalPrice = item.getOriginalPrice();
+                }
+                coinText = String.valueOf(itemCoin);
+                priceText = "\uffe5" + itemPrice;
+                originalPriceText = itemOriginalPrice == null ? null : "\uffe5" + itemOriginalPrice;
+                originalPriceVisibility = itemOriginalPrice == null ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+                itemBackground = isSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.main_vip_buy_item_bg_1) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.main_vip_buy_item_bg_2);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, itemBackground);
+            this.mboundView0.setSelected(isSelected);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, mDrawable);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, coinText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginalPrice, originalPriceText);
+            this.tvOriginalPrice.setVisibility(originalPriceVisibility);
         }
     }
     // dirty flag
