@@ -18,6 +18,10 @@ public class HotLocationBean implements Serializable {
         return locationId;
     }
 
+    public String getLocationImage() {
+        return locationImage;
+    }
+
     public String getLocationName() {
         return locationName;
     }

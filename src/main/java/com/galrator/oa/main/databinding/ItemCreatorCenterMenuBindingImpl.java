@@ -22,10 +22,14 @@ public class ItemCreatorCenterMenuBindingImpl extends ItemCreatorCenterMenuBindi
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemCreatorCenterMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemCreatorCenterMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +37,10 @@ public class ItemCreatorCenterMenuBindingImpl extends ItemCreatorCenterMenuBindi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +77,11 @@ public class ItemCreatorCenterMenuBindingImpl extends ItemCreatorCenterMenuBindi
 
     public void setItem(@Nullable com.galrator.base.bean.CreatorCenterMenuBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +95,22 @@ public class ItemCreatorCenterMenuBindingImpl extends ItemCreatorCenterMenuBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.CreatorCenterMenuBean item = mItem;
+        int itemRedId = 0;
+        java.lang.String itemName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.redId
+                    itemRedId = item.getRedId();
+                    // read item.name
+                    itemName = item.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.binding.view.ViewAdapter.setImageViewResource(this.mboundView2, itemRedId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemName);
         }
     }
     // dirty flag

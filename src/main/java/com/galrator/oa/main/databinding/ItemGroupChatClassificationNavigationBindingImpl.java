@@ -21,16 +21,20 @@ public class ItemGroupChatClassificationNavigationBindingImpl extends ItemGroupC
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemGroupChatClassificationNavigationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemGroupChatClassificationNavigationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +71,11 @@ public class ItemGroupChatClassificationNavigationBindingImpl extends ItemGroupC
 
     public void setItem(@Nullable com.galrator.base.bean.GroupChatClassBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +89,24 @@ public class ItemGroupChatClassificationNavigationBindingImpl extends ItemGroupC
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.GroupChatClassBean item = mItem;
+        java.lang.String itemClassName = null;
+        boolean itemSelect = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.className
+                    itemClassName = item.getClassName();
+                    // read item.select
+                    itemSelect = item.isSelect();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemClassName);
+            this.mboundView1.setSelected(itemSelect);
+            this.mboundView1.setTextColor(itemSelect ? getColorFromResource(mboundView1, R.color.white) : getColorFromResource(mboundView1, R.color.base_color_8f95ab));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, itemSelect ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.main_2da4ff_radius_20dp_bg) : null);
         }
     }
     // dirty flag

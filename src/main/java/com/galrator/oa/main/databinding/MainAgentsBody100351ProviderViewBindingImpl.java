@@ -22,10 +22,14 @@ public class MainAgentsBody100351ProviderViewBindingImpl extends MainAgentsBody1
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView2;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainAgentsBody100351ProviderViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MainAgentsBody100351ProviderViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +37,10 @@ public class MainAgentsBody100351ProviderViewBindingImpl extends MainAgentsBody1
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.galrator.base.widget.GlideImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +77,11 @@ public class MainAgentsBody100351ProviderViewBindingImpl extends MainAgentsBody1
 
     public void setItem(@Nullable com.galrator.base.bean.UniverseLargePartyMultiBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +95,22 @@ public class MainAgentsBody100351ProviderViewBindingImpl extends MainAgentsBody1
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.UniverseLargePartyMultiBean item = mItem;
+        java.lang.String itemModuleCover = null;
+        java.lang.String itemModuleName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.moduleCover
+                    itemModuleCover = item.getModuleCover();
+                    // read item.moduleName
+                    itemModuleName = item.getModuleName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView2, itemModuleCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemModuleName);
         }
     }
     // dirty flag

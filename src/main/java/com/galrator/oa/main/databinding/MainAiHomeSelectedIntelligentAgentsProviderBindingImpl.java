@@ -21,16 +21,20 @@ public class MainAiHomeSelectedIntelligentAgentsProviderBindingImpl extends Main
     }
     // views
     @NonNull
+    private final com.galrator.common.widget.AIHomeSelectedIntelligentAgentsView mboundView1;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainAiHomeSelectedIntelligentAgentsProviderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MainAiHomeSelectedIntelligentAgentsProviderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.galrator.common.widget.AIHomeSelectedIntelligentAgentsView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +71,11 @@ public class MainAiHomeSelectedIntelligentAgentsProviderBindingImpl extends Main
 
     public void setItem(@Nullable com.galrator.base.bean.UniverseLargePartyMultiBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +89,11 @@ public class MainAiHomeSelectedIntelligentAgentsProviderBindingImpl extends Main
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.UniverseLargePartyMultiBean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.widget.AIHomeSelectedIntelligentAgentsView.setBean(this.mboundView1, item);
         }
     }
     // dirty flag

@@ -69,6 +69,11 @@ public class MainHomeNavigationBanner100031ProviderBindingImpl extends MainHomeN
 
     public void setItem(@Nullable com.galrator.base.bean.UniverseLargePartyMultiBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +87,20 @@ public class MainHomeNavigationBanner100031ProviderBindingImpl extends MainHomeN
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.UniverseLargePartyMultiBean item = mItem;
+        java.util.ArrayList<com.galrator.base.bean.AdvertisementBean> itemBanderList = null;
+        int bannerVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.banderList
+                    itemBanderList = item.getBanderList();
+                }
+                bannerVisibility = itemBanderList == null || itemBanderList.isEmpty() ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.bannerView.setVisibility(bannerVisibility);
         }
     }
     // dirty flag

@@ -21,16 +21,20 @@ public class MainScript3dProviderBindingImpl extends MainScript3dProviderBinding
     }
     // views
     @NonNull
+    private final com.galrator.common.widget.Script3DProviderView mboundView1;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainScript3dProviderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MainScript3dProviderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.galrator.common.widget.Script3DProviderView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +71,11 @@ public class MainScript3dProviderBindingImpl extends MainScript3dProviderBinding
 
     public void setItem(@Nullable com.galrator.base.bean.UniverseLargePartyMultiBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +89,11 @@ public class MainScript3dProviderBindingImpl extends MainScript3dProviderBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.UniverseLargePartyMultiBean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.widget.Script3DProviderView.setBean(this.mboundView1, item);
         }
     }
     // dirty flag
