@@ -21,16 +21,36 @@ public class MainCreatorAuthorizedItemLayoutBindingImpl extends MainCreatorAutho
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView1;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainCreatorAuthorizedItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MainCreatorAuthorizedItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.galrator.base.widget.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +87,11 @@ public class MainCreatorAuthorizedItemLayoutBindingImpl extends MainCreatorAutho
 
     public void setItem(@Nullable com.galrator.base.bean.IPAuthorizationSigningBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +105,38 @@ public class MainCreatorAuthorizedItemLayoutBindingImpl extends MainCreatorAutho
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.IPAuthorizationSigningBean item = mItem;
+        java.lang.String itemIpWorksImages = null;
+        java.lang.String itemIpWorksName = null;
+        java.lang.String itemAuthorizationStartTimeText = null;
+        java.lang.String itemIpAuthorizedAmount = null;
+        java.lang.String itemOrderNumber = null;
+        java.lang.String authorizationTimeText = null;
+        java.lang.String orderNumberText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.ipWorksImages
+                    itemIpWorksImages = item.getIpWorksImages();
+                    // read item.ipWorksName
+                    itemIpWorksName = item.getIpWorksName();
+                    // read item.authorizationStartTimeText
+                    itemAuthorizationStartTimeText = item.getAuthorizationStartTimeText();
+                    // read item.ipAuthorizedAmount
+                    itemIpAuthorizedAmount = item.getIpAuthorizedAmount();
+                    // read item.orderNumber
+                    itemOrderNumber = item.getOrderNumber();
+                }
+                authorizationTimeText = "授权时间:" + itemAuthorizationStartTimeText;
+                orderNumberText = "订单号：" + itemOrderNumber;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView1, itemIpWorksImages);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemIpWorksName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, authorizationTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemIpAuthorizedAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, orderNumberText);
         }
     }
     // dirty flag

@@ -22,10 +22,16 @@ public class MainFeaturedScripts100064ProviderViewBindingImpl extends MainFeatur
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainFeaturedScripts100064ProviderViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MainFeaturedScripts100064ProviderViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class MainFeaturedScripts100064ProviderViewBindingImpl extends MainFeatur
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.galrator.base.widget.GlideImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +81,11 @@ public class MainFeaturedScripts100064ProviderViewBindingImpl extends MainFeatur
 
     public void setItem(@Nullable com.galrator.base.bean.UniverseLargePartyMultiBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +99,31 @@ public class MainFeaturedScripts100064ProviderViewBindingImpl extends MainFeatur
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.UniverseLargePartyMultiBean item = mItem;
+        java.lang.String itemModuleName = null;
+        com.galrator.base.bean.AIIntelligenceBodyBean itemFeaturedScripts = null;
+        java.lang.String itemFeaturedScriptsIntelligenceBodyCover = null;
+        java.lang.String itemFeaturedScriptsIntelligenceBodyName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.moduleName
+                    itemModuleName = item.getModuleName();
+                    // read item.featuredScripts
+                    itemFeaturedScripts = item.getFeaturedScripts();
+                }
+                if (itemFeaturedScripts != null) {
+                    // read item.featuredScripts.intelligenceBodyCover
+                    itemFeaturedScriptsIntelligenceBodyCover = itemFeaturedScripts.getIntelligenceBodyCover();
+                    // read item.featuredScripts.intelligenceBodyName
+                    itemFeaturedScriptsIntelligenceBodyName = itemFeaturedScripts.getIntelligenceBodyName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemModuleName);
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView3, itemFeaturedScriptsIntelligenceBodyCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemFeaturedScriptsIntelligenceBodyName);
         }
     }
     // dirty flag

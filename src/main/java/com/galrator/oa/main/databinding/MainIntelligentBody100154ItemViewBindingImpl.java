@@ -21,16 +21,24 @@ public class MainIntelligentBody100154ItemViewBindingImpl extends MainIntelligen
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView1;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainIntelligentBody100154ItemViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MainIntelligentBody100154ItemViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.galrator.base.widget.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +75,11 @@ public class MainIntelligentBody100154ItemViewBindingImpl extends MainIntelligen
 
     public void setItem(@Nullable com.galrator.base.bean.AIIntelligenceBodyBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +93,22 @@ public class MainIntelligentBody100154ItemViewBindingImpl extends MainIntelligen
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.AIIntelligenceBodyBean item = mItem;
+        java.lang.String itemIntelligenceBodyCover = null;
+        java.lang.String itemIntelligenceBodyName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.intelligenceBodyCover
+                    itemIntelligenceBodyCover = item.getIntelligenceBodyCover();
+                    // read item.intelligenceBodyName
+                    itemIntelligenceBodyName = item.getIntelligenceBodyName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView1, itemIntelligenceBodyCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemIntelligenceBodyName);
         }
     }
     // dirty flag

@@ -71,6 +71,11 @@ public class MainItemPersonalityTagBindingImpl extends MainItemPersonalityTagBin
 
     public void setItem(@Nullable com.galrator.oa.main.ui.adapter.PersonalityTagItem Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -84,6 +89,18 @@ public class MainItemPersonalityTagBindingImpl extends MainItemPersonalityTagBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.oa.main.ui.adapter.PersonalityTagItem item = mItem;
+        java.lang.String itemTagName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.tagName
+                    itemTagName = item.getTagName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTag, itemTagName);
         }
     }
     // dirty flag

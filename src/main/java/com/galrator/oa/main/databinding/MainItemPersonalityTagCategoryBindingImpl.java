@@ -69,6 +69,11 @@ public class MainItemPersonalityTagCategoryBindingImpl extends MainItemPersonali
 
     public void setItem(@Nullable com.galrator.oa.main.ui.adapter.PersonalityTagCategoryItem Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +87,25 @@ public class MainItemPersonalityTagCategoryBindingImpl extends MainItemPersonali
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.oa.main.ui.adapter.PersonalityTagCategoryItem item = mItem;
+        com.galrator.base.bean.XYPersonalityTagBean.Category itemCategory = null;
+        java.util.ArrayList<com.galrator.base.bean.XYPersonalityTagBean.Tag> itemCategoryTagList = null;
+        int tagsVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.category
+                    itemCategory = item.getCategory();
+                }
+                if (itemCategory != null) {
+                    // read item.category.tagList
+                    itemCategoryTagList = itemCategory.getTagList();
+                }
+                tagsVisibility = itemCategoryTagList == null || itemCategoryTagList.isEmpty() ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.rvTags.setVisibility(tagsVisibility);
         }
     }
     // dirty flag

@@ -75,6 +75,11 @@ public class MainItemUserDressupPropBindingImpl extends MainItemUserDressupPropB
 
     public void setItem(@Nullable com.unity3d.player.bean.UserDressingPropBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -88,6 +93,35 @@ public class MainItemUserDressupPropBindingImpl extends MainItemUserDressupPropB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.unity3d.player.bean.UserDressingPropBean item = mItem;
+        java.lang.String itemDressingPropImgUrl = null;
+        int itemCurrencyResId = 0;
+        int itemDressingPropPrice = 0;
+        boolean itemHave = false;
+        java.lang.String priceText = null;
+        int priceVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.dressingPropImgUrl
+                    itemDressingPropImgUrl = item.getDressingPropImgUrl();
+                    // read item.currencyResId
+                    itemCurrencyResId = item.getCurrencyResId();
+                    // read item.dressingPropPrice
+                    itemDressingPropPrice = item.getDressingPropPrice();
+                    // read item.have
+                    itemHave = item.isHave();
+                }
+                priceText = String.valueOf(itemDressingPropPrice);
+                priceVisibility = itemHave ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.giv, itemDressingPropImgUrl);
+            com.galrator.common.binding.view.ViewAdapter.setImageViewResource(this.ivPriceType, itemCurrencyResId);
+            this.ivPriceType.setVisibility(priceVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, priceText);
+            this.tvPrice.setVisibility(priceVisibility);
         }
     }
     // dirty flag

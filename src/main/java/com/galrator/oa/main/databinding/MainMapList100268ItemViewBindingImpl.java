@@ -22,10 +22,16 @@ public class MainMapList100268ItemViewBindingImpl extends MainMapList100268ItemV
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView2;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainMapList100268ItemViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MainMapList100268ItemViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class MainMapList100268ItemViewBindingImpl extends MainMapList100268ItemV
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.galrator.base.widget.GlideImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +81,11 @@ public class MainMapList100268ItemViewBindingImpl extends MainMapList100268ItemV
 
     public void setItem(@Nullable com.galrator.base.bean.UniverseLargePartySceneBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +99,26 @@ public class MainMapList100268ItemViewBindingImpl extends MainMapList100268ItemV
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.UniverseLargePartySceneBean item = mItem;
+        java.lang.String itemScenePictureUrl = null;
+        java.lang.String itemSceneName = null;
+        java.lang.String itemHistoryNum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.scenePictureUrl
+                    itemScenePictureUrl = item.getScenePictureUrl();
+                    // read item.sceneName
+                    itemSceneName = item.getSceneName();
+                    // read item.historyNum
+                    itemHistoryNum = item.getHistoryNum();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView2, itemScenePictureUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSceneName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemHistoryNum);
         }
     }
     // dirty flag

@@ -21,16 +21,24 @@ public class MainPeopleInvitedByPromotersItemViewBindingImpl extends MainPeopleI
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainPeopleInvitedByPromotersItemViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MainPeopleInvitedByPromotersItemViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +75,11 @@ public class MainPeopleInvitedByPromotersItemViewBindingImpl extends MainPeopleI
 
     public void setItem(@Nullable com.galrator.base.bean.PeopleInvitedByPromotersBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +93,22 @@ public class MainPeopleInvitedByPromotersItemViewBindingImpl extends MainPeopleI
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.PeopleInvitedByPromotersBean item = mItem;
+        java.lang.String itemPhoneOfInviteShow = null;
+        java.lang.String itemCreatedAt = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.phoneOfInviteShow
+                    itemPhoneOfInviteShow = item.getPhoneOfInviteShow();
+                    // read item.createdAt
+                    itemCreatedAt = item.getCreatedAt();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemPhoneOfInviteShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemCreatedAt);
         }
     }
     // dirty flag

@@ -72,9 +72,19 @@ public class MainProviderCommentTailBindingImpl extends MainProviderCommentTailB
 
     public void setHide(boolean Hide) {
         this.mHide = Hide;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.hide);
+        super.requestRebind();
     }
     public void setItem(@Nullable com.galrator.base.bean.business.PlaceDetailListBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -88,6 +98,28 @@ public class MainProviderCommentTailBindingImpl extends MainProviderCommentTailB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean hide = mHide;
+        com.galrator.base.bean.business.PlaceDetailListBean item = mItem;
+        int itemCommentCount = 0;
+        java.lang.String allCommentText = null;
+        int allCommentVisibility = 0;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    // read item.commentCount
+                    itemCommentCount = item.commentCount;
+                }
+                allCommentText = "查看全部" + itemCommentCount + "条评论";
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+                allCommentVisibility = hide ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAllcomment, allCommentText);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.tvAllcomment.setVisibility(allCommentVisibility);
         }
     }
     // dirty flag

@@ -22,10 +22,12 @@ public class MainProviderCommentheadBindingImpl extends MainProviderCommentheadB
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainProviderCommentheadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MainProviderCommentheadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class MainProviderCommentheadBindingImpl extends MainProviderCommentheadB
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +73,11 @@ public class MainProviderCommentheadBindingImpl extends MainProviderCommentheadB
 
     public void setItem(@Nullable com.galrator.base.bean.business.PlaceDetailListBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +91,20 @@ public class MainProviderCommentheadBindingImpl extends MainProviderCommentheadB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.business.PlaceDetailListBean item = mItem;
+        int itemCommentCount = 0;
+        java.lang.String commentCountText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.commentCount
+                    itemCommentCount = item.commentCount;
+                }
+                commentCountText = "评论(" + itemCommentCount + ")";
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, commentCountText);
         }
     }
     // dirty flag

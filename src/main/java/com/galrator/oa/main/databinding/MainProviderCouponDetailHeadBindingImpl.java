@@ -25,10 +25,16 @@ public class MainProviderCouponDetailHeadBindingImpl extends MainProviderCouponD
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainProviderCouponDetailHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MainProviderCouponDetailHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,12 @@ public class MainProviderCouponDetailHeadBindingImpl extends MainProviderCouponD
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,6 +87,11 @@ public class MainProviderCouponDetailHeadBindingImpl extends MainProviderCouponD
 
     public void setItem(@Nullable com.galrator.base.bean.business.CouponDetailBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -88,6 +105,31 @@ public class MainProviderCouponDetailHeadBindingImpl extends MainProviderCouponD
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.business.CouponDetailBean item = mItem;
+        com.galrator.base.bean.business.CouponInfoBean itemCouponInfoBean = null;
+        java.lang.String itemCouponInfoBeanStoreName = null;
+        java.lang.String itemCouponInfoBeanCouponNotice = null;
+        java.lang.String itemCouponInfoBeanIntroduce = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.couponInfoBean
+                    itemCouponInfoBean = item.getCouponInfoBean();
+                }
+                if (itemCouponInfoBean != null) {
+                    // read item.couponInfoBean.store_name
+                    itemCouponInfoBeanStoreName = itemCouponInfoBean.getStore_name();
+                    // read item.couponInfoBean.couponNotice
+                    itemCouponInfoBeanCouponNotice = itemCouponInfoBean.getCouponNotice();
+                    // read item.couponInfoBean.introduce
+                    itemCouponInfoBeanIntroduce = itemCouponInfoBean.getIntroduce();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCouponInfoBeanStoreName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemCouponInfoBeanCouponNotice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemCouponInfoBeanIntroduce);
         }
     }
     // dirty flag

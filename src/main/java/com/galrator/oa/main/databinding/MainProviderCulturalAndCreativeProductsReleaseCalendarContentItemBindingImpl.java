@@ -85,6 +85,11 @@ public class MainProviderCulturalAndCreativeProductsReleaseCalendarContentItemBi
 
     public void setItem(@Nullable com.galrator.base.bean.CulturalAndCreativeProductsReleaseCalendarBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -98,6 +103,57 @@ public class MainProviderCulturalAndCreativeProductsReleaseCalendarContentItemBi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.CulturalAndCreativeProductsReleaseCalendarBean item = mItem;
+        java.lang.String itemDate = null;
+        boolean itemHideVLine = false;
+        com.galrator.base.bean.CulturalAndCreativeProductsMultipleTypesBean itemProduct = null;
+        java.lang.String itemProductProductImages = null;
+        java.lang.String itemProductProductName = null;
+        java.lang.String itemProductProductPrice = null;
+        java.lang.String itemProductProductTotalNumber = null;
+        boolean itemProductGmProduct = false;
+        boolean itemProductShowPrice = false;
+        java.lang.String quantityText = null;
+        int priceVisibility = 0;
+        int lineVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.date
+                    itemDate = item.getDate();
+                    // read item.hideVLine
+                    itemHideVLine = item.isHideVLine();
+                    // read item.culturalAndCreativeProductsMultipleTypesBean
+                    itemProduct = item.getCulturalAndCreativeProductsMultipleTypesBean();
+                }
+                if (itemProduct != null) {
+                    // read item.culturalAndCreativeProductsMultipleTypesBean.productImages
+                    itemProductProductImages = itemProduct.getProductImages();
+                    // read item.culturalAndCreativeProductsMultipleTypesBean.productName
+                    itemProductProductName = itemProduct.getProductName();
+                    // read item.culturalAndCreativeProductsMultipleTypesBean.productPrice
+                    itemProductProductPrice = itemProduct.getProductPrice();
+                    // read item.culturalAndCreativeProductsMultipleTypesBean.productTotalNumber
+                    itemProductProductTotalNumber = itemProduct.getProductTotalNumber();
+                    // read item.culturalAndCreativeProductsMultipleTypesBean.gmProduct
+                    itemProductGmProduct = itemProduct.isGmProduct();
+                    // read item.culturalAndCreativeProductsMultipleTypesBean.showPrice
+                    itemProductShowPrice = itemProduct.isShowPrice();
+                }
+                quantityText = (itemProductGmProduct ? "发行" : "限量") + itemProductProductTotalNumber + "份";
+                priceVisibility = itemProductShowPrice ? View.VISIBLE : View.GONE;
+                lineVisibility = itemHideVLine ? View.INVISIBLE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemDate);
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.glvImage, itemProductProductImages);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriductName, itemProductProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductPrice, itemProductProductPrice);
+            this.tvProductPrice.setVisibility(priceVisibility);
+            this.tvProductPriceTips.setVisibility(priceVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTips, quantityText);
+            this.viewLineV.setVisibility(lineVisibility);
         }
     }
     // dirty flag

@@ -21,16 +21,20 @@ public class MainProviderCulturalAndCreativeProductsReleaseCalendarDateItemBindi
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainProviderCulturalAndCreativeProductsReleaseCalendarDateItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MainProviderCulturalAndCreativeProductsReleaseCalendarDateItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +71,11 @@ public class MainProviderCulturalAndCreativeProductsReleaseCalendarDateItemBindi
 
     public void setItem(@Nullable com.galrator.base.bean.CulturalAndCreativeProductsReleaseCalendarBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +89,18 @@ public class MainProviderCulturalAndCreativeProductsReleaseCalendarDateItemBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.CulturalAndCreativeProductsReleaseCalendarBean item = mItem;
+        java.lang.String itemDate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.date
+                    itemDate = item.getDate();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDate);
         }
     }
     // dirty flag

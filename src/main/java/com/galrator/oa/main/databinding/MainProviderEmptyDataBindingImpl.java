@@ -21,16 +21,24 @@ public class MainProviderEmptyDataBindingImpl extends MainProviderEmptyDataBindi
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainProviderEmptyDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MainProviderEmptyDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +75,11 @@ public class MainProviderEmptyDataBindingImpl extends MainProviderEmptyDataBindi
 
     public void setItem(@Nullable com.galrator.base.bean.business.PlaceDetailListBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +93,22 @@ public class MainProviderEmptyDataBindingImpl extends MainProviderEmptyDataBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.business.PlaceDetailListBean item = mItem;
+        int itemEmptyRes = 0;
+        java.lang.String itemEmptyTips = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.emptyRes
+                    itemEmptyRes = item.getEmptyRes();
+                    // read item.emptyTips
+                    itemEmptyTips = item.getEmptyTips();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.binding.view.ViewAdapter.setImageViewResource(this.mboundView1, itemEmptyRes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemEmptyTips);
         }
     }
     // dirty flag

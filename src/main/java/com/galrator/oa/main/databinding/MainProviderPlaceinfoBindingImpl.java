@@ -27,10 +27,16 @@ public class MainProviderPlaceinfoBindingImpl extends MainProviderPlaceinfoBindi
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainProviderPlaceinfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private MainProviderPlaceinfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +49,12 @@ public class MainProviderPlaceinfoBindingImpl extends MainProviderPlaceinfoBindi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,6 +91,11 @@ public class MainProviderPlaceinfoBindingImpl extends MainProviderPlaceinfoBindi
 
     public void setItem(@Nullable com.galrator.base.bean.business.PlaceDetailListBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +109,31 @@ public class MainProviderPlaceinfoBindingImpl extends MainProviderPlaceinfoBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.business.PlaceDetailListBean item = mItem;
+        java.lang.String itemPlaceName = null;
+        java.lang.String itemStoreOpenStatusText = null;
+        java.lang.String itemOpenTime = null;
+        java.lang.String itemLocation = null;
+        java.lang.String openTimeText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.placeName
+                    itemPlaceName = item.placeName;
+                    // read item.store_open_status_text
+                    itemStoreOpenStatusText = item.store_open_status_text;
+                    // read item.openTime
+                    itemOpenTime = item.openTime;
+                    // read item.location
+                    itemLocation = item.location;
+                }
+                openTimeText = (itemStoreOpenStatusText == null ? "" : itemStoreOpenStatusText + " ") + (itemOpenTime == null ? "" : itemOpenTime);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemPlaceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, openTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemLocation);
         }
     }
     // dirty flag

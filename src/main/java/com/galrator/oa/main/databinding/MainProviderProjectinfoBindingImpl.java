@@ -21,16 +21,28 @@ public class MainProviderProjectinfoBindingImpl extends MainProviderProjectinfoB
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainProviderProjectinfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MainProviderProjectinfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +79,11 @@ public class MainProviderProjectinfoBindingImpl extends MainProviderProjectinfoB
 
     public void setItem(@Nullable com.galrator.base.bean.business.PlaceDetailListBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +97,33 @@ public class MainProviderProjectinfoBindingImpl extends MainProviderProjectinfoB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.business.PlaceDetailListBean item = mItem;
+        com.galrator.base.bean.business.ProjectDetaillBean itemProjectDetaillBean = null;
+        java.lang.String itemProjectDetaillBeanName = null;
+        java.lang.String itemProjectDetaillBeanDesc = null;
+        java.lang.String itemProjectDetaillBeanPrice = null;
+        java.lang.String projectPriceText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.projectDetaillBean
+                    itemProjectDetaillBean = item.projectDetaillBean;
+                }
+                if (itemProjectDetaillBean != null) {
+                    // read item.projectDetaillBean.name
+                    itemProjectDetaillBeanName = itemProjectDetaillBean.getName();
+                    // read item.projectDetaillBean.desc
+                    itemProjectDetaillBeanDesc = itemProjectDetaillBean.getDesc();
+                    // read item.projectDetaillBean.price
+                    itemProjectDetaillBeanPrice = itemProjectDetaillBean.getPrice();
+                }
+                projectPriceText = itemProjectDetaillBeanPrice == null ? null : "\uffe5" + itemProjectDetaillBeanPrice;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemProjectDetaillBeanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemProjectDetaillBeanDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, projectPriceText);
         }
     }
     // dirty flag

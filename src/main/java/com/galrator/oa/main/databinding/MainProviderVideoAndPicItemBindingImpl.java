@@ -69,6 +69,11 @@ public class MainProviderVideoAndPicItemBindingImpl extends MainProviderVideoAnd
 
     public void setItem(@Nullable com.galrator.base.bean.business.PlaceDetailListBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +87,20 @@ public class MainProviderVideoAndPicItemBindingImpl extends MainProviderVideoAnd
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.business.PlaceDetailListBean item = mItem;
+        java.util.ArrayList<com.galrator.base.bean.business.VideoPicUrlBean> itemVideoPicUrlList = null;
+        int videoAndPicVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.videoPicUrlList
+                    itemVideoPicUrlList = item.videoPicUrlList;
+                }
+                videoAndPicVisibility = itemVideoPicUrlList == null || itemVideoPicUrlList.isEmpty() ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mainVideoAndPicView.setVisibility(videoAndPicVisibility);
         }
     }
     // dirty flag

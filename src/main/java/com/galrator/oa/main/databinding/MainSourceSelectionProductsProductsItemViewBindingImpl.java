@@ -21,16 +21,28 @@ public class MainSourceSelectionProductsProductsItemViewBindingImpl extends Main
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView1;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainSourceSelectionProductsProductsItemViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MainSourceSelectionProductsProductsItemViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.galrator.base.widget.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +79,11 @@ public class MainSourceSelectionProductsProductsItemViewBindingImpl extends Main
 
     public void setItem(@Nullable com.galrator.base.bean.CulturalAndCreativeProductsBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +97,28 @@ public class MainSourceSelectionProductsProductsItemViewBindingImpl extends Main
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.CulturalAndCreativeProductsBean item = mItem;
+        java.lang.String itemProductImages = null;
+        java.lang.String itemProductName = null;
+        java.lang.String itemProductPrice = null;
+        java.lang.String productPriceText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.productImages
+                    itemProductImages = item.getProductImages();
+                    // read item.productName
+                    itemProductName = item.getProductName();
+                    // read item.productPrice
+                    itemProductPrice = item.getProductPrice();
+                }
+                productPriceText = itemProductPrice == null ? null : "\uffe5" + itemProductPrice;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView1, itemProductImages);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, productPriceText);
         }
     }
     // dirty flag

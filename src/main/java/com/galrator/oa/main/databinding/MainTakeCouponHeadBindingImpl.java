@@ -22,10 +22,16 @@ public class MainTakeCouponHeadBindingImpl extends MainTakeCouponHeadBinding {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainTakeCouponHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MainTakeCouponHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class MainTakeCouponHeadBindingImpl extends MainTakeCouponHeadBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +81,11 @@ public class MainTakeCouponHeadBindingImpl extends MainTakeCouponHeadBinding {
 
     public void setItem(@Nullable com.galrator.base.bean.business.CouponDetailBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +99,31 @@ public class MainTakeCouponHeadBindingImpl extends MainTakeCouponHeadBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.business.CouponDetailBean item = mItem;
+        com.galrator.base.bean.business.CouponInfoBean itemCouponInfoBean = null;
+        java.lang.String itemCouponInfoBeanStoreName = null;
+        java.lang.String itemCouponInfoBeanCouponNotice = null;
+        java.lang.String itemCouponInfoBeanIntroduce = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.couponInfoBean
+                    itemCouponInfoBean = item.getCouponInfoBean();
+                }
+                if (itemCouponInfoBean != null) {
+                    // read item.couponInfoBean.store_name
+                    itemCouponInfoBeanStoreName = itemCouponInfoBean.getStore_name();
+                    // read item.couponInfoBean.couponNotice
+                    itemCouponInfoBeanCouponNotice = itemCouponInfoBean.getCouponNotice();
+                    // read item.couponInfoBean.introduce
+                    itemCouponInfoBeanIntroduce = itemCouponInfoBean.getIntroduce();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemCouponInfoBeanStoreName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemCouponInfoBeanCouponNotice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCouponInfoBeanIntroduce);
         }
     }
     // dirty flag
