@@ -22,6 +22,8 @@ public class FragmentBrokerageAgencySubAccountListBindingImpl extends FragmentBr
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView6;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
@@ -34,7 +36,7 @@ public class FragmentBrokerageAgencySubAccountListBindingImpl extends FragmentBr
     private final android.view.View.OnClickListener mCallback4;
 
     public FragmentBrokerageAgencySubAccountListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentBrokerageAgencySubAccountListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +52,8 @@ public class FragmentBrokerageAgencySubAccountListBindingImpl extends FragmentBr
         this.tvOther.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.galrator.oa.main.generated.callback.OnClickListener(this, 1);
@@ -105,9 +109,19 @@ public class FragmentBrokerageAgencySubAccountListBindingImpl extends FragmentBr
     }
     public void setIsSelectAll(boolean IsSelectAll) {
         this.mIsSelectAll = IsSelectAll;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isSelectAll);
+        super.requestRebind();
     }
     public void setIsStopUsingData(boolean IsStopUsingData) {
         this.mIsStopUsingData = IsStopUsingData;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.isStopUsingData);
+        super.requestRebind();
     }
 
     @Override
@@ -122,11 +136,29 @@ public class FragmentBrokerageAgencySubAccountListBindingImpl extends FragmentBr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x8L) != 0) {
-            this.clsSelectAll.setOnClickListener(mCallback1);
-            this.tvAddSubAccount.setOnClickListener(mCallback2);
-            this.tvDel.setOnClickListener(mCallback3);
-            this.tvOther.setOnClickListener(mCallback4);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        boolean isSelectAll = mIsSelectAll;
+        boolean isStopUsingData = mIsStopUsingData;
+        android.graphics.drawable.Drawable selectAllDrawable = null;
+        java.lang.String otherText = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+                selectAllDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), isSelectAll ? R.drawable.common_authorize_selection2 : R.drawable.common_authorize_unselection);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+                otherText = isStopUsingData ? "启用" : "停用";
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvDel, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvOther, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.clsSelectAll, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvAddSubAccount, click);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, selectAllDrawable);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOther, otherText);
         }
     }
     // callback impls

@@ -73,6 +73,11 @@ public class FragmentIpAuthorizedSigningPendingPaymentLayoutBindingImpl extends 
 
     public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +91,12 @@ public class FragmentIpAuthorizedSigningPendingPaymentLayoutBindingImpl extends 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvPayNow, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvCopyOrrderNumber, click);
         }
     }
     // dirty flag

@@ -76,9 +76,19 @@ public class FragmentMainIpAuthorizationLayoutBindingImpl extends FragmentMainIp
 
     public void setIsHideImmer(boolean IsHideImmer) {
         this.mIsHideImmer = IsHideImmer;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isHideImmer);
+        super.requestRebind();
     }
     public void setIsVideoFragment(boolean IsVideoFragment) {
         this.mIsVideoFragment = IsVideoFragment;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isVideoFragment);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +102,26 @@ public class FragmentMainIpAuthorizationLayoutBindingImpl extends FragmentMainIp
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean isHideImmer = mIsHideImmer;
+        boolean isVideoFragment = mIsVideoFragment;
+        int immerVisibility = 0;
+        int tabSelectColor = 0;
+        int tabUnselectColor = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                immerVisibility = isHideImmer ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                tabSelectColor = isVideoFragment ? getColorFromResource(commonTab, R.color.white) : getColorFromResource(commonTab, R.color.common_color_333333);
+                tabUnselectColor = isVideoFragment ? getColorFromResource(commonTab, R.color.white) : getColorFromResource(commonTab, R.color.base_color_8f95ab);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.viewImmer.setVisibility(immerVisibility);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.commonTab.setTextSelectColor(tabSelectColor);
+            this.commonTab.setTextUnselectColor(tabUnselectColor);
         }
     }
     // dirty flag

@@ -71,6 +71,11 @@ public class FragmentPromotersSignsContractCompletedLayoutBindingImpl extends Fr
 
     public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -84,6 +89,11 @@ public class FragmentPromotersSignsContractCompletedLayoutBindingImpl extends Fr
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvContractDown, click);
         }
     }
     // dirty flag

@@ -100,9 +100,11 @@ public class MainActivityDialogPaymentCenterBindingImpl extends MainActivityDial
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.tvClose.setOnClickListener(mCallback1);
-            this.tvConfirm.setOnClickListener(mCallback2);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvClose, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvConfirm, click);
         }
     }
     // callback impls

@@ -23,6 +23,8 @@ public class MainActivityMessageMerchantBindingImpl extends MainActivityMessageM
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
@@ -31,7 +33,7 @@ public class MainActivityMessageMerchantBindingImpl extends MainActivityMessageM
     private final android.view.View.OnClickListener mCallback2;
 
     public MainActivityMessageMerchantBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MainActivityMessageMerchantBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +46,8 @@ public class MainActivityMessageMerchantBindingImpl extends MainActivityMessageM
         this.tvConfirmSelect.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.galrator.oa.main.generated.callback.OnClickListener(this, 1);
@@ -97,9 +101,19 @@ public class MainActivityMessageMerchantBindingImpl extends MainActivityMessageM
     }
     public void setIsEditMode(boolean IsEditMode) {
         this.mIsEditMode = IsEditMode;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isEditMode);
+        super.requestRebind();
     }
     public void setIsSelectAll(boolean IsSelectAll) {
         this.mIsSelectAll = IsSelectAll;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.isSelectAll);
+        super.requestRebind();
     }
 
     @Override
@@ -114,9 +128,29 @@ public class MainActivityMessageMerchantBindingImpl extends MainActivityMessageM
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x8L) != 0) {
-            this.clSelectAll.setOnClickListener(mCallback1);
-            this.tvConfirmSelect.setOnClickListener(mCallback2);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        boolean isEditMode = mIsEditMode;
+        boolean isSelectAll = mIsSelectAll;
+        int editVisibility = 0;
+        android.graphics.drawable.Drawable selectAllDrawable = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+                editVisibility = isEditMode ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+                selectAllDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), isSelectAll ? R.drawable.common_authorize_selection2 : R.drawable.common_authorize_unselection);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.clSelectAll, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvConfirmSelect, click);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.clSelectAll.setVisibility(editVisibility);
+            this.tvConfirmSelect.setVisibility(editVisibility);
+            this.mboundView5.setVisibility(editVisibility);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5, selectAllDrawable);
         }
     }
     // callback impls

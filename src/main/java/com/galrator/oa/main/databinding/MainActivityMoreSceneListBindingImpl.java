@@ -22,10 +22,12 @@ public class MainActivityMoreSceneListBindingImpl extends MainActivityMoreSceneL
     }
     // views
     @NonNull
+    private final com.galrator.common.views.HeadView mboundView2;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainActivityMoreSceneListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MainActivityMoreSceneListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class MainActivityMoreSceneListBindingImpl extends MainActivityMoreSceneL
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.galrator.common.views.HeadView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +73,11 @@ public class MainActivityMoreSceneListBindingImpl extends MainActivityMoreSceneL
 
     public void setSceneTile(@Nullable java.lang.String SceneTile) {
         this.mSceneTile = SceneTile;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.sceneTile);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +91,11 @@ public class MainActivityMoreSceneListBindingImpl extends MainActivityMoreSceneL
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String sceneTile = mSceneTile;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.views.HeadView.setHeadTitle(this.mboundView2, sceneTile);
         }
     }
     // dirty flag

@@ -101,8 +101,10 @@ public class MainActivityMusicGenerateBindingImpl extends MainActivityMusicGener
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.btnGenerate.setOnClickListener(mCallback1);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.btnGenerate, click);
         }
     }
     // callback impls

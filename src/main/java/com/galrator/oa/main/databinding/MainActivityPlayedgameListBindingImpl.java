@@ -73,6 +73,11 @@ public class MainActivityPlayedgameListBindingImpl extends MainActivityPlayedgam
 
     public void setIsManagerModel(boolean IsManagerModel) {
         this.mIsManagerModel = IsManagerModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isManagerModel);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +91,15 @@ public class MainActivityPlayedgameListBindingImpl extends MainActivityPlayedgam
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean isManagerModel = mIsManagerModel;
+        int managerVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                managerVisibility = isManagerModel ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.lmbView.setVisibility(managerVisibility);
         }
     }
     // dirty flag

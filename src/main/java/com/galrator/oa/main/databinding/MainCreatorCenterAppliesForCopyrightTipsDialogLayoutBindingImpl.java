@@ -103,10 +103,12 @@ public class MainCreatorCenterAppliesForCopyrightTipsDialogLayoutBindingImpl ext
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.ivClose.setOnClickListener(mCallback1);
-            this.tvContactCustomerService.setOnClickListener(mCallback2);
-            this.tvCopy.setOnClickListener(mCallback3);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvCopy, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvContactCustomerService, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivClose, click);
         }
     }
     // callback impls

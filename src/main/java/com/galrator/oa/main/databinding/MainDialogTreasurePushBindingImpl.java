@@ -106,9 +106,11 @@ public class MainDialogTreasurePushBindingImpl extends MainDialogTreasurePushBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.btnOpenTreasure.setOnClickListener(mCallback1);
-            this.ivCloseTreasure.setOnClickListener(mCallback2);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.btnOpenTreasure, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivCloseTreasure, click);
         }
     }
     // callback impls

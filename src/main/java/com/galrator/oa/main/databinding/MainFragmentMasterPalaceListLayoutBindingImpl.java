@@ -99,6 +99,11 @@ public class MainFragmentMasterPalaceListLayoutBindingImpl extends MainFragmentM
 
     public void setIsFamousTeacherHall(@Nullable java.lang.Boolean IsFamousTeacherHall) {
         this.mIsFamousTeacherHall = IsFamousTeacherHall;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isFamousTeacherHall);
+        super.requestRebind();
     }
     public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
         this.mClick = Click;
@@ -110,6 +115,11 @@ public class MainFragmentMasterPalaceListLayoutBindingImpl extends MainFragmentM
     }
     public void setIndex(@Nullable java.lang.Integer Index) {
         this.mIndex = Index;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.index);
+        super.requestRebind();
     }
 
     @Override
@@ -124,11 +134,38 @@ public class MainFragmentMasterPalaceListLayoutBindingImpl extends MainFragmentM
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x8L) != 0) {
-            this.tvAll.setOnClickListener(mCallback1);
-            this.tvCityLevel.setOnClickListener(mCallback2);
-            this.tvNationalLevel.setOnClickListener(mCallback3);
-            this.tvProvinceLevel.setOnClickListener(mCallback4);
+        java.lang.Boolean isFamousTeacherHall = mIsFamousTeacherHall;
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        java.lang.Integer index = mIndex;
+        int indexSafeUnbox = 0;
+        boolean famousTeacherHall = false;
+        java.lang.String allTabText = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+                indexSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(index);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+                famousTeacherHall = androidx.databinding.ViewDataBinding.safeUnbox(isFamousTeacherHall);
+                allTabText = famousTeacherHall ? "名师" : "宗师";
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvAll, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvNationalLevel, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvProvinceLevel, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvCityLevel, click);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAll, allTabText);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvAll, androidx.appcompat.content.res.AppCompatResources.getDrawable(tvAll.getContext(), indexSafeUnbox == 0 ? R.drawable.main_2da4ff_radius_20dp_bg : R.drawable.common_313a4f_20_cornor));
+            this.tvAll.setTextColor(getColorFromResource(tvAll, indexSafeUnbox == 0 ? R.color.white : R.color.base_color_8f95ab));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvNationalLevel, androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNationalLevel.getContext(), indexSafeUnbox == 1 ? R.drawable.main_2da4ff_radius_20dp_bg : R.drawable.common_313a4f_20_cornor));
+            this.tvNationalLevel.setTextColor(getColorFromResource(tvNationalLevel, indexSafeUnbox == 1 ? R.color.white : R.color.base_color_8f95ab));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvProvinceLevel, androidx.appcompat.content.res.AppCompatResources.getDrawable(tvProvinceLevel.getContext(), indexSafeUnbox == 2 ? R.drawable.main_2da4ff_radius_20dp_bg : R.drawable.common_313a4f_20_cornor));
+            this.tvProvinceLevel.setTextColor(getColorFromResource(tvProvinceLevel, indexSafeUnbox == 2 ? R.color.white : R.color.base_color_8f95ab));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvCityLevel, androidx.appcompat.content.res.AppCompatResources.getDrawable(tvCityLevel.getContext(), indexSafeUnbox == 3 ? R.drawable.main_2da4ff_radius_20dp_bg : R.drawable.common_313a4f_20_cornor));
+            this.tvCityLevel.setTextColor(getColorFromResource(tvCityLevel, indexSafeUnbox == 3 ? R.color.white : R.color.base_color_8f95ab));
         }
     }
     // callback impls

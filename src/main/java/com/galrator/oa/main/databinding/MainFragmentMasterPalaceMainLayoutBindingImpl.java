@@ -97,6 +97,11 @@ public class MainFragmentMasterPalaceMainLayoutBindingImpl extends MainFragmentM
     }
     public void setIndex(int Index) {
         this.mIndex = Index;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.index);
+        super.requestRebind();
     }
 
     @Override
@@ -111,10 +116,18 @@ public class MainFragmentMasterPalaceMainLayoutBindingImpl extends MainFragmentM
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.ivFamousTeacherHall.setOnClickListener(mCallback1);
-            this.ivZongshiHall.setOnClickListener(mCallback2);
-            this.viewpager.setOnClickListener(mCallback3);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        int index = mIndex;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivZongshiHall, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivFamousTeacherHall, click);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.ivZongshiHall.setSelected(index == 0);
+            this.ivZongshiHall.setAlpha(index == 0 ? 1f : 0.5f);
+            this.ivFamousTeacherHall.setSelected(index == 1);
+            this.ivFamousTeacherHall.setAlpha(index == 1 ? 1f : 0.5f);
         }
     }
     // callback impls

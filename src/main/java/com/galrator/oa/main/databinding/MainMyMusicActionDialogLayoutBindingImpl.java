@@ -109,10 +109,12 @@ public class MainMyMusicActionDialogLayoutBindingImpl extends MainMyMusicActionD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.llDelete.setOnClickListener(mCallback1);
-            this.llModifyName.setOnClickListener(mCallback2);
-            this.tvClose.setOnClickListener(mCallback3);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.llModifyName, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.llDelete, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvClose, click);
         }
     }
     // callback impls

@@ -113,12 +113,14 @@ public class MainNearbyPeopleSetParametersDialogLayoutBindingImpl extends MainNe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.tvClearLocation.setOnClickListener(mCallback1);
-            this.tvSeeAll.setOnClickListener(mCallback2);
-            this.tvSeeFemale.setOnClickListener(mCallback3);
-            this.tvSeeMale.setOnClickListener(mCallback4);
-            this.tvSetRange.setOnClickListener(mCallback5);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvSeeAll, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvSeeMale, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvSeeFemale, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvSetRange, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvClearLocation, click);
         }
     }
     // callback impls

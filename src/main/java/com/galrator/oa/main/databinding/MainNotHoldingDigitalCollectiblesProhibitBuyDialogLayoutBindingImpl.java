@@ -22,10 +22,12 @@ public class MainNotHoldingDigitalCollectiblesProhibitBuyDialogLayoutBindingImpl
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainNotHoldingDigitalCollectiblesProhibitBuyDialogLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MainNotHoldingDigitalCollectiblesProhibitBuyDialogLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class MainNotHoldingDigitalCollectiblesProhibitBuyDialogLayoutBindingImpl
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +73,11 @@ public class MainNotHoldingDigitalCollectiblesProhibitBuyDialogLayoutBindingImpl
 
     public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +91,11 @@ public class MainNotHoldingDigitalCollectiblesProhibitBuyDialogLayoutBindingImpl
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.mboundView2, click);
         }
     }
     // dirty flag

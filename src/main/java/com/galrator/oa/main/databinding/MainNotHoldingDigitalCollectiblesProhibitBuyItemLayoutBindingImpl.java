@@ -95,19 +95,19 @@ public class MainNotHoldingDigitalCollectiblesProhibitBuyItemLayoutBindingImpl e
             mDirtyFlags = 0;
         }
         com.galrator.base.bean.GMProductsBean item = mItem;
-        java.lang.String itemGmProductMainImage = null;
+        java.lang.String itemGmProductPicture = null;
         java.lang.String itemGmProductName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    // read item.gmProductMainImage
-                    itemGmProductMainImage = item.getGmProductMainImage();
+                    // read item.gmProductPicture
+                    itemGmProductPicture = item.getGmProductPicture();
                     // read item.gmProductName
                     itemGmProductName = item.getGmProductName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView1, itemGmProductMainImage);
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView1, itemGmProductPicture);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemGmProductName);
         }
     }

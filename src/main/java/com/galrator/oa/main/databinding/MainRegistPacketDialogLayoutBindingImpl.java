@@ -102,9 +102,11 @@ public class MainRegistPacketDialogLayoutBindingImpl extends MainRegistPacketDia
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.ivClose.setOnClickListener(mCallback1);
-            this.ivSure.setOnClickListener(mCallback2);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivClose, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivSure, click);
         }
     }
     // callback impls

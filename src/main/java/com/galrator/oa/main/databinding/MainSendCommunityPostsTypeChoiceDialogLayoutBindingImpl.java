@@ -98,9 +98,11 @@ public class MainSendCommunityPostsTypeChoiceDialogLayoutBindingImpl extends Mai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.llImage.setOnClickListener(mCallback1);
-            this.llVideo.setOnClickListener(mCallback2);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.llImage, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.llVideo, click);
         }
     }
     // callback impls
