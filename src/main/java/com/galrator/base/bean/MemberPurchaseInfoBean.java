@@ -15,6 +15,10 @@ public class MemberPurchaseInfoBean implements Serializable {
         this.optionId = optionId;
     }
 
+    public String getVipName() {
+        return vipName;
+    }
+
     public int getOptionId() {
         return optionId;
     }

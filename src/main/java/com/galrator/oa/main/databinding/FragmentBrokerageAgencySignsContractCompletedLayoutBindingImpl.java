@@ -55,13 +55,19 @@ public class FragmentBrokerageAgencySignsContractCompletedLayoutBindingImpl exte
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView37;
+    @NonNull
+    private final android.widget.TextView mboundView36;
+    @NonNull
+    private final android.widget.TextView mboundView35;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentBrokerageAgencySignsContractCompletedLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private FragmentBrokerageAgencySignsContractCompletedLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -99,6 +105,12 @@ public class FragmentBrokerageAgencySignsContractCompletedLayoutBindingImpl exte
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView35 = (android.widget.TextView) bindings[35];
+        this.mboundView35.setTag(null);
+        this.mboundView36 = (android.widget.TextView) bindings[36];
+        this.mboundView36.setTag(null);
+        this.mboundView37 = (android.widget.TextView) bindings[37];
+        this.mboundView37.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -141,16 +153,44 @@ public class FragmentBrokerageAgencySignsContractCompletedLayoutBindingImpl exte
 
     public void setDetail(@Nullable com.galrator.base.bean.BrokerageAgencySignContractsDetailsBean Detail) {
         this.mDetail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.detail);
+        super.requestRebind();
     }
     public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.oa.main.viewmodel.BrokerageAgencySignContractsViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelObservableContractIsDownloadCompleted((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObservableContractIsDownloadCompleted(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelObservableContractIsDownloadCompleted, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -161,6 +201,90 @@ public class FragmentBrokerageAgencySignsContractCompletedLayoutBindingImpl exte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.galrator.base.bean.BrokerageAgencySignContractsDetailsBean detail = mDetail;
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        com.galrator.oa.main.viewmodel.BrokerageAgencySignContractsViewModel viewModel = mViewModel;
+        java.lang.String detailContractIdCardName = null;
+        java.lang.String detailContractIdCardNo = null;
+        java.lang.String detailContractPhone = null;
+        java.lang.String detailContractAddress = null;
+        java.lang.String detailContractEmail = null;
+        java.lang.String detailEnterpriseName = null;
+        java.lang.String detailEnterpriseBusinessLicenseNumber = null;
+        java.lang.String detailContractSubject = null;
+        com.galrator.base.enums.BrokerageAgencyApplicationTypeEnums detailType = null;
+        boolean detailTypeIsPersonal = false;
+        java.lang.String detailTypeText = null;
+        int enterpriseInformationVisibility = 0;
+        int personalInformationVisibility = 0;
+        java.lang.String contractNameText = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelObservableContractIsDownloadCompleted = null;
+        java.lang.Boolean viewModelObservableContractIsDownloadCompletedGet = null;
+        java.lang.String contractDownText = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (detail != null) {
+                    // read detail.contractIdCardName
+                    detailContractIdCardName = detail.getContractIdCardName();
+                    // read detail.contractIdCardNo
+                    detailContractIdCardNo = detail.getContractIdCardNo();
+                    // read detail.contractPhone
+                    detailContractPhone = detail.getContractPhone();
+                    // read detail.contractAddress
+                    detailContractAddress = detail.getContractAddress();
+                    // read detail.contractEmail
+                    detailContractEmail = detail.getContractEmail();
+                    // read detail.enterpriseName
+                    detailEnterpriseName = detail.getEnterpriseName();
+                    // read detail.enterpriseBusinessLicenseNumber
+                    detailEnterpriseBusinessLicenseNumber = detail.getEnterpriseBusinessLicenseNumber();
+                    // read detail.contractSubject
+                    detailContractSubject = detail.getContractSubject();
+                    // read detail.brokerageAgencyApplicationTypeEnums
+                    detailType = detail.getBrokerageAgencyApplicationTypeEnums();
+                }
+                detailTypeIsPersonal = detailType == com.galrator.base.enums.BrokerageAgencyApplicationTypeEnums.PERSONAL;
+                detailTypeText = detailType == com.galrator.base.enums.BrokerageAgencyApplicationTypeEnums.INDIVIDUAL_BUSINESSES ? "个体工商" : detailType == com.galrator.base.enums.BrokerageAgencyApplicationTypeEnums.ENTERPRISE ? "企业" : "个人";
+                enterpriseInformationVisibility = detailTypeIsPersonal ? View.GONE : View.VISIBLE;
+                personalInformationVisibility = detailTypeIsPersonal ? View.VISIBLE : View.GONE;
+                contractNameText = detailContractSubject + ".pdf";
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.observableContractIsDownloadCompleted
+                    viewModelObservableContractIsDownloadCompleted = viewModel.getObservableContractIsDownloadCompleted();
+                }
+                updateRegistration(0, viewModelObservableContractIsDownloadCompleted);
+                if (viewModelObservableContractIsDownloadCompleted != null) {
+                    // read viewModelObservableContractIsDownloadCompleted.get()
+                    viewModelObservableContractIsDownloadCompletedGet = viewModelObservableContractIsDownloadCompleted.get();
+                }
+                contractDownText = androidx.databinding.ViewDataBinding.safeUnbox(viewModelObservableContractIsDownloadCompletedGet) ? "打开" : "下载";
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvContractDown, click);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContractDown, contractDownText);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.clsEnterpriseInformation.setVisibility(enterpriseInformationVisibility);
+            this.clsPersonalInformation.setVisibility(personalInformationVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeOfEnterpriseLicenseValue, detailTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContractName, contractNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnterpriseNameValue, detailEnterpriseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnterpriseBusinessLicenseValue, detailEnterpriseBusinessLicenseNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnterpriseAddressValue, detailContractAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLegalPersonNameValue, detailContractIdCardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLegalPersonIdValue, detailContractIdCardNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, detailContractPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonNameValue, detailContractIdCardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonIdValue, detailContractIdCardNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonPhoneValue, detailContractPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonAddressValue, detailContractAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, detailContractEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView37, detailContractEmail);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -169,6 +293,7 @@ public class FragmentBrokerageAgencySignsContractCompletedLayoutBindingImpl exte
         flag 1 (0x2L): click
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewModelObservableContractIsDownloadCompleted
     flag mapping end*/
     //end
 }

@@ -54,13 +54,17 @@ public class FragmentMcnAgencyContractCompletedLayoutBindingImpl extends Fragmen
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView35;
+    @NonNull
+    private final android.widget.TextView mboundView34;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentMcnAgencyContractCompletedLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private FragmentMcnAgencyContractCompletedLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -97,6 +101,10 @@ public class FragmentMcnAgencyContractCompletedLayoutBindingImpl extends Fragmen
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView34 = (android.widget.TextView) bindings[34];
+        this.mboundView34.setTag(null);
+        this.mboundView35 = (android.widget.TextView) bindings[35];
+        this.mboundView35.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,16 +147,44 @@ public class FragmentMcnAgencyContractCompletedLayoutBindingImpl extends Fragmen
 
     public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.oa.main.viewmodel.MCNAgencySignContractsViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
     public void setDetail(@Nullable com.galrator.base.bean.MCNAgencySignContractsDetailsBean Detail) {
         this.mDetail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.detail);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelObservableContractIsDownloadCompleted((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObservableContractIsDownloadCompleted(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelObservableContractIsDownloadCompleted, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -159,6 +195,89 @@ public class FragmentMcnAgencyContractCompletedLayoutBindingImpl extends Fragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        com.galrator.oa.main.viewmodel.MCNAgencySignContractsViewModel viewModel = mViewModel;
+        com.galrator.base.bean.MCNAgencySignContractsDetailsBean detail = mDetail;
+        java.lang.String detailContractIdCardName = null;
+        java.lang.String detailContractIdCardNo = null;
+        java.lang.String detailContractPhone = null;
+        java.lang.String detailContractAddress = null;
+        java.lang.String detailContractEmail = null;
+        java.lang.String detailEnterpriseName = null;
+        java.lang.String detailEnterpriseBusinessLicenseNumber = null;
+        java.lang.String detailContractSubject = null;
+        com.galrator.base.enums.MCNAgencyApplicationTypeEnums detailType = null;
+        boolean detailTypeIsPersonal = false;
+        java.lang.String detailTypeText = null;
+        int enterpriseInformationVisibility = 0;
+        int personalInformationVisibility = 0;
+        java.lang.String contractNameText = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelObservableContractIsDownloadCompleted = null;
+        java.lang.Boolean viewModelObservableContractIsDownloadCompletedGet = null;
+        java.lang.String contractDownText = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (detail != null) {
+                    // read detail.contractIdCardName
+                    detailContractIdCardName = detail.getContractIdCardName();
+                    // read detail.contractIdCardNo
+                    detailContractIdCardNo = detail.getContractIdCardNo();
+                    // read detail.contractPhone
+                    detailContractPhone = detail.getContractPhone();
+                    // read detail.contractAddress
+                    detailContractAddress = detail.getContractAddress();
+                    // read detail.contractEmail
+                    detailContractEmail = detail.getContractEmail();
+                    // read detail.enterpriseName
+                    detailEnterpriseName = detail.getEnterpriseName();
+                    // read detail.enterpriseBusinessLicenseNumber
+                    detailEnterpriseBusinessLicenseNumber = detail.getEnterpriseBusinessLicenseNumber();
+                    // read detail.contractSubject
+                    detailContractSubject = detail.getContractSubject();
+                    // read detail.mcnAgencyApplicationTypeEnums
+                    detailType = detail.getMcnAgencyApplicationTypeEnums();
+                }
+                detailTypeIsPersonal = detailType == com.galrator.base.enums.MCNAgencyApplicationTypeEnums.PERSONAL;
+                detailTypeText = detailType == com.galrator.base.enums.MCNAgencyApplicationTypeEnums.INDIVIDUAL_BUSINESSES ? "个体工商" : detailType == com.galrator.base.enums.MCNAgencyApplicationTypeEnums.ENTERPRISE ? "企业" : "个人";
+                enterpriseInformationVisibility = detailTypeIsPersonal ? View.GONE : View.VISIBLE;
+                personalInformationVisibility = detailTypeIsPersonal ? View.VISIBLE : View.GONE;
+                contractNameText = detailContractSubject + ".pdf";
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.observableContractIsDownloadCompleted
+                    viewModelObservableContractIsDownloadCompleted = viewModel.getObservableContractIsDownloadCompleted();
+                }
+                updateRegistration(0, viewModelObservableContractIsDownloadCompleted);
+                if (viewModelObservableContractIsDownloadCompleted != null) {
+                    // read viewModelObservableContractIsDownloadCompleted.get()
+                    viewModelObservableContractIsDownloadCompletedGet = viewModelObservableContractIsDownloadCompleted.get();
+                }
+                contractDownText = androidx.databinding.ViewDataBinding.safeUnbox(viewModelObservableContractIsDownloadCompletedGet) ? "打开" : "下载";
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvContractDown, click);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContractDown, contractDownText);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.clsEnterpriseInformation.setVisibility(enterpriseInformationVisibility);
+            this.clsPersonalInformation.setVisibility(personalInformationVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeOfEnterpriseLicenseValue, detailTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContractName, contractNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnterpriseNameValue, detailEnterpriseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnterpriseBusinessLicenseValue, detailEnterpriseBusinessLicenseNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnterpriseAddressValue, detailContractAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLegalPersonNameValue, detailContractIdCardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLegalPersonIdValue, detailContractIdCardNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, detailContractPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonNameValue, detailContractIdCardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonIdValue, detailContractIdCardNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonPhoneValue, detailContractPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonAddressValue, detailContractAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, detailContractEmail);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -167,6 +286,7 @@ public class FragmentMcnAgencyContractCompletedLayoutBindingImpl extends Fragmen
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): detail
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewModelObservableContractIsDownloadCompleted
     flag mapping end*/
     //end
 }

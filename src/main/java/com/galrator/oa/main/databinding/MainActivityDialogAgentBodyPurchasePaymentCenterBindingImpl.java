@@ -24,6 +24,10 @@ public class MainActivityDialogAgentBodyPurchasePaymentCenterBindingImpl extends
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
@@ -34,7 +38,7 @@ public class MainActivityDialogAgentBodyPurchasePaymentCenterBindingImpl extends
     private final android.view.View.OnClickListener mCallback3;
 
     public MainActivityDialogAgentBodyPurchasePaymentCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private MainActivityDialogAgentBodyPurchasePaymentCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +54,10 @@ public class MainActivityDialogAgentBodyPurchasePaymentCenterBindingImpl extends
         this.tvConfirm.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.galrator.oa.main.generated.callback.OnClickListener(this, 1);
@@ -101,6 +109,11 @@ public class MainActivityDialogAgentBodyPurchasePaymentCenterBindingImpl extends
     }
     public void setInfo(@Nullable com.galrator.base.bean.AIIntelligenceBodyDetialBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
     }
 
     @Override
@@ -115,10 +128,29 @@ public class MainActivityDialogAgentBodyPurchasePaymentCenterBindingImpl extends
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.tvAgreement.setOnClickListener(mCallback1);
-            this.tvClose.setOnClickListener(mCallback2);
-            this.tvConfirm.setOnClickListener(mCallback3);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        com.galrator.base.bean.AIIntelligenceBodyDetialBean info = mInfo;
+        java.lang.String infoIntelligenceBodyName = null;
+        java.lang.String infoPurchasePrice = null;
+        java.lang.String purchasePriceText = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (info != null) {
+                    // read info.intelligenceBodyName
+                    infoIntelligenceBodyName = info.getIntelligenceBodyName();
+                    // read info.purchasePrice
+                    infoPurchasePrice = info.getPurchasePrice();
+                }
+                purchasePriceText = "\uffe5" + infoPurchasePrice;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvClose, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvConfirm, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvAgreement, click);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, infoIntelligenceBodyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, purchasePriceText);
         }
     }
     // callback impls

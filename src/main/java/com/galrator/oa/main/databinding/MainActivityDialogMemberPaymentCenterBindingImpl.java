@@ -22,6 +22,10 @@ public class MainActivityDialogMemberPaymentCenterBindingImpl extends MainActivi
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
@@ -32,7 +36,7 @@ public class MainActivityDialogMemberPaymentCenterBindingImpl extends MainActivi
     private final android.view.View.OnClickListener mCallback3;
 
     public MainActivityDialogMemberPaymentCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private MainActivityDialogMemberPaymentCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +50,10 @@ public class MainActivityDialogMemberPaymentCenterBindingImpl extends MainActivi
         this.tvConfirm.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.galrator.oa.main.generated.callback.OnClickListener(this, 1);
@@ -97,6 +105,11 @@ public class MainActivityDialogMemberPaymentCenterBindingImpl extends MainActivi
     }
     public void setInfo(@Nullable com.galrator.base.bean.MemberPurchaseInfoBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
     }
 
     @Override
@@ -111,10 +124,29 @@ public class MainActivityDialogMemberPaymentCenterBindingImpl extends MainActivi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.tvAgreement.setOnClickListener(mCallback1);
-            this.tvClose.setOnClickListener(mCallback2);
-            this.tvConfirm.setOnClickListener(mCallback3);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        com.galrator.base.bean.MemberPurchaseInfoBean info = mInfo;
+        java.lang.String infoVipName = null;
+        java.lang.String infoPrice = null;
+        java.lang.String priceText = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (info != null) {
+                    // read info.vipName
+                    infoVipName = info.getVipName();
+                    // read info.price
+                    infoPrice = info.getPrice();
+                }
+                priceText = "\uffe5" + infoPrice;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvClose, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvConfirm, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvAgreement, click);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, infoVipName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, priceText);
         }
     }
     // callback impls

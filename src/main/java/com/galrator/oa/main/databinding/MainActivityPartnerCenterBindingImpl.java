@@ -127,12 +127,27 @@ public class MainActivityPartnerCenterBindingImpl extends MainActivityPartnerCen
 
     public void setInfo(@Nullable com.galrator.base.bean.PartnerCenterDetialBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
     }
     public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
     public void setPartnerProfile(@Nullable java.lang.String PartnerProfile) {
         this.mPartnerProfile = PartnerProfile;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.partnerProfile);
+        super.requestRebind();
     }
 
     @Override
@@ -146,6 +161,67 @@ public class MainActivityPartnerCenterBindingImpl extends MainActivityPartnerCen
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.PartnerCenterDetialBean info = mInfo;
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        java.lang.String partnerProfile = mPartnerProfile;
+        com.galrator.base.bean.PartnerCenterDetialBean.PromoterCenterDetialInfo infoInfo = null;
+        java.lang.String infoInfoHeadPortrait = null;
+        java.lang.String infoInfoPartnerName = null;
+        java.lang.String infoInfoPartnerTitle = null;
+        java.lang.String infoInfoTodaySEarnings = null;
+        java.lang.String infoInfoAccumulatedIncome = null;
+        java.lang.String infoInfoWithdrawableAmount = null;
+        java.lang.String infoInfoTotalNumberOfInvitations = null;
+        boolean infoInfoPartner = false;
+        int partnerGroupVisibility = 0;
+        int notPartnerGroupVisibility = 0;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (info != null) {
+                    // read info.info
+                    infoInfo = info.getInfo();
+                }
+                if (infoInfo != null) {
+                    // read info.info.headPortrait
+                    infoInfoHeadPortrait = infoInfo.getHeadPortrait();
+                    // read info.info.partnerName
+                    infoInfoPartnerName = infoInfo.getPartnerName();
+                    // read info.info.partnerTitle
+                    infoInfoPartnerTitle = infoInfo.getPartnerTitle();
+                    // read info.info.todaySEarnings
+                    infoInfoTodaySEarnings = infoInfo.getTodaySEarnings();
+                    // read info.info.accumulatedIncome
+                    infoInfoAccumulatedIncome = infoInfo.getAccumulatedIncome();
+                    // read info.info.withdrawableAmount
+                    infoInfoWithdrawableAmount = infoInfo.getWithdrawableAmount();
+                    // read info.info.totalNumberOfInvitations
+                    infoInfoTotalNumberOfInvitations = infoInfo.getTotalNumberOfInvitations();
+                    // read info.info.partner
+                    infoInfoPartner = infoInfo.isPartner();
+                }
+                partnerGroupVisibility = infoInfoPartner ? View.VISIBLE : View.GONE;
+                notPartnerGroupVisibility = infoInfoPartner ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.llWithdrawalTitle, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvWithdrawalValue, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.clsInvitations, click);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.glvHeadPartner, infoInfoHeadPortrait);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPartnerName, infoInfoPartnerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, infoInfoPartnerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTodaySEarningsValue, infoInfoTodaySEarnings);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccumulatedIncomeValue, infoInfoAccumulatedIncome);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWithdrawalValue, infoInfoWithdrawableAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumberOfInvitationsValue, infoInfoTotalNumberOfInvitations);
+            this.grpPartnerGroup.setVisibility(partnerGroupVisibility);
+            this.grpNotPartnerGroup.setVisibility(notPartnerGroupVisibility);
+            this.srvMenu.setVisibility(partnerGroupVisibility);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.galrator.common.web.SmartWebView.setloadRichTextDataTransparentBackground(this.mSmartWebView, partnerProfile);
         }
     }
     // dirty flag

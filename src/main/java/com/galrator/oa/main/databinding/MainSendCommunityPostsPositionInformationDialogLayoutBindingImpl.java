@@ -21,6 +21,8 @@ public class MainSendCommunityPostsPositionInformationDialogLayoutBindingImpl ex
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
@@ -29,7 +31,7 @@ public class MainSendCommunityPostsPositionInformationDialogLayoutBindingImpl ex
     private final android.view.View.OnClickListener mCallback2;
 
     public MainSendCommunityPostsPositionInformationDialogLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MainSendCommunityPostsPositionInformationDialogLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class MainSendCommunityPostsPositionInformationDialogLayoutBindingImpl ex
         this.tvNoShowLocation.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.galrator.oa.main.generated.callback.OnClickListener(this, 1);
@@ -90,6 +94,11 @@ public class MainSendCommunityPostsPositionInformationDialogLayoutBindingImpl ex
     }
     public void setLocation(@Nullable java.lang.String Location) {
         this.mLocation = Location;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.location);
+        super.requestRebind();
     }
 
     @Override
@@ -104,9 +113,16 @@ public class MainSendCommunityPostsPositionInformationDialogLayoutBindingImpl ex
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.tvClose.setOnClickListener(mCallback1);
-            this.tvNoShowLocation.setOnClickListener(mCallback2);
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        java.lang.String location = mLocation;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvClose, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvNoShowLocation, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.mboundView3, click);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, location);
         }
     }
     // callback impls
