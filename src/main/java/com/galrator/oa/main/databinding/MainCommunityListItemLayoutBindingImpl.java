@@ -72,9 +72,19 @@ public class MainCommunityListItemLayoutBindingImpl extends MainCommunityListIte
 
     public void setItem(@Nullable com.galrator.base.bean.CommunityListBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.party.viewmodel.JoinGroupViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -88,6 +98,15 @@ public class MainCommunityListItemLayoutBindingImpl extends MainCommunityListIte
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.CommunityListBean item = mItem;
+        com.galrator.party.viewmodel.JoinGroupViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.common.widget.CommunityItemView.setCommunityItemView(this.communityItemView, item);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.galrator.common.widget.CommunityItemView.setViewModel(this.communityItemView, viewModel);
         }
     }
     // dirty flag

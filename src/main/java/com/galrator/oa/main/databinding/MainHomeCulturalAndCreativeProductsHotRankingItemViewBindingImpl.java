@@ -28,10 +28,12 @@ public class MainHomeCulturalAndCreativeProductsHotRankingItemViewBindingImpl ex
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainHomeCulturalAndCreativeProductsHotRankingItemViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private MainHomeCulturalAndCreativeProductsHotRankingItemViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class MainHomeCulturalAndCreativeProductsHotRankingItemViewBindingImpl ex
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,9 +88,19 @@ public class MainHomeCulturalAndCreativeProductsHotRankingItemViewBindingImpl ex
 
     public void setPos(@Nullable java.lang.Integer Pos) {
         this.mPos = Pos;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.pos);
+        super.requestRebind();
     }
     public void setItem(@Nullable com.galrator.base.bean.CulturalAndCreativeProductsMultipleTypesBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -100,6 +114,55 @@ public class MainHomeCulturalAndCreativeProductsHotRankingItemViewBindingImpl ex
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Integer pos = mPos;
+        com.galrator.base.bean.CulturalAndCreativeProductsMultipleTypesBean item = mItem;
+        java.lang.String itemProductImages = null;
+        boolean itemIsGmProduct = false;
+        java.lang.String itemProductTotalNumber = null;
+        java.lang.String itemProductPrice = null;
+        java.lang.String itemProductName = null;
+        java.lang.String itemTipsString = null;
+        java.lang.String productTotalNumberText = null;
+        int posUnboxed = 0;
+        boolean posBeyondTopThree = false;
+        java.lang.String posText = null;
+        android.graphics.drawable.Drawable posDrawable = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    // read item.productImages
+                    itemProductImages = item.getProductImages();
+                    // read item.gmProduct
+                    itemIsGmProduct = item.isGmProduct();
+                    // read item.productTotalNumber
+                    itemProductTotalNumber = item.getProductTotalNumber();
+                    // read item.productPrice
+                    itemProductPrice = item.getProductPrice();
+                    // read item.productName
+                    itemProductName = item.getProductName();
+                }
+                itemTipsString = itemIsGmProduct ? "发行" : "限量";
+                productTotalNumberText = itemProductTotalNumber + "份";
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+                posUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(pos);
+                posBeyondTopThree = posUnboxed > 2;
+                posText = String.valueOf(posUnboxed + 1);
+                posDrawable = posBeyondTopThree ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivPos.getContext(), posUnboxed == 0 ? R.drawable.main_hot_ranking_pos1 : posUnboxed == 1 ? R.drawable.main_hot_ranking_pos2 : R.drawable.main_hot_ranking_pos3);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.glvImage, itemProductImages);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, productTotalNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriductName, itemProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductPrice, itemProductPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTips, itemTipsString);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivPos, posDrawable);
+            this.ivPos.setVisibility(posBeyondTopThree ? View.GONE : View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPos, posText);
+            this.tvPos.setVisibility(posBeyondTopThree ? View.VISIBLE : View.GONE);
         }
     }
     // dirty flag

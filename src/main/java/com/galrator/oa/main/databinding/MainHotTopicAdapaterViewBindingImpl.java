@@ -21,16 +21,28 @@ public class MainHotTopicAdapaterViewBindingImpl extends MainHotTopicAdapaterVie
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView1;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainHotTopicAdapaterViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MainHotTopicAdapaterViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.galrator.base.widget.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,9 +82,19 @@ public class MainHotTopicAdapaterViewBindingImpl extends MainHotTopicAdapaterVie
 
     public void setInfo(@Nullable com.galrator.base.bean.UniverseLargePartySceneBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
     }
     public void setItem(@Nullable com.galrator.base.bean.UniverseLargePartySceneBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +108,29 @@ public class MainHotTopicAdapaterViewBindingImpl extends MainHotTopicAdapaterVie
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.UniverseLargePartySceneBean info = mInfo;
+        com.galrator.base.bean.UniverseLargePartySceneBean item = mItem;
+        com.galrator.base.bean.UniverseLargePartySceneBean scene = null;
+        java.lang.String sceneScenePictureUrl = null;
+        java.lang.String sceneSceneName = null;
+        java.lang.String sceneHistoryNum = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                scene = info != null ? info : item;
+                if (scene != null) {
+                    // read scene.scenePictureUrl
+                    sceneScenePictureUrl = scene.getScenePictureUrl();
+                    // read scene.sceneName
+                    sceneSceneName = scene.getSceneName();
+                    // read scene.historyNum
+                    sceneHistoryNum = scene.getHistoryNum();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView1, sceneScenePictureUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, sceneSceneName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, sceneHistoryNum);
         }
     }
     // dirty flag

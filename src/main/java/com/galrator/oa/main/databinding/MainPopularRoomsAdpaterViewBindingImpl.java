@@ -21,16 +21,32 @@ public class MainPopularRoomsAdpaterViewBindingImpl extends MainPopularRoomsAdpa
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView1;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainPopularRoomsAdpaterViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MainPopularRoomsAdpaterViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.galrator.base.widget.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,9 +86,19 @@ public class MainPopularRoomsAdpaterViewBindingImpl extends MainPopularRoomsAdpa
 
     public void setInfo(@Nullable com.galrator.base.bean.UniverseLargePartyRoomBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
     }
     public void setItem(@Nullable com.galrator.base.bean.UniverseLargePartyRoomBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +112,33 @@ public class MainPopularRoomsAdpaterViewBindingImpl extends MainPopularRoomsAdpa
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.UniverseLargePartyRoomBean info = mInfo;
+        com.galrator.base.bean.UniverseLargePartyRoomBean item = mItem;
+        com.galrator.base.bean.UniverseLargePartyRoomBean room = null;
+        java.lang.String roomAvatar = null;
+        java.lang.String roomRoomName = null;
+        java.lang.String roomUserName = null;
+        java.lang.String roomPopularRoomDescriptiveInformation = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                room = info != null ? info : item;
+                if (room != null) {
+                    // read room.avatar
+                    roomAvatar = room.getAvatar();
+                    // read room.roomName
+                    roomRoomName = room.getRoomName();
+                    // read room.userName
+                    roomUserName = room.getUserName();
+                    // read room.popularRoomDescriptiveInformation
+                    roomPopularRoomDescriptiveInformation = room.getPopularRoomDescriptiveInformation();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView1, roomAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, roomRoomName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, roomUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, roomPopularRoomDescriptiveInformation);
         }
     }
     // dirty flag

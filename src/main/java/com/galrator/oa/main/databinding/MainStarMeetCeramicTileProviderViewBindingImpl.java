@@ -25,10 +25,18 @@ public class MainStarMeetCeramicTileProviderViewBindingImpl extends MainStarMeet
     }
     // views
     @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView8;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView7;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView6;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView5;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainStarMeetCeramicTileProviderViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private MainStarMeetCeramicTileProviderViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +47,14 @@ public class MainStarMeetCeramicTileProviderViewBindingImpl extends MainStarMeet
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (com.galrator.base.widget.GlideImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (com.galrator.base.widget.GlideImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (com.galrator.base.widget.GlideImageView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (com.galrator.base.widget.GlideImageView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,18 +103,43 @@ public class MainStarMeetCeramicTileProviderViewBindingImpl extends MainStarMeet
 
     public void setTypeCover1(@Nullable java.lang.String TypeCover1) {
         this.mTypeCover1 = TypeCover1;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.typeCover1);
+        super.requestRebind();
     }
     public void setTypeCover2(@Nullable java.lang.String TypeCover2) {
         this.mTypeCover2 = TypeCover2;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.typeCover2);
+        super.requestRebind();
     }
     public void setTypeCover3(@Nullable java.lang.String TypeCover3) {
         this.mTypeCover3 = TypeCover3;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.typeCover3);
+        super.requestRebind();
     }
     public void setTypeCover4(@Nullable java.lang.String TypeCover4) {
         this.mTypeCover4 = TypeCover4;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.typeCover4);
+        super.requestRebind();
     }
     public void setItem(@Nullable com.galrator.oa.main.bean.StarMeetMultiBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -112,6 +153,39 @@ public class MainStarMeetCeramicTileProviderViewBindingImpl extends MainStarMeet
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String typeCover1 = mTypeCover1;
+        java.lang.String typeCover2 = mTypeCover2;
+        java.lang.String typeCover3 = mTypeCover3;
+        java.lang.String typeCover4 = mTypeCover4;
+        com.galrator.oa.main.bean.StarMeetMultiBean item = mItem;
+        java.util.ArrayList<com.galrator.base.bean.AdvertisementBean> itemCeramicTileAreaList = null;
+        int tileCount = 0;
+
+        if ((dirtyFlags & 0x30L) != 0) {
+                if (item != null) {
+                    // read item.ceramicTileAreaList
+                    itemCeramicTileAreaList = item.getCeramicTileAreaList();
+                }
+                tileCount = itemCeramicTileAreaList == null ? 0 : itemCeramicTileAreaList.size();
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.clType1.setVisibility(tileCount > 0 ? View.VISIBLE : View.GONE);
+            this.clType2.setVisibility(tileCount > 1 ? View.VISIBLE : View.GONE);
+            this.clType3.setVisibility(tileCount > 2 ? View.VISIBLE : View.GONE);
+            this.clType4.setVisibility(tileCount > 3 ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView5, typeCover1);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView6, typeCover2);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView7, typeCover3);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView8, typeCover4);
         }
     }
     // dirty flag

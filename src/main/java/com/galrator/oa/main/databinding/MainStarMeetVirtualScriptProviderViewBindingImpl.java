@@ -71,6 +71,11 @@ public class MainStarMeetVirtualScriptProviderViewBindingImpl extends MainStarMe
 
     public void setItem(@Nullable com.galrator.oa.main.bean.StarMeetMultiBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -84,6 +89,20 @@ public class MainStarMeetVirtualScriptProviderViewBindingImpl extends MainStarMe
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.oa.main.bean.StarMeetMultiBean item = mItem;
+        java.util.List<com.galrator.base.bean.Script3DInfo> itemVirtualScriptList = null;
+        int virtualScriptVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.virtualScriptList
+                    itemVirtualScriptList = item.getVirtualScriptList();
+                }
+                virtualScriptVisibility = itemVirtualScriptList == null || itemVirtualScriptList.isEmpty() ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.recyclerview.setVisibility(virtualScriptVisibility);
         }
     }
     // dirty flag
