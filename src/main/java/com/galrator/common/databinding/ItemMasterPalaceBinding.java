@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galrator.base.bean.MasterInfoBean;
 import com.galrator.common.R;
 
 /**
  * Binding base for layout item_master_palace: its views with ids.
  */
 public abstract class ItemMasterPalaceBinding extends ViewDataBinding {
+  @Bindable
+  protected MasterInfoBean mItem;
+
   protected ItemMasterPalaceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable MasterInfoBean item);
+
+  @Nullable
+  public MasterInfoBean getItem() {
+    return mItem;
   }
 
   @NonNull
