@@ -1,11 +1,17 @@
 package com.galrator.travel;
 
+import static com.galrator.travel.J44CulturalProductsTest.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 
 import com.galrator.base.bean.OrderBean;
@@ -19,6 +25,8 @@ import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
 import com.galrator.common.viewmodel.RechargeViewModel;
 import com.galrator.common.viewmodel.UniverseFactionTeamPaymentViewModel;
 import com.galrator.host.BackendServer;
+import com.galrator.oa.main.databinding.MainActivityRechargeCenterBinding;
+import com.galrator.oa.main.databinding.MainRechargeListItemViewBinding;
 import com.galrator.oa.main.ui.activity.RechargeCenterActivity;
 import com.galrator.router.ActivityNavigationUtil;
 import com.google.gson.Gson;
@@ -60,6 +68,7 @@ public class J42RechargeTest extends AppTestBase {
         JsonObject option = new JsonObject();
         option.addProperty("price", 6);
         option.addProperty("coin", 60);
+        option.addProperty("originalPrice", 8);
         int optionId = BackendServer.seed("user/recharge/option/list", option).get("id").getAsInt();
         signIn("13800042001");
         RechargeViewModel vm = new RechargeViewModel();
@@ -97,9 +106,23 @@ public class J42RechargeTest extends AppTestBase {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         try (ActivityController<RechargeCenterActivity> c = Robolectric.buildActivity(RechargeCenterActivity.class, next).setup()) {
+            // the option row shows its amount, price and struck-through original price
+            MainActivityRechargeCenterBinding screen = binding(c.get());
+            for (int n = 0; n < 300 && screen.numberRecyclerView.getChildCount() == 0; n++) idleReal();
+            MainRechargeListItemViewBinding row = DataBindingUtil.getBinding(screen.numberRecyclerView.getChildAt(0));
+            assertEquals("￥8", row.tvOriginalPrice.getText().toString());
+            assertTrue(texts((ViewGroup) row.getRoot()).containsAll(java.util.Arrays.asList("60", "￥6")));
             assertEquals("fail", payAndCheck(vm, order[0]));
             BackendServer.markPaid(order[0].getOrderNo());
             assertEquals("paid", payAndCheck(vm, order[0]));
         }
+    }
+
+    private static java.util.List<String> texts(ViewGroup row) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof TextView) out.add(((TextView) row.getChildAt(i)).getText().toString());
+        }
+        return out;
     }
 }

@@ -5,10 +5,15 @@ import static com.galrator.travel.J44CulturalProductsTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.databinding.MainActivityMasterDetialLayoutBinding;
 import com.galrator.oa.main.ui.activity.MasterDetialActivity;
+import com.galrator.oa.main.ui.activity.MasterPalaceActivity;
+import com.galrator.router.ActivityNavigationUtil;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -16,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J49: a master's page shows the server's master with the pictures and introduction tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +45,29 @@ public class J49MastersPalaceTest extends AppTestBase {
         assertEquals(id, b.getDetail().getId());
         idleReal();
         assertEquals(3, b.viewpager.getAdapter().getCount());
+    }
+
+    @Test
+    public void palaceRowsShowTheServersMasters() {
+        signIn("13800004902");
+        JsonObject master = new JsonObject();
+        master.addProperty("ds_name", "张大千画室");
+        master.addProperty("title", "国家级大师");
+        BackendServer.seed("index.php?s=/api/ds/list", master);
+        ActivityNavigationUtil.gotoMasterPalaceActivity(false);
+        try (ActivityController<MasterPalaceActivity> c = opened(MasterPalaceActivity.class)) {
+            View root = c.get().getWindow().getDecorView();
+            waitUntil(() -> shows(root, "张大千画室") && shows(root, "国家级大师"));
+        }
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }
