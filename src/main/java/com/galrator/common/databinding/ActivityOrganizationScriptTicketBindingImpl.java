@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of activity_organization_script_ticket by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds activity_organization_script_ticket: the script detail into the info view, the organization and store names into their texts, and the back button's clicks to click.
  */
-public class ActivityOrganizationScriptTicketBindingImpl extends ActivityOrganizationScriptTicketBinding implements OnClickListener.Listener {
+public class ActivityOrganizationScriptTicketBindingImpl extends ActivityOrganizationScriptTicketBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,9 +38,6 @@ public class ActivityOrganizationScriptTicketBindingImpl extends ActivityOrganiz
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityOrganizationScriptTicketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -65,8 +61,6 @@ public class ActivityOrganizationScriptTicketBindingImpl extends ActivityOrganiz
         this.mboundView0.setTag(null);
         this.ivBack.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -165,18 +159,22 @@ public class ActivityOrganizationScriptTicketBindingImpl extends ActivityOrganiz
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x20L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.ivBack.setOnClickListener(mCallback1);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+        com.galrator.base.bean.ScriptGameInfo info = mInfo;
+        java.lang.String organizationName = mOrganizationName;
+        java.lang.String locationName = mLocationName;
+
+        if ((dirtyFlags & 0x21L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivBack, click);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            com.galrator.common.widget.ScriptGameInfoViewStyle2.setInfo(this.scriptGameInfoView, info);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrganization, organizationName);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, locationName);
         }
     }
     // dirty flag

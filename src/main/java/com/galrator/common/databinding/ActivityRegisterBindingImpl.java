@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of activity_register by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds activity_register: the next button's clicks go to click.
  */
-public class ActivityRegisterBindingImpl extends ActivityRegisterBinding implements OnClickListener.Listener {
+public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,9 +33,6 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -55,8 +51,6 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         this.mboundView0.setTag(null);
         this.btnNext.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -111,18 +105,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.btnNext.setOnClickListener(mCallback1);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.btnNext, click);
         }
     }
     // dirty flag

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.xuexiang.xui.utils.OnDoClickCallback;
 
@@ -19,13 +20,17 @@ import com.xuexiang.xui.utils.OnDoClickCallback;
  */
 public abstract class CommonActivityChooseCouponsBinding extends ViewDataBinding {
   @NonNull
+  public final XUIWithoutAlphaButton btnSure;
+
+  @NonNull
   public final RefreshableRecyclerView refreshListResult;
 
   @Bindable
   protected OnDoClickCallback mClick;
 
-  protected CommonActivityChooseCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, RefreshableRecyclerView refreshListResult) {
+  protected CommonActivityChooseCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, XUIWithoutAlphaButton btnSure, RefreshableRecyclerView refreshListResult) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSure = btnSure;
     this.refreshListResult = refreshListResult;
   }
 

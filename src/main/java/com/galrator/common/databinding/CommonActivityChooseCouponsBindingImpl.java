@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_activity_choose_coupons by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_activity_choose_coupons: the confirm button's clicks go to click.
  */
 public class CommonActivityChooseCouponsBindingImpl extends CommonActivityChooseCouponsBinding {
 
@@ -30,14 +30,16 @@ public class CommonActivityChooseCouponsBindingImpl extends CommonActivityChoose
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public CommonActivityChooseCouponsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CommonActivityChooseCouponsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton) bindings[2]
             , (com.galrator.common.views.RefreshableRecyclerView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.btnSure.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +94,11 @@ public class CommonActivityChooseCouponsBindingImpl extends CommonActivityChoose
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.btnSure, click);
         }
     }
     // dirty flag

@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of common_activity_create_group_chat_step1_layout by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_activity_create_group_chat_step1_layout: the confirm button's clicks go to click.
  */
-public class CommonActivityCreateGroupChatStep1LayoutBindingImpl extends CommonActivityCreateGroupChatStep1LayoutBinding implements OnClickListener.Listener {
+public class CommonActivityCreateGroupChatStep1LayoutBindingImpl extends CommonActivityCreateGroupChatStep1LayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,9 +28,6 @@ public class CommonActivityCreateGroupChatStep1LayoutBindingImpl extends CommonA
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
 
     public CommonActivityCreateGroupChatStep1LayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -45,8 +41,6 @@ public class CommonActivityCreateGroupChatStep1LayoutBindingImpl extends CommonA
         this.mboundView0.setTag(null);
         this.tvConfirm.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -101,18 +95,10 @@ public class CommonActivityCreateGroupChatStep1LayoutBindingImpl extends CommonA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.tvConfirm.setOnClickListener(mCallback1);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvConfirm, click);
         }
     }
     // dirty flag

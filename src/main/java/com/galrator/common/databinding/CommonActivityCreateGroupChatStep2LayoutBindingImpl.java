@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of common_activity_create_group_chat_step2_layout by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_activity_create_group_chat_step2_layout: the count of added tags out of the three allowed, and the confirm button's clicks to click.
  */
-public class CommonActivityCreateGroupChatStep2LayoutBindingImpl extends CommonActivityCreateGroupChatStep2LayoutBinding implements OnClickListener.Listener {
+public class CommonActivityCreateGroupChatStep2LayoutBindingImpl extends CommonActivityCreateGroupChatStep2LayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,12 +30,11 @@ public class CommonActivityCreateGroupChatStep2LayoutBindingImpl extends CommonA
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
     @NonNull
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.widget.TextView mboundView5;
 
     public CommonActivityCreateGroupChatStep2LayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CommonActivityCreateGroupChatStep2LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,10 +45,10 @@ public class CommonActivityCreateGroupChatStep2LayoutBindingImpl extends CommonA
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.tvConfirm.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -116,18 +114,19 @@ public class CommonActivityCreateGroupChatStep2LayoutBindingImpl extends CommonA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.tvConfirm.setOnClickListener(mCallback1);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+        int tagTotalCount = mTagTotalCount;
+        java.lang.String tagTotalCountString = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                // read (tagTotalCount) + ("/3")
+                tagTotalCountString = (tagTotalCount) + ("/3");
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvConfirm, click);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, tagTotalCountString);
         }
     }
     // dirty flag

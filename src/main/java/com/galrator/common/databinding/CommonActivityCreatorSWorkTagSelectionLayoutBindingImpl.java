@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of common_activity_creator_s_work_tag_selection_layout by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_activity_creator_s_work_tag_selection_layout: the empty prompt shows while no tag is selected, and the confirm button's clicks go to click.
  */
-public class CommonActivityCreatorSWorkTagSelectionLayoutBindingImpl extends CommonActivityCreatorSWorkTagSelectionLayoutBinding implements OnClickListener.Listener {
+public class CommonActivityCreatorSWorkTagSelectionLayoutBindingImpl extends CommonActivityCreatorSWorkTagSelectionLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,9 +34,6 @@ public class CommonActivityCreatorSWorkTagSelectionLayoutBindingImpl extends Com
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
 
     public CommonActivityCreatorSWorkTagSelectionLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -57,8 +53,6 @@ public class CommonActivityCreatorSWorkTagSelectionLayoutBindingImpl extends Com
         this.mboundView0.setTag(null);
         this.btnConfirm.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -135,18 +129,19 @@ public class CommonActivityCreatorSWorkTagSelectionLayoutBindingImpl extends Com
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x8L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.btnConfirm.setOnClickListener(mCallback1);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
+        java.lang.Integer totalNumberOfSelectedTags = mTotalNumberOfSelectedTags;
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+        int totalNumberOfSelectedTagsInt0ViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                // read ViewDataBinding.safeUnbox(totalNumberOfSelectedTags) == 0 ? View.VISIBLE : View.GONE
+                totalNumberOfSelectedTagsInt0ViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(totalNumberOfSelectedTags) == 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.btnConfirm, click);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.tvEmptyPrompt.setVisibility(totalNumberOfSelectedTagsInt0ViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -22,15 +23,19 @@ public abstract class CommonActivityIntelligentAgentStoryDetailsLayoutBinding ex
   @NonNull
   public final HeadView head;
 
+  @NonNull
+  public final TextView tvShare;
+
   @Bindable
   protected OnDoClickCallback mClick;
 
   @Bindable
   protected IntelligenceBodyPlotStoryBean mInfo;
 
-  protected CommonActivityIntelligentAgentStoryDetailsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, HeadView head) {
+  protected CommonActivityIntelligentAgentStoryDetailsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, HeadView head, TextView tvShare) {
     super(_bindingComponent, _root, _localFieldCount);
     this.head = head;
+    this.tvShare = tvShare;
   }
 
   public abstract void setClick(@Nullable OnDoClickCallback click);

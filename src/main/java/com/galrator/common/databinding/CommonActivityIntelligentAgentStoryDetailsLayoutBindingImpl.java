@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_activity_intelligent_agent_story_details_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_activity_intelligent_agent_story_details_layout: the story's creator avatar, nickname and content from info, and the share button's clicks to click.
  */
 public class CommonActivityIntelligentAgentStoryDetailsLayoutBindingImpl extends CommonActivityIntelligentAgentStoryDetailsLayoutBinding {
 
@@ -28,16 +28,30 @@ public class CommonActivityIntelligentAgentStoryDetailsLayoutBindingImpl extends
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public CommonActivityIntelligentAgentStoryDetailsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CommonActivityIntelligentAgentStoryDetailsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.galrator.common.views.HeadView) bindings[1]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.galrator.base.widget.GlideImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.tvShare.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,6 +117,30 @@ public class CommonActivityIntelligentAgentStoryDetailsLayoutBindingImpl extends
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        com.galrator.base.bean.IntelligenceBodyPlotStoryBean info = mInfo;
+        java.lang.String infoCreatorAvatar = null;
+        java.lang.String infoCreatorNickname = null;
+        java.lang.String infoStoryContent = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (info != null) {
+                    // read info.creatorAvatar
+                    infoCreatorAvatar = info.getCreatorAvatar();
+                    // read info.creatorNickname
+                    infoCreatorNickname = info.getCreatorNickname();
+                    // read info.storyContent
+                    infoStoryContent = info.getStoryContent();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageUserProfileCornerUrl(this.mboundView2, infoCreatorAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoCreatorNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, infoStoryContent);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvShare, click);
         }
     }
     // dirty flag

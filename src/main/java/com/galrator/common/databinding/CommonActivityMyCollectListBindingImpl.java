@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_activity_my_collect_list by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_activity_my_collect_list: the manage bar (select all / delete) shows only in manage mode, from isManagerModel. No view reads click: the screen's onDoClick handles no view of this layout.
  */
 public class CommonActivityMyCollectListBindingImpl extends CommonActivityMyCollectListBinding {
 
@@ -107,6 +107,16 @@ public class CommonActivityMyCollectListBindingImpl extends CommonActivityMyColl
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean isManagerModel = mIsManagerModel;
+        int isManagerModelViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                // read isManagerModel ? View.VISIBLE : View.GONE
+                isManagerModelViewVISIBLEViewGONE = ((isManagerModel) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.lmbView.setVisibility(isManagerModelViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_ai_home_intelligent_agent_spoiler_society_item_view_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_ai_home_intelligent_agent_spoiler_society_item_view_layout: the agent's cover, name and online countdown from item.
  */
 public class CommonAiHomeIntelligentAgentSpoilerSocietyItemViewLayoutBindingImpl extends CommonAiHomeIntelligentAgentSpoilerSocietyItemViewLayoutBinding {
 
@@ -98,6 +98,23 @@ public class CommonAiHomeIntelligentAgentSpoilerSocietyItemViewLayoutBindingImpl
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.AIIntelligenceBodyBean item = mItem;
+        java.lang.String itemIntelligenceBodyCover = null;
+        java.lang.String itemIntelligenceBodyName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.intelligenceBodyCover
+                    itemIntelligenceBodyCover = item.getIntelligenceBodyCover();
+                    // read item.intelligenceBodyName
+                    itemIntelligenceBodyName = item.getIntelligenceBodyName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.ivImage, itemIntelligenceBodyCover);
+            com.galrator.common.widget.AIintelligentBodyOnlineCountDownView.setInfo(this.mAIintelligentBodyOnlineCountDownView, item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemIntelligenceBodyName);
         }
     }
     // dirty flag

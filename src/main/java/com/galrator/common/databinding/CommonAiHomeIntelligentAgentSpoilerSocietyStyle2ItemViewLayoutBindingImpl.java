@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_ai_home_intelligent_agent_spoiler_society_style_2_item_view_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_ai_home_intelligent_agent_spoiler_society_style_2_item_view_layout: the agent's cover and name from item.
  */
 public class CommonAiHomeIntelligentAgentSpoilerSocietyStyle2ItemViewLayoutBindingImpl extends CommonAiHomeIntelligentAgentSpoilerSocietyStyle2ItemViewLayoutBinding {
 
@@ -27,15 +27,23 @@ public class CommonAiHomeIntelligentAgentSpoilerSocietyStyle2ItemViewLayoutBindi
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public CommonAiHomeIntelligentAgentSpoilerSocietyStyle2ItemViewLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CommonAiHomeIntelligentAgentSpoilerSocietyStyle2ItemViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.galrator.base.widget.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +98,22 @@ public class CommonAiHomeIntelligentAgentSpoilerSocietyStyle2ItemViewLayoutBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.AIIntelligenceBodyBean item = mItem;
+        java.lang.String itemIntelligenceBodyCover = null;
+        java.lang.String itemIntelligenceBodyName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.intelligenceBodyCover
+                    itemIntelligenceBodyCover = item.getIntelligenceBodyCover();
+                    // read item.intelligenceBodyName
+                    itemIntelligenceBodyName = item.getIntelligenceBodyName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView1, itemIntelligenceBodyCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemIntelligenceBodyName);
         }
     }
     // dirty flag

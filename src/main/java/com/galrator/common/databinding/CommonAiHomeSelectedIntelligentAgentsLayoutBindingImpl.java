@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of common_ai_home_selected_intelligent_agents_layout by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_ai_home_selected_intelligent_agents_layout: the module's title image from info (as the character park module does), and the clicks of its buttons to click.
  */
-public class CommonAiHomeSelectedIntelligentAgentsLayoutBindingImpl extends CommonAiHomeSelectedIntelligentAgentsLayoutBinding implements OnClickListener.Listener {
+public class CommonAiHomeSelectedIntelligentAgentsLayoutBindingImpl extends CommonAiHomeSelectedIntelligentAgentsLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,14 +28,11 @@ public class CommonAiHomeSelectedIntelligentAgentsLayoutBindingImpl extends Comm
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
     @NonNull
-    private final android.view.View.OnClickListener mCallback1;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback2;
+    private final com.galrator.base.widget.GlideImageView mboundView4;
 
     public CommonAiHomeSelectedIntelligentAgentsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CommonAiHomeSelectedIntelligentAgentsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,12 +42,11 @@ public class CommonAiHomeSelectedIntelligentAgentsLayoutBindingImpl extends Comm
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (com.galrator.base.widget.GlideImageView) bindings[4];
+        this.mboundView4.setTag(null);
         this.tvChangeABatch.setTag(null);
         this.tvMore.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -117,19 +112,22 @@ public class CommonAiHomeSelectedIntelligentAgentsLayoutBindingImpl extends Comm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.tvChangeABatch.setOnClickListener(mCallback1);
-            this.tvMore.setOnClickListener(mCallback2);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
+        com.galrator.base.bean.UniverseLargePartyMultiBean info = mInfo;
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+        java.lang.String infoModuleCover = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (info != null) {
+                    // read info.moduleCover
+                    infoModuleCover = info.getModuleCover();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvChangeABatch, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvMore, click);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView4, infoModuleCover);
         }
     }
     // dirty flag

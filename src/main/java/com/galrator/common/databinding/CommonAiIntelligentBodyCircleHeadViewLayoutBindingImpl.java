@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of common_ai_intelligent_body_circle_head_view_layout by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_ai_intelligent_body_circle_head_view_layout: the agent's avatar, name, author, fans and resonance from info, the follow icon and word from followState, the sort tabs' colours from isLatest, the comment count from the view model, and the clicks of the avatar, follow button and sort tabs to click.
  */
-public class CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl extends CommonAiIntelligentBodyCircleHeadViewLayoutBinding implements OnClickListener.Listener {
+public class CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl extends CommonAiIntelligentBodyCircleHeadViewLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,21 +35,17 @@ public class CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl extends Comm
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
     @NonNull
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.widget.ImageView mboundView13;
     @NonNull
-    private final android.view.View.OnClickListener mCallback2;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback3;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback4;
+    private final android.widget.TextView mboundView14;
 
     public CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 1 local field: slot 0 watches viewModel.totalNumberOfCommentsObservableField.
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.galrator.base.widget.GlideImageView) bindings[2]
             , (com.galrator.base.widget.GlideImageView) bindings[3]
@@ -66,23 +61,22 @@ public class CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl extends Comm
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.ImageView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         this.ivImage.setTag(null);
         this.llFollow.setTag(null);
         this.tvLatest.setTag(null);
         this.tvRecommendation.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -124,7 +118,7 @@ public class CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl extends Comm
     public void setIsLatest(@Nullable Boolean IsLatest) {
         this.mIsLatest = IsLatest;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.isLatest);
         super.requestRebind();
@@ -132,7 +126,7 @@ public class CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl extends Comm
     public void setFollowState(@Nullable Boolean FollowState) {
         this.mFollowState = FollowState;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.followState);
         super.requestRebind();
@@ -140,7 +134,7 @@ public class CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl extends Comm
     public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -148,7 +142,7 @@ public class CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl extends Comm
     public void setInfo(@Nullable com.galrator.base.bean.AIIntelligenceBodyDetialBean Info) {
         this.mInfo = Info;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.info);
         super.requestRebind();
@@ -156,7 +150,7 @@ public class CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl extends Comm
     public void setViewModel(@Nullable com.galrator.common.viewmodel.AIIntelligentBodyCircleViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -164,6 +158,19 @@ public class CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl extends Comm
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTotalNumberOfCommentsObservableField((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTotalNumberOfCommentsObservableField(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTotalNumberOfCommentsObservableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -174,21 +181,91 @@ public class CommonAiIntelligentBodyCircleHeadViewLayoutBindingImpl extends Comm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x20L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.ivImage.setOnClickListener(mCallback1);
-            this.llFollow.setOnClickListener(mCallback2);
-            this.tvLatest.setOnClickListener(mCallback3);
-            this.tvRecommendation.setOnClickListener(mCallback4);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
+        java.lang.Boolean isLatest = mIsLatest;
+        java.lang.Boolean followState = mFollowState;
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+        com.galrator.base.bean.AIIntelligenceBodyDetialBean info = mInfo;
+        com.galrator.common.viewmodel.AIIntelligentBodyCircleViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelTotalNumberOfCommentsObservableField = null;
+        java.lang.Integer viewModelTotalNumberOfCommentsObservableFieldGet = null;
+        java.lang.String tvAllCommentText = null;
+        boolean isLatestUnboxed = false;
+        int tvLatestTextColor = 0;
+        int tvRecommendationTextColor = 0;
+        boolean followStateUnboxed = false;
+        android.graphics.drawable.Drawable followStateDrawable = null;
+        java.lang.String followStateText = null;
+        java.lang.String infoIntelligenceBodyAvatar = null;
+        java.lang.String infoIntelligenceBodyName = null;
+        java.lang.String infoIntelligenceBodyAuthorName = null;
+        java.lang.String infoIntelligenceBodyNumberOfFansStr = null;
+        java.lang.String infoIntelligenceBodyResonanceFrequencyStr = null;
+
+        // 0x61 = the count field (0x1), the view model (0x20) or a full invalidate (0x40).
+        if ((dirtyFlags & 0x61L) != 0) {
+                // read viewModel.totalNumberOfCommentsObservableField
+                viewModelTotalNumberOfCommentsObservableField = (viewModel != null) ? viewModel.totalNumberOfCommentsObservableField : null;
+                updateRegistration(0, viewModelTotalNumberOfCommentsObservableField);
+                if (viewModelTotalNumberOfCommentsObservableField != null) {
+                    // read viewModel.totalNumberOfCommentsObservableField.get()
+                    viewModelTotalNumberOfCommentsObservableFieldGet = viewModelTotalNumberOfCommentsObservableField.get();
+                }
+                // read ("全部评论(") + (viewModel.totalNumberOfCommentsObservableField.get()) + (")")
+                tvAllCommentText = ("全部评论(") + (viewModelTotalNumberOfCommentsObservableFieldGet) + (")");
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isLatest)
+                isLatestUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isLatest);
+                // read isLatest ? @color/common_theme_blue : @color/common_color_999999
+                tvLatestTextColor = ((isLatestUnboxed) ? (getColorFromResource(tvLatest, R.color.common_theme_blue)) : (getColorFromResource(tvLatest, R.color.common_color_999999)));
+                // read isLatest ? @color/common_color_999999 : @color/common_theme_blue
+                tvRecommendationTextColor = ((isLatestUnboxed) ? (getColorFromResource(tvRecommendation, R.color.common_color_999999)) : (getColorFromResource(tvRecommendation, R.color.common_theme_blue)));
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(followState)
+                followStateUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(followState);
+                // read followState ? @drawable/common_ai_follow_state_2 : @drawable/common_ai_follow_state_1
+                followStateDrawable = ((followStateUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.common_ai_follow_state_2)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.common_ai_follow_state_1)));
+                // read followState ? "已关注" : "关注"
+                followStateText = ((followStateUnboxed) ? ("已关注") : ("关注"));
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+                if (info != null) {
+                    // read info.intelligenceBodyAvatar
+                    infoIntelligenceBodyAvatar = info.getIntelligenceBodyAvatar();
+                    // read info.intelligenceBodyName
+                    infoIntelligenceBodyName = info.getIntelligenceBodyName();
+                    // read info.intelligenceBodyAuthorName
+                    infoIntelligenceBodyAuthorName = info.getIntelligenceBodyAuthorName();
+                    // read info.intelligenceBodyNumberOfFansStr
+                    infoIntelligenceBodyNumberOfFansStr = info.getIntelligenceBodyNumberOfFansStr();
+                    // read info.intelligenceBodyResonanceFrequencyStr
+                    infoIntelligenceBodyResonanceFrequencyStr = info.getIntelligenceBodyResonanceFrequencyStr();
+                }
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAllComment, tvAllCommentText);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            this.tvLatest.setTextColor(tvLatestTextColor);
+            this.tvRecommendation.setTextColor(tvRecommendationTextColor);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView13, followStateDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, followStateText);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivImage, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.llFollow, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvLatest, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvRecommendation, click);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.ivImage, infoIntelligenceBodyAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthorTips, infoIntelligenceBodyAuthorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFansTips, infoIntelligenceBodyNumberOfFansStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, infoIntelligenceBodyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSympathizerTips, infoIntelligenceBodyResonanceFrequencyStr);
         }
     }
     // dirty flag
