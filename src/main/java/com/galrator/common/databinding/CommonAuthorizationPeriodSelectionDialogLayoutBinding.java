@@ -3,6 +3,7 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +18,19 @@ import com.xuexiang.xui.utils.OnDoClickCallback;
  * Binding base for layout common_authorization_period_selection_dialog_layout: its views with ids and the variables click.
  */
 public abstract class CommonAuthorizationPeriodSelectionDialogLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvMonth;
+
+  @NonNull
+  public final TextView tvYear;
+
   @Bindable
   protected OnDoClickCallback mClick;
 
-  protected CommonAuthorizationPeriodSelectionDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected CommonAuthorizationPeriodSelectionDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvMonth, TextView tvYear) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMonth = tvMonth;
+    this.tvYear = tvYear;
   }
 
   public abstract void setClick(@Nullable OnDoClickCallback click);

@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_authorization_period_selection_dialog_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_authorization_period_selection_dialog_layout: the year and month choices' clicks go to click.
  */
 public class CommonAuthorizationPeriodSelectionDialogLayoutBindingImpl extends CommonAuthorizationPeriodSelectionDialogLayoutBinding {
 
@@ -29,13 +29,17 @@ public class CommonAuthorizationPeriodSelectionDialogLayoutBindingImpl extends C
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public CommonAuthorizationPeriodSelectionDialogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CommonAuthorizationPeriodSelectionDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvMonth.setTag(null);
+        this.tvYear.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +94,12 @@ public class CommonAuthorizationPeriodSelectionDialogLayoutBindingImpl extends C
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvMonth, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvYear, click);
         }
     }
     // dirty flag

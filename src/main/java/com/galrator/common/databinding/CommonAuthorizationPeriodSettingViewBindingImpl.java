@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_authorization_period_setting_view by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_authorization_period_setting_view: the period from info into its field and the unit (年 or 月) from authorizationPeriodTypeEnums.
  */
 public class CommonAuthorizationPeriodSettingViewBindingImpl extends CommonAuthorizationPeriodSettingViewBinding {
 
@@ -29,9 +29,11 @@ public class CommonAuthorizationPeriodSettingViewBindingImpl extends CommonAutho
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public CommonAuthorizationPeriodSettingViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CommonAuthorizationPeriodSettingViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class CommonAuthorizationPeriodSettingViewBindingImpl extends CommonAutho
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,6 +109,29 @@ public class CommonAuthorizationPeriodSettingViewBindingImpl extends CommonAutho
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.enums.AuthorizationPeriodTypeEnums authorizationPeriodTypeEnums = mAuthorizationPeriodTypeEnums;
+        com.galrator.base.bean.AuthorizationPeriodBean info = mInfo;
+        java.lang.String authorizationPeriodTypeEnumsAuthorizationPeriodString = null;
+        java.lang.String infoAuthorizationPeriod = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (authorizationPeriodTypeEnums != null) {
+                    // read authorizationPeriodTypeEnums.authorizationPeriodString
+                    authorizationPeriodTypeEnumsAuthorizationPeriodString = authorizationPeriodTypeEnums.getAuthorizationPeriodString();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (info != null) {
+                    // read info.authorizationPeriod
+                    infoAuthorizationPeriod = info.getAuthorizationPeriod();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.galrator.common.widget.IPAuthorizedSigningFillInInfoEditTextView.setValue(this.etAuthorizationPeriod, infoAuthorizationPeriod);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, authorizationPeriodTypeEnumsAuthorizationPeriodString);
         }
     }
     // dirty flag

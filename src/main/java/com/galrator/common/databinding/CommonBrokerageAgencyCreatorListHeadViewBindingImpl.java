@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_brokerage_agency_creator_list_head_view by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_brokerage_agency_creator_list_head_view: the apply-to-become-a-creator button's clicks go to click.
  */
 public class CommonBrokerageAgencyCreatorListHeadViewBindingImpl extends CommonBrokerageAgencyCreatorListHeadViewBinding {
 
@@ -27,15 +27,19 @@ public class CommonBrokerageAgencyCreatorListHeadViewBindingImpl extends CommonB
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public CommonBrokerageAgencyCreatorListHeadViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CommonBrokerageAgencyCreatorListHeadViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +94,11 @@ public class CommonBrokerageAgencyCreatorListHeadViewBindingImpl extends CommonB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.mboundView1, click);
         }
     }
     // dirty flag

@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of common_community_home_hot_topic_head_view_layout by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_community_home_hot_topic_head_view_layout: the more-topics link's clicks go to click.
  */
-public class CommonCommunityHomeHotTopicHeadViewLayoutBindingImpl extends CommonCommunityHomeHotTopicHeadViewLayoutBinding implements OnClickListener.Listener {
+public class CommonCommunityHomeHotTopicHeadViewLayoutBindingImpl extends CommonCommunityHomeHotTopicHeadViewLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,9 +28,6 @@ public class CommonCommunityHomeHotTopicHeadViewLayoutBindingImpl extends Common
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
 
     public CommonCommunityHomeHotTopicHeadViewLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -45,8 +41,6 @@ public class CommonCommunityHomeHotTopicHeadViewLayoutBindingImpl extends Common
         this.mboundView0.setTag(null);
         this.tvMoreTopic.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -101,18 +95,10 @@ public class CommonCommunityHomeHotTopicHeadViewLayoutBindingImpl extends Common
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.tvMoreTopic.setOnClickListener(mCallback1);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvMoreTopic, click);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_community_images_item by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_community_images_item: the picture from info and its aspect ratio from ratio.
  */
 public class CommonCommunityImagesItemBindingImpl extends CommonCommunityImagesItemBinding {
 
@@ -103,6 +103,22 @@ public class CommonCommunityImagesItemBindingImpl extends CommonCommunityImagesI
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.PictureBean info = mInfo;
+        java.lang.String ratio = mRatio;
+        java.lang.String infoImageAddress = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (info != null) {
+                    // read info.imageAddress
+                    infoImageAddress = info.getImageAddress();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.icIcon, infoImageAddress);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.setConstraintDimensionRatio(this.icIcon, ratio);
         }
     }
     // dirty flag

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.base.bean.ShareBean;
 import com.galrator.common.R;
+import com.xuexiang.xui.widget.alpha.XUIAlphaImageView;
+import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.xuexiang.xui.utils.OnDoClickCallback;
 
 /**
@@ -21,7 +23,13 @@ import com.xuexiang.xui.utils.OnDoClickCallback;
  */
 public abstract class CommonCreateInvitePosterLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final XUIWithoutAlphaButton btnLogin;
+
+  @NonNull
   public final ConstraintLayout clContent;
+
+  @NonNull
+  public final XUIAlphaImageView ivClose;
 
   @NonNull
   public final ImageView ivQrCode;
@@ -35,9 +43,11 @@ public abstract class CommonCreateInvitePosterLayoutBinding extends ViewDataBind
   @Bindable
   protected String mImage;
 
-  protected CommonCreateInvitePosterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, ImageView ivQrCode) {
+  protected CommonCreateInvitePosterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, XUIWithoutAlphaButton btnLogin, ConstraintLayout clContent, XUIAlphaImageView ivClose, ImageView ivQrCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnLogin = btnLogin;
     this.clContent = clContent;
+    this.ivClose = ivClose;
     this.ivQrCode = ivQrCode;
   }
 

@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_create_invite_poster_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_create_invite_poster_layout: the poster background from image, the title and invite code from bean, and the save and close buttons' clicks to click.
  */
 public class CommonCreateInvitePosterLayoutBindingImpl extends CommonCreateInvitePosterLayoutBinding {
 
@@ -29,17 +29,33 @@ public class CommonCreateInvitePosterLayoutBindingImpl extends CommonCreateInvit
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public CommonCreateInvitePosterLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private CommonCreateInvitePosterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.xuexiang.xui.widget.alpha.XUIAlphaImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (com.galrator.base.widget.GlideImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.btnLogin.setTag(null);
+        this.ivClose.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,6 +132,34 @@ public class CommonCreateInvitePosterLayoutBindingImpl extends CommonCreateInvit
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.ShareBean bean = mBean;
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+        java.lang.String image = mImage;
+        java.lang.String beanTitle = null;
+        java.lang.String beanInviteCode = null;
+        java.lang.String beanInviteCodeText = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (bean != null) {
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                    // read bean.inviteCode
+                    beanInviteCode = bean.getInviteCode();
+                }
+                // read ("邀请码：") + (bean.inviteCode)
+                beanInviteCodeText = ("邀请码：") + (beanInviteCode);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.btnLogin, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivClose, click);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView5, image);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanInviteCodeText);
         }
     }
     // dirty flag

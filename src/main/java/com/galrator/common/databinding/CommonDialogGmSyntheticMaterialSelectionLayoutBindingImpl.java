@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of common_dialog_gm_synthetic_material_selection_layout by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_dialog_gm_synthetic_material_selection_layout: the material's picture and name from info, the chosen count out of the required one, and the confirm and close buttons' clicks to click.
  */
-public class CommonDialogGmSyntheticMaterialSelectionLayoutBindingImpl extends CommonDialogGmSyntheticMaterialSelectionLayoutBinding implements OnClickListener.Listener {
+public class CommonDialogGmSyntheticMaterialSelectionLayoutBindingImpl extends CommonDialogGmSyntheticMaterialSelectionLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,9 +35,6 @@ public class CommonDialogGmSyntheticMaterialSelectionLayoutBindingImpl extends C
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
 
     public CommonDialogGmSyntheticMaterialSelectionLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -59,8 +55,6 @@ public class CommonDialogGmSyntheticMaterialSelectionLayoutBindingImpl extends C
         this.mboundView0.setTag(null);
         this.tvConfirm.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -148,18 +142,36 @@ public class CommonDialogGmSyntheticMaterialSelectionLayoutBindingImpl extends C
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x10L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.tvConfirm.setOnClickListener(mCallback1);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
+        java.lang.Integer maxSelectNumber = mMaxSelectNumber;
+        java.lang.Integer curSelectNumber = mCurSelectNumber;
+        com.galrator.base.bean.GMSynthesisMaterialScienceBean info = mInfo;
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+        java.lang.String selectCollectionText = null;
+        java.lang.String infoPicturesOfSyntheticMaterials = null;
+        java.lang.String infoNameOfSyntheticMaterial = null;
+
+        if ((dirtyFlags & 0x13L) != 0) {
+                // read ("已选择") + (curSelectNumber) + ("/") + (maxSelectNumber)
+                selectCollectionText = ("已选择") + (curSelectNumber) + ("/") + (maxSelectNumber);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+                if (info != null) {
+                    // read info.picturesOfSyntheticMaterials
+                    infoPicturesOfSyntheticMaterials = info.getPicturesOfSyntheticMaterials();
+                    // read info.nameOfSyntheticMaterial
+                    infoNameOfSyntheticMaterial = info.getNameOfSyntheticMaterial();
+                }
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelectCollection, selectCollectionText);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.ivIcon, infoPicturesOfSyntheticMaterials);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, infoNameOfSyntheticMaterial);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivClose, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvConfirm, click);
         }
     }
     // dirty flag

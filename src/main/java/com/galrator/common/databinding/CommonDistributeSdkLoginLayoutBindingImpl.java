@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_distribute_sdk_login_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_distribute_sdk_login_layout: the login button's clicks go to click.
  */
 public class CommonDistributeSdkLoginLayoutBindingImpl extends CommonDistributeSdkLoginLayoutBinding {
 
@@ -27,15 +27,19 @@ public class CommonDistributeSdkLoginLayoutBindingImpl extends CommonDistributeS
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton mboundView1;
 
     public CommonDistributeSdkLoginLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CommonDistributeSdkLoginLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +94,11 @@ public class CommonDistributeSdkLoginLayoutBindingImpl extends CommonDistributeS
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.mboundView1, click);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_fragment_ai_intelligence_body_basic_info_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_fragment_ai_intelligence_body_basic_info_layout: the agent's introduction from info.
  */
 public class CommonFragmentAiIntelligenceBodyBasicInfoLayoutBindingImpl extends CommonFragmentAiIntelligenceBodyBasicInfoLayoutBinding {
 
@@ -27,15 +27,19 @@ public class CommonFragmentAiIntelligenceBodyBasicInfoLayoutBindingImpl extends 
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public CommonFragmentAiIntelligenceBodyBasicInfoLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CommonFragmentAiIntelligenceBodyBasicInfoLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +94,11 @@ public class CommonFragmentAiIntelligenceBodyBasicInfoLayoutBindingImpl extends 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String info = mInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, info);
         }
     }
     // dirty flag

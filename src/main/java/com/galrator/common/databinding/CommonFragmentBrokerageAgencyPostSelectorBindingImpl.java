@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of common_fragment_brokerage_agency_post_selector by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_fragment_brokerage_agency_post_selector: the close, add-post and confirm buttons' clicks go to click.
  */
-public class CommonFragmentBrokerageAgencyPostSelectorBindingImpl extends CommonFragmentBrokerageAgencyPostSelectorBinding implements OnClickListener.Listener {
+public class CommonFragmentBrokerageAgencyPostSelectorBindingImpl extends CommonFragmentBrokerageAgencyPostSelectorBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,13 +28,6 @@ public class CommonFragmentBrokerageAgencyPostSelectorBindingImpl extends Common
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback2;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback3;
 
     public CommonFragmentBrokerageAgencyPostSelectorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -53,10 +45,6 @@ public class CommonFragmentBrokerageAgencyPostSelectorBindingImpl extends Common
         this.tvAddPost.setTag(null);
         this.tvConfirm.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -111,20 +99,12 @@ public class CommonFragmentBrokerageAgencyPostSelectorBindingImpl extends Common
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.ivClose.setOnClickListener(mCallback1);
-            this.tvAddPost.setOnClickListener(mCallback2);
-            this.tvConfirm.setOnClickListener(mCallback3);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivClose, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvAddPost, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvConfirm, click);
         }
     }
     // dirty flag

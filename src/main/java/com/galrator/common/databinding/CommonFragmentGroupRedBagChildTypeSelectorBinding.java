@@ -3,6 +3,7 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +18,19 @@ import com.xuexiang.xui.utils.OnDoClickCallback;
  * Binding base for layout common_fragment_group_red_bag_child_type_selector: its views with ids and the variables click.
  */
 public abstract class CommonFragmentGroupRedBagChildTypeSelectorBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvMatchLuckyRedBag;
+
   @Bindable
   protected OnDoClickCallback mClick;
 
-  protected CommonFragmentGroupRedBagChildTypeSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected CommonFragmentGroupRedBagChildTypeSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvMatchLuckyRedBag) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvMatchLuckyRedBag = tvMatchLuckyRedBag;
   }
 
   public abstract void setClick(@Nullable OnDoClickCallback click);

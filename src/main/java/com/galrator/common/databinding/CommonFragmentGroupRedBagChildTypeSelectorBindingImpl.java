@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_fragment_group_red_bag_child_type_selector by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_fragment_group_red_bag_child_type_selector: the ordinary and lucky red packet choices and cancel send their clicks to click.
  */
 public class CommonFragmentGroupRedBagChildTypeSelectorBindingImpl extends CommonFragmentGroupRedBagChildTypeSelectorBinding {
 
@@ -27,15 +27,23 @@ public class CommonFragmentGroupRedBagChildTypeSelectorBindingImpl extends Commo
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public CommonFragmentGroupRedBagChildTypeSelectorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CommonFragmentGroupRedBagChildTypeSelectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.tvCancel.setTag(null);
+        this.tvMatchLuckyRedBag.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +98,13 @@ public class CommonFragmentGroupRedBagChildTypeSelectorBindingImpl extends Commo
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.mboundView3, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvCancel, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvMatchLuckyRedBag, click);
         }
     }
     // dirty flag

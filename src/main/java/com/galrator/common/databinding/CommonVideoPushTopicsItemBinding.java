@@ -3,6 +3,7 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,22 +12,37 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.galrator.base.bean.CommunityTopicBean;
 
 /**
- * Binding base for layout common_video_push_topics_item: its views with ids and the variables isShowDel.
+ * Binding base for layout common_video_push_topics_item: its views with ids and the variables isShowDel and item.
  */
 public abstract class CommonVideoPushTopicsItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivDel;
+
   @Bindable
   protected boolean mIsShowDel;
 
-  protected CommonVideoPushTopicsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected CommunityTopicBean mItem;
+
+  protected CommonVideoPushTopicsItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivDel = ivDel;
   }
 
   public abstract void setIsShowDel(boolean isShowDel);
 
   public boolean getIsShowDel() {
     return mIsShowDel;
+  }
+
+  public abstract void setItem(@Nullable CommunityTopicBean item);
+
+  @Nullable
+  public CommunityTopicBean getItem() {
+    return mItem;
   }
 
   @NonNull
