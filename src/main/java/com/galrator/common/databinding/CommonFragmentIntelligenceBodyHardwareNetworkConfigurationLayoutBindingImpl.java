@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of common_fragment_intelligence_body_hardware_network_configuration_layout by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_fragment_intelligence_body_hardware_network_configuration_layout: the chosen network's name from wifiInfo (a prompt while none is chosen), and the close, choose-network and confirm buttons' clicks to click.
  */
-public class CommonFragmentIntelligenceBodyHardwareNetworkConfigurationLayoutBindingImpl extends CommonFragmentIntelligenceBodyHardwareNetworkConfigurationLayoutBinding implements OnClickListener.Listener {
+public class CommonFragmentIntelligenceBodyHardwareNetworkConfigurationLayoutBindingImpl extends CommonFragmentIntelligenceBodyHardwareNetworkConfigurationLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,13 +29,6 @@ public class CommonFragmentIntelligenceBodyHardwareNetworkConfigurationLayoutBin
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback2;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback3;
 
     public CommonFragmentIntelligenceBodyHardwareNetworkConfigurationLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -55,10 +47,6 @@ public class CommonFragmentIntelligenceBodyHardwareNetworkConfigurationLayoutBin
         this.tvChooseAWirelessNetwork.setTag(null);
         this.tvConfirm.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -124,20 +112,29 @@ public class CommonFragmentIntelligenceBodyHardwareNetworkConfigurationLayoutBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.ivClose.setOnClickListener(mCallback1);
-            this.tvChooseAWirelessNetwork.setOnClickListener(mCallback2);
-            this.tvConfirm.setOnClickListener(mCallback3);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+        com.galrator.base.bean.WifiScanResultBean wifiInfo = mWifiInfo;
+        boolean wifiInfoJavaLangObjectNull = false;
+        java.lang.String wifiInfoWifiName = null;
+        java.lang.String wifiInfoText = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                // read wifiInfo == null
+                wifiInfoJavaLangObjectNull = (wifiInfo) == (null);
+                if (wifiInfo != null) {
+                    // read wifiInfo.wifiName
+                    wifiInfoWifiName = wifiInfo.getWifiName();
+                }
+                // read wifiInfo == null ? "选择无线网络" : wifiInfo.wifiName
+                wifiInfoText = ((wifiInfoJavaLangObjectNull) ? ("选择无线网络") : (wifiInfoWifiName));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivClose, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvChooseAWirelessNetwork, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvConfirm, click);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChooseAWirelessNetwork, wifiInfoText);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,12 +22,16 @@ public abstract class CommonFragmentNavigationSelectorBinding extends ViewDataBi
   @NonNull
   public final RefreshableRecyclerView recyclerview;
 
+  @NonNull
+  public final TextView tvCancel;
+
   @Bindable
   protected OnDoClickCallback mClick;
 
-  protected CommonFragmentNavigationSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount, RefreshableRecyclerView recyclerview) {
+  protected CommonFragmentNavigationSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount, RefreshableRecyclerView recyclerview, TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerview = recyclerview;
+    this.tvCancel = tvCancel;
   }
 
   public abstract void setClick(@Nullable OnDoClickCallback click);

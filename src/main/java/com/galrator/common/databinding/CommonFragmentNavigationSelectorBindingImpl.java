@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_fragment_navigation_selector by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_fragment_navigation_selector: the cancel button's clicks go to click.
  */
 public class CommonFragmentNavigationSelectorBindingImpl extends CommonFragmentNavigationSelectorBinding {
 
@@ -30,14 +30,16 @@ public class CommonFragmentNavigationSelectorBindingImpl extends CommonFragmentN
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public CommonFragmentNavigationSelectorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CommonFragmentNavigationSelectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.galrator.common.views.RefreshableRecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCancel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +94,11 @@ public class CommonFragmentNavigationSelectorBindingImpl extends CommonFragmentN
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvCancel, click);
         }
     }
     // dirty flag

@@ -11,13 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.galrator.base.bean.IntelligenceBodyDiarytBean;
 
 /**
- * Binding base for layout common_intelligence_body_diary_list_item: its views with ids and the variables isEnd.
+ * Binding base for layout common_intelligence_body_diary_list_item: its views with ids and the variables isEnd and item.
  */
 public abstract class CommonIntelligenceBodyDiaryListItemBinding extends ViewDataBinding {
   @Bindable
   protected boolean mIsEnd;
+
+  @Bindable
+  protected IntelligenceBodyDiarytBean mItem;
 
   protected CommonIntelligenceBodyDiaryListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -27,6 +31,13 @@ public abstract class CommonIntelligenceBodyDiaryListItemBinding extends ViewDat
 
   public boolean getIsEnd() {
     return mIsEnd;
+  }
+
+  public abstract void setItem(@Nullable IntelligenceBodyDiarytBean item);
+
+  @Nullable
+  public IntelligenceBodyDiarytBean getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of common_intelligence_body_hardware_setup_dialog_layout by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_intelligence_body_hardware_setup_dialog_layout: the setting, rename, reset, delete and cancel entries send their clicks to click.
  */
-public class CommonIntelligenceBodyHardwareSetupDialogLayoutBindingImpl extends CommonIntelligenceBodyHardwareSetupDialogLayoutBinding implements OnClickListener.Listener {
+public class CommonIntelligenceBodyHardwareSetupDialogLayoutBindingImpl extends CommonIntelligenceBodyHardwareSetupDialogLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,15 +33,6 @@ public class CommonIntelligenceBodyHardwareSetupDialogLayoutBindingImpl extends 
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback2;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback3;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback4;
 
     public CommonIntelligenceBodyHardwareSetupDialogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -67,11 +57,6 @@ public class CommonIntelligenceBodyHardwareSetupDialogLayoutBindingImpl extends 
         this.tvResetSession.setTag(null);
         this.tvSetting.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -126,21 +111,14 @@ public class CommonIntelligenceBodyHardwareSetupDialogLayoutBindingImpl extends 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.tvDeleteDevice.setOnClickListener(mCallback1);
-            this.tvRename.setOnClickListener(mCallback2);
-            this.tvResetSession.setOnClickListener(mCallback3);
-            this.tvSetting.setOnClickListener(mCallback4);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvCancel, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvDeleteDevice, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvRename, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvResetSession, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvSetting, click);
         }
     }
     // dirty flag
