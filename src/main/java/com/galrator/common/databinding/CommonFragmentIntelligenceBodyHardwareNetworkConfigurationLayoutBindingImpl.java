@@ -113,7 +113,7 @@ public class CommonFragmentIntelligenceBodyHardwareNetworkConfigurationLayoutBin
             mDirtyFlags = 0;
         }
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        com.galrator.base.bean.WifiScanResultBean wifiInfo = mWifiInfo;
+        com.galrator.blufi.espressif.bean.WifiScanResultBean wifiInfo = mWifiInfo;
         boolean wifiInfoJavaLangObjectNull = false;
         java.lang.String wifiInfoWifiName = null;
         java.lang.String wifiInfoText = null;
