@@ -3,6 +3,7 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,20 +14,34 @@ import androidx.databinding.ViewDataBinding;
 import com.galrator.common.R;
 
 /**
- * Binding base for layout common_item_level: its views with ids and the variables select.
+ * Binding base for layout common_item_level: its views with ids and the variables select and item.
  */
 public abstract class CommonItemLevelBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clayoutContent;
+
   @Bindable
   protected boolean mSelect;
 
-  protected CommonItemLevelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected String mItem;
+
+  protected CommonItemLevelBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clayoutContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clayoutContent = clayoutContent;
   }
 
   public abstract void setSelect(boolean select);
 
   public boolean getSelect() {
     return mSelect;
+  }
+
+  public abstract void setItem(@Nullable String item);
+
+  @Nullable
+  public String getItem() {
+    return mItem;
   }
 
   @NonNull

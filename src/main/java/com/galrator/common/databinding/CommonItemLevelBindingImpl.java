@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_item_level by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_item_level: the level's name from item, in the theme colour for the levels above and dark for the current one (select).
  */
 public class CommonItemLevelBindingImpl extends CommonItemLevelBinding {
 
@@ -24,18 +24,19 @@ public class CommonItemLevelBindingImpl extends CommonItemLevelBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.TextView mboundView1;
 
     public CommonItemLevelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CommonItemLevelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.clayoutContent.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +44,7 @@ public class CommonItemLevelBindingImpl extends CommonItemLevelBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -64,6 +65,9 @@ public class CommonItemLevelBindingImpl extends CommonItemLevelBinding {
         if (BR.select == variableId) {
             setSelect(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
+        else if (BR.item == variableId) {
+            setItem((java.lang.String) variable);
+        }
         else {
             variableSet = false;
         }
@@ -78,6 +82,14 @@ public class CommonItemLevelBindingImpl extends CommonItemLevelBinding {
         notifyPropertyChanged(BR.select);
         super.requestRebind();
     }
+    public void setItem(@Nullable java.lang.String Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -90,6 +102,20 @@ public class CommonItemLevelBindingImpl extends CommonItemLevelBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean select = mSelect;
+        java.lang.String item = mItem;
+        int selectTextColor = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                // read select ? @color/common_color_333333 : @color/common_theme_blue
+                selectTextColor = ((select) ? (getColorFromResource(mboundView1, R.color.common_color_333333)) : (getColorFromResource(mboundView1, R.color.common_theme_blue)));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView1.setTextColor(selectTextColor);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_item_map_flag by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_item_map_flag: the map's cover and name from mapInfo.
  */
 public class CommonItemMapFlagBindingImpl extends CommonItemMapFlagBinding {
 
@@ -28,9 +28,13 @@ public class CommonItemMapFlagBindingImpl extends CommonItemMapFlagBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public CommonItemMapFlagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CommonItemMapFlagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +42,10 @@ public class CommonItemMapFlagBindingImpl extends CommonItemMapFlagBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.galrator.base.widget.GlideImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +100,22 @@ public class CommonItemMapFlagBindingImpl extends CommonItemMapFlagBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.common.bean.MapFlagBean mapInfo = mMapInfo;
+        java.lang.String mapInfoCover = null;
+        java.lang.String mapInfoMapName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (mapInfo != null) {
+                    // read mapInfo.cover
+                    mapInfoCover = mapInfo.getCover();
+                    // read mapInfo.mapName
+                    mapInfoMapName = mapInfo.getMapName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView2, mapInfoCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mapInfoMapName);
         }
     }
     // dirty flag

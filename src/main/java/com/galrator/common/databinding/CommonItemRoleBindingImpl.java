@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_item_role by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_item_role: the role's image, name and description from detail.
  */
 public class CommonItemRoleBindingImpl extends CommonItemRoleBinding {
 
@@ -27,15 +27,27 @@ public class CommonItemRoleBindingImpl extends CommonItemRoleBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public CommonItemRoleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CommonItemRoleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.galrator.base.widget.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +102,26 @@ public class CommonItemRoleBindingImpl extends CommonItemRoleBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.ScriptGameInfo.Role detail = mDetail;
+        java.lang.String detailRoleImage = null;
+        java.lang.String detailRoleName = null;
+        java.lang.String detailRoleDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (detail != null) {
+                    // read detail.roleImage
+                    detailRoleImage = detail.getRoleImage();
+                    // read detail.roleName
+                    detailRoleName = detail.getRoleName();
+                    // read detail.roleDescription
+                    detailRoleDescription = detail.getRoleDescription();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView1, detailRoleImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, detailRoleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, detailRoleDescription);
         }
     }
     // dirty flag

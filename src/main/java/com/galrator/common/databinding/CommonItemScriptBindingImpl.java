@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_item_script by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_item_script: the script's cover and name from item.
  */
 public class CommonItemScriptBindingImpl extends CommonItemScriptBinding {
 
@@ -27,15 +27,23 @@ public class CommonItemScriptBindingImpl extends CommonItemScriptBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public CommonItemScriptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CommonItemScriptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.galrator.base.widget.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +98,22 @@ public class CommonItemScriptBindingImpl extends CommonItemScriptBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.ScriptListInfo item = mItem;
+        java.lang.String itemScriptImage = null;
+        java.lang.String itemScriptName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.scriptImage
+                    itemScriptImage = item.getScriptImage();
+                    // read item.scriptName
+                    itemScriptName = item.getScriptName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView1, itemScriptImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemScriptName);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,22 +12,37 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.galrator.common.bean.SelectListItem;
 
 /**
- * Binding base for layout common_item_select_list: its views with ids and the variables isSelect.
+ * Binding base for layout common_item_select_list: its views with ids and the variables isSelect and item.
  */
 public abstract class CommonItemSelectListBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clayoutContent;
+
   @Bindable
   protected boolean mIsSelect;
 
-  protected CommonItemSelectListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected SelectListItem mItem;
+
+  protected CommonItemSelectListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clayoutContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clayoutContent = clayoutContent;
   }
 
   public abstract void setIsSelect(boolean isSelect);
 
   public boolean getIsSelect() {
     return mIsSelect;
+  }
+
+  public abstract void setItem(@Nullable SelectListItem item);
+
+  @Nullable
+  public SelectListItem getItem() {
+    return mItem;
   }
 
   @NonNull

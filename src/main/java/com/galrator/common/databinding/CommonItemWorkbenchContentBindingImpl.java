@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_item_workbench_content by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_item_workbench_content: the menu's icon and title from item, and in manage mode the add mark, grey once the menu is among the user's own (isMyMenu).
  */
 public class CommonItemWorkbenchContentBindingImpl extends CommonItemWorkbenchContentBinding {
 
@@ -120,6 +120,43 @@ public class CommonItemWorkbenchContentBindingImpl extends CommonItemWorkbenchCo
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean manageMode = mManageMode;
+        java.lang.Boolean isMyMenu = mIsMyMenu;
+        com.galrator.common.bean.WorkbenchMenuItem item = mItem;
+        int manageModeViewVISIBLEViewGONE = 0;
+        android.graphics.drawable.Drawable isMyMenuIvAddDrawable = null;
+        int itemImg = 0;
+        android.graphics.drawable.Drawable itemImgDrawable = null;
+        java.lang.String itemTitle = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                // read ViewDataBinding.safeUnbox(manageMode) ? View.VISIBLE : View.GONE
+                manageModeViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(manageMode)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+                // read isMyMenu ? @drawable/common_icon_circle_add_gray : @drawable/common_icon_circle_add_blue
+                isMyMenuIvAddDrawable = ((androidx.databinding.ViewDataBinding.safeUnbox(isMyMenu)) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAdd.getContext(), R.drawable.common_icon_circle_add_gray)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAdd.getContext(), R.drawable.common_icon_circle_add_blue)));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (item != null) {
+                    // read item.img
+                    itemImg = item.getImg();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                }
+                // An item without an icon (img 0) leaves the icon empty.
+                itemImgDrawable = (itemImg != 0) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIcon.getContext(), itemImg)) : (null);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.ivAdd.setVisibility(manageModeViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivAdd, isMyMenuIvAddDrawable);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.galrator.base.widget.GlideImageView.setCustomImageResourceDrawable(this.ivIcon, itemImgDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemTitle);
         }
     }
     // dirty flag

@@ -12,10 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.galrator.common.bean.WorkbenchMenuItem;
 import com.xuexiang.xui.widget.alpha.XUIAlphaConstraintLayout;
 
 /**
- * Binding base for layout common_item_workbench_content_mine: its views with ids and the variables manageMode.
+ * Binding base for layout common_item_workbench_content_mine: its views with ids and the variables manageMode and item.
  */
 public abstract class CommonItemWorkbenchContentMineBinding extends ViewDataBinding {
   @NonNull
@@ -27,6 +28,9 @@ public abstract class CommonItemWorkbenchContentMineBinding extends ViewDataBind
   @Bindable
   protected boolean mManageMode;
 
+  @Bindable
+  protected WorkbenchMenuItem mItem;
+
   protected CommonItemWorkbenchContentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDelete, XUIAlphaConstraintLayout llayoutContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivDelete = ivDelete;
@@ -37,6 +41,13 @@ public abstract class CommonItemWorkbenchContentMineBinding extends ViewDataBind
 
   public boolean getManageMode() {
     return mManageMode;
+  }
+
+  public abstract void setItem(@Nullable WorkbenchMenuItem item);
+
+  @Nullable
+  public WorkbenchMenuItem getItem() {
+    return mItem;
   }
 
   @NonNull

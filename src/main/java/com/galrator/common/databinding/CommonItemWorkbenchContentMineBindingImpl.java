@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_item_workbench_content_mine by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_item_workbench_content_mine: the menu's icon and title from item, and the delete mark shown in manage mode.
  */
 public class CommonItemWorkbenchContentMineBindingImpl extends CommonItemWorkbenchContentMineBinding {
 
@@ -29,9 +29,13 @@ public class CommonItemWorkbenchContentMineBindingImpl extends CommonItemWorkben
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public CommonItemWorkbenchContentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CommonItemWorkbenchContentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +44,10 @@ public class CommonItemWorkbenchContentMineBindingImpl extends CommonItemWorkben
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (com.galrator.base.widget.GlideImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +55,7 @@ public class CommonItemWorkbenchContentMineBindingImpl extends CommonItemWorkben
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,6 +76,9 @@ public class CommonItemWorkbenchContentMineBindingImpl extends CommonItemWorkben
         if (BR.manageMode == variableId) {
             setManageMode(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
+        else if (BR.item == variableId) {
+            setItem((com.galrator.common.bean.WorkbenchMenuItem) variable);
+        }
         else {
             variableSet = false;
         }
@@ -82,6 +93,14 @@ public class CommonItemWorkbenchContentMineBindingImpl extends CommonItemWorkben
         notifyPropertyChanged(BR.manageMode);
         super.requestRebind();
     }
+    public void setItem(@Nullable com.galrator.common.bean.WorkbenchMenuItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -94,6 +113,34 @@ public class CommonItemWorkbenchContentMineBindingImpl extends CommonItemWorkben
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean manageMode = mManageMode;
+        com.galrator.common.bean.WorkbenchMenuItem item = mItem;
+        int manageModeViewVISIBLEViewGONE = 0;
+        int itemImg = 0;
+        android.graphics.drawable.Drawable itemImgDrawable = null;
+        java.lang.String itemTitle = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                // read manageMode ? View.VISIBLE : View.GONE
+                manageModeViewVISIBLEViewGONE = ((manageMode) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    // read item.img
+                    itemImg = item.getImg();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                }
+                // An item without an icon (img 0) leaves the icon empty.
+                itemImgDrawable = (itemImg != 0) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), itemImg)) : (null);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.ivDelete.setVisibility(manageModeViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.galrator.base.widget.GlideImageView.setCustomImageResourceDrawable(this.mboundView3, itemImgDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemTitle);
         }
     }
     // dirty flag

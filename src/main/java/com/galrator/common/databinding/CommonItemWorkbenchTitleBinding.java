@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.galrator.common.bean.WorkbenchMenuItem;
 
 /**
- * Binding base for layout common_item_workbench_title: its views with ids.
+ * Binding base for layout common_item_workbench_title: its views with ids and the variables item.
  */
 public abstract class CommonItemWorkbenchTitleBinding extends ViewDataBinding {
+  @Bindable
+  protected WorkbenchMenuItem mItem;
+
   protected CommonItemWorkbenchTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable WorkbenchMenuItem item);
+
+  @Nullable
+  public WorkbenchMenuItem getItem() {
+    return mItem;
   }
 
   @NonNull
