@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_layout_icon_title_value_primary by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_layout_icon_title_value_primary: the row's icon, title, value and the value's hint, and the row's clicks to click.
  */
 public class CommonLayoutIconTitleValuePrimaryBindingImpl extends CommonLayoutIconTitleValuePrimaryBinding {
 
@@ -144,6 +144,27 @@ public class CommonLayoutIconTitleValuePrimaryBindingImpl extends CommonLayoutIc
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.graphics.drawable.Drawable icon = mIcon;
+        java.lang.String title = mTitle;
+        java.lang.String hint = mHint;
+        java.lang.String value = mValue;
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x30L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.clayoutContent, click);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            com.galrator.base.widget.GlideImageView.setCustomImageResourceDrawable(this.ivIcon, icon);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            this.tvValue.setHint(hint);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, value);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,22 +12,37 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.galrator.common.views.MultiSelectLinearView.MultiSelectLinearBean;
 
 /**
- * Binding base for layout common_layout_multi_select_linear_item: its views with ids and the variables isSelect.
+ * Binding base for layout common_layout_multi_select_linear_item: its views with ids and the variables isSelect and item.
  */
 public abstract class CommonLayoutMultiSelectLinearItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clayoutContent;
+
   @Bindable
   protected boolean mIsSelect;
 
-  protected CommonLayoutMultiSelectLinearItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected MultiSelectLinearBean mItem;
+
+  protected CommonLayoutMultiSelectLinearItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clayoutContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clayoutContent = clayoutContent;
   }
 
   public abstract void setIsSelect(boolean isSelect);
 
   public boolean getIsSelect() {
     return mIsSelect;
+  }
+
+  public abstract void setItem(@Nullable MultiSelectLinearBean item);
+
+  @Nullable
+  public MultiSelectLinearBean getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_layout_multi_select_linear_item by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_layout_multi_select_linear_item: the entry's name from item, in the theme colour when it is selected (isSelect).
  */
 public class CommonLayoutMultiSelectLinearItemBindingImpl extends CommonLayoutMultiSelectLinearItemBinding {
 
@@ -24,18 +24,19 @@ public class CommonLayoutMultiSelectLinearItemBindingImpl extends CommonLayoutMu
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.TextView mboundView1;
 
     public CommonLayoutMultiSelectLinearItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CommonLayoutMultiSelectLinearItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.clayoutContent.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +44,7 @@ public class CommonLayoutMultiSelectLinearItemBindingImpl extends CommonLayoutMu
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -64,6 +65,9 @@ public class CommonLayoutMultiSelectLinearItemBindingImpl extends CommonLayoutMu
         if (BR.isSelect == variableId) {
             setIsSelect(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
+        else if (BR.item == variableId) {
+            setItem((com.galrator.common.views.MultiSelectLinearView.MultiSelectLinearBean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -78,6 +82,14 @@ public class CommonLayoutMultiSelectLinearItemBindingImpl extends CommonLayoutMu
         notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
+    public void setItem(@Nullable com.galrator.common.views.MultiSelectLinearView.MultiSelectLinearBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -90,6 +102,27 @@ public class CommonLayoutMultiSelectLinearItemBindingImpl extends CommonLayoutMu
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean isSelect = mIsSelect;
+        com.galrator.common.views.MultiSelectLinearView.MultiSelectLinearBean item = mItem;
+        int isSelectTextColor = 0;
+        java.lang.String itemName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                // read isSelect ? @color/common_theme_blue : @color/common_color_333333
+                isSelectTextColor = ((isSelect) ? (getColorFromResource(mboundView1, R.color.common_theme_blue)) : (getColorFromResource(mboundView1, R.color.common_color_333333)));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView1.setTextColor(isSelectTextColor);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_layout_script_game_info_view by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_layout_script_game_info_view: the script's cover, name, type and duration from info.
  */
 public class CommonLayoutScriptGameInfoViewBindingImpl extends CommonLayoutScriptGameInfoViewBinding {
 
@@ -27,15 +27,31 @@ public class CommonLayoutScriptGameInfoViewBindingImpl extends CommonLayoutScrip
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.galrator.base.widget.GlideImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public CommonLayoutScriptGameInfoViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CommonLayoutScriptGameInfoViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.galrator.base.widget.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +106,30 @@ public class CommonLayoutScriptGameInfoViewBindingImpl extends CommonLayoutScrip
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.ScriptGameInfo info = mInfo;
+        java.lang.String infoScriptImage = null;
+        java.lang.String infoScriptName = null;
+        java.lang.String infoOperaTypeText = null;
+        java.lang.String infoScriptDuration = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (info != null) {
+                    // read info.scriptImage
+                    infoScriptImage = info.getScriptImage();
+                    // read info.scriptName
+                    infoScriptName = info.getScriptName();
+                    // read info.operaTypeText
+                    infoOperaTypeText = info.getOperaTypeText();
+                    // read info.scriptDuration
+                    infoScriptDuration = info.getScriptDuration();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView1, infoScriptImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoScriptName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoOperaTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, infoScriptDuration);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,14 +19,18 @@ import com.xuexiang.xui.utils.OnDoClickCallback;
  * Binding base for layout common_layout_script_game_info_view_style2: its views with ids and the variables click, info.
  */
 public abstract class CommonLayoutScriptGameInfoViewStyle2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivNext;
+
   @Bindable
   protected OnDoClickCallback mClick;
 
   @Bindable
   protected ScriptGameInfo mInfo;
 
-  protected CommonLayoutScriptGameInfoViewStyle2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected CommonLayoutScriptGameInfoViewStyle2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivNext = ivNext;
   }
 
   public abstract void setClick(@Nullable OnDoClickCallback click);
