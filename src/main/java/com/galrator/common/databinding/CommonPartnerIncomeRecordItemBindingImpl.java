@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_partner_income_record_item by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_partner_income_record_item: a record's type, order number, user, amounts and time from item; a rejected withdrawal shows only its type (as the creator income rows do).
  */
 public class CommonPartnerIncomeRecordItemBindingImpl extends CommonPartnerIncomeRecordItemBinding {
 
@@ -33,9 +33,11 @@ public class CommonPartnerIncomeRecordItemBindingImpl extends CommonPartnerIncom
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public CommonPartnerIncomeRecordItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private CommonPartnerIncomeRecordItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +50,8 @@ public class CommonPartnerIncomeRecordItemBindingImpl extends CommonPartnerIncom
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,6 +106,57 @@ public class CommonPartnerIncomeRecordItemBindingImpl extends CommonPartnerIncom
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.PartnerIncomeRecordBean item = mItem;
+        boolean itemWithdrawalRejected = false;
+        int rewardInfoVisibility = 0;
+        int tvNameVisibility = 0;
+        java.lang.String itemOrderTypeStr = null;
+        java.lang.String itemUserName = null;
+        java.lang.String itemConsumptionAmount = null;
+        java.lang.String itemCommissionAmount = null;
+        java.lang.String itemOrderNumber = null;
+        java.lang.String itemTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.withdrawalRejected
+                    itemWithdrawalRejected = item.isWithdrawalRejected();
+                    // read item.orderTypeStr
+                    itemOrderTypeStr = item.getOrderTypeStr();
+                    // read item.userName
+                    itemUserName = item.getUserName();
+                    // read item.consumptionAmount
+                    itemConsumptionAmount = item.getConsumptionAmount();
+                    // read item.commissionAmount
+                    itemCommissionAmount = item.getCommissionAmount();
+                    // read item.orderNumber
+                    itemOrderNumber = item.getOrderNumber();
+                    // read item.time
+                    itemTime = item.getTime();
+                }
+                // read item.withdrawalRejected ? View.GONE : View.VISIBLE
+                rewardInfoVisibility = ((itemWithdrawalRejected) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read !item.withdrawalRejected ? View.GONE : View.VISIBLE
+                tvNameVisibility = ((!itemWithdrawalRejected) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read ("用户: ") + (item.userName)
+                itemUserName = ("用户: ") + (itemUserName);
+                // read ("消费金额: ") + (item.consumptionAmount)
+                itemConsumptionAmount = ("消费金额: ") + (itemConsumptionAmount);
+                // read (item.orderTypeStr + ": ") + (item.orderNumber)
+                itemOrderNumber = (itemOrderTypeStr + ": ") + (itemOrderNumber);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommissionAmount, itemCommissionAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConsumptionAmount, itemConsumptionAmount);
+            this.tvConsumptionAmount.setVisibility(rewardInfoVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemOrderTypeStr);
+            this.tvName.setVisibility(tvNameVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNumber, itemOrderNumber);
+            this.tvOrderNumber.setVisibility(rewardInfoVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, itemUserName);
+            this.tvUserName.setVisibility(rewardInfoVisibility);
         }
     }
     // dirty flag

@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of common_payment_password_verification_dialog_layout by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_payment_password_verification_dialog_layout: what the payment is for (from paymentPasswordVerificationTypeEnums) and its meteorite amount, shown only when there is an amount, and the close and forgot-password clicks to click.
  */
-public class CommonPaymentPasswordVerificationDialogLayoutBindingImpl extends CommonPaymentPasswordVerificationDialogLayoutBinding implements OnClickListener.Listener {
+public class CommonPaymentPasswordVerificationDialogLayoutBindingImpl extends CommonPaymentPasswordVerificationDialogLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,11 +34,6 @@ public class CommonPaymentPasswordVerificationDialogLayoutBindingImpl extends Co
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback2;
 
     public CommonPaymentPasswordVerificationDialogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -61,9 +55,6 @@ public class CommonPaymentPasswordVerificationDialogLayoutBindingImpl extends Co
         this.ivClose.setTag(null);
         this.tvForgetPayPwd.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -140,19 +131,34 @@ public class CommonPaymentPasswordVerificationDialogLayoutBindingImpl extends Co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x8L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.ivClose.setOnClickListener(mCallback1);
-            this.tvForgetPayPwd.setOnClickListener(mCallback2);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
+        com.galrator.base.enums.PaymentPasswordVerificationTypeEnums paymentPasswordVerificationTypeEnums = mPaymentPasswordVerificationTypeEnums;
+        java.lang.String paymentNumberOfMeteorites = mPaymentNumberOfMeteorites;
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+        java.lang.String paymentPasswordVerificationTypeEnumsTypeName = null;
+        int paymentNumberOfMeteoritesEmptyViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (paymentPasswordVerificationTypeEnums != null) {
+                    // read paymentPasswordVerificationTypeEnums.typeName
+                    paymentPasswordVerificationTypeEnumsTypeName = paymentPasswordVerificationTypeEnums.getTypeName();
+                }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+                // read TextUtils.isEmpty(paymentNumberOfMeteorites) ? View.GONE : View.VISIBLE
+                paymentNumberOfMeteoritesEmptyViewGONEViewVISIBLE = ((android.text.TextUtils.isEmpty(paymentNumberOfMeteorites)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivClose, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.tvForgetPayPwd, click);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentNumberOfMeteorites, paymentNumberOfMeteorites);
+            this.tvPaymentNumberOfMeteorites.setVisibility(paymentNumberOfMeteoritesEmptyViewGONEViewVISIBLE);
+            this.tvPaymentNumberOfMeteoritesTips1.setVisibility(paymentNumberOfMeteoritesEmptyViewGONEViewVISIBLE);
+            this.tvPaymentNumberOfMeteoritesTips2.setVisibility(paymentNumberOfMeteoritesEmptyViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentNumberOfMeteoritesTips1, paymentPasswordVerificationTypeEnumsTypeName);
         }
     }
     // dirty flag
