@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_payment_successful_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_payment_successful_layout: a tap on the payment-successful notice goes to click.
  */
 public class CommonPaymentSuccessfulLayoutBindingImpl extends CommonPaymentSuccessfulLayoutBinding {
 
@@ -27,15 +27,19 @@ public class CommonPaymentSuccessfulLayoutBindingImpl extends CommonPaymentSucce
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public CommonPaymentSuccessfulLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CommonPaymentSuccessfulLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +94,11 @@ public class CommonPaymentSuccessfulLayoutBindingImpl extends CommonPaymentSucce
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.mboundView1, click);
         }
     }
     // dirty flag

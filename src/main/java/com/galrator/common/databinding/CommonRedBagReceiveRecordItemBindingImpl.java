@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_red_bag_receive_record_item by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_red_bag_receive_record_item: the receiver's avatar and nickname, the time and the amount received, from item.
  */
 public class CommonRedBagReceiveRecordItemBindingImpl extends CommonRedBagReceiveRecordItemBinding {
 
@@ -100,6 +100,30 @@ public class CommonRedBagReceiveRecordItemBindingImpl extends CommonRedBagReceiv
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.RedBagReceiveRecordBean item = mItem;
+        java.lang.String itemReceiveUsreHeadPortrait = null;
+        java.lang.String itemReceiveUsreNickName = null;
+        java.lang.String itemReceiveTime = null;
+        java.lang.String itemReceiveMeteoriteQuantity = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.receiveUsreHeadPortrait
+                    itemReceiveUsreHeadPortrait = item.getReceiveUsreHeadPortrait();
+                    // read item.receiveUsreNickName
+                    itemReceiveUsreNickName = item.getReceiveUsreNickName();
+                    // read item.receiveTime
+                    itemReceiveTime = item.getReceiveTime();
+                    // read item.receiveMeteoriteQuantity
+                    itemReceiveMeteoriteQuantity = item.getReceiveMeteoriteQuantity();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageUserProfileCornerUrl(this.ivUserAvatar, itemReceiveUsreHeadPortrait);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, itemReceiveUsreNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceiveMeteoriteCount, itemReceiveMeteoriteQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemReceiveTime);
         }
     }
     // dirty flag

@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.BR;
 import com.galrator.common.R;
-import com.galrator.common.generated.callback.OnClickListener;
 
 /**
- * Finds the views of common_scope_of_work_authorization_sku_setting_item_view by id (the clickable ones by tag) and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_scope_of_work_authorization_sku_setting_item_view: the scope's name from info (or the unified-setting title), the exclusive / non-exclusive and free / charged choices marked from their flags, the exclusivity choice locked when isLimitEditRegion, the sync option shown when isShowSyncToOtherOptions, and the four choices' clicks to click.
  */
-public class CommonScopeOfWorkAuthorizationSkuSettingItemViewBindingImpl extends CommonScopeOfWorkAuthorizationSkuSettingItemViewBinding implements OnClickListener.Listener {
+public class CommonScopeOfWorkAuthorizationSkuSettingItemViewBindingImpl extends CommonScopeOfWorkAuthorizationSkuSettingItemViewBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,15 +45,6 @@ public class CommonScopeOfWorkAuthorizationSkuSettingItemViewBindingImpl extends
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback2;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback3;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback4;
 
     public CommonScopeOfWorkAuthorizationSkuSettingItemViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
@@ -91,11 +81,6 @@ public class CommonScopeOfWorkAuthorizationSkuSettingItemViewBindingImpl extends
         this.clsFree.setTag(null);
         this.clsNonExclusiveAuthorization.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -216,21 +201,87 @@ public class CommonScopeOfWorkAuthorizationSkuSettingItemViewBindingImpl extends
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x80L) != 0) {
-            // The listeners are fixed, so they are set once, on the full refresh.
-            this.clsCharge.setOnClickListener(mCallback1);
-            this.clsExclusiveAuthorization.setOnClickListener(mCallback2);
-            this.clsFree.setOnClickListener(mCallback3);
-            this.clsNonExclusiveAuthorization.setOnClickListener(mCallback4);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // click
+        java.lang.Boolean isLimitEditRegion = mIsLimitEditRegion;
+        java.lang.Boolean isUnifiedSettings = mIsUnifiedSettings;
+        java.lang.Boolean isShowSyncToOtherOptions = mIsShowSyncToOtherOptions;
+        java.lang.Boolean isItAnExclusiveAuthorization = mIsItAnExclusiveAuthorization;
+        java.lang.Boolean isItFree = mIsItFree;
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
-        // click != null
-        if ((click) != (null)) {
-            click.onDoClick(callbackArg_0);
+        com.galrator.base.bean.ScopeOfAuthorizationForCreatorSWorksBean info = mInfo;
+        boolean isLimitEditRegionNot = false;
+        java.lang.String infoRangeName = null;
+        java.lang.String scopeNameText = null;
+        int isShowSyncToOtherOptionsViewVISIBLEViewGONE = 0;
+        boolean exclusive = false;
+        android.graphics.drawable.Drawable exclusiveDrawable = null;
+        android.graphics.drawable.Drawable nonExclusiveDrawable = null;
+        int exclusiveTextColor = 0;
+        int nonExclusiveTextColor = 0;
+        boolean free = false;
+        android.graphics.drawable.Drawable freeDrawable = null;
+        android.graphics.drawable.Drawable chargeDrawable = null;
+        int freeTextColor = 0;
+        int chargeTextColor = 0;
+
+        if ((dirtyFlags & 0x81L) != 0) {
+                // read !ViewDataBinding.safeUnbox(isLimitEditRegion)
+                isLimitEditRegionNot = !androidx.databinding.ViewDataBinding.safeUnbox(isLimitEditRegion);
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+                if (info != null) {
+                    // read info.rangeName
+                    infoRangeName = info.getRangeName();
+                }
+                // read ViewDataBinding.safeUnbox(isUnifiedSettings) ? "统一设置" : info.rangeName
+                scopeNameText = ((androidx.databinding.ViewDataBinding.safeUnbox(isUnifiedSettings)) ? ("统一设置") : (infoRangeName));
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+                // read ViewDataBinding.safeUnbox(isShowSyncToOtherOptions) ? View.VISIBLE : View.GONE
+                isShowSyncToOtherOptionsViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isShowSyncToOtherOptions)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+                // read ViewDataBinding.safeUnbox(isItAnExclusiveAuthorization)
+                exclusive = androidx.databinding.ViewDataBinding.safeUnbox(isItAnExclusiveAuthorization);
+                exclusiveDrawable = ((exclusive) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivExclusiveAuthorization.getContext(), R.drawable.common_ip_authorized_signing_fill_in_info_contract_type_state1)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivExclusiveAuthorization.getContext(), R.drawable.common_ip_authorized_signing_fill_in_info_contract_type_state2)));
+                nonExclusiveDrawable = ((!exclusive) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivNonExclusiveAuthorization.getContext(), R.drawable.common_ip_authorized_signing_fill_in_info_contract_type_state1)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivNonExclusiveAuthorization.getContext(), R.drawable.common_ip_authorized_signing_fill_in_info_contract_type_state2)));
+                exclusiveTextColor = ((exclusive) ? (getColorFromResource(tvExclusiveAuthorization, R.color.common_theme_blue)) : (getColorFromResource(tvExclusiveAuthorization, R.color.base_color_8f95ab)));
+                nonExclusiveTextColor = ((!exclusive) ? (getColorFromResource(tvNonExclusiveAuthorization, R.color.common_theme_blue)) : (getColorFromResource(tvNonExclusiveAuthorization, R.color.base_color_8f95ab)));
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+                // read ViewDataBinding.safeUnbox(isItFree)
+                free = androidx.databinding.ViewDataBinding.safeUnbox(isItFree);
+                freeDrawable = ((free) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFree.getContext(), R.drawable.common_ip_authorized_signing_fill_in_info_contract_type_state1)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFree.getContext(), R.drawable.common_ip_authorized_signing_fill_in_info_contract_type_state2)));
+                chargeDrawable = ((!free) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCharge.getContext(), R.drawable.common_ip_authorized_signing_fill_in_info_contract_type_state1)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCharge.getContext(), R.drawable.common_ip_authorized_signing_fill_in_info_contract_type_state2)));
+                freeTextColor = ((free) ? (getColorFromResource(tvFree, R.color.common_theme_blue)) : (getColorFromResource(tvFree, R.color.base_color_8f95ab)));
+                chargeTextColor = ((!free) ? (getColorFromResource(tvCharge, R.color.common_theme_blue)) : (getColorFromResource(tvCharge, R.color.base_color_8f95ab)));
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            this.clsExclusiveAuthorization.setEnabled(isLimitEditRegionNot);
+            this.clsNonExclusiveAuthorization.setEnabled(isLimitEditRegionNot);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.clsCharge, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.clsExclusiveAuthorization, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.clsFree, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.clsNonExclusiveAuthorization, click);
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthorizationScopeName, scopeNameText);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            this.tvSyncToOtherOptions.setVisibility(isShowSyncToOtherOptionsViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivExclusiveAuthorization, exclusiveDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivNonExclusiveAuthorization, nonExclusiveDrawable);
+            this.tvExclusiveAuthorization.setTextColor(exclusiveTextColor);
+            this.tvNonExclusiveAuthorization.setTextColor(nonExclusiveTextColor);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCharge, chargeDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivFree, freeDrawable);
+            this.tvCharge.setTextColor(chargeTextColor);
+            this.tvFree.setTextColor(freeTextColor);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_scripts_list_100083_item_view by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_scripts_list_100083_item_view: the script's cover, name and participant count from item.
  */
 public class CommonScriptsList100083ItemViewBindingImpl extends CommonScriptsList100083ItemViewBinding {
 
@@ -98,6 +98,26 @@ public class CommonScriptsList100083ItemViewBindingImpl extends CommonScriptsLis
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.AIIntelligenceBodyBean item = mItem;
+        java.lang.String itemIntelligenceBodyCover = null;
+        java.lang.String itemIntelligenceBodyName = null;
+        java.lang.String itemNumberOfParticipantsInTheCommentsStr = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.intelligenceBodyCover
+                    itemIntelligenceBodyCover = item.getIntelligenceBodyCover();
+                    // read item.intelligenceBodyName
+                    itemIntelligenceBodyName = item.getIntelligenceBodyName();
+                    // read item.numberOfParticipantsInTheCommentsStr
+                    itemNumberOfParticipantsInTheCommentsStr = item.getNumberOfParticipantsInTheCommentsStr();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.ivImg, itemIntelligenceBodyCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemIntelligenceBodyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumberOfParticipants, itemNumberOfParticipantsInTheCommentsStr);
         }
     }
     // dirty flag

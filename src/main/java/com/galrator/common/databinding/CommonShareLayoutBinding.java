@@ -3,6 +3,7 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,6 +21,9 @@ import com.xuexiang.xui.utils.OnDoClickCallback;
  */
 public abstract class CommonShareLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
   public final RecyclerView llShareMenu;
 
   @Bindable
@@ -28,8 +32,9 @@ public abstract class CommonShareLayoutBinding extends ViewDataBinding {
   @Bindable
   protected ShareDataTypeEmums mShareDataTypeEmums;
 
-  protected CommonShareLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView llShareMenu) {
+  protected CommonShareLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, RecyclerView llShareMenu) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
     this.llShareMenu = llShareMenu;
   }
 

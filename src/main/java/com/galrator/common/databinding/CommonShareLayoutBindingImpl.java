@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_share_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_share_layout: the close button's clicks go to click. No view reads shareDataTypeEmums: the dialog builds its menu from it in code.
  */
 public class CommonShareLayoutBindingImpl extends CommonShareLayoutBinding {
 
@@ -30,14 +30,16 @@ public class CommonShareLayoutBindingImpl extends CommonShareLayoutBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public CommonShareLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CommonShareLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivClose.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,6 +105,11 @@ public class CommonShareLayoutBindingImpl extends CommonShareLayoutBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivClose, click);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_unity_init_mask_view_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_unity_init_mask_view_layout: the loading mask shows until Unity reports it is initialised (isUnityInitSucess).
  */
 public class CommonUnityInitMaskViewLayoutBindingImpl extends CommonUnityInitMaskViewLayoutBinding {
 
@@ -27,15 +27,19 @@ public class CommonUnityInitMaskViewLayoutBindingImpl extends CommonUnityInitMas
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public CommonUnityInitMaskViewLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CommonUnityInitMaskViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +94,16 @@ public class CommonUnityInitMaskViewLayoutBindingImpl extends CommonUnityInitMas
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean isUnityInitSucess = mIsUnityInitSucess;
+        int isUnityInitSucessViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read isUnityInitSucess ? View.GONE : View.VISIBLE
+                isUnityInitSucessViewGONEViewVISIBLE = ((isUnityInitSucess) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setVisibility(isUnityInitSucessViewGONEViewVISIBLE);
         }
     }
     // dirty flag

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.xuexiang.xui.utils.OnDoClickCallback;
 
 /**
@@ -19,13 +20,17 @@ import com.xuexiang.xui.utils.OnDoClickCallback;
  */
 public abstract class CommonValidationTicketDialogLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final XUIWithoutAlphaButton btnSure;
+
+  @NonNull
   public final EditText etCode;
 
   @Bindable
   protected OnDoClickCallback mClick;
 
-  protected CommonValidationTicketDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etCode) {
+  protected CommonValidationTicketDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, XUIWithoutAlphaButton btnSure, EditText etCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSure = btnSure;
     this.etCode = etCode;
   }
 

@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_validation_ticket_dialog_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds common_validation_ticket_dialog_layout: the confirm and cancel buttons' clicks go to click.
  */
 public class CommonValidationTicketDialogLayoutBindingImpl extends CommonValidationTicketDialogLayoutBinding {
 
@@ -28,16 +28,22 @@ public class CommonValidationTicketDialogLayoutBindingImpl extends CommonValidat
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public CommonValidationTicketDialogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CommonValidationTicketDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton) bindings[2]
             , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.btnSure.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +98,12 @@ public class CommonValidationTicketDialogLayoutBindingImpl extends CommonValidat
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.btnSure, click);
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.mboundView3, click);
         }
     }
     // dirty flag
