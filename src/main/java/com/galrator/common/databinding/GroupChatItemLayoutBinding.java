@@ -12,9 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.galrator.base.bean.GroupChatBean;
 
 /**
- * Binding base for layout group_chat_item_layout: its views with ids and the variables isHideOperatingButton.
+ * Binding base for layout group_chat_item_layout: its views with ids and the variables isHideOperatingButton and item.
  */
 public abstract class GroupChatItemLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -22,6 +23,9 @@ public abstract class GroupChatItemLayoutBinding extends ViewDataBinding {
 
   @Bindable
   protected boolean mIsHideOperatingButton;
+
+  @Bindable
+  protected GroupChatBean mItem;
 
   protected GroupChatItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAction) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,6 +36,13 @@ public abstract class GroupChatItemLayoutBinding extends ViewDataBinding {
 
   public boolean getIsHideOperatingButton() {
     return mIsHideOperatingButton;
+  }
+
+  public abstract void setItem(@Nullable GroupChatBean item);
+
+  @Nullable
+  public GroupChatBean getItem() {
+    return mItem;
   }
 
   @NonNull

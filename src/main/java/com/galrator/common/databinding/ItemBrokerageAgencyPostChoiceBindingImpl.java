@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of item_brokerage_agency_post_choice by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds item_brokerage_agency_post_choice: the post's name from item and its chosen mark from item.choice.
  */
 public class ItemBrokerageAgencyPostChoiceBindingImpl extends ItemBrokerageAgencyPostChoiceBinding {
 
@@ -94,6 +94,25 @@ public class ItemBrokerageAgencyPostChoiceBindingImpl extends ItemBrokerageAgenc
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.BrokerageAgencyPostBean item = mItem;
+        java.lang.String itemPostName = null;
+        boolean itemChoice = false;
+        android.graphics.drawable.Drawable itemChoiceIvStateDrawable = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.postName
+                    itemPostName = item.getPostName();
+                    // read item.choice
+                    itemChoice = item.getChoice();
+                }
+                // read item.choice ? @drawable/main_item_select : @drawable/main_item_un_select
+                itemChoiceIvStateDrawable = ((itemChoice) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivState.getContext(), R.drawable.main_item_select)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivState.getContext(), R.drawable.main_item_un_select)));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivState, itemChoiceIvStateDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPostName, itemPostName);
         }
     }
     // dirty flag

@@ -11,13 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.galrator.base.bean.BrokerageAgencySubAccountBean;
 
 /**
- * Binding base for layout item_brokerage_agency_sub_account: its views with ids and the variables isEdit.
+ * Binding base for layout item_brokerage_agency_sub_account: its views with ids and the variables isEdit and item.
  */
 public abstract class ItemBrokerageAgencySubAccountBinding extends ViewDataBinding {
   @Bindable
   protected boolean mIsEdit;
+
+  @Bindable
+  protected BrokerageAgencySubAccountBean mItem;
 
   protected ItemBrokerageAgencySubAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -27,6 +31,13 @@ public abstract class ItemBrokerageAgencySubAccountBinding extends ViewDataBindi
 
   public boolean getIsEdit() {
     return mIsEdit;
+  }
+
+  public abstract void setItem(@Nullable BrokerageAgencySubAccountBean item);
+
+  @Nullable
+  public BrokerageAgencySubAccountBean getItem() {
+    return mItem;
   }
 
   @NonNull

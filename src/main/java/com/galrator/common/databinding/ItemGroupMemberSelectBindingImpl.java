@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of item_group_member_select by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds item_group_member_select: the user's avatar and nickname and the selection mark from bean. No view reads isAddGroupMember.
  */
 public class ItemGroupMemberSelectBindingImpl extends ItemGroupMemberSelectBinding {
 
@@ -109,6 +109,29 @@ public class ItemGroupMemberSelectBindingImpl extends ItemGroupMemberSelectBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.FansBean bean = mBean;
+        java.lang.String beanHeadPortrait = null;
+        java.lang.String beanNickname = null;
+        boolean beanSelected = false;
+        android.graphics.drawable.Drawable beanSelectedDrawable = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (bean != null) {
+                    // read bean.headPortrait
+                    beanHeadPortrait = bean.getHeadPortrait();
+                    // read bean.nickname
+                    beanNickname = bean.getNickname();
+                    // read bean.selected
+                    beanSelected = bean.isSelected();
+                }
+                // read bean.selected ? @drawable/main_item_select : @drawable/main_item_un_select
+                beanSelectedDrawable = ((beanSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelectedState.getContext(), R.drawable.main_item_select)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelectedState.getContext(), R.drawable.main_item_un_select)));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageUserProfileCornerUrl(this.icon, beanHeadPortrait);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSelectedState, beanSelectedDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, beanNickname);
         }
     }
     // dirty flag

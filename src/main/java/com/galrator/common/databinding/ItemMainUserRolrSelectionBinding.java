@@ -12,9 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.galrator.base.bean.UserRoleSelectionBean;
 
 /**
- * Binding base for layout item_main_user_rolr_selection: its views with ids and the variables isSelected.
+ * Binding base for layout item_main_user_rolr_selection: its views with ids and the variables isSelected and item.
  */
 public abstract class ItemMainUserRolrSelectionBinding extends ViewDataBinding {
   @NonNull
@@ -22,6 +23,9 @@ public abstract class ItemMainUserRolrSelectionBinding extends ViewDataBinding {
 
   @Bindable
   protected boolean mIsSelected;
+
+  @Bindable
+  protected UserRoleSelectionBean mItem;
 
   protected ItemMainUserRolrSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,6 +36,13 @@ public abstract class ItemMainUserRolrSelectionBinding extends ViewDataBinding {
 
   public boolean getIsSelected() {
     return mIsSelected;
+  }
+
+  public abstract void setItem(@Nullable UserRoleSelectionBean item);
+
+  @Nullable
+  public UserRoleSelectionBean getItem() {
+    return mItem;
   }
 
   @NonNull
