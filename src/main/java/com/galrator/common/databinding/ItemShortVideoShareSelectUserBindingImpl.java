@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of item_short_video_share_select_user by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds item_short_video_share_select_user: the user's avatar and nickname from item. As in the fans row (item_fans), no view reads click, mFansTabTypeEnums or isChatModel: the adapter sets the button's word and routes the row's taps itself.
  */
 public class ItemShortVideoShareSelectUserBindingImpl extends ItemShortVideoShareSelectUserBinding {
 
@@ -131,6 +131,22 @@ public class ItemShortVideoShareSelectUserBindingImpl extends ItemShortVideoShar
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.FansBean item = mItem;
+        java.lang.String itemHeadPortrait = null;
+        java.lang.String itemNickname = null;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+                if (item != null) {
+                    // read item.headPortrait
+                    itemHeadPortrait = item.getHeadPortrait();
+                    // read item.nickname
+                    itemNickname = item.getNickname();
+                }
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            com.galrator.base.widget.GlideImageView.setImageUserProfileCornerUrl(this.icon, itemHeadPortrait);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemNickname);
         }
     }
     // dirty flag

@@ -11,10 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.galrator.base.bean.VideoShortBean;
 import com.xuexiang.xui.widget.button.SmoothCheckBox;
 
 /**
- * Binding base for layout item_video: its views with ids and the variables isEdit, status.
+ * Binding base for layout item_video: its views with ids and the variables isEdit, status and item.
  */
 public abstract class ItemVideoBinding extends ViewDataBinding {
   @NonNull
@@ -25,6 +26,9 @@ public abstract class ItemVideoBinding extends ViewDataBinding {
 
   @Bindable
   protected Integer mStatus;
+
+  @Bindable
+  protected VideoShortBean mItem;
 
   protected ItemVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, SmoothCheckBox checkbox) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -42,6 +46,13 @@ public abstract class ItemVideoBinding extends ViewDataBinding {
   @Nullable
   public Integer getStatus() {
     return mStatus;
+  }
+
+  public abstract void setItem(@Nullable VideoShortBean item);
+
+  @Nullable
+  public VideoShortBean getItem() {
+    return mItem;
   }
 
   @NonNull

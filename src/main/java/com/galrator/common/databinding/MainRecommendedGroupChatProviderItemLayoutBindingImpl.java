@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of main_recommended_group_chat_provider_item_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds main_recommended_group_chat_provider_item_layout: the group's icon, name, member count and the join / enter button from item, as the small-button group row does; like that row, no view reads end.
  */
 public class MainRecommendedGroupChatProviderItemLayoutBindingImpl extends MainRecommendedGroupChatProviderItemLayoutBinding {
 
@@ -111,6 +111,36 @@ public class MainRecommendedGroupChatProviderItemLayoutBindingImpl extends MainR
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.GroupChatBean item = mItem;
+        boolean itemIsJoinGroup = false;
+        java.lang.String itemGroupName = null;
+        int itemGroupMemberTotalCount = 0;
+        java.lang.String itemGroupMemberTotalCountText = null;
+        java.lang.String tvActionText = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    // read item.isJoinGroup
+                    itemIsJoinGroup = item.isJoinGroup();
+                    // read item.groupMemberTotalCount
+                    itemGroupMemberTotalCount = item.getGroupMemberTotalCount();
+                    // read item.groupName
+                    itemGroupName = item.getGroupName();
+                }
+                // read (("(") + (item.groupMemberTotalCount)) + ("人)")
+                itemGroupMemberTotalCountText = (("(") + (itemGroupMemberTotalCount)) + ("人)");
+                // read !item.isJoinGroup ? @string/common_join_group_chat : @string/common_start_group_chat
+                tvActionText = ((!itemIsJoinGroup) ? (tvAction.getResources().getString(R.string.common_join_group_chat)) : (tvAction.getResources().getString(R.string.common_start_group_chat)));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationIconView.setConversationIconViewRadius(this.ivGroupImg, 4);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationIconView.setLoadGroupConversationIconView(this.ivGroupImg, item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAction, tvActionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupName, itemGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupTotalNumberOfMembers, itemGroupMemberTotalCountText);
         }
     }
     // dirty flag

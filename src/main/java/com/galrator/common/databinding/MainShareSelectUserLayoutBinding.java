@@ -3,6 +3,7 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,6 +21,9 @@ import com.xuexiang.xui.utils.OnDoClickCallback;
  */
 public abstract class MainShareSelectUserLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivExit;
+
+  @NonNull
   public final RefreshableRecyclerView recyclerview;
 
   @NonNull
@@ -28,8 +32,9 @@ public abstract class MainShareSelectUserLayoutBinding extends ViewDataBinding {
   @Bindable
   protected OnDoClickCallback mClick;
 
-  protected MainShareSelectUserLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RefreshableRecyclerView recyclerview, SearchView searchView) {
+  protected MainShareSelectUserLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivExit, RefreshableRecyclerView recyclerview, SearchView searchView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivExit = ivExit;
     this.recyclerview = recyclerview;
     this.searchView = searchView;
   }

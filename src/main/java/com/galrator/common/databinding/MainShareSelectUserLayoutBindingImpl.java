@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of main_share_select_user_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds main_share_select_user_layout: the close button's clicks go to click.
  */
 public class MainShareSelectUserLayoutBindingImpl extends MainShareSelectUserLayoutBinding {
 
@@ -31,15 +31,17 @@ public class MainShareSelectUserLayoutBindingImpl extends MainShareSelectUserLay
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainShareSelectUserLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MainShareSelectUserLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
             , (com.galrator.common.views.RefreshableRecyclerView) bindings[1]
             , (com.galrator.common.views.SearchView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivExit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,6 +96,11 @@ public class MainShareSelectUserLayoutBindingImpl extends MainShareSelectUserLay
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivExit, click);
         }
     }
     // dirty flag

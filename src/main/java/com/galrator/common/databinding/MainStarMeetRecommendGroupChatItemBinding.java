@@ -12,9 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.R;
+import com.galrator.base.bean.StarMeetRecommendBean;
 
 /**
- * Binding base for layout main_star_meet_recommend_group_chat_item: its views with ids and the variables isEditMode.
+ * Binding base for layout main_star_meet_recommend_group_chat_item: its views with ids and the variables isEditMode and item.
  */
 public abstract class MainStarMeetRecommendGroupChatItemBinding extends ViewDataBinding {
   @NonNull
@@ -26,6 +27,9 @@ public abstract class MainStarMeetRecommendGroupChatItemBinding extends ViewData
   @Bindable
   protected boolean mIsEditMode;
 
+  @Bindable
+  protected StarMeetRecommendBean mItem;
+
   protected MainStarMeetRecommendGroupChatItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDelete, ImageView ivNext) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivDelete = ivDelete;
@@ -36,6 +40,13 @@ public abstract class MainStarMeetRecommendGroupChatItemBinding extends ViewData
 
   public boolean getIsEditMode() {
     return mIsEditMode;
+  }
+
+  public abstract void setItem(@Nullable StarMeetRecommendBean item);
+
+  @Nullable
+  public StarMeetRecommendBean getItem() {
+    return mItem;
   }
 
   @NonNull

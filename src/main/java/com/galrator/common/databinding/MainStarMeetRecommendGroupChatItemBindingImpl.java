@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of main_star_meet_recommend_group_chat_item by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Binds main_star_meet_recommend_group_chat_item: the recommended group's icon and name from item, and in edit mode (isEditMode) the delete mark in place of the next arrow, as the script rows do.
  */
 public class MainStarMeetRecommendGroupChatItemBindingImpl extends MainStarMeetRecommendGroupChatItemBinding {
 
@@ -29,9 +29,13 @@ public class MainStarMeetRecommendGroupChatItemBindingImpl extends MainStarMeetR
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationIconView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public MainStarMeetRecommendGroupChatItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MainStarMeetRecommendGroupChatItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +44,10 @@ public class MainStarMeetRecommendGroupChatItemBindingImpl extends MainStarMeetR
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationIconView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +55,7 @@ public class MainStarMeetRecommendGroupChatItemBindingImpl extends MainStarMeetR
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,6 +76,9 @@ public class MainStarMeetRecommendGroupChatItemBindingImpl extends MainStarMeetR
         if (BR.isEditMode == variableId) {
             setIsEditMode(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
+        else if (BR.item == variableId) {
+            setItem((com.galrator.base.bean.StarMeetRecommendBean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -82,6 +93,14 @@ public class MainStarMeetRecommendGroupChatItemBindingImpl extends MainStarMeetR
         notifyPropertyChanged(BR.isEditMode);
         super.requestRebind();
     }
+    public void setItem(@Nullable com.galrator.base.bean.StarMeetRecommendBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -94,6 +113,45 @@ public class MainStarMeetRecommendGroupChatItemBindingImpl extends MainStarMeetR
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean isEditMode = mIsEditMode;
+        com.galrator.base.bean.StarMeetRecommendBean item = mItem;
+        int ivDeleteVisibility = 0;
+        int ivNextVisibility = 0;
+        com.galrator.base.bean.SelectedScriptInfo itemSelectedScriptInfo = null;
+        com.galrator.base.bean.GroupChatBean itemGroupChatBean = null;
+        java.lang.String itemGroupName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                // read isEditMode ? View.VISIBLE : View.GONE
+                ivDeleteVisibility = ((isEditMode) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read isEditMode ? View.GONE : View.VISIBLE
+                ivNextVisibility = ((isEditMode) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    // read item.selectedScriptInfo
+                    itemSelectedScriptInfo = item.getSelectedScriptInfo();
+                }
+                if (itemSelectedScriptInfo != null) {
+                    // read item.selectedScriptInfo.groupChatBean
+                    itemGroupChatBean = itemSelectedScriptInfo.getGroupChatBean();
+                }
+                if (itemGroupChatBean != null) {
+                    // read item.selectedScriptInfo.groupChatBean.groupName
+                    itemGroupName = itemGroupChatBean.getGroupName();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.ivDelete.setVisibility(ivDeleteVisibility);
+            this.ivNext.setVisibility(ivNextVisibility);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationIconView.setConversationIconViewRadius(this.mboundView3, 4);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationIconView.setLoadGroupConversationIconView(this.mboundView3, itemGroupChatBean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemGroupName);
         }
     }
     // dirty flag
