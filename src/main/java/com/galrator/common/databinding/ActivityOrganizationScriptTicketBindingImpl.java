@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Binds activity_organization_script_ticket: the script detail into the info view, the organization and store names into their texts, and the back button's clicks to click.
+ * Binds activity_organization_script_ticket: the script detail into the info view, the organization and store names into their texts, and the back button's clicks to click. As in the ticket-choose screen (activity_ticket_choose_activity), no view reads viewModel.
  */
 public class ActivityOrganizationScriptTicketBindingImpl extends ActivityOrganizationScriptTicketBinding {
 

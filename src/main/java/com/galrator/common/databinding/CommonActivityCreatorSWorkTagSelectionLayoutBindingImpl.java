@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Binds common_activity_creator_s_work_tag_selection_layout: the empty prompt shows while no tag is selected, and the confirm button's clicks go to click.
+ * Binds common_activity_creator_s_work_tag_selection_layout: the empty prompt shows while no tag is selected, and the confirm button's clicks go to click. No view reads type: the screen never sets it.
  */
 public class CommonActivityCreatorSWorkTagSelectionLayoutBindingImpl extends CommonActivityCreatorSWorkTagSelectionLayoutBinding {
 

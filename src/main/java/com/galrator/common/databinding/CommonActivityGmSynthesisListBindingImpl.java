@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_activity_gm_synthesis_list by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Finds the views of common_activity_gm_synthesis_list by id and keeps the variables. No view reads click: the screen's onDoClick handles no view, as in the other list screens such as common_activity_my_coupons.
  */
 public class CommonActivityGmSynthesisListBindingImpl extends CommonActivityGmSynthesisListBinding {
 

@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_fragment_my_wallet_expenditure_records_list by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Finds the views of common_fragment_my_wallet_expenditure_records_list by id and keeps the variables. No view reads click: the fragment never sets it and handles no click.
  */
 public class CommonFragmentMyWalletExpenditureRecordsListBindingImpl extends CommonFragmentMyWalletExpenditureRecordsListBinding {
 

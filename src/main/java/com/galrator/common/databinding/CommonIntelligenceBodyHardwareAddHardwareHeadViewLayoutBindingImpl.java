@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_intelligence_body_hardware_add_hardware_head_view_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Finds the views of common_intelligence_body_hardware_add_hardware_head_view_layout by id and keeps the variables. No view reads click: the head view's onDoClick handles no view.
  */
 public class CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBindingImpl extends CommonIntelligenceBodyHardwareAddHardwareHeadViewLayoutBinding {
 

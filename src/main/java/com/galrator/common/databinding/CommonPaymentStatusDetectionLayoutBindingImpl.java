@@ -12,7 +12,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_payment_status_detection_layout by id and keeps the variables; the layout binds no expressions, so a change only marks the binding dirty.
+ * Finds the views of common_payment_status_detection_layout by id and keeps the variables. No view reads click: the waiting dialog's onDoClick is empty on purpose, so a tap cannot close it.
  */
 public class CommonPaymentStatusDetectionLayoutBindingImpl extends CommonPaymentStatusDetectionLayoutBinding {
 

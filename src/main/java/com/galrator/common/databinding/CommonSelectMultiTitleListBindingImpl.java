@@ -13,7 +13,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Finds the views of common_select_multi_title_list by id and keeps the variables; the layout binds no expressions.
+ * Finds the views of common_select_multi_title_list by id; the layout binds no expressions. setLifecycleOwner only hands the owner on to the included floating head, as every binding with an include does (common_layout_form_select_business_license).
  */
 public class CommonSelectMultiTitleListBindingImpl extends CommonSelectMultiTitleListBinding {
 
