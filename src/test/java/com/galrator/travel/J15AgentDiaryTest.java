@@ -1,10 +1,12 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +38,9 @@ public class J15AgentDiaryTest extends AppTestBase {
             RecyclerView list = find(c.get().getWindow().getDecorView());
             for (int n = 0; n < 300 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 2); n++) idleReal();
             assertEquals(2, list.getAdapter().getItemCount());
+            // each row shows its entry's text
+            assertTrue(row(list, 0, "第一天") || row(list, 1, "第一天"));
+            assertTrue(row(list, 0, "第二天") || row(list, 1, "第二天"));
         }
     }
 
@@ -50,6 +55,24 @@ public class J15AgentDiaryTest extends AppTestBase {
         d.addProperty("intelligentId", agentId);
         d.addProperty("content", text);
         BackendServer.seed("/user/chat/intelligent/diary", d);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static boolean row(RecyclerView list, int position, String text) {
+        RecyclerView.Adapter a = list.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(list, a.getItemViewType(position));
+        a.bindViewHolder(h, position);
+        return shows(h.itemView, text);
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     static RecyclerView find(View v) {
