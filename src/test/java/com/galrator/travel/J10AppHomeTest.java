@@ -44,6 +44,8 @@ public class J10AppHomeTest extends JobTestBase {
         Intent home = waitForAppStarted();
         assertEquals(LocalH5Activity.class.getName(), className(home));
         Activity screen = started(home);
+        // the page's fragment (and its WebView) is added once a background thread has readied the package
+        waitUntil(() -> findWebView(screen.getWindow().getDecorView()) != null);
         WebView web = findWebView(screen.getWindow().getDecorView());
         assertNotNull(web);
         waitUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
