@@ -1,9 +1,12 @@
 // Stand-in for the Unity runtime's com.unity3d.player.UnityPlayer (the Unity engine and its native
 // libraries are not part of this build). A plain FrameLayout that shows a placeholder label, follows
 // the lifecycle calls the app's bridge makes (pause, resume, quit ...) and records every message
-// sent to Unity (UnitySendMessage) in a list a test can read. Nothing comes back from Unity unless
-// the code itself sends it. The private field names are the ones the app's SmartUnityPlayerView
-// rewrites by reflection.
+// sent to Unity (UnitySendMessage) in a list a test can read. It plays Unity's side of the bridge
+// plainly: once a player starts it reports init done, and while it runs it answers the messages
+// Unity answers (a dress or undress with the dress result and the outfit worn, a scene switch with
+// the scene entered, a hot update with its end), calling back into Java from its own thread as
+// Unity's scripts do, through the SmartUnityPlayerView that holds the player (CadenceInitWith).
+// The private field names are the ones the app's SmartUnityPlayerView rewrites by reflection.
 package com.unity3d.player;
 
 import android.content.Context;
@@ -16,9 +19,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class UnityPlayer extends FrameLayout {
 
@@ -42,6 +52,31 @@ public class UnityPlayer extends FrameLayout {
 
     private static final List<SentMessage> SENT = Collections.synchronizedList(new ArrayList<>());
 
+    // Events Java sends (NativeCallUnity) and the events Unity answers with.
+    private static final int GENDER_SELECTION = 0x040000;
+    private static final int DRESS_UP = 0x040002;
+    private static final int SWITCHING_SCENES = 0x040003;
+    private static final int HOMEPAGE_CHARACTER_MODEL = 0x040004;
+    private static final int UN_DRESS_UP = 0x040006;
+    private static final int START_HOT_UPDATE = 0x010001;
+    private static final int ENTER_THE_DRESSING_UP = 0x04000A;
+    private static final int GENDER_SELECTION_SCENE = 0x04000C;
+    private static final int HOT_UPDATE_RESULT = 10001;
+    private static final int DRESS_RESULT = 10002;
+    private static final int INIT_DONE = 10004;
+    private static final int ENTER_SCENE_RESULT = 10021;
+
+    /** Unity's own thread, from which its answers call back into Java. */
+    private static final ExecutorService UNITY_THREAD = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "UnityMain");
+        t.setDaemon(true);
+        return t;
+    });
+    /** Good codes of the outfit the character wears. */
+    private static final Set<Long> WORN = new LinkedHashSet<>();
+    /** The running player (made and not quit): only a running Unity answers. */
+    private static volatile UnityPlayer running;
+
     private IUnityPlayerLifecycleEvents m_UnityPlayerLifecycleEvents;
     private Context mContext;
     private Object m_NetworkConnectivity;
@@ -61,11 +96,99 @@ public class UnityPlayer extends FrameLayout {
         label.setTextColor(Color.WHITE);
         label.setGravity(Gravity.CENTER);
         addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        running = this;
+        answer(INIT_DONE, null);
     }
 
-    /** Records a message sent to a Unity game object. */
+    /** Records a message sent to a Unity game object and answers it as Unity does. */
     public static void UnitySendMessage(String gameObject, String method, String message) {
         SENT.add(new SentMessage(gameObject, method, message));
+        if (running == null || !"NativeCallUnity".equals(method) || message == null) {
+            return;
+        }
+        try {
+            JSONObject event = new JSONObject(message);
+            JSONObject data = event.optJSONObject("data");
+            switch (event.optInt("eventId")) {
+                case GENDER_SELECTION:
+                case HOMEPAGE_CHARACTER_MODEL:
+                case ENTER_THE_DRESSING_UP:
+                case GENDER_SELECTION_SCENE:
+                    wear(data);
+                    break;
+                case SWITCHING_SCENES:
+                    wear(data);
+                    answer(ENTER_SCENE_RESULT, new JSONObject());
+                    break;
+                case DRESS_UP:
+                case UN_DRESS_UP: {
+                    JSONArray dress = data == null ? null : data.optJSONArray("dress");
+                    JSONArray undress = data == null ? null : data.optJSONArray("undress");
+                    synchronized (WORN) {
+                        for (int i = 0; dress != null && i < dress.length(); i++) {
+                            WORN.add(dress.getLong(i));
+                        }
+                        for (int i = 0; undress != null && i < undress.length(); i++) {
+                            WORN.remove(undress.getLong(i));
+                        }
+                        JSONObject result = new JSONObject();
+                        result.put("dress", dress == null ? new JSONArray() : dress);
+                        result.put("undress", undress == null ? new JSONArray() : undress);
+                        result.put("dressConfigInfo", new JSONArray(WORN));
+                        answer(DRESS_RESULT, result);
+                    }
+                    break;
+                }
+                case START_HOT_UPDATE:
+                    answer(HOT_UPDATE_RESULT, null);
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            android.util.Log.w("UnityPlayer", "unreadable message " + message, e);
+        }
+    }
+
+    /** Takes the outfit of a character model sent to Unity (its dressConfigInfo items). */
+    private static void wear(JSONObject model) {
+        JSONArray items = model == null ? null : model.optJSONArray("dressConfigInfo");
+        if (items == null) {
+            return;
+        }
+        synchronized (WORN) {
+            WORN.clear();
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.optJSONObject(i);
+                if (item != null && item.has("goodCode")) {
+                    WORN.add(item.optLong("goodCode"));
+                }
+            }
+        }
+    }
+
+    /** Sends a successful event to Java from Unity's thread. */
+    private static void answer(int eventId, JSONObject data) {
+        final String json;
+        try {
+            JSONObject event = new JSONObject();
+            event.put("eventId", eventId);
+            event.put("sucess", true);
+            event.put("state", 0);
+            if (data != null) {
+                event.put("data", data.toString());
+            }
+            json = event.toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        UNITY_THREAD.execute(() -> {
+            UnityPlayer player = running;
+            if (player != null) {
+                // the view that holds the player (one per app)
+                SmartUnityPlayerView.getInstance(player.getContext()).CadenceInitWith(json);
+            }
+        });
     }
 
     /** The messages sent to Unity so far, oldest first (for tests). */
@@ -108,6 +231,7 @@ public class UnityPlayer extends FrameLayout {
         }
         finishing = true;
         paused = true;
+        running = null;
         if (getParent() instanceof android.view.ViewGroup) {
             ((android.view.ViewGroup) getParent()).removeView(this);
         }

@@ -20,6 +20,7 @@ import com.galrator.http.RxUtils;
 
 import com.galrator.travel.share.AppShareLoginService;
 import com.tencent.qcloud.tuikit.tuiconversation.YZYZTUIConversationService;
+import com.tencent.qcloud.tuikit.tuigroup.TUIGroupService;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -57,6 +58,8 @@ public class TravelApplication extends BaseApplication {
         PushUtil.configAndPreInit(this, PushConstants.APP_KEY, PushConstants.MESSAGE_SECRET);
         // 会话列表服务（替代 TUIKit 自带的会话服务）
         new YZYZTUIConversationService().init(this);
+        // 群组服务（群聊标题栏进入群资料）
+        new TUIGroupService().init(this);
         // 小程序事件回调
         UniAppManager.getInstance().initEventCallback();
         // 分享与第三方登录

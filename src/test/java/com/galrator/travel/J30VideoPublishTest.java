@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import com.galrator.base.bean.UploadShortVideoSuccess;
 import com.galrator.base.bean.VideoShortBean;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.common.viewmodel.VideoViewModel;
@@ -17,14 +18,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * J30: a short video published as the publish screen does (after its upload) shows among the
- * user's own videos; without a real name the publish screen asks for
+ * J30: a short video uploaded and published as the publish screen does shows among the user's own
+ * videos; without a real name the publish screen asks for
  * one and closes when refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +43,21 @@ public class J30VideoPublishTest extends AppTestBase {
     @Test
     public void publishedVideoShowsAmongMine() throws Exception {
         signIn("13800003001");
-        // The video itself goes to Aliyun VOD, a host not rebuilt here (its stand-in answers
-        // offline); the screen publishes with the VOD id and cover URL that upload returns.
-        String cover = BackendServer.url() + "files/0/trip.jpg";
+        // the publish screen uploads the video and its cover (Aliyun VOD, here the backend's object
+        // store), then publishes with the VOD id and the cover's URL the upload reports
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File video = new File(dir, "trip.mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        File thumb = new File(dir, "trip.png");
+        javax.imageio.ImageIO.write(new BufferedImage(80, 106, BufferedImage.TYPE_INT_RGB), "png", thumb);
         VideoPushViewModel push = new VideoPushViewModel();
-        push.publishShortVideos(null, null, cover, "vod-7f3a", "My trip", null);
+        UploadShortVideoSuccess[] up = new UploadShortVideoSuccess[1];
+        push.getLiveDataShortVideoFileUploadSucess().observeForever(u -> up[0] = u);
+        push.uploadShortVideoFile(video.getPath(), thumb.getPath(), false);
+        assertTrue("uploaded", waitUntil(() -> up[0] != null));
+        String cover = up[0].getImageUrl();
+        assertTrue(cover, cover.startsWith(BackendServer.url()));
+        push.publishShortVideos(null, null, cover, up[0].getVideoId(), "My trip", null);
         assertTrue("published", waitUntil(() -> push.getLiveDataPublishShortVideos().getValue() != null));
 
         VideoViewModel mine = new VideoViewModel();

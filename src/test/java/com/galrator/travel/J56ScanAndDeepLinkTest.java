@@ -2,7 +2,10 @@ package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -13,6 +16,9 @@ import com.galrator.common.ui.activity.ScanQrcodeActivity;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.ui.activity.AIHomeActivity;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Method;
 
 /** J56: a scanned QR code names a short link; the server resolves it to a route the app follows. */
@@ -48,6 +56,30 @@ public class J56ScanAndDeepLinkTest extends AppTestBase {
             decoded.setAccessible(true);
             decoded.invoke(c.get(), null, "https://qr.example/s?qrcode=QR5601");
             Intent next = waitForStartedActivity(c.get());
+            assertEquals(AIHomeActivity.class.getName(), next.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void codeInAPickedImageOpensTheScreenItsLinkNames() throws Exception {
+        seedShortLink("QR5603", "/Main/activity/AIHomeActivity");
+        signIn("13800005603");
+        BaseMmkvCommon.saveAgreePrivacy(true);
+        BitMatrix code = new QRCodeWriter().encode("https://qr.example/s?qrcode=QR5603", BarcodeFormat.QR_CODE, 400, 400);
+        BufferedImage image = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+        }
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "poster.png");
+        javax.imageio.ImageIO.write(image, "png", photo);
+        try (ActivityController<ScanQrcodeActivity> c = Robolectric.buildActivity(ScanQrcodeActivity.class).setup()) {
+            // the album button's permission granted (the button is bound once the camera runs)
+            c.get().onPermissionsGranted(1000105, java.util.Arrays.asList(Manifest.permission.READ_EXTERNAL_STORAGE));
+            Intent pick = shadowOf(c.get()).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+            shadowOf(c.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            Intent next = waitForStartedActivity(c.get());
+            if (next.getComponent() == null) next = waitForStartedActivity(c.get()); // the picker came first
             assertEquals(AIHomeActivity.class.getName(), next.getComponent().getClassName());
         }
     }

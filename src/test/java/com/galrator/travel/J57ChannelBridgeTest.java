@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import com.altelin.jh.bridge.callback.IBridgeInitCallBack;
+import com.altelin.jh.bridge.channel.yzyzreflection.YZYZSDKReflection;
 import com.altelin.jh.bridge.permission.activity.SplashActivity;
 
 import org.junit.Test;
@@ -42,6 +44,27 @@ public class J57ChannelBridgeTest extends AppTestBase {
             // MAIN_ACTIVITY_NAME of bridge-pramsconfig.ini
             assertEquals(com.galrator.oa.main.ui.activity.SplashActivity.class.getName(), next.getComponent().getClassName());
             assertTrue(c.get().isFinishing());
+        }
+    }
+
+    @Test
+    public void channelInitAnswersThroughTheChannelTheManifestNames() {
+        String[] result = {null};
+        YZYZSDKReflection.getInstance().setSdkInitListener(new IBridgeInitCallBack() {
+            @Override
+            public void onInitSucess(String msg) {
+                result[0] = "ok";
+            }
+
+            @Override
+            public void onInitFail(int code, String msg) {
+                result[0] = "failed " + msg;
+            }
+        });
+        try (ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup()) {
+            YZYZSDKReflection.getInstance().init(c.get());
+            for (int i = 0; i < 100 && result[0] == null; i++) idleReal();
+            assertEquals("ok", result[0]);
         }
     }
 }

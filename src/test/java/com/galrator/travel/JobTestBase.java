@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Helpers of the J03-J12 tests: a screen's binding and view model, routes opened without an Activity. */
 abstract class JobTestBase extends AppTestBase {
@@ -52,6 +53,22 @@ abstract class JobTestBase extends AppTestBase {
     /** Lets a few round trips to the server finish (for asserting that something did not happen). */
     static void settle() {
         for (int i = 0; i < 40; i++) idleReal();
+    }
+
+    /**
+     * A signed-in user with a profile, who agreed to the privacy terms at the splash, on the app's
+     * home (the local H5 page), which starts Unity half a second after it shows.
+     */
+    static ActivityController<? extends Activity> homeWithUnity(String phone) {
+        signIn(phone);
+        com.galrator.base.comm.BaseMmkvCommon.saveAgreePrivacy(true);
+        new com.galrator.common.viewmodel.CompleteProfileViewModel().updateProfile("星河旅人", 1, 3);
+        waitUntil(() -> com.galrator.base.comm.BaseMmkvCommon.getUserData().getFigureId() == 3);
+        com.galrator.router.ActivityNavigationUtil.gotoMainActivityClearTask(false);
+        Intent i = waitForAppStarted();
+        ActivityController<? extends Activity> home = org.robolectric.Robolectric.buildActivity(activityClass(i), i).setup();
+        idleFor(600);
+        return home;
     }
 
     static String className(Intent i) {

@@ -206,7 +206,14 @@ final class Backend {
         if (data == null) {
             data = generic(key, req, rt);
         }
-        return rt.raw ? data : envelope(0, "success", shaper.shape(data, rt.type));
+        JsonElement out = rt.raw ? data : envelope(0, "success", shaper.shape(data, rt.type));
+        if (key.equals("upload/sts")) {
+            // Aliyun's OSS SDK (OSSAuthCredentialsProvider) asks the same address for its STS
+            // token and reads it at the top level, with a StatusCode
+            out.getAsJsonObject().addProperty("StatusCode", 200);
+            data.getAsJsonObject().entrySet().forEach(e -> out.getAsJsonObject().add(e.getKey(), e.getValue()));
+        }
+        return out;
     }
 
     private JsonObject auth(String token) {
@@ -301,6 +308,19 @@ final class Backend {
                 // a sub-account is made for a phone that received the code sendSms sent it
                 checkCode(phone, first(req, "smsCode", "code"));
                 return generic(key, req, rt);
+            case "user/good/type/tree": {
+                // the dress-up page's classification tree: the stored first-level types in their order
+                List<JsonObject> types = items(kindOf(key));
+                java.util.Collections.reverse(types);
+                JsonArray tree = new JsonArray();
+                types.forEach(tree::add);
+                JsonObject o = new JsonObject();
+                o.add("tree", tree);
+                return o;
+            }
+            case "user/good/order/pay":
+                // buying dress-up props (goodIdArr) makes an order for them, unpaid like every order here
+                return upsert(kindOf(key), "order", req);
             case "user/login/loginByOneClick":
                 throw new Fail(40011, "本机号码一键登录不可用，请使用验证码登录");
             case "wechat/login":

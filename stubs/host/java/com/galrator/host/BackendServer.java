@@ -31,9 +31,9 @@ import javax.crypto.spec.SecretKeySpec;
  * URL_WC_PREFIX, splash-ad gate URL_GATE_PREFIX), on loopback, with the JDK's HTTP server. The app
  * reaches it through the setting galrator.server.url: /main/&lt;path&gt; (and root-relative paths such
  * as /user/my/info), /wc/index.php?s=/api/..., /gate/big-party-rpc-common/..., plus /files/&lt;id&gt;/
- * (stored uploads and contracts), /oss/ and /oss-callback (object uploads).
- * Requests are read as the app sends them (JSON with md5_sign, AES-encrypted JSON, multipart, query
- * strings); answers are {"code","msg","data"} made from the state in {@link Backend}.
+ * (stored uploads and contracts), /oss/ or a PUT to /&lt;bucket&gt;/&lt;key&gt; and /oss-callback
+ * (object uploads). Requests are read as the app sends them (JSON with md5_sign, AES-encrypted JSON,
+ * multipart, query strings); answers are {"code","msg","data"} made from the state in {@link Backend}.
  * Tests: {@link #start()}, {@link #url()}, {@link #lastSmsCode}, {@link #markPaid}, ...
  */
 public final class BackendServer {
@@ -264,15 +264,24 @@ public final class BackendServer {
             }
             return;
         }
-        if (path.startsWith("/oss/")) {
-            String objectKey = path.substring(5);
+        if (path.startsWith("/oss/") || method.equals("PUT")) {
+            // Aliyun's OSS SDK puts path-style (/<bucket>/<key>) to the endpoint's host, without its path
+            String objectKey = path.substring(path.startsWith("/oss/") ? 5 : 1);
             String name = objectKey.substring(objectKey.lastIndexOf('/') + 1);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
+            JsonObject stored;
             synchronized (backend) {
-                ossObjects.put(objectKey, Backend.num(backend.storeFile(new Backend.FileRec(name,
-                        type == null ? "application/octet-stream" : type, body)), "id"));
+                stored = backend.storeFile(new Backend.FileRec(name, type == null ? "application/octet-stream" : type, body));
+                ossObjects.put(objectKey, Backend.num(stored, "id"));
             }
             ex.getResponseHeaders().add("ETag", "\"" + md5(new String(body, StandardCharsets.ISO_8859_1)) + "\"");
+            if (ex.getRequestHeaders().getFirst("x-oss-callback") != null) {
+                // OSS hands back the app server's answer to its upload callback (as /oss-callback gives it)
+                JsonObject d = new JsonObject();
+                d.addProperty("url", Backend.str(stored, "url"));
+                json(ex, Backend.envelope(0, "success", d));
+                return;
+            }
             reply(ex, 200, "text/plain", new byte[0]);
             return;
         }

@@ -1,8 +1,9 @@
 // Stand-in for PictureSelector's PictureSelectionModel (library not served in a version with the members the code
 // calls): collects the pick options and starts the system picker (ACTION_GET_CONTENT for images or videos, several
 // items in MULTIPLE mode with maxSelectNum > 1), for a request code (read back with PictureSelector.obtainMultipleResult)
-// or for a callback (through a headless fragment). Options that only shape the original gallery screen (theme, UI
-// style, preview, camera entry, crop, eggs, download button) have no counterpart in the system picker.
+// or for a callback (through a headless fragment). With crop enabled, a picked image comes back with a cut copy
+// (centre part at the asked aspect ratio). Options that only shape the original gallery screen (theme, UI style,
+// preview, camera entry, eggs, download button) have no counterpart in the system picker.
 // openExternalPreview shows items full screen (XUI PreviewBuilder).
 package com.luck.picture.lib;
 
@@ -36,6 +37,9 @@ public final class PictureSelectionModel {
     private int maxSelectNum = 9;
     private int selectionMode = PictureConfig.MULTIPLE;
     private boolean compress;
+    private boolean crop;
+    private int aspectX;
+    private int aspectY;
 
     PictureSelectionModel(Activity activity, int chooseMode) {
         this.activity = activity;
@@ -77,10 +81,13 @@ public final class PictureSelectionModel {
     }
 
     public PictureSelectionModel isEnableCrop(boolean enable) {
+        this.crop = enable;
         return this;
     }
 
     public PictureSelectionModel withAspectRatio(int x, int y) {
+        this.aspectX = x;
+        this.aspectY = y;
         return this;
     }
 
@@ -123,7 +130,7 @@ public final class PictureSelectionModel {
     }
 
     public void forResult(int requestCode) {
-        PictureSelector.rememberPick(chooseMode, compress, limit());
+        PictureSelector.rememberPick(chooseMode, compress, limit(), crop, aspectX, aspectY);
         activity.startActivityForResult(pickIntent(), requestCode);
     }
 
@@ -131,7 +138,7 @@ public final class PictureSelectionModel {
         if (!(activity instanceof FragmentActivity)) {
             return;
         }
-        PictureSelector.rememberPick(chooseMode, compress, limit());
+        PictureSelector.rememberPick(chooseMode, compress, limit(), crop, aspectX, aspectY);
         ResultFragment fragment = new ResultFragment();
         fragment.intent = pickIntent();
         fragment.listener = listener;

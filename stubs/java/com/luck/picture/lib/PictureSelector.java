@@ -1,7 +1,8 @@
 // Stand-in for PictureSelector (library not served in a version with the members the code calls): starts a media pick
 // (see PictureSelectionModel) or a preview from an activity, and turns a pick result into LocalMedia items: each picked
 // URI becomes a local file (MediaStore's DATA path, or a copy in the app cache), with its mime type, and for images a
-// compressed JPEG copy when compression was asked for.
+// compressed JPEG copy when compression was asked for and a cut copy (the centre part at the asked aspect ratio, the
+// whole image when none was given) when a crop was asked for.
 package com.luck.picture.lib;
 
 import android.app.Activity;
@@ -31,6 +32,9 @@ public final class PictureSelector {
     private static int sChooseMode;
     private static boolean sCompress;
     private static int sMaxSelectNum = Integer.MAX_VALUE;
+    private static boolean sCrop;
+    private static int sAspectX;
+    private static int sAspectY;
 
     private final Activity activity;
 
@@ -52,10 +56,13 @@ public final class PictureSelector {
         return new PictureSelectionModel(activity, PictureMimeType.ofAll());
     }
 
-    static void rememberPick(int chooseMode, boolean compress, int maxSelectNum) {
+    static void rememberPick(int chooseMode, boolean compress, int maxSelectNum, boolean crop, int aspectX, int aspectY) {
         sChooseMode = chooseMode;
         sCompress = compress;
         sMaxSelectNum = maxSelectNum;
+        sCrop = crop;
+        sAspectX = aspectX;
+        sAspectY = aspectY;
     }
 
     public static List<LocalMedia> obtainMultipleResult(Intent data) {
@@ -100,6 +107,13 @@ public final class PictureSelector {
         media.setAndroidQToPath(path);
         media.setMimeType(mime != null ? mime : (sChooseMode == PictureMimeType.ofVideo() ? "video/mp4" : "image/jpeg"));
         media.setChooseModel(PictureMimeType.isHasVideo(media.getMimeType()) ? PictureMimeType.ofVideo() : PictureMimeType.ofImage());
+        if (sCrop && media.getChooseModel() == PictureMimeType.ofImage()) {
+            String cut = cut(context, path);
+            if (cut != null) {
+                media.setCutPath(cut);
+                media.setCut(true);
+            }
+        }
         if (sCompress && media.getChooseModel() == PictureMimeType.ofImage()) {
             String compressed = compress(context, path);
             if (compressed != null) {
@@ -132,6 +146,35 @@ public final class PictureSelector {
         }
         try (OutputStream os = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, os);
+            return out.getAbsolutePath();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** JPEG of the image's centre part at the asked aspect ratio. */
+    private static String cut(Context context, String path) {
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null) {
+            return null;
+        }
+        int w = bitmap.getWidth();
+        int h = bitmap.getHeight();
+        if (sAspectX > 0 && sAspectY > 0) {
+            if ((long) w * sAspectY > (long) h * sAspectX) {
+                w = (int) ((long) h * sAspectX / sAspectY);
+            } else {
+                h = (int) ((long) w * sAspectY / sAspectX);
+            }
+        }
+        Bitmap part = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - w) / 2, (bitmap.getHeight() - h) / 2, Math.max(1, w), Math.max(1, h));
+        File dir = new File(context.getCacheDir(), "picture_cut");
+        File out = new File(dir, "IMG_CUT_" + System.nanoTime() + ".jpg");
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            return null;
+        }
+        try (OutputStream os = new FileOutputStream(out)) {
+            part.compress(Bitmap.CompressFormat.JPEG, 90, os);
             return out.getAbsolutePath();
         } catch (Exception e) {
             return null;

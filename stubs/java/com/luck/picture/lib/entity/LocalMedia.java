@@ -1,5 +1,5 @@
 // Stand-in for PictureSelector's LocalMedia (library not served in a version with the members the code calls): one
-// picked file (path, real file path, compressed copy, mime type, choose mode).
+// picked file (path, real file path, compressed and cut copies, mime type, choose mode).
 package com.luck.picture.lib.entity;
 
 import java.io.Serializable;
@@ -44,6 +44,10 @@ public class LocalMedia implements Serializable {
         return cutPath;
     }
 
+    public void setCutPath(String cutPath) {
+        this.cutPath = cutPath;
+    }
+
     public String getAndroidQToPath() {
         return androidQToPath;
     }
@@ -76,8 +80,11 @@ public class LocalMedia implements Serializable {
         this.compressed = compressed;
     }
 
-    /** Cropping is not offered by this picker, so there is never a cut copy. */
     public boolean isCut() {
         return cut;
+    }
+
+    public void setCut(boolean cut) {
+        this.cut = cut;
     }
 }
