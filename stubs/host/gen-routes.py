@@ -7,7 +7,8 @@ to this table for the ones that are not. Run from the repository root after an A
 """
 import os, re
 
-APIS = ['src/main/java/com/galrator/common/api', 'src/main/java/com/galrator/party/api/IMRetrofitApi.java']
+APIS = ['src/main/java/com/galrator/common/api', 'src/main/java/com/galrator/party/api/IMRetrofitApi.java',
+        'src/main/java/com/tencent/qcloud/tuicore/yzyz/api/CustomerServiceApi.java']
 OUT = 'stubs/host/java/com/galrator/host/RouteTable.java'
 JAVA_UTIL = {'HashMap', 'ArrayList', 'List', 'Map'}
 

@@ -45,7 +45,8 @@ public class J25CouponsTest extends AppTestBase {
         try (ActivityController<GetCouponsActivity> c = Robolectric.buildActivity(GetCouponsActivity.class).setup()) {
             RefreshableRecyclerView list = c.get().findViewById(R.id.refresh_list_result);
             BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-            assertTrue("offered coupons load", waitUntil(() -> adapter.getData().size() == 1));
+            // the server's own coupons are offered too; the one added last comes first
+            assertTrue("offered coupons load", waitUntil(() -> !adapter.getData().isEmpty()));
             assertEquals(couponId, (int) ((CouponBean) adapter.getData().get(0)).getCouponId());
             RecyclerView rv = list.getRecyclerView();
             rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

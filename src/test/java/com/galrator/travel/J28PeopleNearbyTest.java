@@ -46,11 +46,12 @@ public class J28PeopleNearbyTest extends AppTestBase {
         assertTrue("real name accepted", waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
         // the home screen loads the remote configuration (search distance) as the app starts
         BaseApplication.getInstance().setUrlConfigBean(new CommonRepository().getUrlConfig().blockingFirst().getData());
-        JsonObject person = new JsonObject();
-        person.addProperty("userNickname", "Stargazer");
-        person.addProperty("userDistance", "1.2km");
-        person.addProperty("userCity", "Chengdu");
-        BackendServer.seed("user/user/user/nearbyList", person);
+        JsonObject person = new JsonObject(); // a user who shared a position about 1.4 km away
+        person.addProperty("nickname", "Stargazer");
+        person.addProperty("isLoc", "1");
+        person.addProperty("lat", "30.67");
+        person.addProperty("lon", "104.07");
+        BackendServer.seed("user/seed", person);
         System.setProperty("galrator.location", "30.66,104.06,Chengdu"); // where the device is
         try (ActivityController<PeopleNearbyActivity> c = Robolectric.buildActivity(PeopleNearbyActivity.class).setup()) {
             shadowOf(c.get().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,

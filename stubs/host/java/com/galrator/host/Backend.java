@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.lang.reflect.Method;
@@ -68,7 +69,7 @@ final class Backend {
 
     static final String[] API_CLASSES = {"AIIntelligentBodyApi", "ChannelApi", "CommonApi", "CommunityApi", "GameApi",
             "IMApi", "LoginApi", "MainApi", "MessageApi", "OpenClientApi", "ServerApi", "SplashAdApi", "UserManageApi",
-            "VideoApi", "WorkbenchApi", "party.api.IMRetrofitApi"};
+            "VideoApi", "WorkbenchApi", "party.api.IMRetrofitApi", "com.tencent.qcloud.tuicore.yzyz.api.CustomerServiceApi"};
     static final Set<String> COMMON = Set.of("promote_mark", "promote_id", "equipment_num", "device_name", "sdk_version",
             "equipment_type", "model", "dpd-build", "token", "md5_sign");
     static final Set<String> PAGING = Set.of("page", "size", "pageSize", "page_size", "limit", "pageNum", "pageNo",
@@ -88,6 +89,7 @@ final class Backend {
     final Map<String, String[]> tokens = new HashMap<>(); // token -> {userId, device, state}
     final Set<String> sensitiveWords = new HashSet<>();
     final JsonObject config = new JsonObject();
+    final JsonObject catalogue = new JsonObject();
     JsonObject splashAd;
     JsonObject latestVersion;
     int splashClicks;
@@ -99,12 +101,13 @@ final class Backend {
 
     Backend() {
         loadRoutes();
+        loadCatalogue();
     }
 
     // ---------------------------------------------------------------- routes
 
     /** Reads the Retrofit interfaces by reflection; the generated table stands in for those not loadable. */
-    /** Back to an empty server; ids keep counting up, so no old id comes back. */
+    /** Back to the server's starting state (its catalogue); ids keep counting up, so no old id comes back. */
     void reset() {
         kinds.clear();
         byId.clear();
@@ -119,12 +122,13 @@ final class Backend {
         latestVersion = null;
         splashClicks = 0;
         me = null;
+        loadCatalogue();
     }
 
     private void loadRoutes() {
         Set<String> fromTable = new HashSet<>();
         for (String api : API_CLASSES) {
-            String cn = "com.galrator." + (api.contains(".") ? api : "common.api." + api);
+            String cn = api.startsWith("com.") ? api : "com.galrator." + (api.contains(".") ? api : "common.api." + api);
             Class<?> c = Shaper.load(cn);
             List<Route> found = new ArrayList<>();
             try {
@@ -202,7 +206,10 @@ final class Backend {
         } else if (token != null && tokens.containsKey(token)) {
             me = byId.get(Integer.parseInt(tokens.get(token)[0]));
         }
-        JsonElement data = special(key, req, upload, token, rt);
+        JsonElement data = rules(key, req, rt);
+        if (data == null) {
+            data = special(key, req, upload, token, rt);
+        }
         if (data == null) {
             data = generic(key, req, rt);
         }
@@ -271,13 +278,6 @@ final class Backend {
                 return login(checkPassword(userByPhone(phone), phone, first(req, "password", "pwd")), req);
             case "index.php?s=/api/broker.ds/safeVerify": {
                 checkPassword(me, str(me, "phone"), first(req, "password", "pwd"));
-                return authCode();
-            }
-            case "user/my/authCode": {
-                String sms = first(req, "code", "smsCodeToPayPassword");
-                if (sms != null) {
-                    checkCode(str(me, "phone"), sms);
-                }
                 return authCode();
             }
             case "user/withdraw/way/save": {
@@ -573,7 +573,7 @@ final class Backend {
                     continue;
                 }
                 item = target;
-            } else if (!matches(e, req, kind)) {
+            } else if (!matches(e, req, kind) || (e.has("_in") && !e.getAsJsonArray("_in").contains(new JsonPrimitive(a)))) {
                 continue;
             }
             if (kw != null && !kw.isEmpty() && !item.toString().contains(kw)) {
@@ -1170,6 +1170,9 @@ final class Backend {
     synchronized boolean markPaid(String idOrNo) {
         for (JsonObject e : byId.values()) {
             if (idOrNo.equals(str(e, "id")) || idOrNo.equals(str(e, "orderNo"))) {
+                if (num(e, "pay_status") == 0) {
+                    fulfil(e);
+                }
                 e.addProperty("status", 1);
                 e.addProperty("pay_status", 1);
                 e.addProperty("paid_at", now());
@@ -1266,5 +1269,569 @@ final class Backend {
 
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+
+    // ---------------------------------------------------------------- rules of their own (payment password,
+    // red packets, goods, people nearby, badges, contracts, agencies, AI music/polish, OCR, customer service)
+
+    /**
+     * The operator's content the server starts with (and is reset to): the data file
+     * stubs/host/catalogue.json (setting galrator.catalogue). "items" maps a route path to the items
+     * stored at its resource; an item's "@" names it, a value "@name" becomes that item's id and
+     * "@@name" a copy of it. "config" is the remote configuration; other keys are answers of their own.
+     */
+    private void loadCatalogue() {
+        new ArrayList<>(catalogue.keySet()).forEach(catalogue::remove);
+        JsonObject c;
+        try {
+            c = JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                    System.getProperty("galrator.catalogue", "stubs/host/catalogue.json"))), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            return; // no data file: an empty server
+        }
+        Map<String, JsonObject> named = new HashMap<>();
+        List<JsonObject> all = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> k : c.getAsJsonObject("items").entrySet()) {
+            for (JsonElement x : k.getValue().getAsJsonArray()) {
+                JsonObject e = x.getAsJsonObject().deepCopy();
+                JsonElement ref = e.remove("@");
+                if (e.has("@in")) {
+                    e.add("_in", e.remove("@in")); // the list actions showing it (lower case), where its kind has others
+                }
+                all.add(put(kindOf(key(k.getKey())), e));
+                if (ref != null) {
+                    named.put(ref.getAsString(), e);
+                }
+            }
+        }
+        all.forEach(e -> resolve(e, named, false));
+        all.forEach(e -> resolve(e, named, true));
+        c.getAsJsonObject("config").entrySet().forEach(x -> config.add(x.getKey(), x.getValue()));
+        c.entrySet().stream().filter(x -> !x.getKey().equals("items") && !x.getKey().equals("config"))
+                .forEach(x -> catalogue.add(x.getKey(), x.getValue()));
+    }
+
+    /** Replaces "@name" by the named item's id (or, when copies, "@@name" by a copy of it) inside an item. */
+    private static JsonElement resolve(JsonElement v, Map<String, JsonObject> named, boolean copies) {
+        if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString() && v.getAsString().startsWith("@")) {
+            String s = v.getAsString();
+            JsonObject e = named.get(s.replaceFirst("^@@?", ""));
+            if (e == null) {
+                throw new IllegalStateException("catalogue: no item named " + s);
+            }
+            if (!s.startsWith("@@")) {
+                return e.get("id");
+            }
+            if (!copies) {
+                return v;
+            }
+            JsonObject copy = Shaper.plain(e).getAsJsonObject();
+            copy.entrySet().removeIf(f -> f.getValue().isJsonPrimitive() && f.getValue().getAsString().startsWith("@@"));
+            return copy;
+        }
+        if (v.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : v.getAsJsonObject().entrySet()) {
+                f.setValue(resolve(f.getValue(), named, copies));
+            }
+        } else if (v.isJsonArray()) {
+            JsonArray a = v.getAsJsonArray();
+            for (int i = 0; i < a.size(); i++) {
+                a.set(i, resolve(a.get(i), named, copies));
+            }
+        }
+        return v;
+    }
+
+    /** Endpoints with a rule the generic part cannot work out; null leaves the request to special/generic. */
+    private JsonElement rules(String key, JsonObject req, Route rt) {
+        switch (key) {
+            case "user/my/authCode": {
+                // an authorisation code for the SMS code sent to the account's phone, or for its payment password
+                String sms = first(req, "code", "smsCodeToPayPassword");
+                String pay = first(req, "payPassword");
+                if (sms != null) {
+                    checkCode(str(me, "phone"), sms);
+                } else if (pay == null || !me.has("_payPwd") || !str(me, "_payPwd").equalsIgnoreCase(pay)) {
+                    throw new Fail(39991000, me.has("_payPwd") ? "支付密码错误" : "请先设置支付密码");
+                }
+                return authCode();
+            }
+            case "user/my/edit": {
+                if (!"payPassword".equals(first(req, "field"))) {
+                    return null;
+                }
+                // set with the code an SMS check gave, or changed with the old password
+                String ac = first(req, "authCodeToPayPassword");
+                String old = first(req, "oldPayPasswordToPayPassword");
+                boolean byCode = ac != null && str(me, "id").equals(authCodes.remove(ac));
+                if (!byCode && (old == null || !me.has("_payPwd") || !str(me, "_payPwd").equalsIgnoreCase(old))) {
+                    throw new Fail(39991000, ac != null ? "授权码无效" : "原支付密码错误");
+                }
+                String value = first(req, "value");
+                if (value == null || value.isEmpty()) {
+                    throw new Fail(40002, "请输入支付密码");
+                }
+                me.addProperty("_payPwd", value);
+                me.addProperty("isSetPayPassword", 1);
+                return userRes(me);
+            }
+            case "user/im/red-pack/pre": {
+                JsonObject o = new JsonObject();
+                o.addProperty("coin", String.valueOf(num(me, "coin")));
+                String gid = first(req, "imGid");
+                o.addProperty("member_num", gid == null ? 2 : groupMembers(gid));
+                return o;
+            }
+            case "user/im/red-pack/create":
+                return createRedPack(req);
+            case "user/im/red-pack/get":
+                return receiveRedPack(req);
+            case "user/im/red-pack/info": {
+                JsonObject r = byId.get(toInt(first(req, "id", "redPackId")));
+                if (r == null || !"user/im/red-pack".equals(str(r, "_kind"))) {
+                    throw new Fail(40004, "红包不存在");
+                }
+                return r;
+            }
+            case "user/good/order/pay":
+                return goodsOrder(req);
+            case "user/vip/vip/list": {
+                // the levels in their order, the user's own place among them and the options to buy
+                JsonArray levels = new JsonArray();
+                int index = 0;
+                for (JsonObject l : kinds.getOrDefault(kindOf(key), Map.of()).values()) {
+                    index = num(me, "isVip") == 1 && str(l, "vipId").equals(str(me, "vipId")) ? levels.size() : index;
+                    levels.add(l);
+                }
+                JsonObject info = new JsonObject();
+                info.addProperty("nickname", str(me, "nickname"));
+                info.addProperty("avatar", str(me, "avatar"));
+                info.addProperty("vip", num(me, "isVip") == 1);
+                info.addProperty("vipExpireAt", str(me, "vipExpireAt"));
+                info.addProperty("vipLimitNum", num(me, "vipLimitNum"));
+                JsonObject o = new JsonObject();
+                o.add("list", levels);
+                o.add("info", info);
+                o.addProperty("index", index);
+                return o;
+            }
+            case "user/user/user/nearbyList":
+                return nearby(req);
+            case "user/user/nfcLog/create":
+                return badgeExchange(first(req, "code"));
+            case "user/business/business/update":
+            case "user/promote/promote/update": {
+                // the application makes the contract and sends its signing link (state 1: confirm the contract)
+                JsonObject e = (JsonObject) generic(key, req, rt);
+                e.addProperty("state", 1);
+                e.addProperty("contract_status_text", "待签署");
+                e.addProperty("contract_subject", str(e, "contract_id_card_name"));
+                e.addProperty("contract_id", "HT" + str(e, "id"));
+                e.addProperty("_signSent", now());
+                return e;
+            }
+            case "user/business/business/notice":
+            case "user/promote/promote/notice": {
+                JsonObject e = mine(kindOf(key));
+                if (e == null || !e.has("_signSent")) {
+                    throw new Fail(40004, "请先填写签约信息");
+                }
+                e.addProperty("_signSent", now());
+                return new JsonObject();
+            }
+            case "user/business/business/info":
+            case "user/promote/promote/info": {
+                // no e-sign service can be had here: a contract whose signing link went out counts as
+                // signed when its status is asked for next
+                JsonObject e = mine(kindOf(key));
+                if (e == null) {
+                    return new JsonObject();
+                }
+                if (num(e, "state") == 1 && e.has("_signSent")) {
+                    e.addProperty("state", 2);
+                    e.addProperty("contract_status_text", "签约完成");
+                    e.addProperty("signed_at", now());
+                }
+                return e;
+            }
+            case "index.php?s=/api/broker.ds/all": {
+                // the agency's own creators, for its sub-accounts to be given
+                JsonArray arr = new JsonArray();
+                for (JsonObject e : items(kindOf(key))) {
+                    if (str(me, "id").equals(str(e, "_owner"))) {
+                        arr.add(e);
+                    }
+                }
+                JsonObject o = new JsonObject();
+                o.add("list", arr);
+                return o;
+            }
+            case "index.php?s=/api/broker.role/add":
+            case "index.php?s=/api/broker.role/edit": {
+                if (req.has("role_id")) {
+                    req.add("id", req.remove("role_id"));
+                }
+                JsonObject e = (JsonObject) generic(key, req, rt);
+                JsonArray perms = new JsonArray();
+                for (JsonElement pid : e.has("permission_ids") ? e.getAsJsonArray("permission_ids") : new JsonArray()) {
+                    JsonObject p = byId.get(toInt(pid.getAsString()));
+                    if (p != null) {
+                        perms.add(p);
+                    }
+                }
+                e.add("permission", perms);
+                return e;
+            }
+            case "user/user/audio/generate":
+                return music(first(req, "content"));
+            case "user/chat/intelligent/aiPolish": {
+                JsonObject o = new JsonObject();
+                o.addProperty("content", polish(first(req, "content")));
+                return o;
+            }
+            case "user/ocr/recog":
+                return ocr(first(req, "scene"));
+            case "user/im/customerService":
+                return catalogue.has("customerService") ? catalogue.get("customerService") : new JsonObject();
+            case "user/im/enterGroup": {
+                JsonElement cs = catalogue.get("customerService");
+                return cs == null ? null : cs.getAsJsonObject().get("info");
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The caller's own item of a kind (an application, a profile), null when none. */
+    private JsonObject mine(String kind) {
+        for (JsonObject x : items(kind)) {
+            if (str(me, "id").equals(str(x, "_owner"))) {
+                return x;
+            }
+        }
+        return null;
+    }
+
+    /** Members of a chat group the server made: its owner and the users it was made with. */
+    private int groupMembers(String imGid) {
+        for (JsonObject g : byId.values()) {
+            for (Map.Entry<String, JsonElement> f : g.entrySet()) {
+                String k = norm(f.getKey());
+                if ((k.contains("gid") || k.contains("group")) && f.getValue().isJsonPrimitive()
+                        && imGid.equals(f.getValue().getAsString()) && !"user/im/red-pack".equals(str(g, "_kind"))) {
+                    return 1 + (g.has("imUidArr") && g.get("imUidArr").isJsonArray() ? g.getAsJsonArray("imUidArr").size() : 0);
+                }
+            }
+        }
+        throw new Fail(40004, "群聊不存在");
+    }
+
+    private JsonElement createRedPack(JsonObject req) {
+        String ac = first(req, "authCode");
+        if (ac == null || !str(me, "id").equals(authCodes.remove(ac))) {
+            throw new Fail(39991000, "支付密码验证已失效，请重新输入");
+        }
+        int type = toInt(first(req, "redPackType"));
+        int amount = toInt(first(req, "amount"));
+        int parts = type == 0 ? 1 : toInt(first(req, "num"));
+        String to = first(req, "toAccount");
+        if (amount < 1 || parts < 1 || to == null) {
+            throw new Fail(40002, "请填写福包金额和个数");
+        }
+        if (amount < parts) {
+            throw new Fail(40002, "单个福包金额不可低于1陨石");
+        }
+        if (type != 0 && parts > groupMembers(to)) {
+            throw new Fail(40002, "福包个数最少1个最多不超过群成员总数");
+        }
+        if (num(me, "coin") < amount) {
+            throw new Fail(39995000, "陨石不足");
+        }
+        me.addProperty("coin", num(me, "coin") - amount);
+        // equal parts, or for "lucky" packets (12) random parts of at least 1 each
+        JsonArray shares = new JsonArray();
+        int left = amount;
+        for (int i = parts; i > 0; i--) {
+            int share = i == 1 ? left : type == 12 ? 1 + random.nextInt(Math.max(1, 2 * (left - i) / i + 1)) : amount / parts;
+            shares.add(share);
+            left -= share;
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("fromAccount", str(me, "im_user_id"));
+        r.addProperty("toAccount", to);
+        r.addProperty("currencyType", toInt(first(req, "currencyType")));
+        r.addProperty("redPackType", type);
+        r.addProperty("amount", String.valueOf(amount));
+        r.addProperty("num", String.valueOf(parts));
+        r.addProperty("remark", first(req, "remark") == null ? "恭喜发财，大吉大利" : first(req, "remark"));
+        r.addProperty("nickname", str(me, "nickname"));
+        r.addProperty("avatar", str(me, "avatar"));
+        r.addProperty("redPackStatus", 0);
+        r.addProperty("isExpire", 0);
+        r.addProperty("getNumOfTotal", "0");
+        r.addProperty("getAmountOfTotal", "0");
+        r.add("getList", new JsonArray());
+        r.add("_shares", shares);
+        r = put("user/im/red-pack", r);
+        r.addProperty("redPackId", str(r, "id"));
+        return r;
+    }
+
+    private JsonElement receiveRedPack(JsonObject req) {
+        JsonObject r = byId.get(toInt(first(req, "redPackId", "id")));
+        if (r == null || !"user/im/red-pack".equals(str(r, "_kind"))) {
+            throw new Fail(40004, "红包不存在");
+        }
+        String imUid = str(me, "im_user_id");
+        JsonArray got = r.getAsJsonArray("getList");
+        for (JsonElement g : got) {
+            if (imUid.equals(str(g.getAsJsonObject(), "imUid"))) {
+                throw new Fail(40013, "你已领取过该福包");
+            }
+        }
+        if (num(r, "redPackType") == 0 && !imUid.equals(str(r, "toAccount"))) {
+            throw new Fail(40003, "该福包仅接收人可领取");
+        }
+        JsonArray shares = r.getAsJsonArray("_shares");
+        if (shares.isEmpty()) {
+            throw new Fail(40014, "福包已被领完");
+        }
+        int share = shares.remove(0).getAsInt();
+        me.addProperty("coin", num(me, "coin") + share);
+        JsonObject g = new JsonObject();
+        g.addProperty("imUid", imUid);
+        g.addProperty("nickname", str(me, "nickname"));
+        g.addProperty("avatar", str(me, "avatar"));
+        g.addProperty("createdAt", now());
+        g.addProperty("getAmount", String.valueOf(share));
+        g.addProperty("isBest", 0);
+        got.add(g);
+        r.addProperty("getNumOfTotal", String.valueOf(got.size()));
+        r.addProperty("getAmountOfTotal", String.valueOf(toInt(first(r, "getAmountOfTotal")) + share));
+        if (shares.isEmpty()) {
+            r.addProperty("redPackStatus", num(r, "redPackType") == 0 ? 1 : 10);
+            JsonObject best = null;
+            for (JsonElement x : got) {
+                best = best == null || num(x.getAsJsonObject(), "getAmount") > num(best, "getAmount") ? x.getAsJsonObject() : best;
+            }
+            best.addProperty("isBest", got.size() > 1 ? 1 : 0);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("getAmount", String.valueOf(share));
+        o.addProperty("redPackId", str(r, "id"));
+        return o;
+    }
+
+    /** Dress-up props bought together: one order made from the goods, unpaid until paid. */
+    private JsonElement goodsOrder(JsonObject req) {
+        JsonArray ids = req.has("goodIdArr") && req.get("goodIdArr").isJsonArray() ? req.getAsJsonArray("goodIdArr") : new JsonArray();
+        if (ids.isEmpty()) {
+            throw new Fail(40002, "请选择要购买的道具");
+        }
+        double amount = 0;
+        for (JsonElement id : ids) {
+            JsonObject g = byId.get(toInt(id.getAsString()));
+            if (g == null) {
+                throw new Fail(40004, "道具不存在");
+            }
+            amount += Double.parseDouble(Shaper.isNumber(str(g, "price")) ? str(g, "price") : "0");
+        }
+        JsonObject o = new JsonObject();
+        o.add("goodIdArr", ids);
+        o = put("user/good/order", o);
+        o.addProperty("orderNo", "NO" + System.currentTimeMillis() + str(o, "id"));
+        o.addProperty("status", 0);
+        o.addProperty("pay_status", 0);
+        o.addProperty("amount", String.format(Locale.ROOT, "%.2f", amount));
+        o.add("price", o.get("amount"));
+        return o;
+    }
+
+    /** What a paid order gives its buyer: the currency of a recharge option, or the goods bought. */
+    private void fulfil(JsonObject order) {
+        JsonObject buyer = byId.get(num(order, "_owner"));
+        if (buyer == null) {
+            return;
+        }
+        JsonObject option = byId.get(num(order, "optionId"));
+        String kind = str(order, "_kind");
+        String field = kind.equals("user/recharge/order") ? "coin" : kind.equals("user/chat/computeOrder") ? "computeNum"
+                : kind.equals("user/chat/lightOrder") ? "lightNum" : kind.equals("user/opera/createOrder") ? "createNum" : null;
+        if (option != null && field != null) {
+            buyer.addProperty(field, num(buyer, field) + num(option, "coin"));
+        }
+        String vip = kind.equals("user/vip/order") ? "" : kind.equals("user/chat/vipOrder") ? "chat" : null;
+        if (option != null && vip != null && option.has("days")) {
+            // a membership from now, or from the end of the one still running
+            String flag = vip.isEmpty() ? "isVip" : "isChatVip";
+            String until = vip.isEmpty() ? "vipExpireAt" : "chatVipExpireAt";
+            long from = System.currentTimeMillis();
+            try {
+                from = Math.max(from, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(str(buyer, until)).getTime());
+            } catch (java.text.ParseException e) {
+                // none running
+            }
+            buyer.addProperty(flag, 1);
+            buyer.addProperty(vip.isEmpty() ? "vipId" : "chatVipId", num(option, "vipId"));
+            buyer.addProperty(until, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+                    .format(new Date(from + num(option, "days") * 86_400_000L)));
+        }
+        if (order.has("goodIdArr")) {
+            for (JsonElement id : order.getAsJsonArray("goodIdArr")) {
+                JsonObject g = byId.get(toInt(id.getAsString()));
+                if (g != null) {
+                    JsonObject held = Shaper.plain(g).getAsJsonObject();
+                    held.add("goodId", held.remove("id"));
+                    held.addProperty("_owner", num(buyer, "id"));
+                    held.addProperty("userId", num(buyer, "id"));
+                    put("user/user/holdGood", held);
+                }
+            }
+        }
+    }
+
+    /** Users who shared their position, nearest first, within the distance asked (metres). */
+    private JsonElement nearby(JsonObject req) {
+        JsonObject f = req.has("filter") && req.get("filter").isJsonObject() ? req.getAsJsonObject("filter") : new JsonObject();
+        String lon = first(f, "lon") != null ? first(f, "lon") : first(me, "lon");
+        String lat = first(f, "lat") != null ? first(f, "lat") : first(me, "lat");
+        if (lon == null || lat == null || !Shaper.isNumber(lon) || !Shaper.isNumber(lat)) {
+            throw new Fail(40002, "请先开启定位");
+        }
+        double max = toInt(first(f, "maxDistance"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : items("user")) {
+            if (u == me || !"1".equals(str(u, "isLoc")) || !Shaper.isNumber(str(u, "lon")) || !Shaper.isNumber(str(u, "lat"))
+                    || (first(f, "gender") != null && !first(f, "gender").equals(str(u, "gender")))) {
+                continue;
+            }
+            double d = metres(Double.parseDouble(lat), Double.parseDouble(lon), Double.parseDouble(str(u, "lat")),
+                    Double.parseDouble(str(u, "lon")));
+            if (max <= 0 || d <= max) {
+                JsonObject o = u.deepCopy();
+                o.addProperty("_d", d);
+                o.addProperty("distanceText", d < 1000 ? Math.round(d) + "m" : String.format(Locale.ROOT, "%.1fkm", d / 1000));
+                o.addProperty("dualUserId", str(u, "id"));
+                o.addProperty("imUid", str(u, "im_user_id"));
+                out.add(o);
+            }
+        }
+        out.sort((x, y) -> Double.compare(x.get("_d").getAsDouble(), y.get("_d").getAsDouble()));
+        int page = Math.max(1, toInt(first(req, "page")));
+        int size = toInt(first(req, "limit")) > 0 ? toInt(first(req, "limit")) : 20;
+        JsonArray arr = new JsonArray();
+        out.stream().skip((long) (page - 1) * size).limit(size).forEach(arr::add);
+        JsonObject o = new JsonObject();
+        o.add("list", arr);
+        o.addProperty("count", out.size());
+        return o;
+    }
+
+    static double metres(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** An NFC badge's code exchanged once for the collectible it stands for, which the user then holds. */
+    private JsonElement badgeExchange(String code) {
+        JsonObject badge = null;
+        for (JsonObject b : items("badge")) {
+            badge = code != null && code.equals(str(b, "code")) ? b : badge;
+        }
+        JsonObject opus = badge == null ? null : byId.get(num(badge, "opusId"));
+        if (opus == null) {
+            throw new Fail(40004, "徽章不存在");
+        }
+        JsonObject o = new JsonObject();
+        for (JsonObject log : items("user/user/nfcLog")) {
+            if (str(badge, "id").equals(str(log, "badgeId"))) {
+                boolean self = str(me, "id").equals(str(log, "_owner"));
+                o.addProperty("exchangeSuccessful", false);
+                o.addProperty("othersHaveAlreadyExchangedIt", !self);
+                o.addProperty("state", self ? 1 : 2);
+                o.addProperty("msg", self ? "可在我的藏品中查看" : "该徽章已被其他用户兑换");
+                if (self) {
+                    o.add("info", byId.get(num(log, "collectibleId")));
+                }
+                return o;
+            }
+        }
+        JsonObject held = Shaper.plain(opus).getAsJsonObject();
+        held.remove("id");
+        held.addProperty("opus_id", str(opus, "id"));
+        held.addProperty("pay_status", 1);
+        held = put("wc:ditigal.order", held);
+        held.addProperty("unique_id", "#" + str(opus, "id") + "#" + str(held, "id"));
+        JsonObject log = new JsonObject();
+        log.addProperty("badgeId", num(badge, "id"));
+        log.addProperty("collectibleId", num(held, "id"));
+        put("user/user/nfcLog", log);
+        o.addProperty("exchangeSuccessful", true);
+        o.addProperty("state", 0);
+        o.addProperty("msg", "兑换成功");
+        o.add("info", held);
+        return o;
+    }
+
+    /**
+     * No music service can be had here: a short tune made from the request, one note a character of
+     * the text (a pentatonic step from its code point), kept as a WAV file and served by URL.
+     */
+    private JsonElement music(String content) {
+        if (content == null || content.trim().isEmpty()) {
+            throw new Fail(40002, "请输入音乐灵感");
+        }
+        int rate = 8000;
+        int[] steps = {0, 2, 4, 7, 9};
+        int[] cps = content.trim().codePoints().limit(30).toArray();
+        int per = rate / 4;
+        byte[] pcm = new byte[cps.length * per];
+        for (int i = 0; i < cps.length; i++) {
+            int c = cps[i];
+            double hz = 220 * Math.pow(2, (steps[c % 5] + 12 * ((c / 5) % 2)) / 12.0);
+            for (int t = 0; t < per; t++) {
+                double fade = Math.min(1, Math.min(t, per - t) / 200.0);
+                pcm[i * per + t] = (byte) (128 + 90 * fade * Math.sin(2 * Math.PI * hz * t / rate));
+            }
+        }
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + pcm.length).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + pcm.length).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(pcm.length).put(pcm);
+        JsonObject f = storeFile(new FileRec("music-" + (seq + 1) + ".wav", "audio/wav", b.array()));
+        int secs = Math.max(1, (cps.length + 3) / 4);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", str(f, "id"));
+        o.addProperty("title", content.trim());
+        o.addProperty("audioUrl", str(f, "url"));
+        o.addProperty("duration", secs);
+        o.addProperty("totalTimeText", String.format(Locale.ROOT, "%02d:%02d", secs / 60, secs % 60));
+        return o;
+    }
+
+    /** No AI can be had here: the text tidied (trimmed, blank runs collapsed, Chinese punctuation, an ending mark). */
+    static String polish(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            throw new Fail(40002, "请输入要润色的内容");
+        }
+        String t = text.trim().replaceAll("\\s+", " ");
+        t = t.replaceAll("(?<=[\\u4e00-\\u9fff，。！？]) | (?=[\\u4e00-\\u9fff，。！？])", "");
+        t = t.replaceAll("(?<=[\\u4e00-\\u9fff]),", "，").replaceAll("(?<=[\\u4e00-\\u9fff])\\.", "。")
+                .replaceAll("(?<=[\\u4e00-\\u9fff])!", "！").replaceAll("(?<=[\\u4e00-\\u9fff])\\?", "？");
+        return t.matches("(?s).*[。！？.!?…」”]$") ? t : t + (t.codePoints().anyMatch(c -> c >= 0x4e00 && c <= 0x9fff) ? "。" : ".");
+    }
+
+    /** No image can be read here: an ID card answers the name and number the signed-in user verified. */
+    private JsonElement ocr(String scene) {
+        if (!"idCard".equals(scene) || first(me, "name") == null || first(me, "idcard") == null) {
+            throw new Fail(40016, "未能识别图片，请手动填写");
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("idCardName", str(me, "name"));
+        o.addProperty("idCardNo", str(me, "idcard"));
+        return o;
     }
 }

@@ -81,7 +81,7 @@ public final class BackendServer {
         return api("start", String.valueOf(port), null);
     }
 
-    /** Forgets all state (users, items, codes, tokens, settings): each test starts from an empty server. */
+    /** Forgets all state (users, items, codes, tokens, settings): each test starts from the server's catalogue. */
     public static void reset() {
         api("reset", null, null);
     }
@@ -116,7 +116,7 @@ public final class BackendServer {
         api("version", packInfo == null ? null : packInfo.toString(), null);
     }
 
-    /** Sets fields of the remote configuration (UrlConfigBean) user/platform/config/get answers; empty by default. */
+    /** Sets fields of the remote configuration (UrlConfigBean) user/platform/config/get answers; the catalogue's by default. */
     public static void setConfig(JsonObject fields) {
         api("config", fields.toString(), null);
     }

@@ -518,5 +518,9 @@ final class RouteTable {
             POST user/im/red-pack/create HashMap
             POST user/im/red-pack/get HashMap
             POST user/im/red-pack/info ~base.bean.RedBagDetailsBean
+            POST user/im/customerService ~base.bean.ContactCustomerServiceRes
+            POST user/im/contactOnlineCustomerService Void
+            POST user/im/setGroupPrivate HashMap
+            POST user/im/getGroupPrivate ~base.bean.GroupPrivateInfoRes
             """;
 }

@@ -1,11 +1,14 @@
 package com.galrator.base.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class BrokerageAgencyPostBean implements Serializable {
     private boolean choice;
     private String id;
     private java.util.ArrayList<BrokerageAgencyPostPermissionBean> permission;
+    @SerializedName("role_name")
     private String postName;
 
     public boolean getChoice() {
