@@ -1,6 +1,7 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -8,7 +9,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrator.base.bean.BadgeExchangeResultBean;
+import com.galrator.common.common.LoginCommon;
 import com.galrator.common.ui.activity.IntelligenceBodyDiaryActivity;
+import com.galrator.common.viewmodel.BadgeExchangeViewModel;
 import com.galrator.host.BackendServer;
 import com.google.gson.JsonObject;
 
@@ -61,5 +65,30 @@ public class J15AgentDiaryTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    @Test
+    public void badgeIsExchangedOnceForItsCollectible() {
+        JsonObject opus = new JsonObject();
+        opus.addProperty("name", "星河徽章");
+        JsonObject badge = new JsonObject();
+        badge.addProperty("code", "NFC-1501");
+        badge.addProperty("opusId", BackendServer.seed("index.php?s=/api/opus/detail", opus).get("id").getAsInt());
+        BackendServer.seed("badge", badge);
+        BadgeExchangeResultBean[] got = {null};
+        for (String phone : new String[]{"13800001502", "13800001503"}) {
+            LoginCommon.doLogout();
+            signIn(phone);
+            got[0] = null;
+            BadgeExchangeViewModel vm = new BadgeExchangeViewModel();
+            vm.badgeExchangeSucessLiveData.observeForever(r -> got[0] = r);
+            vm.badgeExchange("NFC-1501");
+            for (int n = 0; n < 300 && got[0] == null; n++) idleReal();
+            if (phone.endsWith("2")) {
+                assertTrue(got[0].isExchangeSuccessful());
+                assertEquals("星河徽章", got[0].getInfo().getGmProductName());
+            }
+        }
+        assertTrue("a badge is exchanged once", got[0].isOthersHaveAlreadyExchangedIt());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import com.galrator.base.bean.AIIntelligenceBodyBean;
 import com.galrator.base.bean.AgentsBodyCreateGroupChatPayBean;
+import com.galrator.base.enums.AIPolishTypeEnums;
 import com.galrator.common.repository.AgentsBodyGroupChatsPlayCreateRepository;
 import com.galrator.common.viewmodel.AgentsBodyGroupChatsPlayCreateViewModel;
 import com.galrator.host.BackendServer;
@@ -39,5 +40,16 @@ public class J16AgentScriptCreateTest extends AppTestBase {
         JsonObject stored = BackendServer.item(Integer.parseInt(mine.get(0).getIntelligenceBodyId()));
         assertEquals("雨夜侦探社", stored.get("name").getAsString());
         assertEquals(1, stored.get("auditStatus").getAsInt()); // submitted, not a draft
+    }
+
+    @Test
+    public void polishTidiesThePlotText() {
+        signIn("13800001602");
+        AgentsBodyGroupChatsPlayCreateViewModel vm = new AgentsBodyGroupChatsPlayCreateViewModel();
+        String[] got = {null};
+        vm.textAIPolishLiveDataSucess.observeForever(s -> got[0] = s);
+        vm.textAIPolish(AIPolishTypeEnums.PLOT_SETTING, "  雨夜里 ,三位侦探   追查失窃案  ");
+        for (int n = 0; n < 300 && got[0] == null; n++) idleReal();
+        assertEquals("雨夜里，三位侦探追查失窃案。", got[0]);
     }
 }

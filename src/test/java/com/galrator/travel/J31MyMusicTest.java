@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galrator.base.activity.MvvmBaseActivity;
+import com.galrator.base.bean.MusicGenerateBean;
 import com.galrator.base.bean.UserAudioBean;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.host.BackendServer;
@@ -20,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 /** J31: saved music shows in "my music"; renaming and deleting there change what the server keeps. */
@@ -61,5 +64,21 @@ public class J31MyMusicTest extends AppTestBase {
             assertTrue("list empties", waitUntil(() -> adapter.getData().isEmpty()));
             assertNull(BackendServer.item(id));
         }
+    }
+
+    @Test
+    public void generatedMusicIsATuneServedByUrl() throws Exception {
+        signIn("13800003102");
+        MusicGenerateViewModel generate = new MusicGenerateViewModel();
+        MusicGenerateBean[] got = {null};
+        generate.getLiveDataGenerateMusic().observeForever(b -> got[0] = b);
+        generate.generateMusic("夏夜的星空");
+        assertTrue(waitUntil(() -> got[0] != null));
+        try (InputStream in = new URL(got[0].getAudioUrl()).openStream()) {
+            byte[] head = in.readNBytes(12);
+            assertEquals("RIFF", new String(head, 0, 4, "US-ASCII"));
+            assertEquals("WAVE", new String(head, 8, 4, "US-ASCII"));
+        }
+        assertTrue(got[0].getDuration() > 0);
     }
 }

@@ -5,9 +5,16 @@ import static com.galrator.travel.J44CulturalProductsTest.loadUrlConfig;
 import static com.galrator.travel.J44CulturalProductsTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import androidx.fragment.app.Fragment;
 
+import com.galrator.base.bean.OCRBean;
+import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.base.enums.OCRTypeEnums;
+import com.galrator.common.repository.OCRRepository;
+import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
+import com.galrator.http.entity.HttpResult;
 import com.galrator.oa.main.databinding.MainFragmentScriptCreatorCenterBinding;
 import com.galrator.oa.main.ui.activity.ScriptCreatorCenterActivity;
 import com.galrator.oa.main.ui.fragment.ScriptCreatorCenterFragment;
@@ -40,6 +47,21 @@ public class J47ScriptCreatorTest extends AppTestBase {
         waitUntil(() -> b.getInfo() != null);
         assertEquals("上海市黄浦区", b.getInfo().getAddress());
         assertEquals("13800004701", b.getInfo().getPhone());
+        assertEquals("王五", b.getInfo().getRealName());
+        assertEquals("110101199003077777", b.getInfo().getIdCardNo());
         assertFalse(b.getIsCreator());
+    }
+
+    @Test
+    public void idCardOcrAnswersTheVerifiedNameOnly() {
+        signIn("13800004702");
+        OCRRepository ocr = new OCRRepository();
+        HttpResult<OCRBean> before = ocr.imageOcr("id-front.jpg", OCRTypeEnums.ID).blockingFirst();
+        assertNull("no verified name yet", before.getData());
+        new RealnameAuthenticationViewModel().realnameAuthentication("王五", "110101199003077777");
+        waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication());
+        OCRBean read = ocr.imageOcr("id-front.jpg", OCRTypeEnums.ID).blockingFirst().getData();
+        assertEquals("王五", read.getIdCardRealname());
+        assertEquals("110101199003077777", read.getIdCardNumber());
     }
 }

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
 import com.galrator.travel.uniapp.HostModule;
 import com.taobao.weex.bridge.JSCallback;
+import com.tencent.qcloud.tuicore.TUILogin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +60,20 @@ public class J58UniAppHostTest extends AppTestBase {
         moduleIn(page).goToPersonCenter(new JSONObject(), CALLBACK);
         assertNull(shadowOf(page).getNextStartedActivity());
         assertEquals(false, ((JSONObject) answer[0]).getBoolean("success"));
+    }
+
+    @Test
+    public void customerServiceOpensAChatWithTheServersAgent() {
+        signIn("13800005801");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        moduleIn(page).contactOnlineCustomerService();
+        // TUIKit starts its chat screens from the context it was logged in with
+        Application im = (Application) TUILogin.getAppContext();
+        Intent chat = null;
+        for (int n = 0; n < 300 && chat == null; n++) {
+            idleReal();
+            chat = shadowOf(im).getNextStartedActivity();
+        }
+        assertEquals("kefu001", chat.getStringExtra("chatId")); // the catalogue's customer service account
     }
 }

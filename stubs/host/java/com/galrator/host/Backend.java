@@ -1415,6 +1415,13 @@ final class Backend {
                 o.addProperty("index", index);
                 return o;
             }
+            case "user/user/holdGood/list": {
+                JsonArray held = new JsonArray();
+                items(kindOf(key)).stream().filter(g -> str(me, "id").equals(str(g, "_owner"))).forEach(held::add);
+                JsonObject o = new JsonObject();
+                o.add("list", held);
+                return o;
+            }
             case "user/user/user/nearbyList":
                 return nearby(req);
             case "user/user/nfcLog/create":
@@ -1634,7 +1641,8 @@ final class Backend {
             if (g == null) {
                 throw new Fail(40004, "道具不存在");
             }
-            amount += Double.parseDouble(Shaper.isNumber(str(g, "price")) ? str(g, "price") : "0");
+            String price = first(g, "finalPrice", "goodPrice", "price");
+            amount += price != null && Shaper.isNumber(price) ? Double.parseDouble(price) : 0;
         }
         JsonObject o = new JsonObject();
         o.add("goodIdArr", ids);
@@ -1682,6 +1690,7 @@ final class Backend {
                 if (g != null) {
                     JsonObject held = Shaper.plain(g).getAsJsonObject();
                     held.add("goodId", held.remove("id"));
+                    held.addProperty("isHold", 1);
                     held.addProperty("_owner", num(buyer, "id"));
                     held.addProperty("userId", num(buyer, "id"));
                     put("user/user/holdGood", held);
