@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 
+import com.galrator.base.bean.MyGMProductsBean;
 import com.galrator.common.repository.GMRepository;
 import com.galrator.common.ui.activity.GMProductsDetailsActivity;
 import com.galrator.common.ui.activity.RealNameAuthenticationActivity;
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /** J45: a digital collectible's detail shows the server's work; buying it asks for real-name verification first. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +54,33 @@ public class J45DigitalCollectiblesTest extends AppTestBase {
         assertNotNull(next);
         assertEquals(H5PayWebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(orders + 1, records());
+    }
+
+    @Test
+    public void boughtBlindBoxIsHeldOnceAndOpensIntoAWork() {
+        signIn("13800004502");
+        JsonObject work = new JsonObject();
+        work.addProperty("type", 1);
+        work.addProperty("name", "飞天之一");
+        BackendServer.seed("index.php?s=/api/opus/list", work);
+        JsonObject box = new JsonObject();
+        box.addProperty("name", "星河盲盒");
+        box.addProperty("is_blind_box", 1);
+        String boxId = BackendServer.seed("index.php?s=/api/opus/detail", box).get("id").getAsString();
+        GMRepository gm = new GMRepository();
+        gm.createGMProductsOrder(boxId).blockingFirst();
+        assertEquals("an unpaid order holds nothing", 0, gm.getMyGMProductListBean(1).blockingFirst().getData().getList().size());
+        String orderNo = null;
+        for (int id = Integer.parseInt(boxId) + 1; orderNo == null && id < Integer.parseInt(boxId) + 20; id++) {
+            JsonObject e = BackendServer.item(id);
+            orderNo = e != null && e.has("orderNo") ? e.get("orderNo").getAsString() : null;
+        }
+        BackendServer.markPaid(orderNo);
+        List<MyGMProductsBean> held = gm.getMyGMProductListBean(1).blockingFirst().getData().getList();
+        assertEquals("星河盲盒", held.get(0).getGmProductName());
+        MyGMProductsBean opened = gm.openTheBlindBox(held.get(0).getId()).blockingFirst().getData().getDetail();
+        assertEquals(1, gm.getMyGMProductListBean(1).blockingFirst().getData().getList().size());
+        assertEquals(0, opened.getGmProduceType()); // a work, no longer a box
     }
 
     private static int records() {

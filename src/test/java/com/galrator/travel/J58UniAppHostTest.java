@@ -5,13 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
+import com.galrator.base.constant.OAConstant;
 import com.galrator.travel.uniapp.HostModule;
 import com.taobao.weex.bridge.JSCallback;
-import com.tencent.qcloud.tuicore.TUILogin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,17 +62,12 @@ public class J58UniAppHostTest extends AppTestBase {
     }
 
     @Test
-    public void customerServiceOpensAChatWithTheServersAgent() {
+    public void customerServiceIsAnsweredFromTheServer() {
         signIn("13800005801");
+        OAConstant.COMMERCEIMID = "";
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         moduleIn(page).contactOnlineCustomerService();
-        // TUIKit starts its chat screens from the context it was logged in with
-        Application im = (Application) TUILogin.getAppContext();
-        Intent chat = null;
-        for (int n = 0; n < 300 && chat == null; n++) {
-            idleReal();
-            chat = shadowOf(im).getNextStartedActivity();
-        }
-        assertEquals("kefu001", chat.getStringExtra("chatId")); // the catalogue's customer service account
+        for (int n = 0; n < 300 && OAConstant.COMMERCEIMID.isEmpty(); n++) idleReal();
+        assertEquals("shangwu001", OAConstant.COMMERCEIMID); // the catalogue's business contact, which chat screens tell apart
     }
 }

@@ -1344,6 +1344,10 @@ final class Backend {
 
     /** Endpoints with a rule the generic part cannot work out; null leaves the request to special/generic. */
     private JsonElement rules(String key, JsonObject req, Route rt) {
+        JsonElement signing = signing(key, req, rt);
+        if (signing != null) {
+            return signing;
+        }
         switch (key) {
             case "user/my/authCode": {
                 // an authorisation code for the SMS code sent to the account's phone, or for its payment password
@@ -1395,6 +1399,40 @@ final class Backend {
             }
             case "user/good/order/pay":
                 return goodsOrder(req);
+            case "user/withdraw/withdraw/create":
+                return withdraw(key, req, rt);
+            case "index.php?s=/api/ditigal.order/myOpusList": {
+                // the collectibles the user holds: paid orders, badges exchanged, boxes opened
+                JsonArray held = new JsonArray();
+                items(kindOf(key)).stream().filter(g -> str(me, "id").equals(str(g, "_owner")) && num(g, "pay_status") == 1)
+                        .forEach(held::add);
+                JsonObject l = new JsonObject();
+                l.add("data", held);
+                l.addProperty("total", held.size());
+                l.addProperty("current_page", 1);
+                l.addProperty("last_page", 1);
+                JsonObject o = new JsonObject();
+                o.add("list", l);
+                return o;
+            }
+            case "index.php?s=/api/ditigal.order/openBlindBox": {
+                JsonObject box = byId.get(toInt(first(req, "opus_index_id")));
+                if (box == null || !str(me, "id").equals(str(box, "_owner")) || num(box, "pay_status") != 1
+                        || num(box, "is_blind_box") != 1) {
+                    throw new Fail(40004, "盲盒不存在或已开启");
+                }
+                List<JsonObject> inside = new ArrayList<>();
+                for (JsonObject o : items("wc:opus")) {
+                    if (num(o, "type") == 1 && num(o, "is_blind_box") == 0) {
+                        inside.add(o);
+                    }
+                }
+                if (inside.isEmpty()) {
+                    throw new Fail(40004, "盲盒内暂无藏品");
+                }
+                remove(box);
+                return hold(inside.get(random.nextInt(inside.size())), num(me, "id"));
+            }
             case "user/vip/vip/list": {
                 // the levels in their order, the user's own place among them and the options to buy
                 JsonArray levels = new JsonArray();
@@ -1426,41 +1464,6 @@ final class Backend {
                 return nearby(req);
             case "user/user/nfcLog/create":
                 return badgeExchange(first(req, "code"));
-            case "user/business/business/update":
-            case "user/promote/promote/update": {
-                // the application makes the contract and sends its signing link (state 1: confirm the contract)
-                JsonObject e = (JsonObject) generic(key, req, rt);
-                e.addProperty("state", 1);
-                e.addProperty("contract_status_text", "待签署");
-                e.addProperty("contract_subject", str(e, "contract_id_card_name"));
-                e.addProperty("contract_id", "HT" + str(e, "id"));
-                e.addProperty("_signSent", now());
-                return e;
-            }
-            case "user/business/business/notice":
-            case "user/promote/promote/notice": {
-                JsonObject e = mine(kindOf(key));
-                if (e == null || !e.has("_signSent")) {
-                    throw new Fail(40004, "请先填写签约信息");
-                }
-                e.addProperty("_signSent", now());
-                return new JsonObject();
-            }
-            case "user/business/business/info":
-            case "user/promote/promote/info": {
-                // no e-sign service can be had here: a contract whose signing link went out counts as
-                // signed when its status is asked for next
-                JsonObject e = mine(kindOf(key));
-                if (e == null) {
-                    return new JsonObject();
-                }
-                if (num(e, "state") == 1 && e.has("_signSent")) {
-                    e.addProperty("state", 2);
-                    e.addProperty("contract_status_text", "签约完成");
-                    e.addProperty("signed_at", now());
-                }
-                return e;
-            }
             case "index.php?s=/api/broker.ds/all": {
                 // the agency's own creators, for its sub-accounts to be given
                 JsonArray arr = new JsonArray();
@@ -1507,6 +1510,51 @@ final class Backend {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Contract programmes: the application's resource, its apply actions, the action sending the
+     * signing link, the status action, the status field and its "confirm the contract" and "signed" values.
+     */
+    static final String[][] SIGNING = {
+            {"user/business/business", "update", "notice", "info", "state", "1", "2"},
+            {"user/promote/promote", "update", "notice", "info", "state", "1", "2"},
+            {"user/mcn/mcn", "updateApp", "notice", "info", "operaCreatorStatus", "2", "6"},
+            {"wc:broker", "add|edit", "noticeContract", "eidtDetail", "state", "1", "2"}};
+
+    /**
+     * An application makes the contract and sends its signing link; no e-sign service can be had
+     * here, so a contract whose link went out counts as signed when its status is asked for next.
+     */
+    private JsonElement signing(String key, JsonObject req, Route rt) {
+        String a = actionOf(key);
+        for (String[] p : SIGNING) {
+            if (!p[0].equals(kindOf(key))) {
+                continue;
+            }
+            JsonObject e = a.matches(p[1]) ? (JsonObject) generic(key, req, rt) : mine(p[0]);
+            if (a.matches(p[1])) {
+                e.addProperty(p[4], toInt(p[5]));
+                e.addProperty("contract_status_text", "待签署");
+                e.addProperty("contract_subject", first(e, "contract_cp_name", "contract_id_card_name"));
+                e.addProperty("contract_id", "HT" + str(e, "id"));
+                e.addProperty("_signSent", now());
+                return e;
+            }
+            if (a.equals(p[2])) {
+                if (e == null || !e.has("_signSent")) {
+                    throw new Fail(40004, "请先填写签约信息");
+                }
+                e.addProperty("_signSent", now());
+                return new JsonObject();
+            }
+            if (a.equals(p[3]) && e != null && e.has("_signSent") && str(e, p[4]).equals(p[5])) {
+                e.addProperty(p[4], toInt(p[6]));
+                e.addProperty("contract_status_text", "签约完成");
+                e.addProperty("signed_at", now());
+            }
+        }
+        return null;
     }
 
     /** The caller's own item of a kind (an application, a profile), null when none. */
@@ -1655,6 +1703,38 @@ final class Backend {
         return o;
     }
 
+    /**
+     * A withdrawal from the balance its type draws on (1 the wallet, 0/2 promoter, 3/4 partner, 5 agency)
+     * to one of the user's payout accounts; a promoter withdraws only once his bond is paid.
+     */
+    private JsonElement withdraw(String key, JsonObject req, Route rt) {
+        String type = str(req, "withdrawType");
+        JsonObject from = type.equals("1") ? me : mine(type.matches("[02]") ? "user/promote/promote"
+                : type.matches("[34]") ? "user/business/business" : "wc:broker");
+        JsonObject way = byId.get(toInt(first(req, "wayId")));
+        if (way == null || !str(me, "id").equals(str(way, "_owner"))) {
+            throw new Fail(40005, "请先设置提现方式");
+        }
+        if (type.equals("0") && items("user/promote/bond-order").stream()
+                .noneMatch(b -> str(me, "id").equals(str(b, "_owner")) && num(b, "pay_status") == 1)) {
+            throw new Fail(89996000, "请先缴纳推广保证金");
+        }
+        String amount = str(req, "amount");
+        double have = from == null || !Shaper.isNumber(str(from, "balance")) ? 0 : Double.parseDouble(str(from, "balance"));
+        if (!Shaper.isNumber(amount) || Double.parseDouble(amount) <= 0 || Double.parseDouble(amount) > have) {
+            throw new Fail(40017, "可提现余额不足");
+        }
+        from.addProperty("balance", String.format(Locale.ROOT, "%.2f", have - Double.parseDouble(amount)));
+        JsonObject w = (JsonObject) generic(key, req, rt);
+        JsonObject log = new JsonObject();
+        log.addProperty("logType", 1);
+        log.addProperty("orderNo", "TX" + str(w, "id"));
+        log.addProperty("orderTypeStr", "提现");
+        log.addProperty("amountStr", "-" + amount);
+        put("user/user/balance-log", log);
+        return w;
+    }
+
     /** What a paid order gives its buyer: the currency of a recharge option, or the goods bought. */
     private void fulfil(JsonObject order) {
         JsonObject buyer = byId.get(num(order, "_owner"));
@@ -1683,6 +1763,14 @@ final class Backend {
             buyer.addProperty(vip.isEmpty() ? "vipId" : "chatVipId", num(option, "vipId"));
             buyer.addProperty(until, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
                     .format(new Date(from + num(option, "days") * 86_400_000L)));
+        }
+        JsonObject opus = "wc:ditigal.order".equals(kind) ? byId.get(toInt(first(order, "opus_id", "opusId"))) : null;
+        if (opus != null) {
+            // the order becomes the collectible the buyer holds
+            Shaper.plain(opus).getAsJsonObject().entrySet().stream().filter(f -> !f.getKey().equals("id") && !order.has(f.getKey()))
+                    .forEach(f -> order.add(f.getKey(), f.getValue()));
+            order.addProperty("opus_id", str(opus, "id"));
+            order.addProperty("unique_id", "#" + str(opus, "id") + "#" + str(order, "id"));
         }
         if (order.has("goodIdArr")) {
             for (JsonElement id : order.getAsJsonArray("goodIdArr")) {
@@ -1768,12 +1856,7 @@ final class Backend {
                 return o;
             }
         }
-        JsonObject held = Shaper.plain(opus).getAsJsonObject();
-        held.remove("id");
-        held.addProperty("opus_id", str(opus, "id"));
-        held.addProperty("pay_status", 1);
-        held = put("wc:ditigal.order", held);
-        held.addProperty("unique_id", "#" + str(opus, "id") + "#" + str(held, "id"));
+        JsonObject held = hold(opus, num(me, "id"));
         JsonObject log = new JsonObject();
         log.addProperty("badgeId", num(badge, "id"));
         log.addProperty("collectibleId", num(held, "id"));
@@ -1783,6 +1866,20 @@ final class Backend {
         o.addProperty("msg", "兑换成功");
         o.add("info", held);
         return o;
+    }
+
+    /** A collectible held by a user (a record of its own, the work's fields with its serial number). */
+    private JsonObject hold(JsonObject opus, int owner) {
+        JsonObject held = Shaper.plain(opus).getAsJsonObject();
+        held.remove("id");
+        held.remove("opusInfo");
+        held.addProperty("opus_id", str(opus, "id"));
+        held.addProperty("pay_status", 1);
+        held.addProperty("_owner", owner);
+        held.addProperty("userId", owner);
+        held = put("wc:ditigal.order", held);
+        held.addProperty("unique_id", "#" + str(opus, "id") + "#" + str(held, "id"));
+        return held;
     }
 
     /**
