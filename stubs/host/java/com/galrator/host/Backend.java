@@ -1304,15 +1304,23 @@ final class Backend {
                 }
             }
         }
-        all.forEach(e -> resolve(e, named, false));
-        all.forEach(e -> resolve(e, named, true));
+        all.forEach(e -> resolve(e, named, null));
+        Set<JsonObject> busy = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (JsonObject e : all) {
+            busy.add(e);
+            resolve(e, named, busy);
+            busy.remove(e);
+        }
         c.getAsJsonObject("config").entrySet().forEach(x -> config.add(x.getKey(), x.getValue()));
         c.entrySet().stream().filter(x -> !x.getKey().equals("items") && !x.getKey().equals("config"))
                 .forEach(x -> catalogue.add(x.getKey(), x.getValue()));
     }
 
-    /** Replaces "@name" by the named item's id (or, when copies, "@@name" by a copy of it) inside an item. */
-    private static JsonElement resolve(JsonElement v, Map<String, JsonObject> named, boolean copies) {
+    /**
+     * Replaces "@name" by the named item's id, or (given the items being resolved, "busy") "@@name" by a
+     * copy of the named item, itself resolved first; an item copied into itself leaves that key out.
+     */
+    private static JsonElement resolve(JsonElement v, Map<String, JsonObject> named, Set<JsonObject> busy) {
         if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString() && v.getAsString().startsWith("@")) {
             String s = v.getAsString();
             JsonObject e = named.get(s.replaceFirst("^@@?", ""));
@@ -1322,8 +1330,12 @@ final class Backend {
             if (!s.startsWith("@@")) {
                 return e.get("id");
             }
-            if (!copies) {
+            if (busy == null) {
                 return v;
+            }
+            if (busy.add(e)) {
+                resolve(e, named, busy);
+                busy.remove(e);
             }
             JsonObject copy = Shaper.plain(e).getAsJsonObject();
             copy.entrySet().removeIf(f -> f.getValue().isJsonPrimitive() && f.getValue().getAsString().startsWith("@@"));
@@ -1331,12 +1343,12 @@ final class Backend {
         }
         if (v.isJsonObject()) {
             for (Map.Entry<String, JsonElement> f : v.getAsJsonObject().entrySet()) {
-                f.setValue(resolve(f.getValue(), named, copies));
+                f.setValue(resolve(f.getValue(), named, busy));
             }
         } else if (v.isJsonArray()) {
             JsonArray a = v.getAsJsonArray();
             for (int i = 0; i < a.size(); i++) {
-                a.set(i, resolve(a.get(i), named, copies));
+                a.set(i, resolve(a.get(i), named, busy));
             }
         }
         return v;
