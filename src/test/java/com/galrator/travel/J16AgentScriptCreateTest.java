@@ -13,6 +13,7 @@ import com.galrator.base.bean.AIIntelligenceBodyBean;
 import com.galrator.base.bean.AgentsBodyCreateGroupChatPayBean;
 import com.galrator.common.R;
 import com.galrator.common.databinding.CommonActivityAgentsBodyGroupChatsPalyCreateLayoutBinding;
+import com.galrator.base.enums.AIPolishTypeEnums;
 import com.galrator.common.repository.AgentsBodyGroupChatsPlayCreateRepository;
 import com.galrator.common.ui.activity.AgentsBodyGroupChatsPlayCreateActivity;
 import com.galrator.common.viewmodel.AgentsBodyGroupChatsPlayCreateViewModel;
@@ -70,5 +71,16 @@ public class J16AgentScriptCreateTest extends JobTestBase {
         assertTrue(binding.getCoverImage(), binding.getCoverImage().startsWith(BackendServer.url()));
         BufferedImage cover = javax.imageio.ImageIO.read(new java.net.URL(binding.getCoverImage()));
         assertEquals("cut to the screen's 4:3 from the picked 400x200", 266 + "x" + 200, cover.getWidth() + "x" + cover.getHeight());
+    }
+
+    @Test
+    public void polishTidiesThePlotText() {
+        signIn("13800001602");
+        AgentsBodyGroupChatsPlayCreateViewModel vm = new AgentsBodyGroupChatsPlayCreateViewModel();
+        String[] got = {null};
+        vm.textAIPolishLiveDataSucess.observeForever(s -> got[0] = s);
+        vm.textAIPolish(AIPolishTypeEnums.PLOT_SETTING, "  雨夜里 ,三位侦探   追查失窃案  ");
+        for (int n = 0; n < 300 && got[0] == null; n++) idleReal();
+        assertEquals("雨夜里，三位侦探追查失窃案。", got[0]);
     }
 }

@@ -20,12 +20,16 @@ import com.galrator.oa.main.ui.dialogfragment.UserDressUpPropsShoppingCartDialog
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.galrator.common.repository.UserImageDressingRepository;
+import com.unity3d.player.bean.UserDressingPropBean;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J19: a prop tapped on the dress-up page is worn (Unity's answer), fills the cart, and buying it makes an unpaid order. */
+/** J19: a prop tapped on the dress-up page is worn (Unity's answer), fills the cart, and buying it makes an unpaid order; once paid the user holds the props. */
 @RunWith(RobolectricTestRunner.class)
 public class J19DressUpTest extends JobTestBase {
 
@@ -91,5 +95,40 @@ public class J19DressUpTest extends JobTestBase {
         assertEquals(0, order[0].get("pay_status").getAsInt());
         c.close();
         home.close();
+    }
+
+    private static int prop(String name, int price) {
+        JsonObject g = new JsonObject();
+        g.addProperty("goodName", name);
+        g.addProperty("goodPrice", price);
+        return BackendServer.seed("user/good/good/list", g).get("id").getAsInt();
+    }
+
+    private static List<UserDressingPropBean> held(UserImageDressingRepository repo) {
+        return repo.getUserDressingPropList("99999990", "99999991", "", 1).blockingFirst().getData().getList();
+    }
+
+    @Test
+    public void cartPurchaseMakesAnUnpaidOrderOfTheProps() {
+        signIn("13800001901");
+        int hat = prop("星河礼帽", 20);
+        prop("月光披风", 30);
+        UserImageDressingRepository repo = new UserImageDressingRepository();
+        ArrayList<UserDressingPropBean> cart = new ArrayList<>(repo.getUserDressingPropList("0", "0", "", 1)
+                .blockingFirst().getData().getList().subList(0, 2));
+        assertEquals(0, repo.purchaseDecorationProps(cart).blockingFirst().getCode());
+
+        JsonObject order = null;
+        for (int id = hat + 1; id < hat + 20 && order == null; id++) {
+            JsonObject e = BackendServer.item(id);
+            order = e != null && e.has("goodIdArr") ? e : null;
+        }
+        assertNotNull("the order is made from the goods", order);
+        assertEquals(50.0, order.get("amount").getAsDouble(), 0.001);
+        assertEquals(0, order.get("pay_status").getAsInt());
+        assertTrue(held(repo).isEmpty());
+
+        BackendServer.markPaid(order.get("orderNo").getAsString());
+        assertEquals(2, held(repo).size());
     }
 }

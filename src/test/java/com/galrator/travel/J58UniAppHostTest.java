@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
+import com.galrator.base.constant.OAConstant;
 import com.galrator.travel.uniapp.HostModule;
 import com.taobao.weex.bridge.JSCallback;
 
@@ -58,5 +59,15 @@ public class J58UniAppHostTest extends AppTestBase {
         moduleIn(page).goToPersonCenter(new JSONObject(), CALLBACK);
         assertNull(shadowOf(page).getNextStartedActivity());
         assertEquals(false, ((JSONObject) answer[0]).getBoolean("success"));
+    }
+
+    @Test
+    public void customerServiceIsAnsweredFromTheServer() {
+        signIn("13800005801");
+        OAConstant.COMMERCEIMID = "";
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        moduleIn(page).contactOnlineCustomerService();
+        for (int n = 0; n < 300 && OAConstant.COMMERCEIMID.isEmpty(); n++) idleReal();
+        assertEquals("shangwu001", OAConstant.COMMERCEIMID); // the catalogue's business contact, which chat screens tell apart
     }
 }
