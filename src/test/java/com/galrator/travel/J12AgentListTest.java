@@ -47,13 +47,13 @@ public class J12AgentListTest extends JobTestBase {
     @Test
     public void searchFindsOnlyAgentsWithTheWordsTyped() {
         signIn("13800001202");
-        seedAgent("星河向导", 1207);
+        seedAgent("雾岛信使", 1207);
         seedAgent("别处的伙伴", 1208);
         com.galrator.base.bean.AIIntelligentBodyAllClassFilterParameter words = new com.galrator.base.bean.AIIntelligentBodyAllClassFilterParameter();
-        words.setSearchKeywords("星河");
+        words.setSearchKeywords("雾岛");
         List<AIIntelligenceBodyBean> found = new com.galrator.common.repository.AIIntelligenceBodyRepository()
                 .searchIntelligentBodyList(1, words).blockingFirst().getData().getList();
         assertEquals(1, found.size());
-        assertEquals("星河向导", found.get(0).getIntelligenceBodyName());
+        assertEquals("雾岛信使", found.get(0).getIntelligenceBodyName());
     }
 }

@@ -1,14 +1,19 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrator.base.bean.BadgeExchangeResultBean;
+import com.galrator.common.common.LoginCommon;
 import com.galrator.common.ui.activity.IntelligenceBodyDiaryActivity;
+import com.galrator.common.viewmodel.BadgeExchangeViewModel;
 import com.galrator.host.BackendServer;
 import com.google.gson.JsonObject;
 
@@ -36,6 +41,9 @@ public class J15AgentDiaryTest extends AppTestBase {
             RecyclerView list = find(c.get().getWindow().getDecorView());
             for (int n = 0; n < 300 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 2); n++) idleReal();
             assertEquals(2, list.getAdapter().getItemCount());
+            // each row shows its entry's text
+            assertTrue(row(list, 0, "第一天") || row(list, 1, "第一天"));
+            assertTrue(row(list, 0, "第二天") || row(list, 1, "第二天"));
         }
     }
 
@@ -52,6 +60,24 @@ public class J15AgentDiaryTest extends AppTestBase {
         BackendServer.seed("/user/chat/intelligent/diary", d);
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static boolean row(RecyclerView list, int position, String text) {
+        RecyclerView.Adapter a = list.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(list, a.getItemViewType(position));
+        a.bindViewHolder(h, position);
+        return shows(h.itemView, text);
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
     static RecyclerView find(View v) {
         if (v instanceof RecyclerView) return (RecyclerView) v;
         if (v instanceof ViewGroup) {
@@ -61,5 +87,30 @@ public class J15AgentDiaryTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    @Test
+    public void badgeIsExchangedOnceForItsCollectible() {
+        JsonObject opus = new JsonObject();
+        opus.addProperty("name", "星河徽章");
+        JsonObject badge = new JsonObject();
+        badge.addProperty("code", "NFC-1501");
+        badge.addProperty("opusId", BackendServer.seed("index.php?s=/api/opus/detail", opus).get("id").getAsInt());
+        BackendServer.seed("badge", badge);
+        BadgeExchangeResultBean[] got = {null};
+        for (String phone : new String[]{"13800001502", "13800001503"}) {
+            LoginCommon.doLogout();
+            signIn(phone);
+            got[0] = null;
+            BadgeExchangeViewModel vm = new BadgeExchangeViewModel();
+            vm.badgeExchangeSucessLiveData.observeForever(r -> got[0] = r);
+            vm.badgeExchange("NFC-1501");
+            for (int n = 0; n < 300 && got[0] == null; n++) idleReal();
+            if (phone.endsWith("2")) {
+                assertTrue(got[0].isExchangeSuccessful());
+                assertEquals("星河徽章", got[0].getInfo().getGmProductName());
+            }
+        }
+        assertTrue("a badge is exchanged once", got[0].isOthersHaveAlreadyExchangedIt());
     }
 }

@@ -19,7 +19,7 @@ public class MainActivityShortVideoListBindingImpl extends MainActivityShortVide
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_back, 1);
-        sViewsWithIds.put(R.id.ll_frame_layout, 2);
+        sViewsWithIds.put(R.id.ll_frameLayout, 2);
         sViewsWithIds.put(R.id.tv_immer, 3);
     }
     // views
@@ -73,6 +73,11 @@ public class MainActivityShortVideoListBindingImpl extends MainActivityShortVide
 
     public void setClick(@Nullable com.xuexiang.xui.utils.OnDoClickCallback Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +91,11 @@ public class MainActivityShortVideoListBindingImpl extends MainActivityShortVide
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galrator.common.adapter.CommonBindingAdapters.onDoClick(this.ivBack, click);
         }
     }
     // dirty flag
