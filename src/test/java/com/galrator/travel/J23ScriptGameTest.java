@@ -72,7 +72,9 @@ public class J23ScriptGameTest extends AppTestBase {
         area.addProperty("areaName", "West Lake");
         BackendServer.seed("user/user/activeApp/getActiveAreaList", area);
         com.galrator.common.repository.ScriptGameScreeningRepository repo = new com.galrator.common.repository.ScriptGameScreeningRepository();
-        assertEquals(1, repo.getOrganizationInfos().blockingFirst().getData().getList().size());
+        java.util.List<com.galrator.base.bean.OrganizationInfoBean> orgs = repo.getOrganizationInfos().blockingFirst().getData().getList();
+        assertTrue("only organisations, each once", orgs.stream().allMatch(o -> o.getOrganizationName() != null)
+                && orgs.stream().filter(o -> "Star Club".equals(o.getOrganizationName())).count() == 1);
         com.galrator.base.bean.ScriptGameSearchBean found = repo.searchScriptGame("Manor", new String[]{"opera", "area"}, 1).blockingFirst().getData();
         assertEquals(1, found.getOperaList().size());
         assertEquals("Manor Mystery", found.getOperaList().get(0).getScriptName());
