@@ -101,15 +101,7 @@ final class Backend {
 
     Backend() {
         loadRoutes();
-        configDefaults();
         loadCatalogue();
-    }
-
-    /** The remote configuration's figures a screen cannot do without (the post limits), until set otherwise. */
-    private void configDefaults() {
-        config.addProperty("xyTextNum", 500);
-        config.addProperty("xyImageNum", 9);
-        config.addProperty("xyVideoLength", 60);
     }
 
     // ---------------------------------------------------------------- routes
@@ -126,7 +118,6 @@ final class Backend {
         tokens.clear();
         sensitiveWords.clear();
         new ArrayList<>(config.keySet()).forEach(config::remove);
-        configDefaults();
         splashAd = null;
         latestVersion = null;
         splashClicks = 0;
