@@ -87,4 +87,34 @@ abstract class JobTestBase extends AppTestBase {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Lays the screen out at a phone's size, as drawing it would (lists make their rows only then). */
+    static android.view.View laidOut(Activity a) {
+        android.view.View root = a.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    /** The first shown view (depth first) showing the text, or having the id when text is null. */
+    static android.view.View shown(android.view.View v, String text, int id) {
+        boolean hit = text != null ? v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())
+                : v.getId() == id;
+        if (hit && v.isShown()) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View r = shown(((android.view.ViewGroup) v).getChildAt(i), text, id);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view as a finger does (the tappable view holding it gets the click), then lets the tap guard pass. */
+    static void tap(android.view.View v) {
+        while (!v.isClickable()) v = (android.view.View) v.getParent();
+        v.performClick();
+        idleFor(1000);
+    }
 }

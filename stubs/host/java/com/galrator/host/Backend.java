@@ -2273,6 +2273,19 @@ final class Backend {
             copy.entrySet().removeIf(f -> f.getValue().isJsonPrimitive() && f.getValue().getAsString().startsWith("@@"));
             return copy;
         }
+        if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString() && v.getAsString().contains("=@")) {
+            // a link's parameter naming an item ("...?id=@info1") takes its id
+            java.util.regex.Matcher m = Pattern.compile("=@(\\w+)").matcher(v.getAsString());
+            StringBuilder out = new StringBuilder();
+            while (m.find()) {
+                JsonObject e = named.get(m.group(1));
+                if (e == null) {
+                    throw new IllegalStateException("catalogue: no item named @" + m.group(1));
+                }
+                m.appendReplacement(out, "=" + e.get("id").getAsString());
+            }
+            return new JsonPrimitive(m.appendTail(out).toString());
+        }
         if (v.isJsonObject()) {
             for (Map.Entry<String, JsonElement> f : v.getAsJsonObject().entrySet()) {
                 f.setValue(resolve(f.getValue(), named, busy));
