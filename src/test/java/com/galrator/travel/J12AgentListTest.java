@@ -1,14 +1,21 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.galrator.base.bean.AIIntelligenceBodyBean;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galrator.common.ui.activity.AICharacterIncubationParkMoreListActivity;
 import com.galrator.host.BackendServer;
+import com.galrator.oa.main.ui.activity.MainActivity;
 import com.galrator.router.ActivityNavigationUtil;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,43 +24,59 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12: a module's "more" list of AI agents shows the agents the server holds for that module. */
+/** J12: the AI home's ranking module opens its "more" list; the all-class screen narrows by the words typed and the VIP level tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class J12AgentListTest extends JobTestBase {
 
-    private static void seedAgent(String name, int moduleId) {
-        JsonObject a = new JsonObject();
-        a.addProperty("intelligentName", name);
-        a.addProperty("moduleId", moduleId);
-        a.addProperty("isScript", 0);
-        BackendServer.seed("user/chat/intelligent/modulesList", a);
+    /** The names the list's rows show, once it shows as many as wanted. */
+    private static List<String> names(Activity screen, int listId, int want) {
+        List<String> out = new ArrayList<>();
+        waitUntil(() -> {
+            out.clear();
+            RecyclerView list = (RecyclerView) shown(laidOut(screen), null, listId);
+            for (int i = 0; list != null && i < list.getChildCount(); i++) {
+                View name = shown(list.getChildAt(i), null, com.galrator.common.R.id.tv_name);
+                if (name != null) out.add(((TextView) name).getText().toString());
+            }
+            return out.size() == want;
+        });
+        return out;
     }
 
     @Test
-    public void moreListShowsTheModulesAgents() {
+    public void rankingModuleMoreListShowsItsAgents() {
         signIn("13900001201");
-        seedAgent("星河向导", 1207);
-        seedAgent("别处的伙伴", 1208);
-        ActivityNavigationUtil.gotoAIIntelligentBodyMoreListActivity(false, "精选", "", 1207, null);
-        Activity screen = started(waitForAppStarted());
-        BaseQuickAdapter<?, ?> adapter = field(screen, "mBaseQuickAdapter");
-        waitUntil(() -> !adapter.getData().isEmpty());
-        List<String> names = new ArrayList<>();
-        for (Object o : adapter.getData()) names.add(((AIIntelligenceBodyBean) o).getIntelligenceBodyName());
-        assertEquals(List.of("星河向导"), names);
+        ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
+        Activity home = opened(MainActivity.class).get();
+        tap(shown(laidOut(home), "智能体", 0));
+        View[] more = {null};
+        assertTrue(waitUntil(() -> (more[0] = shown(laidOut(home), null, com.galrator.oa.main.R.id.tv_agents_body_more_100323)) != null));
+        tap(more[0]);
+
+        Activity list = started(waitForStartedActivity(home));
+        assertEquals(AICharacterIncubationParkMoreListActivity.class, list.getClass());
+        assertEquals("智能体榜", ((TextView) list.findViewById(com.galrator.common.R.id.tv_center_title)).getText().toString());
+        int moduleId = list.getIntent().getIntExtra("module_id", 0);
+        List<String> listed = new ArrayList<>();
+        for (JsonElement a : BackendServer.item(moduleId).getAsJsonArray("intelligentList")) {
+            listed.add(a.getAsJsonObject().get("intelligentName").getAsString());
+        }
+        assertEquals(listed, names(list, com.galrator.common.R.id.rv_list, listed.size()));
     }
 
-    /** The discover search sends the words typed in its filter (byword); only agents holding them come back. */
     @Test
-    public void searchFindsOnlyAgentsWithTheWordsTyped() {
-        signIn("13800001202");
-        seedAgent("雾岛信使", 1207);
-        seedAgent("别处的伙伴", 1208);
-        com.galrator.base.bean.AIIntelligentBodyAllClassFilterParameter words = new com.galrator.base.bean.AIIntelligentBodyAllClassFilterParameter();
-        words.setSearchKeywords("雾岛");
-        List<AIIntelligenceBodyBean> found = new com.galrator.common.repository.AIIntelligenceBodyRepository()
-                .searchIntelligentBodyList(1, words).blockingFirst().getData().getList();
-        assertEquals(1, found.size());
-        assertEquals("雾岛信使", found.get(0).getIntelligenceBodyName());
+    public void allClassNarrowsByWordsAndVipLevel() {
+        signIn("13900001202");
+        ActivityNavigationUtil.gotoAIIntelligentBodyAllClassActivity();
+        Activity screen = started(waitForAppStarted());
+        assertEquals(3, names(screen, com.galrator.common.R.id.rv_list, 3).size()); // the online agents
+        EditText words = screen.findViewById(com.galrator.common.R.id.et_search);
+        words.setText("占卜");
+        assertEquals(List.of("星耀占卜师"), names(screen, com.galrator.common.R.id.rv_list, 1));
+        words.setText("");
+        assertEquals(3, names(screen, com.galrator.common.R.id.rv_list, 3).size());
+        idleFor(1000);
+        tap(shown(laidOut(screen), "星耀会员", 0));
+        assertEquals(List.of("星耀占卜师"), names(screen, com.galrator.common.R.id.rv_list, 1));
     }
 }

@@ -804,12 +804,18 @@ final class Backend {
                 return o;
             }
             case "user/chat/intelligent/filter": {
-                // the choices of the all-class filter: the VIP levels, the agents' categories and tags
+                // the choices of the all-class filter: the VIP levels, the agents' categories and tags,
+                // each list led by its "all" entry (the screens take row 0 as no choice)
                 JsonObject o = new JsonObject();
-                String[][] lists = {{"vipList", "user/chat/vip"}, {"priceList", "user/chat/vip"},
-                        {"categoryList", "user/chat/intelligentCategory"}, {"tagList", "user/chat/intelligentTag"}};
+                String[][] lists = {{"vipList", "user/chat/vip", "vipName priceName"}, {"priceList", "user/chat/vip", "vipName priceName"},
+                        {"categoryList", "user/chat/intelligentCategory", "className"}, {"tagList", "user/chat/intelligentTag", "tagName"}};
                 for (String[] l : lists) {
                     JsonArray arr = new JsonArray();
+                    JsonObject all = new JsonObject();
+                    for (String name : l[2].split(" ")) {
+                        all.addProperty(name, "全部");
+                    }
+                    arr.add(all);
                     items(l[1]).forEach(arr::add);
                     o.add(l[0], arr);
                 }
@@ -966,12 +972,40 @@ final class Backend {
                 }
                 return agent;
             }
+            case "user/chat/intelligent/modulesList": {
+                // a home module's "more" list: the agents the module lists, as they are now
+                JsonObject module = byId.get(num(req, "moduleId"));
+                if (module == null || !module.has("intelligentList")) {
+                    return generic(key, req, rt);
+                }
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonElement a : module.getAsJsonArray("intelligentList")) {
+                    JsonObject agent = byId.get(num(a.getAsJsonObject(), "id"));
+                    if (agent != null) {
+                        out.add(agent);
+                    }
+                }
+                return page(out, req, rt.type);
+            }
             case "user/chat/intelligent/myList":
             case "user/chat/intelligent/list": {
                 // the user's own agents and those lit up for them (the list with showMine); else a search
                 List<JsonObject> out = new ArrayList<>();
                 JsonObject cond = conditions(req);
                 if (key.endsWith("/list") && num(cond, "showMine") != 1) {
+                    // the filter names VIP levels by their plan (priceIdArr); the agents keep the level's vipId
+                    JsonObject f = req.has("filter") && req.get("filter").isJsonObject() ? req.getAsJsonObject("filter") : null;
+                    if (f != null && f.has("priceIdArr")) {
+                        JsonArray levels = new JsonArray();
+                        for (JsonElement price : f.remove("priceIdArr").getAsJsonArray()) {
+                            items("user/chat/vip").stream().filter(l -> same(str(l, "priceId"), price.getAsString()))
+                                    .forEach(l -> levels.add(levelId(l)));
+                        }
+                        if (levels.isEmpty()) {
+                            levels.add("-"); // no level sells those plans: no agent matches
+                        }
+                        f.add("vipIdArr", levels);
+                    }
                     return generic(key, req, rt);
                 }
                 for (JsonObject agent : items("user/chat/intelligent")) {

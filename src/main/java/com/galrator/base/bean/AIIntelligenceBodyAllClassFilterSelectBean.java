@@ -10,6 +10,10 @@ public class AIIntelligenceBodyAllClassFilterSelectBean implements Serializable 
         this.name = name;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public boolean isSelected() {
         return selected;
     }

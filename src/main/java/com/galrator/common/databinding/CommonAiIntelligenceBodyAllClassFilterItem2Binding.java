@@ -3,20 +3,37 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galrator.base.bean.AIIntelligenceBodyAllClassFilterSelectBean;
 import com.galrator.common.R;
 
 /**
- * Binding base for layout common_ai_intelligence_body_all_class_filter_item2: its views with ids.
+ * Binding base for layout common_ai_intelligence_body_all_class_filter_item2: its views with ids and the row's item.
  */
 public abstract class CommonAiIntelligenceBodyAllClassFilterItem2Binding extends ViewDataBinding {
-  protected CommonAiIntelligenceBodyAllClassFilterItem2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected AIIntelligenceBodyAllClassFilterSelectBean mItem;
+
+  protected CommonAiIntelligenceBodyAllClassFilterItem2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setItem(@Nullable AIIntelligenceBodyAllClassFilterSelectBean item);
+
+  @Nullable
+  public AIIntelligenceBodyAllClassFilterSelectBean getItem() {
+    return mItem;
   }
 
   @NonNull
