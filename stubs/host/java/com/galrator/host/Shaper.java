@@ -226,6 +226,11 @@ final class Shaper {
                 }
                 if (val != null && !val.isJsonNull()) {
                     JsonElement s = shape(val, T.of(f.getGenericType(), bindings), depth + 1);
+                    if (s.isJsonNull() && val == src.get(json) && (val = computed.apply(src, json)) != null) {
+                        // a stored value that is no such object (an agent's "info" text where its
+                        // detail wraps the agent as "info") leaves the field to be worked out
+                        s = shape(val, T.of(f.getGenericType(), bindings), depth + 1);
+                    }
                     if (!s.isJsonNull()) {
                         out.add(json, s);
                     }
