@@ -39,6 +39,10 @@ public class MySoftKeyBoardUtils {
     }
 
     public static void setListener(Activity context, OnSoftKeyBoardChangeListener listener){
+        if (globalLayoutListener != null && rootView != null) {
+            // the listener tracked so far stops, or it would run on after clearListener nulls rootView
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
+        }
         globalLayoutListener = null;
         setOnSoftKeyBoardChangeListener(null);
         // Resetting the baseline to 0 makes the first layout pass record the height instead of
