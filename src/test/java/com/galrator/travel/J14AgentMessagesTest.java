@@ -1,48 +1,81 @@
 package com.galrator.travel;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galrator.base.bean.AIIntelligenceBodyBean;
+import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.common.repository.AIIntelligenceBodyRepository;
+import com.galrator.common.ui.activity.SelectIntelligentBodyActivity;
 import com.galrator.host.BackendServer;
-import com.google.gson.JsonObject;
+import com.galrator.oa.main.ui.activity.MainActivity;
+import com.unity3d.player.UnityPlayer;
+import com.unity3d.player.engine.UnityCommunicationEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
-/** J14: the agent message list shows the agent conversations the server holds. */
+/**
+ * J14: the agent button of the AI home's 3D scene opens the choice of the user's lit agents; the
+ * agent chosen (确定) is kept as the user's and switched to in the scene.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J14AgentMessagesTest extends AppTestBase {
+public class J14AgentMessagesTest extends JobTestBase {
 
     @Test
-    public void messageListShowsTheServersMessages() {
+    public void chosenAgentIsSwitchedToInTheAiHome() {
         signIn("13800001401");
-        JsonObject msg = new JsonObject();
-        msg.addProperty("intelligentName", "月光旅人");
-        msg.addProperty("content", "今晚一起看星星吗");
-        BackendServer.seed("user/chat/session/intelligent", msg);
-        Fragment f = (Fragment) ARouter.getInstance().build("/Main/fragment/IntelligenceBodyMessageListFragment").navigation();
-        try (ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup()) {
-            c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-            for (int n = 0; n < 300 && !shows(f.getView(), "今晚一起看星星吗"); n++) idleReal();
-            assertTrue(shows(f.getView(), "今晚一起看星星吗"));
+        // the user holds the agent VIP level (bought and paid) and lit 星河向导 up (J13)
+        AIIntelligenceBodyRepository agents = new AIIntelligenceBodyRepository();
+        String option = agents.getAIIntelligentBodyVIPBuyInfo().blockingFirst().getData().getList().get(0).getRechargeList().get(0).getOptionId();
+        BackendServer.markPaid(agents.createAIIntelligentBodyVipOrder(option).blockingFirst().getData().getInfo().getOrderNo());
+        String lit = null;
+        for (AIIntelligenceBodyBean a : agents.searchIntelligentBodyList(1, new com.galrator.base.bean.AIIntelligentBodyAllClassFilterParameter())
+                .blockingFirst().getData().getList()) {
+            lit = "星河向导".equals(a.getIntelligenceBodyName()) ? a.getIntelligenceBodyId() : lit;
         }
+        assertTrue(agents.activateIntelligentBody(lit).blockingFirst().getData().isLightUp());
+
+        ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
+        Activity home = opened(MainActivity.class).get();
+        tap(shown(laidOut(home), "智能体", 0));
+        UnityPlayer.clearSentMessages();
+        UnityCommunicationEngine.getInstance().handleUnityCallEvent("{\"eventId\":10017}"); // the scene's agent button
+        idleReal();
+        ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
+        assertNotNull("the choice opens", pick);
+        Activity choice = Robolectric.buildActivity(SelectIntelligentBodyActivity.class, pick.intent).setup().get();
+        View[] row = {null};
+        assertTrue(waitUntil(() -> (row[0] = shown(laidOut(choice), "星河向导", 0)) != null));
+        tap(row[0]);
+        tap(shown(laidOut(choice), "确定", 0));
+
+        assertTrue(choice.isFinishing());
+        Intent result = shadowOf(choice).getResultIntent();
+        assertEquals(lit, ((AIIntelligenceBodyBean) result.getSerializableExtra("bean")).getIntelligenceBodyId());
+        assertEquals(lit, BaseMmkvCommon.getLastSelectedIntelligentBody().getIntelligenceBodyId());
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, result);
+        String sentLit = lit;
+        assertTrue("the scene switches to the chosen agent", waitUntil(() -> UnityPlayer.getSentMessages().stream()
+                .anyMatch(m -> m.message.contains("\"intelligentId\":" + sentLit))));
     }
 
+    /** Whether the view or one inside it shows the text (other jobs' tests use it too). */
     static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return true;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
             }
         }
         return false;

@@ -1,5 +1,6 @@
 package com.galrator.oa.main.ui.activity;
 
+import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -94,5 +95,12 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Main
     @Override
     protected int getLayoutId() {
         return R.layout.main_activity_main;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 标签页 fragment 无法直接收到 activity 的结果，转发给它们
+        onForwardActivityResultToFragment(fragments, requestCode, resultCode, data);
     }
 }

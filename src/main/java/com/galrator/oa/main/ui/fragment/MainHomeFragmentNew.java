@@ -1,5 +1,6 @@
 package com.galrator.oa.main.ui.fragment;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -92,6 +93,13 @@ public class MainHomeFragmentNew extends MvvmBaseFragment<MainFragmentMainHomeNe
     @Override
     public void onDoClick(View v) {
 
+    }
+
+    @Override
+    public void onFragmentActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onFragmentActivityResult(requestCode, resultCode, data);
+        // Activity results received here are passed on to the home's pages.
+        onForwardActivityResultToFragment(fragments, requestCode, resultCode, data);
     }
 
     @Override
