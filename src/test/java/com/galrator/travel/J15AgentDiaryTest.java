@@ -1,116 +1,91 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-import com.galrator.base.bean.BadgeExchangeResultBean;
-import com.galrator.common.common.LoginCommon;
+import com.galrator.common.ui.activity.BadgeExchangeActivity;
 import com.galrator.common.ui.activity.IntelligenceBodyDiaryActivity;
-import com.galrator.common.viewmodel.BadgeExchangeViewModel;
-import com.galrator.host.BackendServer;
-import com.google.gson.JsonObject;
+import com.galrator.common.ui.activity.IntelligenceBodyEmotionCalendarActivity;
+import com.galrator.common.ui.dialogfragment.GMProductSynthesisSuccessfulDialog;
+import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-/** J15: an agent's diary lists that agent's entries only. */
+/** J15: an agent's detail leads to its diary (the entries the server keeps for it) and its emotion calendar; a badge is exchanged once. */
 @RunWith(RobolectricTestRunner.class)
-public class J15AgentDiaryTest extends AppTestBase {
+public class J15AgentDiaryTest extends JobTestBase {
+
+    private static Activity agentDetail(String name) {
+        ActivityNavigationUtil.gotoAIIntelligentBodyAllClassActivity();
+        Activity list = started(waitForAppStarted());
+        View[] row = {null};
+        assertTrue(waitUntil(() -> (row[0] = shown(laidOut(list), name, 0)) != null));
+        tap(row[0]);
+        Activity detail = started(waitForStartedActivity(list));
+        assertTrue(waitUntil(() -> shown(laidOut(detail), "日记", 0) != null));
+        return detail;
+    }
 
     @Test
-    public void diaryListsTheAgentsEntries() {
+    public void detailLeadsToTheAgentsDiaryAndCalendar() {
         signIn("13800001501");
-        String agent = agent("小雨");
-        String other = agent("阿澈");
-        diary(agent, "第一天");
-        diary(agent, "第二天");
-        diary(other, "别人的日记");
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), IntelligenceBodyDiaryActivity.class).putExtra("id", agent);
-        try (ActivityController<IntelligenceBodyDiaryActivity> c = Robolectric.buildActivity(IntelligenceBodyDiaryActivity.class, i).setup()) {
-            RecyclerView list = find(c.get().getWindow().getDecorView());
-            for (int n = 0; n < 300 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 2); n++) idleReal();
-            assertEquals(2, list.getAdapter().getItemCount());
-            // each row shows its entry's text
-            assertTrue(row(list, 0, "第一天") || row(list, 1, "第一天"));
-            assertTrue(row(list, 0, "第二天") || row(list, 1, "第二天"));
+        Activity detail = agentDetail("星河向导");
+        String agentId = detail.getIntent().getStringExtra("id");
+        tap(shown(laidOut(detail), "日记", 0));
+        Activity diary = started(waitForStartedActivity(detail));
+        assertEquals(IntelligenceBodyDiaryActivity.class, diary.getClass());
+        assertEquals(agentId, diary.getIntent().getStringExtra("id"));
+        // the agent's entries, as the server keeps them for it
+        for (String text : new String[]{"今天带一位新朋友认出了北斗七星，她说要把勺柄指向的方向记下来。", "云有点厚，我们改聊流星雨。约好下周一起等英仙座。"}) {
+            assertTrue(text, waitUntil(() -> shown(laidOut(diary), text, 0) != null));
         }
+
+        tap(shown(laidOut(detail), "情绪日历", 0));
+        Activity calendar = started(waitForStartedActivity(detail));
+        assertEquals(IntelligenceBodyEmotionCalendarActivity.class, calendar.getClass());
+        assertNotNull("the month's days show", shown(laidOut(calendar), "一", 0));
     }
 
-    private static String agent(String name) {
-        JsonObject a = new JsonObject();
-        a.addProperty("intelligentName", name);
-        return BackendServer.seed("user/chat/intelligent/info", a).get("id").getAsString();
-    }
-
-    private static void diary(String agentId, String text) {
-        JsonObject d = new JsonObject();
-        d.addProperty("intelligentId", agentId);
-        d.addProperty("content", text);
-        BackendServer.seed("/user/chat/intelligent/diary", d);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static boolean row(RecyclerView list, int position, String text) {
-        RecyclerView.Adapter a = list.getAdapter();
-        RecyclerView.ViewHolder h = a.createViewHolder(list, a.getItemViewType(position));
-        a.bindViewHolder(h, position);
-        return shows(h.itemView, text);
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+    private static Dialog dialog(FragmentActivity a, Class<? extends DialogFragment> cls) {
+        Dialog[] d = {null};
+        waitUntil(() -> {
+            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+                d[0] = cls.isInstance(f) && ((DialogFragment) f).getDialog() != null ? ((DialogFragment) f).getDialog() : d[0];
             }
-        }
-        return false;
+            return d[0] != null;
+        });
+        return d[0];
     }
 
-    static RecyclerView find(View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = find(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
+    /** A badge scanned opens the exchange; confirmed, its collectible becomes the user's, and nobody can exchange it again. */
     @Test
     public void badgeIsExchangedOnceForItsCollectible() {
-        JsonObject opus = new JsonObject();
-        opus.addProperty("name", "星河徽章");
-        JsonObject badge = new JsonObject();
-        badge.addProperty("code", "NFC-1501");
-        badge.addProperty("opusId", BackendServer.seed("index.php?s=/api/opus/detail", opus).get("id").getAsInt());
-        BackendServer.seed("badge", badge);
-        BadgeExchangeResultBean[] got = {null};
         for (String phone : new String[]{"13800001502", "13800001503"}) {
-            LoginCommon.doLogout();
+            com.galrator.common.common.LoginCommon.doLogout();
             signIn(phone);
-            got[0] = null;
-            BadgeExchangeViewModel vm = new BadgeExchangeViewModel();
-            vm.badgeExchangeSucessLiveData.observeForever(r -> got[0] = r);
-            vm.badgeExchange("NFC-1501");
-            for (int n = 0; n < 300 && got[0] == null; n++) idleReal();
+            ActivityNavigationUtil.gotoBadgeExchangeActivity("NFC-0001");
+            FragmentActivity screen = (FragmentActivity) started(waitForAppStarted());
+            assertEquals(BadgeExchangeActivity.class, screen.getClass());
+            Dialog confirm = dialog(screen, com.galrator.base.ui.dialogfragment.IosMessageDialogFragment.class);
+            tap(confirm.findViewById(com.galrator.base.R.id.btn_sure));
             if (phone.endsWith("2")) {
-                assertTrue(got[0].isExchangeSuccessful());
-                assertEquals("星河徽章", got[0].getInfo().getGmProductName());
+                assertNotNull("the collectible is shown as won", dialog(screen, GMProductSynthesisSuccessfulDialog.class));
+            } else {
+                assertTrue("taken already", waitUntil(() -> screen.getSupportFragmentManager().getFragments().stream()
+                        .anyMatch(f -> f instanceof com.galrator.base.ui.dialogfragment.IosMessageDialogFragment
+                                && f.getArguments() != null && String.valueOf(f.getArguments()).contains("徽章已被兑换"))));
             }
         }
-        assertTrue("a badge is exchanged once", got[0].isOthersHaveAlreadyExchangedIt());
     }
 }

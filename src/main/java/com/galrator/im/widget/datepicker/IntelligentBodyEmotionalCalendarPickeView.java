@@ -221,7 +221,7 @@ public class IntelligentBodyEmotionalCalendarPickeView extends FrameLayout {
             } else if (item.type == DateType.CUR_DAY) {
                 binding.itemView.setBackgroundResource(R.drawable.date_picker_cur_day_bg);
             } else {
-                binding.itemView.setBackgroundResource(-1);
+                binding.itemView.setBackgroundResource(0);
             }
 
             if ((item.type == DateType.DAY || item.type == DateType.CUR_DAY)
