@@ -3,77 +3,95 @@ package com.galrator.travel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.galrator.base.bean.OrderBean;
-import com.galrator.common.repository.RechargeRepository;
-import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
-import com.galrator.common.viewmodel.RechargeViewModel;
 import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
+import com.galrator.common.repository.RechargeRepository;
+import com.galrator.common.ui.dialogfragment.AgreementConfirmDialogFragment;
+import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
 import com.galrator.host.BackendServer;
-import com.galrator.oa.main.viewmodel.AIIntelligentBodyVIPBuyViewModel;
-import com.google.gson.JsonObject;
+import com.galrator.oa.main.ui.activity.AIIntelligenceBodyVIPBuyActivity;
+import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: buying agent VIP makes an order for the chosen plan, unpaid until the payment is made. */
+/**
+ * J17: 点亮 refused for the agent's level leads to the agent VIP screen; its plan bought (agreement
+ * agreed) makes an order for the level's price that reaches the payment centre and stays unpaid
+ * until paid; paid, the user holds the level.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J17AgentVipBuyTest extends AppTestBase {
+public class J17AgentVipBuyTest extends JobTestBase {
 
-    private static OrderBean buy(String vipId) {
-        AIIntelligentBodyVIPBuyViewModel vm = new AIIntelligentBodyVIPBuyViewModel();
-        OrderBean[] order = new OrderBean[1];
-        vm.orderBeanLiveData.observeForever(o -> order[0] = o);
-        vm.createVipOrder(vipId);
-        for (int n = 0; n < 100 && order[0] == null; n++) idleReal();
-        return order[0];
-    }
-
-    private static String vipPlan() {
-        JsonObject plan = new JsonObject();
-        plan.addProperty("name", "月度会员");
-        plan.addProperty("price", "30");
-        return BackendServer.seed("user/chat/vip/list", plan).get("id").getAsString();
+    private static Dialog dialog(FragmentActivity a, Class<? extends DialogFragment> cls) {
+        Dialog[] d = {null};
+        waitUntil(() -> {
+            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+                d[0] = cls.isInstance(f) && ((DialogFragment) f).getDialog() != null ? ((DialogFragment) f).getDialog() : d[0];
+            }
+            return d[0] != null;
+        });
+        return d[0];
     }
 
     @Test
-    public void orderStaysUnpaidUntilPaid() {
+    public void levelBoughtFromTheAgentDetailIsPaidThroughThePaymentCentre() {
         signIn("13800001701");
         new RealnameAuthenticationViewModel().realnameAuthentication("张三", "110101199003074514");
-        for (int n = 0; n < 300 && !BaseMmkvCommon.getUserData().isRealNameAuthentication(); n++) idleReal();
-        OrderBean order = buy(vipPlan());
-        assertNotNull(order);
-        assertEquals(30.0, order.getPrice(), 0.001);
-        RechargeRepository pay = new RechargeRepository();
-        assertFalse(pay.queryPaymentResults(order.getOrderNo()).blockingFirst().getData().isCompletePayment());
-        assertTrue(BackendServer.markPaid(order.getOrderNo()));
-        assertTrue(pay.queryPaymentResults(order.getOrderNo()).blockingFirst().getData().isCompletePayment());
-    }
+        assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
+        ActivityNavigationUtil.gotoAIIntelligentBodyAllClassActivity();
+        Activity list = started(waitForAppStarted());
+        View[] row = {null};
+        assertTrue(waitUntil(() -> (row[0] = shown(laidOut(list), "星耀占卜师", 0)) != null));
+        tap(row[0]);
+        FragmentActivity detail = (FragmentActivity) started(waitForStartedActivity(list));
+        assertTrue(waitUntil(() -> shown(laidOut(detail), "点亮", 0) != null));
+        tap(shown(laidOut(detail), "点亮", 0));
+        tap(dialog(detail, IosMessageDialogFragment.class).findViewById(com.galrator.base.R.id.btn_sure)); // 前往购买
 
-    @Test
-    public void agentOrderReachesThePaymentCentre() {
-        signIn("13800001703");
-        new RealnameAuthenticationViewModel().realnameAuthentication("张三", "110101199003074514");
-        for (int n = 0; n < 300 && !BaseMmkvCommon.getUserData().isRealNameAuthentication(); n++) idleReal();
-        JsonObject agent = new JsonObject();
-        agent.addProperty("intelligentName", "星河向导");
-        agent.addProperty("price", "12");
-        String id = BackendServer.seed("user/chat/intelligent/info", agent).get("id").getAsString();
-        // the view model of AgentsBodyPurchasedPaymentCenterActivity, observed as that screen does
-        RechargeViewModel vm = new RechargeViewModel();
-        OrderBean[] order = new OrderBean[1];
-        vm.getOrderBeanLiveData().observeForever(o -> order[0] = o);
-        vm.createAgentBodyBuyOrder(id);
-        for (int n = 0; n < 100 && order[0] == null; n++) idleReal();
-        assertNotNull(order[0]);
+        FragmentActivity vip = (FragmentActivity) started(waitForStartedActivity(detail));
+        assertEquals(AIIntelligenceBodyVIPBuyActivity.class, vip.getClass());
+        View[] buy = {null};
+        assertTrue(waitUntil(() -> (buy[0] = shown(laidOut(vip), null, com.galrator.oa.main.R.id.tv_buy)) != null
+                && ((android.widget.TextView) buy[0]).getText().toString().contains("68.00")));  // the agent's level, 星耀会员
+        settle();
+        tap(buy[0]);
+        tap(dialog(vip, AgreementConfirmDialogFragment.class).findViewById(com.galrator.base.R.id.btn_sure)); // 同意
+
+        Activity pay = started(waitForStartedActivity(vip));
+        assertEquals("DialogStylePaymentCenterActivity", pay.getClass().getSimpleName());
+        OrderBean order = (OrderBean) pay.getIntent().getSerializableExtra("bean");
+        assertNotNull(order);
+        assertEquals(68.0, order.getPrice(), 0.001);
+        RechargeRepository payments = new RechargeRepository();
+        assertFalse(payments.queryPaymentResults(order.getOrderNo()).blockingFirst().getData().isCompletePayment());
+        assertEquals(0, BackendServer.userByPhone("13800001701").has("chatVipId") ? 1 : 0);
+        assertTrue(BackendServer.markPaid(order.getOrderNo()));
+        assertTrue(payments.queryPaymentResults(order.getOrderNo()).blockingFirst().getData().isCompletePayment());
+        assertEquals(2, BackendServer.userByPhone("13800001701").get("chatVipId").getAsInt());
     }
 
     @Test
     public void withoutRealNameNoOrderIsMade() {
         signIn("13800001702");
-        assertNull(buy(vipPlan()));
+        com.galrator.oa.main.viewmodel.AIIntelligentBodyVIPBuyViewModel vm = new com.galrator.oa.main.viewmodel.AIIntelligentBodyVIPBuyViewModel();
+        OrderBean[] order = new OrderBean[1];
+        vm.orderBeanLiveData.observeForever(o -> order[0] = o);
+        vm.createVipOrder(new com.galrator.common.repository.AIIntelligenceBodyRepository().getAIIntelligentBodyVIPBuyInfo().blockingFirst()
+                .getData().getList().get(0).getRechargeList().get(0).getOptionId());
+        settle();
+        org.junit.Assert.assertNull(order[0]);
     }
 }
