@@ -3,20 +3,37 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galrator.blufi.espressif.bean.BleScanResultBean;
 import com.galrator.common.R;
 
 /**
- * Binding base for layout common_intelligence_body_ble_hardware_item: its views with ids.
+ * Binding base for layout common_intelligence_body_ble_hardware_item: its views with ids and the row's item.
  */
 public abstract class CommonIntelligenceBodyBleHardwareItemBinding extends ViewDataBinding {
-  protected CommonIntelligenceBodyBleHardwareItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected BleScanResultBean mItem;
+
+  protected CommonIntelligenceBodyBleHardwareItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setItem(@Nullable BleScanResultBean item);
+
+  @Nullable
+  public BleScanResultBean getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -3,20 +3,37 @@ package com.galrator.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galrator.blufi.espressif.bean.WifiScanResultBean;
 import com.galrator.common.R;
 
 /**
- * Binding base for layout common_intelligence_body_wifi_item: its views with ids.
+ * Binding base for layout common_intelligence_body_wifi_item: its views with ids and the row's item.
  */
 public abstract class CommonIntelligenceBodyWifiItemBinding extends ViewDataBinding {
-  protected CommonIntelligenceBodyWifiItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected WifiScanResultBean mItem;
+
+  protected CommonIntelligenceBodyWifiItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setItem(@Nullable WifiScanResultBean item);
+
+  @Nullable
+  public WifiScanResultBean getItem() {
+    return mItem;
   }
 
   @NonNull
