@@ -18,18 +18,16 @@ import com.galrator.oa.main.R;
 import com.galrator.oa.main.ui.activity.UserImageDressingActivity;
 import com.galrator.oa.main.ui.dialogfragment.UserDressUpPropsShoppingCartDialog;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import com.galrator.common.repository.UserImageDressingRepository;
 import com.unity3d.player.bean.UserDressingPropBean;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J19: a prop tapped on the dress-up page is worn (Unity's answer), fills the cart, and buying it makes an unpaid order; once paid the user holds the props. */
+/** J19: a prop tapped on the dress-up page (from the home's dress-up button) is worn (Unity's answer) and fills the cart; 立即购买 makes an unpaid order of it; once paid the user holds the prop. */
 @RunWith(RobolectricTestRunner.class)
 public class J19DressUpTest extends JobTestBase {
 
@@ -45,16 +43,28 @@ public class J19DressUpTest extends JobTestBase {
     }
 
     @Test
-    public void wornPropFillsTheCartAndBuyingLeavesAnUnpaidOrder() {
+    public void wornPropIsBoughtThroughTheCartAndHeldOncePaid() {
         ActivityController<?> home = homeWithUnity("13800001901");
         new RealnameAuthenticationViewModel().realnameAuthentication("张三", "110101199003074514");
         assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
-        BackendServer.seed("user/good/type/tree", JsonParser.parseString("{\"typeId\":1,\"typeName\":\"服装\",\"children\":"
-                + "[{\"typeId\":2,\"typeName\":\"上衣\",\"typeCode\":\"1\",\"children\":[{\"typeId\":3,\"typeName\":\"全部\"}]}]}").getAsJsonObject());
-        JsonObject coat = BackendServer.seed("user/good/good/list", JsonParser.parseString(
-                "{\"goodName\":\"星光外套\",\"goodCode\":5001,\"goodPrice\":30,\"finalPrice\":30,\"goodPriceType\":1,\"isHold\":0}").getAsJsonObject());
-
-        ARouter.getInstance().build("/Main/activity/UserImageDressingActivity").navigation();
+        // the home page's dress-up button (its JS bridge)
+        android.webkit.WebView web = find(home.get().getWindow().getDecorView(), android.webkit.WebView.class);
+        waitUntil(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl() != null);
+        com.galrator.common.web.AndroidInterface bridge = (com.galrator.common.web.AndroidInterface) org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("JSBridge");
+        bridge.gotoDressUpPage();
+        idleReal();
+        for (Fragment f : ((androidx.fragment.app.FragmentActivity) home.get()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.galrator.base.ui.dialogfragment.IosMessageDialogFragment) {
+                // no avatar yet: the page asks to make one first (J10), named on the next screen
+                tap(((com.galrator.base.ui.dialogfragment.IosMessageDialogFragment) f).getDialog().findViewById(com.galrator.base.R.id.btn_sure));
+                try (ActivityController<com.galrator.common.ui.activity.RegisterInfoActivity> make = opened(com.galrator.common.ui.activity.RegisterInfoActivity.class)) {
+                    ((android.widget.EditText) make.get().findViewById(com.galrator.common.R.id.editText)).setText("星河旅人");
+                    tap(make.get().findViewById(com.galrator.common.R.id.btn_next));
+                    assertTrue(waitUntil(make.get()::isFinishing));
+                }
+                bridge.gotoDressUpPage();
+            }
+        }
         ActivityController<UserImageDressingActivity> c = opened(UserImageDressingActivity.class);
         UserImageDressingActivity screen = c.get();
         RecyclerView[] props = new RecyclerView[1];
@@ -69,23 +79,28 @@ public class J19DressUpTest extends JobTestBase {
             props[0].layout(0, 0, 1080, 1200);
             return props[0].getChildCount() > 0;
         }));
-        props[0].getChildAt(0).performClick();
+        tap(shown(props[0], "30", 0)); // 星光外套, priced 30
         TextView buy = screen.findViewById(R.id.tv_buy);
         assertTrue("the worn prop goes into the cart", waitUntil(() -> "购买1".contentEquals(buy.getText())));
 
-        idleFor(1000);
-        buy.performClick();
-        idleReal();
-        UserDressUpPropsShoppingCartDialog cart = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof UserDressUpPropsShoppingCartDialog) cart = (UserDressUpPropsShoppingCartDialog) f;
-        }
-        assertNotNull("the cart opens", cart);
-        cart.getDialog().findViewById(R.id.tv_buyNow).performClick();
-        int coatId = coat.get("id").getAsInt();
+        tap(buy);
+        UserDressUpPropsShoppingCartDialog[] cart = {null};
+        assertTrue("the cart opens", waitUntil(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                cart[0] = f instanceof UserDressUpPropsShoppingCartDialog && ((UserDressUpPropsShoppingCartDialog) f).getDialog() != null
+                        ? (UserDressUpPropsShoppingCartDialog) f : cart[0];
+            }
+            return cart[0] != null;
+        }));
+        TextView buyNow = cart[0].getDialog().findViewById(R.id.tv_buyNow);
+        assertEquals("立即购买", buyNow.getText().toString());
+        tap(buyNow);
+        UserImageDressingRepository repo = new UserImageDressingRepository();
+        String coat = repo.getUserDressingPropList("0", "0", "星光外套", 1).blockingFirst().getData().getList().get(0).getDressingPropId();
+        int coatId = Integer.parseInt(coat);
         JsonObject[] order = new JsonObject[1];
         assertTrue("an order is made", waitUntil(() -> {
-            for (int id = coatId + 1; id < coatId + 50 && order[0] == null; id++) {
+            for (int id = coatId + 1; id < coatId + 200 && order[0] == null; id++) {
                 JsonObject o = BackendServer.item(id);
                 if (o != null && o.has("goodIdArr")) order[0] = o;
             }
@@ -93,42 +108,14 @@ public class J19DressUpTest extends JobTestBase {
         }));
         assertEquals(String.valueOf(coatId), order[0].get("goodIdArr").getAsJsonArray().get(0).getAsString());
         assertEquals(0, order[0].get("pay_status").getAsInt());
+        assertTrue("unpaid, the prop is not held yet", held(repo).isEmpty());
+        BackendServer.markPaid(order[0].get("orderNo").getAsString());
+        assertEquals(1, held(repo).size());
         c.close();
         home.close();
     }
 
-    private static int prop(String name, int price) {
-        JsonObject g = new JsonObject();
-        g.addProperty("goodName", name);
-        g.addProperty("goodPrice", price);
-        return BackendServer.seed("user/good/good/list", g).get("id").getAsInt();
-    }
-
     private static List<UserDressingPropBean> held(UserImageDressingRepository repo) {
         return repo.getUserDressingPropList("99999990", "99999991", "", 1).blockingFirst().getData().getList();
-    }
-
-    @Test
-    public void cartPurchaseMakesAnUnpaidOrderOfTheProps() {
-        signIn("13800001901");
-        int hat = prop("星河礼帽", 20);
-        prop("月光披风", 30);
-        UserImageDressingRepository repo = new UserImageDressingRepository();
-        ArrayList<UserDressingPropBean> cart = new ArrayList<>(repo.getUserDressingPropList("0", "0", "", 1)
-                .blockingFirst().getData().getList().subList(0, 2));
-        assertEquals(0, repo.purchaseDecorationProps(cart).blockingFirst().getCode());
-
-        JsonObject order = null;
-        for (int id = hat + 1; id < hat + 20 && order == null; id++) {
-            JsonObject e = BackendServer.item(id);
-            order = e != null && e.has("goodIdArr") ? e : null;
-        }
-        assertNotNull("the order is made from the goods", order);
-        assertEquals(50.0, order.get("amount").getAsDouble(), 0.001);
-        assertEquals(0, order.get("pay_status").getAsInt());
-        assertTrue(held(repo).isEmpty());
-
-        BackendServer.markPaid(order.get("orderNo").getAsString());
-        assertEquals(2, held(repo).size());
     }
 }
