@@ -1,19 +1,46 @@
 package com.galrator.travel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
+import com.galrator.common.ui.activity.MapFlagActivity;
+import com.galrator.common.ui.activity.RegisterInfoActivity;
+import com.galrator.host.BackendServer;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.CreateRoomActivity;
 import com.galrator.oa.main.ui.activity.UnitySceneActivity;
 import com.galrator.router.ActivityNavigationUtil;
+import com.google.gson.JsonObject;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J20: a scene opened as a new room opens it (CreateRoomActivity) switches Unity to that scene and stays in it. */
+/**
+ * J20: a room made on the create-room screen (name, a room type, a map of that type) is kept by
+ * the server, and its scene opens: Unity is switched to the room's map and room and stays in it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class J20SceneSwitchTest extends JobTestBase {
 
@@ -26,15 +53,62 @@ public class J20SceneSwitchTest extends JobTestBase {
     }
 
     @Test
-    public void openedSceneIsSwitchedToAndEntered() {
+    public void createdRoomIsKeptAndItsSceneEntered() {
         try (ActivityController<?> home = homeWithUnity("13800002001")) {
+            ActivityNavigationUtil.gotoCreateRoomActivity();
+            Activity create = opened(CreateRoomActivity.class).get();
+            ((EditText) create.findViewById(R.id.et_room_name)).setText("周五观星会");
+            View typeRow = shown(laidOut(create), "房间类型", 0);
+            Dialog[] types = {null};
+            assertTrue("the room types load and are offered", waitUntil(() -> {
+                tap(typeRow);
+                types[0] = ShadowDialog.getLatestDialog();
+                return types[0] != null && types[0].isShowing() && shown(types[0].getWindow().getDecorView(), "休闲派对", 0) != null;
+            }));
+            tap(shown(types[0].getWindow().getDecorView(), "休闲派对", 0));
+            assertEquals("休闲派对", ((TextView) create.findViewById(R.id.tv_room_type_value)).getText().toString());
+
+            tap(shown(laidOut(create), "房间地图", 0));
+            ShadowActivity.IntentForResult pick = shadowOf(create).getNextStartedActivityForResult();
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the same start, as the app saw it
+            ActivityController<MapFlagActivity> mapsScreen = Robolectric.buildActivity(MapFlagActivity.class, pick.intent).setup();
+            Activity maps = mapsScreen.get();
+            View[] map = {null};
+            assertTrue("the type's maps are listed", waitUntil(() -> (map[0] = shown(laidOut(maps), "星河广场", 0)) != null));
+            assertTrue("only that type's", shown(laidOut(maps), "月光湖畔", 0) == null);
+            tap(map[0]);
+            tap(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "使用此地图", 0));
+            Intent chosen = shadowOf(maps).getResultIntent();
+            assertNotNull(chosen);
+            mapsScreen.pause().stop().destroy(); // it finished: gone from the app's screens
+            shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK, chosen);
+
             UnityPlayer.clearSentMessages();
-            ActivityNavigationUtil.gotoUnitySceneActivity(true, "100001", "7", "12", null, null);
-            try (ActivityController<UnitySceneActivity> c = opened(UnitySceneActivity.class)) {
-                // after Unity's init the screen fetches the avatar and asks Unity for its scene, room and map
-                assertTrue(waitUntil(() -> switchedTo("\"sceneID\":100001,", "\"roomID\":12,\"mapId\":7,")));
+            tap(create.findViewById(R.id.btn_create_room));
+            Fragment ask = ((FragmentActivity) create).getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof IosMessageDialogFragment).findFirst().orElse(null);
+            if (ask != null) {
+                // no avatar yet: the screen asks to make one first, named on the next screen (J03)
+                tap(((IosMessageDialogFragment) ask).getDialog().findViewById(com.galrator.base.R.id.btn_sure));
+                try (ActivityController<RegisterInfoActivity> make = opened(RegisterInfoActivity.class)) {
+                    ((EditText) make.get().findViewById(com.galrator.common.R.id.editText)).setText("星河旅人");
+                    tap(make.get().findViewById(com.galrator.common.R.id.btn_next));
+                    assertTrue(waitUntil(make.get()::isFinishing));
+                }
+                tap(create.findViewById(R.id.btn_create_room));
+            }
+            Intent enter = waitForStartedActivity(create);
+            assertEquals("the room's scene opens", UnitySceneActivity.class.getName(), className(enter));
+            try (ActivityController<UnitySceneActivity> scene = Robolectric.buildActivity(UnitySceneActivity.class, enter).setup()) {
+                String roomId = String.valueOf(scene.get().getIntent().getIntExtra("room_id", 0));
+                JsonObject room = BackendServer.item(Integer.parseInt(roomId));
+                assertEquals("周五观星会", room.get("roomName").getAsString());
+                String mapId = room.get("mapId").getAsString();
+                assertEquals("星河广场", BackendServer.item(Integer.parseInt(mapId)).get("mapName").getAsString());
+                // after Unity's init the screen asks Unity for the map's scene, the room and the map
+                assertTrue(waitUntil(() -> switchedTo("\"sceneID\":100001,", "\"roomID\":" + roomId + ",\"mapId\":" + mapId + ",")));
                 settle();
-                assertFalse("Unity entered the scene, so the screen stays", c.get().isFinishing());
+                assertFalse("Unity entered the scene, so the screen stays", scene.get().isFinishing());
             }
         }
     }

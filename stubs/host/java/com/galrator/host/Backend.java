@@ -186,7 +186,7 @@ final class Backend {
      * Paths whose items are another resource than their neighbours' (the path without its last
      * segment): organisations, hot scripts, areas and search words of the script games; devices and
      * companion records of the agents; groups made in the app, kept with the play
-     * groups; the coupons a user claimed; refund reasons; traffic orders.
+     * groups; the coupons a user claimed; refund reasons; traffic orders; the maps a room is made in.
      */
     static final Map<String, String> KINDS = Map.ofEntries(
             Map.entry("user/user/activeApp/getMcnList", "user/user/activeApp/mcn"),
@@ -206,7 +206,8 @@ final class Backend {
             Map.entry("user/active/order-refund/reason-list", "user/active/order-refund/reason"),
             Map.entry("user/region/store/traffic/create", "user/region/store/trafficOrder"),
             Map.entry("user/active/coupon/my-list", "user/active/userCoupon"),
-            Map.entry("user/active/coupon/delete", "user/active/userCoupon"));
+            Map.entry("user/active/coupon/delete", "user/active/userCoupon"),
+            Map.entry("user/map/room/mapList", "user/map/map"));
 
     static String kindOf(String key) {
         if (KINDS.containsKey(key)) {
@@ -986,6 +987,14 @@ final class Backend {
                     }
                 }
                 return page(out, req, rt.type);
+            }
+            case "user/map/category/tree": {
+                // the room types (map categories) as one list
+                JsonArray arr = new JsonArray();
+                items(kindOf(key)).forEach(arr::add);
+                JsonObject o = new JsonObject();
+                o.add("list", arr);
+                return o;
             }
             case "user/chat/intelligent/myList":
             case "user/chat/intelligent/list": {
