@@ -1,63 +1,68 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.galrator.common.R;
-import com.galrator.common.ui.activity.CheckVerificationCodeActivity;
 import com.galrator.common.ui.activity.CompleteProfileActivity;
 import com.galrator.host.BackendServer;
+import com.galrator.oa.main.ui.activity.LocalH5Activity;
 import com.galrator.router.ActivityNavigationUtil;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J03: register with phone, password and SMS code; a new user without a figure completes the profile next. */
+/** J03: a new user, signed up by the code, picks a default figure and a nickname, then enters the home. */
 @RunWith(RobolectricTestRunner.class)
 public class J03RegisterTest extends JobTestBase {
 
-    private static Activity fillRegisterForm(String phone) {
-        ActivityNavigationUtil.gotoRegisterActivity(true);
-        Activity register = started(waitForAppStarted());
-        ((EditText) register.findViewById(R.id.et_mobile_phone_number)).setText(phone);
-        Object binding = field(register, "viewDataBinding");
-        for (String f : new String[]{"etLoginPasword", "etCheckLoginPasword"}) {
-            Object pw = field(field(binding, f), "viewBinding");
-            ((EditText) field(pw, "etPassword")).setText("abc12345");
-        }
-        register.findViewById(R.id.btn_next).performClick();
-        return register;
-    }
-
-    @Test
-    public void registerThenCompleteProfile() {
-        String phone = "13900000301";
-        Activity register = fillRegisterForm(phone);
-        Intent check = waitForStartedActivity(register);
-        assertEquals(CheckVerificationCodeActivity.class.getName(), className(check));
-        Activity code = started(check);
-        ((EditText) field(field(code, "viewDataBinding"), "verifyEditText")).setText(BackendServer.lastSmsCode(phone));
-        // register posts at once (the session is not complete yet), the finished log-in follows
-        Intent next = waitForAppStarted();
-        if (!CompleteProfileActivity.class.getName().equals(className(next))) next = waitForAppStarted();
-        assertEquals(CompleteProfileActivity.class.getName(), className(next));
-        assertNotNull(BackendServer.userByPhone(phone));
-    }
-
-    @Test
-    public void wrongCodeRegistersNobody() {
-        String phone = "13900000302";
-        Activity code = started(waitForStartedActivity(fillRegisterForm(phone)));
-        String wrong = BackendServer.lastSmsCode(phone).equals("000000") ? "111111" : "000000";
-        ((EditText) field(field(code, "viewDataBinding"), "verifyEditText")).setText(wrong);
+    /** The screen the app opens after a new user's first sign-in (no figure yet). */
+    private static Activity completeProfile(String phone) {
+        signIn(phone);
+        ActivityNavigationUtil.gotoMainActivityClearTask(true);
+        Activity screen = started(waitForAppStarted());
+        assertEquals(CompleteProfileActivity.class, screen.getClass());
+        TextView figure = screen.findViewById(R.id.tv_cosmic_gender_label);
+        assertTrue("the default figures show", waitUntil(() -> figure.getText().length() > 0));
         idleFor(500);
-        assertNull(BackendServer.userByPhone(phone));
-        assertEquals("验证码错误", ((android.widget.TextView) code.findViewById(R.id.tv_error_tips)).getText().toString());
+        return screen;
+    }
+
+    @Test
+    public void pickedFigureAndNicknameAreKept() {
+        String phone = "13900000301";
+        Activity screen = completeProfile(phone);
+        TextView figure = screen.findViewById(R.id.tv_cosmic_gender_label);
+        String first = figure.getText().toString();
+        screen.findViewById(R.id.btn_cosmic_next).performClick();
+        idleFor(1000);
+        String picked = figure.getText().toString();
+        assertFalse(first.equals(picked));
+        ((EditText) screen.findViewById(R.id.et_nickname)).setText("星河旅人");
+        screen.findViewById(R.id.btn_enter_click).performClick();
+        assertEquals(LocalH5Activity.class.getName(), className(waitForAppStarted()));
+        JsonObject user = BackendServer.userByPhone(phone);
+        assertEquals("星河旅人", user.get("nickname").getAsString());
+        JsonObject chosen = BackendServer.item(user.get("figureId").getAsInt());
+        assertEquals(picked, chosen.get("figureName").getAsString());
+        assertEquals(chosen.get("gender").getAsInt(), user.get("gender").getAsInt());
+    }
+
+    @Test
+    public void emptyNicknameIsRefused() {
+        String phone = "13900000302";
+        Activity screen = completeProfile(phone);
+        ((EditText) screen.findViewById(R.id.et_nickname)).setText("  ");
+        screen.findViewById(R.id.btn_enter_click).performClick();
+        settle();
+        assertFalse(screen.isFinishing());
+        assertFalse(BackendServer.userByPhone(phone).has("figureId") && BackendServer.userByPhone(phone).get("figureId").getAsInt() > 0);
     }
 }
