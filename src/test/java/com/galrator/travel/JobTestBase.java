@@ -71,6 +71,19 @@ abstract class JobTestBase extends AppTestBase {
         return home;
     }
 
+    /**
+     * The login screen the splash opens for a signed-out user who agreed to privacy at an earlier
+     * start, its phone form showing (the one-click login attempt times out first).
+     */
+    static androidx.fragment.app.FragmentActivity loginScreen() {
+        com.galrator.base.comm.BaseMmkvCommon.saveAgreePrivacy(true);
+        Activity splash = org.robolectric.Robolectric.buildActivity(com.galrator.oa.main.ui.activity.SplashActivity.class).setup().get();
+        idleFor(600);
+        androidx.fragment.app.FragmentActivity login = (androidx.fragment.app.FragmentActivity) started(waitForStartedActivity(splash));
+        idleFor(5400);
+        return login;
+    }
+
     static String className(Intent i) {
         return i == null ? null : i.getComponent().getClassName();
     }

@@ -18,24 +18,18 @@ import com.galrator.common.ui.activity.CheckVerificationCodeActivity;
 import com.galrator.common.ui.activity.CompleteProfileActivity;
 import com.galrator.common.ui.dialogfragment.ServiceAgreementDialogFragment;
 import com.galrator.host.BackendServer;
-import com.galrator.oa.main.ui.activity.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J02: sign in on the login screen by the SMS code the server sent, once the terms are agreed. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends JobTestBase {
 
-    /** The login screen the splash opens for a user who agreed to privacy; its phone form shows once the one-click attempt times out. */
+    /** Types the phone on the login screen and asks for the code, with or without ticking the terms. */
     private static FragmentActivity loginForm(String phone, boolean agree) {
-        com.galrator.base.comm.BaseMmkvCommon.saveAgreePrivacy(true);
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        idleFor(600);
-        FragmentActivity login = (FragmentActivity) started(waitForStartedActivity(splash));
-        idleFor(5400);
+        FragmentActivity login = loginScreen();
         ((EditText) login.findViewById(R.id.et_mobile_phone_number)).setText(phone);
         if (agree) login.findViewById(R.id.scb_agree).performClick();
         login.findViewById(R.id.btn_login).performClick();
