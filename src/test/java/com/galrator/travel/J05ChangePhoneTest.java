@@ -9,26 +9,30 @@ import android.widget.EditText;
 
 import com.galrator.common.ui.activity.BindPhoneActivity;
 import com.galrator.host.BackendServer;
+import com.galrator.service.ui.activity.UnBindPhoneActivity;
 import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J05: change the bound phone: prove the current one by its code, then bind the new one by its code. */
+/** J05: change the bound phone from the account security screen: prove the current one by its code, then bind the new one by its code. */
 @RunWith(RobolectricTestRunner.class)
 public class J05ChangePhoneTest extends JobTestBase {
 
-    /** Opens the unbind screen, has the code sent to the current phone and confirms with the given code. */
+    /** Taps the phone row of the account security screen, has the code sent to the current phone and confirms with the given code. */
     private static Activity unbind(String phone, boolean rightCode) {
-        ActivityNavigationUtil.gotoUnBindPhoneActivity();
-        Activity unbind = started(waitForAppStarted());
+        ActivityNavigationUtil.gotoAccountSecurityActivity();
+        Activity security = started(waitForAppStarted());
+        security.findViewById(com.galrator.common.R.id.sl_phone).performClick();
+        Activity unbind = started(waitForStartedActivity(security));
+        assertEquals(UnBindPhoneActivity.class, unbind.getClass());
         unbind.findViewById(com.galrator.service.R.id.btn_send_verify).performClick();
         waitUntil(() -> BackendServer.lastSmsCode(phone) != null);
         String code = BackendServer.lastSmsCode(phone);
         ((EditText) unbind.findViewById(com.galrator.service.R.id.et_verifycode))
                 .setText(rightCode ? code : code.equals("000000") ? "111111" : "000000");
-        ((android.view.View) field(field(unbind, "viewDataBinding"), "btnConfirm")).performClick();
+        unbind.findViewById(com.galrator.service.R.id.btnConfirm).performClick();
         return unbind;
     }
 
@@ -42,7 +46,7 @@ public class J05ChangePhoneTest extends JobTestBase {
         ((EditText) bind.findViewById(com.galrator.common.R.id.et_mobile_phone_number)).setText(newPhone);
         bind.findViewById(com.galrator.common.R.id.btn_obtain_verification_code).performClick();
         Activity code = started(waitForAppStarted());
-        ((EditText) field(field(code, "viewDataBinding"), "verifyEditText")).setText(BackendServer.lastSmsCode(newPhone));
+        ((EditText) code.findViewById(com.galrator.common.R.id.verifyEditText)).setText(BackendServer.lastSmsCode(newPhone));
         waitUntil(() -> newPhone.equals(com.galrator.base.comm.BaseMmkvCommon.getUserData().getPhone()));
         assertNull(BackendServer.userByPhone(oldPhone));
         assertEquals(newPhone, com.galrator.base.comm.BaseMmkvCommon.getUserData().getPhone());

@@ -61,11 +61,13 @@ public class AccountSecurityActivity extends MvvmBaseActivity<CommonActivityAcco
 
     @Override
     public void onDoClick(View v) {
-        // The login password row is matched by view id and the other rows by binding reference.
+        // The login password and phone rows are matched by view id, the other rows by binding reference.
         // Both work as long as each row is its own view.
         if (v.getId() == R.id.sl_login_pwd) {
 
             ActivityNavigationUtil.gotoSetPasswordActivity();
+        } else if (v.getId() == R.id.sl_phone) {
+            ActivityNavigationUtil.gotoUnBindPhoneActivity();
         } else if (v == viewDataBinding.accountCancellation) {
             ActivityNavigationUtil.gotoAccountCancellationActivity();
         } else if (v == viewDataBinding.slRealNameAuthentication) {
