@@ -1,21 +1,28 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.galrator.common.R;
 import com.galrator.common.ui.activity.CheckVerificationCodeActivity;
-import com.galrator.common.viewmodel.SetProtectionModePwdViewModel;
 import com.galrator.host.BackendServer;
 import com.galrator.router.ActivityNavigationUtil;
+import com.galrator.service.ui.activity.ProtectionModeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J08: the youth-mode password is set with an SMS code; youth mode closes only with that password. */
+/** J08: youth mode asks for its password first (set with an SMS code), then turns on; it turns off only with that password. */
 @RunWith(RobolectricTestRunner.class)
 public class J08YouthModeTest extends JobTestBase {
 
@@ -24,42 +31,74 @@ public class J08YouthModeTest extends JobTestBase {
         return u.has(key) ? u.get(key).getAsInt() : 0;
     }
 
-    /** The password screen, then the code screen, as the youth-mode screen opens them. */
-    private static void setYouthPassword(String phone, String pw) {
-        ActivityNavigationUtil.gotoSetProtectionModePwdActivity();
-        Activity screen = started(waitForAppStarted());
-        Object binding = field(screen, "viewDataBinding");
-        for (String f : new String[]{"etPasword", "etCheckPasword"}) {
-            ((EditText) field(field(field(binding, f), "viewBinding"), "etPassword")).setText(pw);
+    private static <T extends Fragment> T shown(FragmentActivity screen, Class<T> cls) {
+        idleReal();
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
         }
-        screen.findViewById(R.id.btn_next).performClick();
-        Activity code = started(waitForStartedActivity(screen));
+        return null;
+    }
+
+    /** Settings' youth-mode row opens the screen; with no password yet its switch leads to setting one. */
+    private static FragmentActivity youthModeWithPassword(String phone, String pw) {
+        ActivityNavigationUtil.gotoSettingActivity();
+        Activity settings = started(waitForAppStarted());
+        settings.findViewById(com.galrator.service.R.id.setting_protection_mode).performClick();
+        FragmentActivity screen = (FragmentActivity) started(waitForStartedActivity(settings));
+        assertEquals(ProtectionModeActivity.class, screen.getClass());
+        settle();
+        screen.findViewById(com.galrator.service.R.id.user_status_switch).performClick();
+        DialogFragment ask = shown(screen, com.galrator.base.ui.dialogfragment.IosMessageDialogFragment.class);
+        assertNotNull("asks to set the password first", ask);
+        ask.getDialog().findViewById(com.galrator.base.R.id.btn_sure).performClick();
+        Activity form = started(waitForStartedActivity(screen));
+        for (int id : new int[]{R.id.et_pasword, R.id.et_check_pasword}) {
+            ((EditText) form.findViewById(id).findViewById(R.id.et_password)).setText(pw);
+        }
+        form.findViewById(R.id.btn_next).performClick();
+        Activity code = started(waitForStartedActivity(form));
         assertEquals(CheckVerificationCodeActivity.class, code.getClass());
-        ((EditText) field(field(code, "viewDataBinding"), "verifyEditText")).setText(BackendServer.lastSmsCode(phone));
+        ((EditText) code.findViewById(R.id.verifyEditText)).setText(BackendServer.lastSmsCode(phone));
         waitUntil(code::isFinishing);
+        settle(); // the screen reloads the user
+        return screen;
     }
 
     @Test
-    public void passwordIsSetThroughTheCode() {
+    public void youthModeTurnsOnOnceItsPasswordIsSet() {
         String phone = "13900000801";
         signIn(phone);
-        setYouthPassword(phone, "young123");
+        FragmentActivity screen = youthModeWithPassword(phone, "young123");
         assertEquals(1, userInt(phone, "isSetYoungPassword"));
+        CompoundButton on = screen.findViewById(com.galrator.service.R.id.user_status_switch);
+        idleFor(1000);
+        on.performClick();
+        assertTrue(waitUntil(() -> userInt(phone, "isYoung") == 1));
+        assertTrue(on.isChecked());
     }
 
     @Test
     public void youthModeClosesOnlyWithItsPassword() {
         String phone = "13900000802";
         signIn(phone);
-        setYouthPassword(phone, "young123");
-        SetProtectionModePwdViewModel vm = new SetProtectionModePwdViewModel();
-        vm.openYoungModel();
+        FragmentActivity screen = youthModeWithPassword(phone, "young123");
+        CompoundButton on = screen.findViewById(com.galrator.service.R.id.user_status_switch);
+        idleFor(1000);
+        on.performClick();
         waitUntil(() -> userInt(phone, "isYoung") == 1);
-        vm.clsoeYoungModel("other456");
+        settle();
+        idleFor(1000);
+        on.performClick();
+        DialogFragment close = shown(screen, com.galrator.service.ui.dialogfragment.ColoseYoungModelDialogFragment.class);
+        assertNotNull("asks for the password to close", close);
+        EditText pw = (EditText) ((com.galrator.common.widget.PasswordEditText) close.getDialog().findViewById(R.id.et_password)).getInputView();
+        pw.setText("other456");
+        close.getDialog().findViewById(R.id.btn_sure).performClick();
         settle();
         assertEquals(1, userInt(phone, "isYoung"));
-        vm.clsoeYoungModel("young123");
-        waitUntil(() -> userInt(phone, "isYoung") == 0);
-        assertEquals(0, userInt(phone, "isYoung"));
+        pw.setText("young123");
+        idleFor(1000);
+        close.getDialog().findViewById(R.id.btn_sure).performClick();
+        assertTrue(waitUntil(() -> userInt(phone, "isYoung") == 0));
     }
 }
