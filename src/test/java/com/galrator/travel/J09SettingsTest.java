@@ -19,15 +19,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J09: a notification switch is kept on the server and shown again; "about" offers only a newer version. */
+/** J09: from settings, a notification switch is kept on the server and shown again; "about" offers only a newer version. */
 @RunWith(RobolectricTestRunner.class)
 public class J09SettingsTest extends JobTestBase {
 
-    private static Activity openNotify() {
-        ActivityNavigationUtil.gotoNotifyActivity();
-        Activity screen = started(waitForAppStarted());
+    /** Settings, then the row that opens the given screen (as the mine tab's settings entry does). */
+    private static Activity fromSettings(int row) {
+        ActivityNavigationUtil.gotoSettingActivity();
+        Activity settings = started(waitForAppStarted());
+        settings.findViewById(row).performClick();
+        Activity screen = started(waitForStartedActivity(settings));
         settle();
         return screen;
+    }
+
+    private static Activity openNotify() {
+        return fromSettings(com.galrator.service.R.id.setting_notify);
     }
 
     @Test
@@ -43,8 +50,7 @@ public class J09SettingsTest extends JobTestBase {
     }
 
     private static boolean updateOffered() {
-        ActivityNavigationUtil.gotoAboutUsActivity();
-        FragmentActivity about = (FragmentActivity) started(waitForAppStarted());
+        FragmentActivity about = (FragmentActivity) fromSettings(com.galrator.service.R.id.setting_about_us);
         about.findViewById(com.galrator.service.R.id.setting_version).performClick();
         settle();
         for (Fragment f : about.getSupportFragmentManager().getFragments()) {
