@@ -2451,6 +2451,9 @@ final class Backend {
                 JsonElement cs = catalogue.get("customerService");
                 return cs == null ? null : cs.getAsJsonObject().get("info");
             }
+            // J10 (home avatar): the caller's own figure as Unity shows it
+            case "user/user/useGood/listOfAll":
+                return figureOf(me);
             default:
                 return null;
         }
@@ -2882,6 +2885,39 @@ final class Backend {
         JsonObject o = new JsonObject();
         o.addProperty("idCardName", str(me, "name"));
         o.addProperty("idCardNo", str(me, "idcard"));
+        return o;
+    }
+
+    /**
+     * J10: a user's figure as Unity shows it: the gender chosen at sign-up (else that of the default
+     * figure picked), with the face and body data and the goods worn of the user's latest dress-up saves.
+     */
+    private JsonObject figureOf(JsonObject u) {
+        JsonObject o = new JsonObject();
+        JsonObject figure = byId.get(num(u, "figureId"));
+        o.addProperty("gender", num(u, "gender") > 0 || figure == null ? num(u, "gender") : num(figure, "gender"));
+        JsonArray worn = null;
+        for (JsonObject save : items("user/user/useGood")) {
+            if (!str(u, "id").equals(str(save, "_owner"))) {
+                continue;
+            }
+            for (String k : List.of("faceData", "bodyData")) {
+                if (!o.has(k) && save.has(k)) {
+                    o.add(k, save.get(k));
+                }
+            }
+            if (worn == null && save.has("goodCodeArr")) {
+                worn = new JsonArray();
+                for (JsonElement code : save.getAsJsonArray("goodCodeArr")) {
+                    for (JsonObject good : items("user/good/good")) {
+                        if (same(code.getAsString(), str(good, "goodCode"))) {
+                            worn.add(good);
+                        }
+                    }
+                }
+            }
+        }
+        o.add("list", worn == null ? new JsonArray() : worn);
         return o;
     }
 }

@@ -27,6 +27,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.unity3d.player.SmartUnityPlayerView;
+import com.unity3d.player.bean.UserImageDressingAndPinchOneSFaceConfigInfoBean;
 import com.unity3d.player.callback.IUnityInitCallback;
 import com.unity3d.player.engine.UnityCommunicationEngine;
 import com.xuexiang.xui.utils.StatusBarUtils;
@@ -40,10 +41,13 @@ import com.galrator.common.bean.service.GetUpdateVersionResData;
 import com.galrator.common.common.LiveEventBusCommon;
 import com.galrator.common.common.MobclickAgentCommon;
 import com.galrator.common.mmkv.MmkvCommon;
+import com.galrator.common.repository.UserImageDressingRepository;
 import com.galrator.common.utils.FileUtil;
 import com.galrator.common.utils.H5UpdateManager;
 import com.galrator.common.utils.UIUtil;
 import com.galrator.distribute.engine.YZYZDistributeSdkEnging;
+import com.galrator.http.BaseObserver;
+import com.galrator.http.RxUtils;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.databinding.ActivityLocalH5Binding;
 import com.galrator.oa.main.ui.fragment.LocalH5Fragment;
@@ -489,7 +493,15 @@ public class LocalH5Activity extends MvvmBaseActivity<ActivityLocalH5Binding, Ma
 
     @Override
     public void onUnityInitSucess() {
-
+        // 首页形象：拉取用户装扮捏脸配置，记下是否已创建角色，并交给 Unity 展示
+        new UserImageDressingRepository().getUserImageDressingAndPinchOneSFaceConfigInfo().compose(RxUtils.applySchedulers(null))
+                .subscribe(new BaseObserver<UserImageDressingAndPinchOneSFaceConfigInfoBean>() {
+                    @Override
+                    public void onHandleSuccess(UserImageDressingAndPinchOneSFaceConfigInfoBean bean) {
+                        UnityCommunicationEngine.getInstance().setCreateRole(bean.isCreateRole());
+                        UnityCommunicationEngine.getInstance().sendHomeCharacterModelSwitchingEventToUnity(bean, BaseMmkvCommon.getToken(), BaseMmkvCommon.getWcToken());
+                    }
+                });
     }
 
     @Override
