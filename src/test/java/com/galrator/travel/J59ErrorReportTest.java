@@ -1,15 +1,17 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.galrator.base.bean.OtherUserDataRes;
+import com.galrator.common.mmkv.MmkvCommon;
 import com.galrator.common.repository.CommonRepository;
 import com.galrator.host.BackendServer;
 import com.galrator.http.BaseObserver;
 import com.galrator.http.RxUtils;
+import com.galrator.router.ActivityNavigationUtil;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -20,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J59 (infrastructure): account errors a request meets are reported to the client error log; others are not. */
+/** J59 (infrastructure): an account error a screen's request meets is reported to the client error log and signs out; others are not reported. */
 @RunWith(RobolectricTestRunner.class)
-public class J59ErrorReportTest extends AppTestBase {
+public class J59ErrorReportTest extends JobTestBase {
 
     private static void askForUser(String id) {
         boolean[] done = {false};
@@ -53,17 +55,26 @@ public class J59ErrorReportTest extends AppTestBase {
     }
 
     @Test
-    public void onlyAccountErrorsAreReported() {
-        signIn("13800005901");
+    public void accountErrorMetOnAScreenIsReportedAndSignsOut() {
+        String phone = "13800005901";
+        signIn(phone);
+        ActivityNavigationUtil.gotoSettingActivity();
+        Activity settings = started(waitForAppStarted());
+        int marker = BackendServer.seed("test/marker/add", new JsonObject()).get("id").getAsInt();
+        BackendServer.disableUser(phone); // the operator stops the account
+        settings.findViewById(com.galrator.service.R.id.setting_notify).performClick();
+        started(waitForStartedActivity(settings)); // it loads the user's switches
+        assertTrue(waitUntil(() -> !reportedSince(marker).isEmpty()));
+        for (String r : reportedSince(marker)) assertEquals("39994004 账号已被禁用", r);
+        assertTrue(waitUntil(() -> !MmkvCommon.getIsLogin()));
+    }
+
+    @Test
+    public void ordinaryErrorsAreNotReported() {
+        signIn("13800005902");
         Robolectric.buildActivity(Activity.class).setup(); // requests come from a screen
         int marker = BackendServer.seed("test/marker/add", new JsonObject()).get("id").getAsInt();
-        askForUser("99999999"); // unknown user: an ordinary error
+        askForUser("99999999"); // unknown user
         assertEquals(List.of(), reportedSince(marker));
-
-        BackendServer.disableUser("13800005901");
-        askForUser("99999999");
-        List<String> reported = reportedSince(marker); // this request's, and the log-out's that follows it
-        assertFalse(reported.isEmpty());
-        for (String r : reported) assertEquals("39994004 账号已被禁用", r);
     }
 }
