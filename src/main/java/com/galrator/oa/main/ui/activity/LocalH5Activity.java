@@ -126,6 +126,7 @@ public class LocalH5Activity extends MvvmBaseActivity<ActivityLocalH5Binding, Ma
         // App 首页模式：注册 Unity 初始化回调
         if (isAppHome) {
             UnityCommunicationEngine.getInstance().setIUnityInitCallback(this);
+            getUserImageDressingAndPinchOneSFaceConfigInfo();
         }
 
         // 延迟调整状态栏
@@ -493,7 +494,17 @@ public class LocalH5Activity extends MvvmBaseActivity<ActivityLocalH5Binding, Ma
 
     @Override
     public void onUnityInitSucess() {
-        // 首页形象：拉取用户装扮捏脸配置，记下是否已创建角色，并交给 Unity 展示
+        getUserImageDressingAndPinchOneSFaceConfigInfo();
+    }
+
+    /**
+     * 首页形象：拉取用户装扮捏脸配置，记下是否已创建角色，并交给 Unity 展示。onResume 与
+     * onUnityInitSucess 都会调用，Unity 初始化完成前不请求。
+     */
+    private void getUserImageDressingAndPinchOneSFaceConfigInfo() {
+        if (!UnityCommunicationEngine.getInstance().isUnityIsInitSucess()) {
+            return;
+        }
         new UserImageDressingRepository().getUserImageDressingAndPinchOneSFaceConfigInfo().compose(RxUtils.applySchedulers(null))
                 .subscribe(new BaseObserver<UserImageDressingAndPinchOneSFaceConfigInfoBean>() {
                     @Override
