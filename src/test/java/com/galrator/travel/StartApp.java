@@ -78,6 +78,9 @@ public class StartApp extends AppTestBase {
             }
         }
         String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        if (v instanceof TextView && ((TextView) v).getHint() != null) {
+            text += " (hint \"" + ((TextView) v).getHint() + "\")";
+        }
         System.out.println(indent + v.getClass().getSimpleName() + id + text
                 + (v.getVisibility() == View.VISIBLE ? "" : v.getVisibility() == View.GONE ? " (gone)" : " (invisible)"));
         if (v instanceof ViewGroup) {
