@@ -51,23 +51,14 @@ public class J19DressUpTest extends JobTestBase {
         android.webkit.WebView web = find(home.get().getWindow().getDecorView(), android.webkit.WebView.class);
         waitUntil(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl() != null);
         com.galrator.common.web.AndroidInterface bridge = (com.galrator.common.web.AndroidInterface) org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("JSBridge");
+        // the home fetches the user's figure once Unity is up: the avatar made at sign-up, so dress-up opens
+        assertTrue(waitUntil(() -> com.unity3d.player.engine.UnityCommunicationEngine.getInstance().isCreateRole()));
         bridge.gotoDressUpPage();
-        idleReal();
-        for (Fragment f : ((androidx.fragment.app.FragmentActivity) home.get()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.galrator.base.ui.dialogfragment.IosMessageDialogFragment) {
-                // no avatar yet: the page asks to make one first (J10), named on the next screen
-                tap(((com.galrator.base.ui.dialogfragment.IosMessageDialogFragment) f).getDialog().findViewById(com.galrator.base.R.id.btn_sure));
-                try (ActivityController<com.galrator.common.ui.activity.RegisterInfoActivity> make = opened(com.galrator.common.ui.activity.RegisterInfoActivity.class)) {
-                    ((android.widget.EditText) make.get().findViewById(com.galrator.common.R.id.editText)).setText("星河旅人");
-                    tap(make.get().findViewById(com.galrator.common.R.id.btn_next));
-                    assertTrue(waitUntil(make.get()::isFinishing));
-                }
-                bridge.gotoDressUpPage();
-            }
-        }
         ActivityController<UserImageDressingActivity> c = opened(UserImageDressingActivity.class);
         UserImageDressingActivity screen = c.get();
         RecyclerView[] props = new RecyclerView[1];
+        View[] coatRow = new View[1];
+        // the list laid out as drawn, its rows bound to their current positions when tapped
         assertTrue("the prop list shows", waitUntil(() -> {
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
                 if (f.getView() != null && f.getClass().getSimpleName().equals("UserDressingPropFragment")) {
@@ -77,9 +68,9 @@ public class J19DressUpTest extends JobTestBase {
             if (props[0] == null) return false;
             props[0].measure(0, 0);
             props[0].layout(0, 0, 1080, 1200);
-            return props[0].getChildCount() > 0;
+            return (coatRow[0] = shown(props[0], "30", 0)) != null; // 星光外套, priced 30
         }));
-        tap(shown(props[0], "30", 0)); // 星光外套, priced 30
+        tap(coatRow[0]);
         TextView buy = screen.findViewById(R.id.tv_buy);
         assertTrue("the worn prop goes into the cart", waitUntil(() -> "购买1".contentEquals(buy.getText())));
 

@@ -13,13 +13,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.galrator.base.comm.BaseMmkvCommon;
-import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.common.ui.activity.MapFlagActivity;
-import com.galrator.common.ui.activity.RegisterInfoActivity;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.ui.activity.CreateRoomActivity;
@@ -27,6 +23,7 @@ import com.galrator.oa.main.ui.activity.UnitySceneActivity;
 import com.galrator.router.ActivityNavigationUtil;
 import com.google.gson.JsonObject;
 import com.unity3d.player.UnityPlayer;
+import com.unity3d.player.engine.UnityCommunicationEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +52,8 @@ public class J20SceneSwitchTest extends JobTestBase {
     @Test
     public void createdRoomIsKeptAndItsSceneEntered() {
         try (ActivityController<?> home = homeWithUnity("13800002001")) {
+            // the home fetches the user's figure once Unity is up: the avatar made at sign-up
+            assertTrue(waitUntil(() -> UnityCommunicationEngine.getInstance().isCreateRole()));
             ActivityNavigationUtil.gotoCreateRoomActivity();
             Activity create = opened(CreateRoomActivity.class).get();
             ((EditText) create.findViewById(R.id.et_room_name)).setText("周五观星会");
@@ -85,18 +84,6 @@ public class J20SceneSwitchTest extends JobTestBase {
 
             UnityPlayer.clearSentMessages();
             tap(create.findViewById(R.id.btn_create_room));
-            Fragment ask = ((FragmentActivity) create).getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof IosMessageDialogFragment).findFirst().orElse(null);
-            if (ask != null) {
-                // no avatar yet: the screen asks to make one first, named on the next screen (J03)
-                tap(((IosMessageDialogFragment) ask).getDialog().findViewById(com.galrator.base.R.id.btn_sure));
-                try (ActivityController<RegisterInfoActivity> make = opened(RegisterInfoActivity.class)) {
-                    ((EditText) make.get().findViewById(com.galrator.common.R.id.editText)).setText("星河旅人");
-                    tap(make.get().findViewById(com.galrator.common.R.id.btn_next));
-                    assertTrue(waitUntil(make.get()::isFinishing));
-                }
-                tap(create.findViewById(R.id.btn_create_room));
-            }
             Intent enter = waitForStartedActivity(create);
             assertEquals("the room's scene opens", UnitySceneActivity.class.getName(), className(enter));
             try (ActivityController<UnitySceneActivity> scene = Robolectric.buildActivity(UnitySceneActivity.class, enter).setup()) {
