@@ -13,12 +13,15 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 
 import com.galrator.base.comm.BaseMmkvCommon;
 import com.galrator.common.ui.activity.MapFlagActivity;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.R;
+import com.galrator.common.ui.dialogfragment.RoomPasswordValidateDialog;
 import com.galrator.oa.main.ui.activity.CreateRoomActivity;
+import com.galrator.oa.main.ui.activity.LeisureSocializingActivity;
 import com.galrator.oa.main.ui.activity.UnitySceneActivity;
 import com.galrator.router.ActivityNavigationUtil;
 import com.google.gson.JsonObject;
@@ -35,8 +38,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J20: a room made on the create-room screen (name, a room type, a map of that type) is kept by
- * the server, and its scene opens: Unity is switched to the room's map and room and stays in it.
+ * J20: a room made from the social rooms screen's 创建房间 (name, password, a room type, a map of
+ * that type) is kept by the server, and its scene opens: Unity is switched to the room's map and
+ * room and stays in it. The room is then listed among its type's rooms and let into by its password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J20SceneSwitchTest extends JobTestBase {
@@ -54,9 +58,13 @@ public class J20SceneSwitchTest extends JobTestBase {
         try (ActivityController<?> home = homeWithUnity("13800002001")) {
             // the home fetches the user's figure once Unity is up: the avatar made at sign-up
             assertTrue(waitUntil(() -> UnityCommunicationEngine.getInstance().isCreateRole()));
-            ActivityNavigationUtil.gotoCreateRoomActivity();
+            // the social rooms screen (as the home's module opens it), its 创建房间
+            ActivityNavigationUtil.gotoLeisureSocializingActivity(true, 0);
+            ActivityController<LeisureSocializingActivity> rooms = opened(LeisureSocializingActivity.class);
+            tap(shown(laidOut(rooms.get()), "创建房间", 0));
             Activity create = opened(CreateRoomActivity.class).get();
             ((EditText) create.findViewById(R.id.et_room_name)).setText("周五观星会");
+            ((EditText) create.findViewById(R.id.et_room_password)).setText("20240607");
             View typeRow = shown(laidOut(create), "房间类型", 0);
             Dialog[] types = {null};
             assertTrue("the room types load and are offered", waitUntil(() -> {
@@ -96,6 +104,28 @@ public class J20SceneSwitchTest extends JobTestBase {
                 assertTrue(waitUntil(() -> switchedTo("\"sceneID\":100001,", "\"roomID\":" + roomId + ",\"mapId\":" + mapId + ",")));
                 settle();
                 assertFalse("Unity entered the scene, so the screen stays", scene.get().isFinishing());
+                assertTrue("the room keeps only that it has a password", room.get("passwordRoom").getAsBoolean() && !room.toString().contains("20240607"));
+
+                // the room is listed among its type's social rooms; its password is asked before entering
+                ActivityNavigationUtil.gotoLeisureSocializingActivity(true, room.get("categoryId").getAsInt());
+                Activity list = opened(LeisureSocializingActivity.class).get();
+                View[] row = {null};
+                // (the list's pull-to-refresh animates before it asks the server: the clock runs on)
+                assertTrue("the room is listed", waitUntil(() -> {
+                    idleFor(100);
+                    row[0] = shown(laidOut(list), null, R.id.tv_room_name); // its name follows the room's tag image
+                    return row[0] != null && ((TextView) row[0]).getText().toString().endsWith("周五观星会");
+                }));
+                tap(row[0]);
+                Dialog ask = ((RoomPasswordValidateDialog) ((FragmentActivity) list).getSupportFragmentManager()
+                        .findFragmentByTag(RoomPasswordValidateDialog.class.getName())).getDialog();
+                ((EditText) ask.findViewById(com.galrator.common.R.id.et_room_pwd)).setText("11111111");
+                tap(shown(ask.getWindow().getDecorView(), "进入房间", 0));
+                settle();
+                assertTrue("a wrong password lets no one in", ask.isShowing() && shadowOf(list).getNextStartedActivity() == null);
+                ((EditText) ask.findViewById(com.galrator.common.R.id.et_room_pwd)).setText("20240607");
+                tap(shown(ask.getWindow().getDecorView(), "进入房间", 0));
+                assertTrue("the right one lets in (the map's download is checked next)", waitUntil(() -> !ask.isShowing()));
             }
         }
     }

@@ -1153,7 +1153,9 @@ final class Backend {
                 room.addProperty("userName", str(me, "nickname"));
                 room = put("user/map/room", room);
                 room.addProperty("roomId", num(room, "id"));
-                room.addProperty("roomCode", String.valueOf(100000 + num(room, "id")));
+                // the scene a room opens in is its map's (the create screen enters it by the map's code)
+                JsonObject map = byId.get(num(room, "mapId"));
+                room.addProperty("roomCode", map == null ? "" : str(map, "mapCode"));
                 return room;
             }
             case "user/map/room/enter": {
@@ -1165,6 +1167,18 @@ final class Backend {
                     throw new Fail(40006, "房间密码错误");
                 }
                 return room;
+            }
+            case "user/map/room/listV1": {
+                // J20: the social rooms of a room type (or of a map), newest first; 推荐 and 热门 list the same rooms
+                JsonObject cond = conditions(req);
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject room : items("user/map/room")) {
+                    if ((num(cond, "categoryId") == 0 || num(cond, "categoryId") == num(room, "categoryId"))
+                            && (str(cond, "mapId").isEmpty() || same(str(cond, "mapId"), str(room, "mapId")))) {
+                        out.add(0, room);
+                    }
+                }
+                return page(out, req, rt.type);
             }
             case "user/map/map/history": {
                 // a scene entered is the user's latest visit
