@@ -52,7 +52,7 @@ public class J14AgentMessagesTest extends JobTestBase {
         UnityPlayer.clearSentMessages();
         UnityCommunicationEngine.getInstance().handleUnityCallEvent("{\"eventId\":10017}"); // the scene's agent button
         idleReal();
-        ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult pick = startedForResult(home);
         assertNotNull("the choice opens", pick);
         Activity choice = Robolectric.buildActivity(SelectIntelligentBodyActivity.class, pick.intent).setup().get();
         View[] row = {null};

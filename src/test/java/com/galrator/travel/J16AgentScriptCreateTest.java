@@ -56,7 +56,7 @@ public class J16AgentScriptCreateTest extends JobTestBase {
 
         // the cover: a picked photo, cut to 4:3 and uploaded
         tap(screen.findViewById(R.id.iv_upload_cover_image));
-        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Intent pick = startedForResult(screen).intent;
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rain.png");
         javax.imageio.ImageIO.write(new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "png", photo);
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
@@ -75,7 +75,7 @@ public class J16AgentScriptCreateTest extends JobTestBase {
 
         // a role: 星河向导, picked from the all-class list in its choice mode
         tap(shown(laidOut(screen), "添加智能体角色", 0));
-        ShadowActivity.IntentForResult choose = shadowOf(screen).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult choose = startedForResult(screen);
         Activity choice = Robolectric.buildActivity(AIIntelligentBodyAllClassActivity.class, choose.intent).setup().get();
         View[] row = {null};
         assertTrue(waitUntil(() -> (row[0] = shown(laidOut(choice), "星河向导", 0)) != null));

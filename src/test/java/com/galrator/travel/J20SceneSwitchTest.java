@@ -53,6 +53,17 @@ public class J20SceneSwitchTest extends JobTestBase {
         return false;
     }
 
+    /** The next start of the screen the app made (from any screen), past the app's other starts. */
+    private static Intent started(Class<?> cls) {
+        for (int i = 0; i < 300; i++) {
+            idleReal();
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (cls.getName().equals(className(next))) return next;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void createdRoomIsKeptAndItsSceneEntered() {
         try (ActivityController<?> home = homeWithUnity("13800002001")) {
@@ -76,8 +87,7 @@ public class J20SceneSwitchTest extends JobTestBase {
             assertEquals("休闲派对", ((TextView) create.findViewById(R.id.tv_room_type_value)).getText().toString());
 
             tap(shown(laidOut(create), "房间地图", 0));
-            ShadowActivity.IntentForResult pick = shadowOf(create).getNextStartedActivityForResult();
-            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the same start, as the app saw it
+            ShadowActivity.IntentForResult pick = startedForResult(create);
             ActivityController<MapFlagActivity> mapsScreen = Robolectric.buildActivity(MapFlagActivity.class, pick.intent).setup();
             Activity maps = mapsScreen.get();
             View[] map = {null};
@@ -92,8 +102,8 @@ public class J20SceneSwitchTest extends JobTestBase {
 
             UnityPlayer.clearSentMessages();
             tap(create.findViewById(R.id.btn_create_room));
-            Intent enter = waitForStartedActivity(create);
-            assertEquals("the room's scene opens", UnitySceneActivity.class.getName(), className(enter));
+            Intent enter = started(UnitySceneActivity.class);
+            assertNotNull("the room's scene opens", enter);
             try (ActivityController<UnitySceneActivity> scene = Robolectric.buildActivity(UnitySceneActivity.class, enter).setup()) {
                 String roomId = String.valueOf(scene.get().getIntent().getIntExtra("room_id", 0));
                 JsonObject room = BackendServer.item(Integer.parseInt(roomId));

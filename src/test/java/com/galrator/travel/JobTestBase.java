@@ -84,6 +84,15 @@ abstract class JobTestBase extends AppTestBase {
         return login;
     }
 
+    /** The screen's next start for a result (Robolectric keeps the app's plain starts from screens in the same queue). */
+    static org.robolectric.shadows.ShadowActivity.IntentForResult startedForResult(Activity from) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult next;
+        do {
+            next = shadowOf(from).getNextStartedActivityForResult();
+        } while (next != null && next.requestCode < 0);
+        return next;
+    }
+
     static String className(Intent i) {
         return i == null ? null : i.getComponent().getClassName();
     }
