@@ -68,11 +68,14 @@ public class J52PromoterTest extends AppTestBase {
 
         ActivityNavigationUtil.gotoPromotersSignContractsActivity();
         try (ActivityController<PromotersSignContractsActivity> c = opened(PromotersSignContractsActivity.class)) {
-            TextView name = c.get().findViewById(com.galrator.oa.main.R.id.et_personal_name);
-            waitUntil(() -> "钱七".contentEquals(name.getText()));
+            // the steps are pages of a pager: laid out, it makes them
+            TextView[] name = {null};
+            waitUntil(() -> (name[0] = JobTestBase.laidOut(c.get()).findViewById(com.galrator.oa.main.R.id.et_personal_name)) != null
+                    && "钱七".contentEquals(name[0].getText()));
             c.get().findViewById(com.galrator.oa.main.R.id.tv_next).performClick();
-            TextView confirmed = c.get().findViewById(com.galrator.oa.main.R.id.tv_personal_name_value);
-            waitUntil(() -> "钱七".contentEquals(confirmed.getText()));
+            TextView[] confirmed = {null};
+            waitUntil(() -> (confirmed[0] = JobTestBase.laidOut(c.get()).findViewById(com.galrator.oa.main.R.id.tv_personal_name_value)) != null
+                    && "钱七".contentEquals(confirmed[0].getText()));
         }
 
         ActivityNavigationUtil.gotoPromotersBondActivity();
