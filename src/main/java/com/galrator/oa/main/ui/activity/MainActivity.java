@@ -34,17 +34,16 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Main
 
     private ArrayList<Fragment> fragments = new ArrayList<>();
 
+    private int currentTab;
+
     private String[] tabs = {"首页", "视频", "消息", "工作台", "我的"};
 
     @Override
     protected void initViews() {
-        mMainHomeFragment = (MainHomeFragmentNew) FragmentNavigationUtil.newMainHomePageFragmentNew();
-        fragments.add(mMainHomeFragment);
-        fragments.add(FragmentNavigationUtil.newMainVideoFragment());
-        fragments.add(FragmentNavigationUtil.newMainMessageFragment());
-        fragments.add(FragmentNavigationUtil.newMainWorkbenchFragment());
-        fragments.add(FragmentNavigationUtil.newMainMineFragmentNewUnity());
-        UIUtil.initViewPager(getSupportFragmentManager(), viewDataBinding.viewPager, fragments);
+        // 首页的智能体页读取配置中的默认智能体：登录后等配置到达再建页面
+        if (!MmkvCommon.getIsLogin() || BaseApplication.getInstance().getUrlConfigBean() != null) {
+            initPages();
+        }
         for (int i = 0; i < tabs.length; i++) {
             int position = i;
             TextView tab = new TextView(this);
@@ -53,7 +52,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Main
             tab.setPadding(0, 24, 0, 24);
             tab.setOnClickListener(v -> {
                 // 再次点击首页：刷新首页当前页
-                if (position == 0 && viewDataBinding.viewPager.getCurrentItem() == 0) {
+                if (position == 0 && mMainHomeFragment != null && viewDataBinding.viewPager.getCurrentItem() == 0) {
                     mMainHomeFragment.refreshCurrentPage();
                 }
                 selectTab(position);
@@ -71,7 +70,22 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Main
         }
     }
 
+    private void initPages() {
+        if (!fragments.isEmpty()) {
+            return;
+        }
+        mMainHomeFragment = (MainHomeFragmentNew) FragmentNavigationUtil.newMainHomePageFragmentNew();
+        fragments.add(mMainHomeFragment);
+        fragments.add(FragmentNavigationUtil.newMainVideoFragment());
+        fragments.add(FragmentNavigationUtil.newMainMessageFragment());
+        fragments.add(FragmentNavigationUtil.newMainWorkbenchFragment());
+        fragments.add(FragmentNavigationUtil.newMainMineFragmentNewUnity());
+        UIUtil.initViewPager(getSupportFragmentManager(), viewDataBinding.viewPager, fragments);
+        viewDataBinding.viewPager.setCurrentItem(currentTab, false);
+    }
+
     private void selectTab(int position) {
+        currentTab = position;
         viewDataBinding.viewPager.setCurrentItem(position, false);
         for (int i = 0; i < viewDataBinding.tabbar.getChildCount(); i++) {
             ((TextView) viewDataBinding.tabbar.getChildAt(i)).setTextColor(getResources().getColor(
@@ -81,7 +95,10 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Main
 
     @Override
     protected void doObserve() {
-        viewModel.getLiveDataGetUrlConfigSucess().observe(this, urlConfigBean -> BaseApplication.getInstance().setUrlConfigBean(urlConfigBean));
+        viewModel.getLiveDataGetUrlConfigSucess().observe(this, urlConfigBean -> {
+            BaseApplication.getInstance().setUrlConfigBean(urlConfigBean);
+            initPages();
+        });
     }
 
     @Override
