@@ -1,91 +1,128 @@
 package com.galrator.travel;
 
-import static com.galrator.travel.J44CulturalProductsTest.binding;
-import static com.galrator.travel.J44CulturalProductsTest.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.base.bean.OrderBean;
-import com.galrator.base.bean.PromotersSignContractsDetailsBean;
-import com.galrator.oa.main.viewmodel.PromotersSignContractsViewModel;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrator.base.bean.UniverseFactionTeamOrderPaymentMethodInfo;
+import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
+import com.galrator.common.widget.IPAuthorizedSigningFillInInfoEditTextView;
 import com.galrator.host.BackendServer;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.databinding.MainActivityCulturalAndCreativeGiftPackDetialLayoutBinding;
 import com.galrator.oa.main.databinding.MainActivityPromotersBondLayoutBinding;
+import com.galrator.oa.main.ui.activity.CulturalAndCreativeGiftPackDetailsActivity;
 import com.galrator.oa.main.ui.activity.PromotersBondActivity;
 import com.galrator.oa.main.ui.activity.PromotersSignContractsActivity;
+import com.galrator.oa.main.ui.activity.PromotionCenterActivity;
 import com.galrator.oa.main.viewmodel.PromotersBondViewModel;
 import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
+import java.io.File;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-/** J52: the promoter's contract details come back as filled in; the bond order stays unpaid until paid. */
+/**
+ * J52: a user buys the promoter gift pack from the promotion centre, becomes a promoter, signs the
+ * promoter contract through its steps; the bond page makes an order that stays unpaid.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J52PromoterTest extends AppTestBase {
-    @Test
-    public void contractInfoIsKeptAndBondOrderStaysUnpaid() {
-        signIn("13800005201");
-        AtomicReference<String> sent = new AtomicReference<>();
-        PromotersSignContractsViewModel sign = new PromotersSignContractsViewModel();
-        sign.getApplyForPromotersInfoSubmitSuccessLiveData().observeForever(sent::set);
-        sign.applyForPromotersInfoSubmit("赵六", "110101199003077777", "广州市天河区", "13800005201",
-                "zhao@example.com", "front.jpg", "back.jpg");
-        waitUntil(() -> sent.get() != null);
-        AtomicReference<PromotersSignContractsDetailsBean> details = new AtomicReference<>();
-        sign.loadDetailWrap.getLiveDataGetDetail().observeForever(details::set);
-        sign.getPromotersSignContractsDetails();
-        waitUntil(() -> details.get() != null);
-        assertEquals("赵六", details.get().getContractIdCardName());
-        assertEquals("广州市天河区", details.get().getContractAddress());
+public class J52PromoterTest extends JobTestBase {
 
-        AtomicReference<OrderBean> order = new AtomicReference<>();
-        PromotersBondViewModel bond = new PromotersBondViewModel();
-        bond.OrderBeanLiveData.observeForever(order::set);
-        bond.createPromotersBondOrder();
-        waitUntil(() -> order.get() != null);
-        int id = Integer.parseInt(order.get().getOrderId());
-        assertEquals(0, BackendServer.item(id).get("pay_status").getAsInt());
-        BackendServer.markPaid(order.get().getOrderNo());
-        assertEquals(1, BackendServer.item(id).get("pay_status").getAsInt());
+    @Test
+    public void giftPackMakesAPromoterWhoSignsTheContract() throws Exception {
+        signIn("13800005201");
+        new RealnameAuthenticationViewModel().realnameAuthentication("赵六", "110101199003077777"); // J07, asked before buying
+        assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
+        ActivityNavigationUtil.gotoPromotionCenterActivity();
+        ActivityController<PromotionCenterActivity> centre = opened(PromotionCenterActivity.class);
+        TextView title = centre.get().findViewById(R.id.tv_title);
+        assertTrue(waitUntil(() -> "普通用户".contentEquals(title.getText())));
+        centre.get().findViewById(R.id.tv_add_promoters).performClick();
+        try (ActivityController<CulturalAndCreativeGiftPackDetailsActivity> pack = opened(CulturalAndCreativeGiftPackDetailsActivity.class)) {
+            MainActivityCulturalAndCreativeGiftPackDetialLayoutBinding b = field(pack.get(), "viewDataBinding");
+            assertTrue(waitUntil(() -> b.getItem() != null));
+            idleFor(1000);
+            b.tvBuy.performClick();
+            Intent pay = waitForAppStarted();
+            String url = ((UniverseFactionTeamOrderPaymentMethodInfo) pay.getSerializableExtra("bean")).getUrl();
+            assertTrue(BackendServer.markPaid(url.substring(url.lastIndexOf('/') + 1))); // paid in the H5 page
+        }
+        centre.pause().resume(); // back on the centre, which reloads
+        assertTrue(waitUntil(() -> "推广员".contentEquals(title.getText())));
+        RecyclerView menu = centre.get().findViewById(R.id.srv_menu);
+        assertEquals(View.VISIBLE, menu.getVisibility());
+        idleFor(1000);
+        menu.findViewHolderForAdapterPosition(3).itemView.performClick(); // 签约合同
+        ActivityController<PromotersSignContractsActivity> sign = opened(PromotersSignContractsActivity.class);
+        Activity s = sign.get();
+        assertTrue(waitUntil(() -> s.findViewById(R.id.et_personal_name) != null));
+        assertEquals("赵六", ((EditText) s.findViewById(R.id.et_personal_name)).getText().toString()); // from the verified name
+        type(s, R.id.et_personal_address, "广州市天河区");
+        type(s, R.id.et_personal_email, "zhao@example.com");
+        pickPhoto(s, R.id.cls_uplaod_id_zm, "front.png");
+        pickPhoto(s, R.id.cls_uplaod_id_fm, "back.png");
+        s.findViewById(R.id.tv_next).performClick();
+        TextView confirmed = s.findViewById(R.id.tv_personal_name_value);
+        assertTrue(waitUntil(() -> confirmed != null && "赵六".contentEquals(confirmed.getText())));
+        idleFor(1000);
+        s.findViewById(R.id.tv_next).performClick(); // the contract signed through its link
+        assertTrue(waitUntil(() -> s.findViewById(R.id.tv_contract_down) != null && s.findViewById(R.id.tv_contract_down).isShown()));
+        sign.close();
+        centre.close();
     }
 
     @Test
-    public void signUpFormShowsTheStoredInfoAndItsStepsAndBondTapMakeAnUnpaidOrder() throws Exception {
+    public void bondTapMakesAnUnpaidOrder() {
         signIn("13800005202");
-        AtomicReference<String> sent = new AtomicReference<>();
-        PromotersSignContractsViewModel sign = new PromotersSignContractsViewModel();
-        sign.getApplyForPromotersInfoSubmitSuccessLiveData().observeForever(sent::set);
-        sign.applyForPromotersInfoSubmit("钱七", "110101199003077777", "深圳市南山区", "13800005202",
-                "qian@example.com", "front.jpg", "back.jpg");
-        waitUntil(() -> sent.get() != null);
-
-        ActivityNavigationUtil.gotoPromotersSignContractsActivity();
-        try (ActivityController<PromotersSignContractsActivity> c = opened(PromotersSignContractsActivity.class)) {
-            TextView name = c.get().findViewById(com.galrator.oa.main.R.id.et_personal_name);
-            waitUntil(() -> "钱七".contentEquals(name.getText()));
-            c.get().findViewById(com.galrator.oa.main.R.id.tv_next).performClick();
-            TextView confirmed = c.get().findViewById(com.galrator.oa.main.R.id.tv_personal_name_value);
-            waitUntil(() -> "钱七".contentEquals(confirmed.getText()));
-        }
-
         ActivityNavigationUtil.gotoPromotersBondActivity();
         try (ActivityController<PromotersBondActivity> c = opened(PromotersBondActivity.class)) {
-            MainActivityPromotersBondLayoutBinding b = binding(c.get());
-            waitUntil(() -> "缴纳保证金".contentEquals(b.tvSubmit.getText()));
+            MainActivityPromotersBondLayoutBinding b = field(c.get(), "viewDataBinding");
+            assertTrue(waitUntil(() -> "缴纳保证金".contentEquals(b.tvSubmit.getText())));
             b.tvSubmit.performClick();
-            Field f = MvvmBaseActivity.class.getDeclaredField("viewModel");
-            f.setAccessible(true);
-            PromotersBondViewModel bond = (PromotersBondViewModel) f.get(c.get());
-            waitUntil(() -> bond.OrderBeanLiveData.getValue() != null);
+            PromotersBondViewModel bond = field(c.get(), "viewModel");
+            assertTrue(waitUntil(() -> bond.OrderBeanLiveData.getValue() != null));
             int id = Integer.parseInt(bond.OrderBeanLiveData.getValue().getOrderId());
             assertEquals(0, BackendServer.item(id).get("pay_status").getAsInt());
         }
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((IPAuthorizedSigningFillInInfoEditTextView) a.findViewById(id)).viewBind.etValue.setText(text);
+    }
+
+    /** Taps an upload area and answers the photo picker with a picture, which the screen uploads. */
+    static void pickPhoto(Activity a, int area, String name) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES);
+        idleFor(1000);
+        a.findViewById(area).performClick();
+        Intent pick = null;
+        for (int i = 0; i < 300 && pick == null; i++) {
+            idleReal();
+            org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult();
+            pick = r == null ? null : r.intent;
+        }
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        settle();
     }
 }

@@ -458,6 +458,8 @@ final class Backend {
                 if (key.endsWith("realName")) {
                     me.addProperty("isReal", 1);
                     me.addProperty("realNameAuthentication", true); // as user/my/info's real-name view reads it
+                    me.addProperty("realName", str(me, "name")); // as the user data (UserData) reads the verified name
+                    me.addProperty("idCard", str(me, "idcard"));
                 }
                 return userRes(me);
             }
@@ -790,6 +792,7 @@ final class Backend {
             n.addProperty("orderNo", "NO" + System.currentTimeMillis() + str(n, "id"));
             n.addProperty("status", 0);
             n.addProperty("pay_status", 0);
+            n.addProperty("orderUrl", base + "pay/" + str(n, "orderNo")); // the order's H5 payment page
             if (!n.has("amount")) {
                 JsonObject goods = target(req, kind);
                 n.addProperty("amount", goods == null ? first(req, "price", "money", "total") : str(goods, "price"));
@@ -1330,7 +1333,7 @@ final class Backend {
         }
         c.getAsJsonObject("config").entrySet().forEach(x -> config.add(x.getKey(), x.getValue()));
         c.entrySet().stream().filter(x -> !x.getKey().equals("items") && !x.getKey().equals("config"))
-                .forEach(x -> catalogue.add(x.getKey(), x.getValue()));
+                .forEach(x -> catalogue.add(x.getKey(), resolve(x.getValue(), named, null)));
     }
 
     /**
@@ -1530,6 +1533,14 @@ final class Backend {
             }
             case "user/ocr/recog":
                 return ocr(first(req, "scene"));
+            // J52/J53 promoter and partner centres
+            case "user/promote/promote/index":
+                return programmeCentre("promoter", "user/promote/promote", "promoteName");
+            case "user/business/v2/business/index":
+                return programmeCentre("partner", "user/business/business", "businessName");
+            case "user/user/v2/invite/list":
+            case "user/user/v2/invite/hhrList":
+                return team(req);
             case "user/im/customerService":
                 return catalogue.has("customerService") ? catalogue.get("customerService") : new JsonObject();
             case "user/im/enterGroup": {
@@ -1584,6 +1595,101 @@ final class Backend {
             }
         }
         return null;
+    }
+
+    /**
+     * A programme's centre: the operator's levels and introduction (catalogue), the caller's level
+     * (a bought gift pack makes a promoter, invitees raise the level by the levels' thresholds), the
+     * caller's contract state and balance from the application, and the invitees counted.
+     */
+    private JsonElement programmeCentre(String name, String kind, String nameField) {
+        JsonObject p = catalogue.has(name) ? catalogue.getAsJsonObject(name) : new JsonObject();
+        JsonArray ranks = p.has("rankList") ? p.getAsJsonArray("rankList") : new JsonArray();
+        JsonObject app = mine(kind);
+        long invites = items("user").stream().filter(u -> str(me, "id").equals(str(u, "inviteUserId"))).count();
+        int index = 0;
+        for (int i = 0; i < ranks.size(); i++) {
+            index = invites >= num(ranks.get(i).getAsJsonObject(), "limitNum") ? i : index;
+        }
+        int level = num(me, "promote_level") >= 1 ? index + 1 : 0;
+        JsonObject info = app == null ? new JsonObject() : Shaper.plain(app).getAsJsonObject();
+        info.addProperty("promote_level", level);
+        info.addProperty("promote_level_text", level >= 1 && ranks.size() >= level ? str(ranks.get(level - 1).getAsJsonObject(), "name") : "普通用户");
+        info.addProperty("state", app == null ? 0 : num(app, "state"));
+        info.addProperty(nameField, first(me, "nickname"));
+        info.addProperty("avatar", first(me, "avatar"));
+        info.addProperty("balance", app == null || !app.has("balance") ? "0.00" : str(app, "balance"));
+        info.addProperty("total_inc", app == null || !app.has("total_inc") ? "0.00" : str(app, "total_inc"));
+        info.addProperty("today_inc", "0.00");
+        info.addProperty("total_invite", String.valueOf(invites));
+        info.addProperty("invite_num", String.valueOf(invites));
+        info.addProperty("limitNum", index + 1 < ranks.size() ? num(ranks.get(index + 1).getAsJsonObject(), "limitNum") : (int) invites);
+        for (String k : List.of("dlb_goods_id", "promote_notice")) {
+            if (p.has(k)) {
+                info.add(k, p.get(k));
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("info", info);
+        o.add("rankList", ranks);
+        o.addProperty("rankIndex", index);
+        o.add("content", p.get("content"));
+        o.addProperty("isRefund", 0);
+        return o;
+    }
+
+    /**
+     * The caller's team: the users who bound the caller's invitation code, and figures of the team
+     * (members, their paid orders and amounts) in all and for today, yesterday, the last 7 days and
+     * this month.
+     */
+    private JsonElement team(JsonObject req) {
+        List<JsonObject> members = new ArrayList<>();
+        items("user").stream().filter(u -> str(me, "id").equals(str(u, "inviteUserId"))).forEach(members::add);
+        JsonArray list = new JsonArray();
+        for (JsonObject u : members) {
+            JsonObject o = new JsonObject();
+            String phone = str(u, "phone");
+            o.addProperty("userIdOfInvite", str(u, "userNo"));
+            o.addProperty("createdAt", str(u, "created_at"));
+            o.addProperty("createdAtOfPromote", str(u, "created_at"));
+            o.addProperty("phoneOfInviteShow", phone.length() == 11 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone);
+            o.addProperty("inviteNumOfPromote", String.valueOf(items("user").stream().filter(x -> str(u, "id").equals(str(x, "inviteUserId"))).count()));
+            list.add(o);
+        }
+        JsonArray teamData = new JsonArray();
+        String today = now().substring(0, 10);
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86_400_000L));
+        String week = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 6 * 86_400_000L));
+        for (String label : List.of("all", "today", "yesterday", "week", "month")) {
+            java.util.function.Predicate<String> in = d -> label.equals("all") || (label.equals("today") && d.startsWith(today))
+                    || (label.equals("yesterday") && d.startsWith(yesterday)) || (label.equals("week") && d.compareTo(week) >= 0)
+                    || (label.equals("month") && d.startsWith(today.substring(0, 7)));
+            int users = 0;
+            int orders = 0;
+            double amount = 0;
+            for (JsonObject u : members) {
+                users += in.test(str(u, "created_at")) ? 1 : 0;
+                for (JsonObject o : byId.values()) {
+                    if (str(u, "id").equals(str(o, "_owner")) && num(o, "pay_status") == 1 && in.test(str(o, "paid_at"))) {
+                        orders++;
+                        amount += Shaper.isNumber(str(o, "amount")) ? Double.parseDouble(str(o, "amount")) : 0;
+                    }
+                }
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("label", label);
+            d.addProperty("numOfUser", String.valueOf(users));
+            d.addProperty("numOfOrder", String.valueOf(orders));
+            d.addProperty("numOfGoods", String.valueOf(orders));
+            d.addProperty("amountOfOrder", String.format(Locale.ROOT, "%.2f", amount));
+            teamData.add(d);
+        }
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        o.add("teamData", teamData);
+        o.addProperty("count", list.size());
+        return o;
     }
 
     /** The caller's own item of a kind (an application, a profile), null when none. */
@@ -1800,6 +1906,11 @@ final class Backend {
                     .forEach(f -> order.add(f.getKey(), f.getValue()));
             order.addProperty("opus_id", str(opus, "id"));
             order.addProperty("unique_id", "#" + str(opus, "id") + "#" + str(order, "id"));
+        }
+        JsonObject promoter = catalogue.has("promoter") ? catalogue.getAsJsonObject("promoter") : new JsonObject();
+        if (promoter.has("dlb_goods_id") && str(promoter, "dlb_goods_id").equals(first(order, "goodsId", "goods_id"))) {
+            // the promoter gift pack makes its buyer a promoter
+            buyer.addProperty("promote_level", Math.max(1, num(buyer, "promote_level")));
         }
         if (order.has("goodIdArr")) {
             for (JsonElement id : order.getAsJsonArray("goodIdArr")) {

@@ -264,6 +264,18 @@ public final class BackendServer {
             }
             return;
         }
+        if (path.startsWith("/pay/")) {
+            // an order's H5 payment page: no payment service can be had here, so it shows the order unpaid
+            String no = path.substring(5);
+            String page;
+            synchronized (backend) {
+                JsonObject o = backend.byId.values().stream().filter(e -> no.equals(Backend.str(e, "orderNo"))).findFirst().orElse(null);
+                page = o == null ? "订单不存在" : "订单 " + no + "<br>金额 " + Backend.str(o, "amount")
+                        + "<br>" + (Backend.num(o, "pay_status") == 1 ? "已支付" : "待支付");
+            }
+            reply(ex, 200, "text/html; charset=utf-8", ("<html><body>" + page + "</body></html>").getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         if (path.startsWith("/oss/") || method.equals("PUT")) {
             // Aliyun's OSS SDK puts path-style (/<bucket>/<key>) to the endpoint's host, without its path
             String objectKey = path.substring(path.startsWith("/oss/") ? 5 : 1);
