@@ -45,10 +45,13 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class J52PromoterTest extends JobTestBase {
 
-    @Test
-    public void giftPackMakesAPromoterWhoSignsTheContract() throws Exception {
-        signIn("13800005201");
-        new RealnameAuthenticationViewModel().realnameAuthentication("赵六", "110101199003077777"); // J07, asked before buying
+    /**
+     * A verified user (name given) opens the promotion centre, taps "upgrade" and buys the gift
+     * pack, which the test marks paid as the H5 page would; back on the centre, which reloads.
+     */
+    static ActivityController<PromotionCenterActivity> promoterCentre(String phone, String name) throws Exception {
+        signIn(phone);
+        new RealnameAuthenticationViewModel().realnameAuthentication(name, "110101199003077777"); // J07, asked before buying
         assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
         ActivityNavigationUtil.gotoPromotionCenterActivity();
         ActivityController<PromotionCenterActivity> centre = opened(PromotionCenterActivity.class);
@@ -64,11 +67,18 @@ public class J52PromoterTest extends JobTestBase {
             String url = ((UniverseFactionTeamOrderPaymentMethodInfo) pay.getSerializableExtra("bean")).getUrl();
             assertTrue(BackendServer.markPaid(url.substring(url.lastIndexOf('/') + 1))); // paid in the H5 page
         }
-        centre.pause().resume(); // back on the centre, which reloads
-        assertTrue(waitUntil(() -> "推广员".contentEquals(title.getText())));
+        centre.pause().resume();
+        assertTrue(waitUntil(() -> !"普通用户".contentEquals(title.getText())));
+        idleFor(1000);
+        return centre;
+    }
+
+    @Test
+    public void giftPackMakesAPromoterWhoSignsTheContract() throws Exception {
+        ActivityController<PromotionCenterActivity> centre = promoterCentre("13800005201", "赵六");
+        assertEquals("推广员", ((TextView) centre.get().findViewById(R.id.tv_title)).getText().toString());
         RecyclerView menu = centre.get().findViewById(R.id.srv_menu);
         assertEquals(View.VISIBLE, menu.getVisibility());
-        idleFor(1000);
         menu.findViewHolderForAdapterPosition(3).itemView.performClick(); // 签约合同
         ActivityController<PromotersSignContractsActivity> sign = opened(PromotersSignContractsActivity.class);
         Activity s = sign.get();

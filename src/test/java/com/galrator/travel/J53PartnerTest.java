@@ -1,59 +1,90 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import com.galrator.base.bean.PartnerSignContractsDetailsBean;
-import com.galrator.base.enums.PartnerSignContractsStepEnums;
-import com.galrator.oa.main.viewmodel.PartnerSignContractsViewModel;
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.host.BackendServer;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.databinding.MainActivityPartnerBondLayoutBinding;
+import com.galrator.oa.main.ui.activity.PartnerBondActivity;
+import com.galrator.oa.main.ui.activity.PartnerCenterActivity;
+import com.galrator.oa.main.ui.activity.PartnerSignContractsActivity;
+import com.galrator.oa.main.ui.activity.PromotionCenterActivity;
+import com.galrator.oa.main.viewmodel.BindInvitationCodeViewModel;
+import com.galrator.oa.main.viewmodel.PartnerBondViewModel;
+import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** J53: a partner's contract application reaches the server and comes back as his signing details. */
+/**
+ * J53: a promoter whose invitees reach the partner level opens the partner centre from the
+ * promotion centre and signs the partner contract through its steps; the partner bond makes an
+ * order that stays unpaid.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J53PartnerTest extends AppTestBase {
+public class J53PartnerTest extends JobTestBase {
 
     @Test
-    public void applicationIsStoredAndReadBack() {
+    public void promoterWithThreeInviteesSignsThePartnerContract() throws Exception {
         signIn("13800005301");
-        PartnerSignContractsViewModel vm = new PartnerSignContractsViewModel();
-        String[] submitted = {null};
-        vm.getApplyForPartnerInfoSubmitSuccessLiveData().observeForever(s -> submitted[0] = s);
-        vm.applyForPartnerInfoSubmit("Li Lei", "110101199001011234", "1 River Road", "13800005301", "li@example.com",
-                "id-front.jpg", "id-back.jpg");
-        for (int i = 0; i < 300 && submitted[0] == null; i++) idleReal();
-        assertNotNull("the application is accepted", submitted[0]);
-
-        vm.getPartnerSignContractsDetails();
-        PartnerSignContractsDetailsBean[] got = {null};
-        vm.loadDetailWrap.getLiveDataGetDetail().observeForever(b -> got[0] = b);
-        for (int i = 0; i < 300 && got[0] == null; i++) idleReal();
-        assertNotNull(got[0]);
-        assertEquals("Li Lei", got[0].getContractIdCardName());
-        assertEquals("110101199001011234", got[0].getContractIdCardNo());
-        assertEquals("li@example.com", got[0].getContractEmail());
+        String code = BackendServer.userByPhone("13800005301").get("userNo").getAsString();
+        for (String invitee : new String[]{"13800005311", "13800005312", "13800005313"}) {
+            BaseMmkvCommon.saveIsLogin(false); // the next user signs in on this phone
+            signIn(invitee);
+            new BindInvitationCodeViewModel().bindInviteCode(code); // J40
+            assertTrue(waitUntil(() -> BackendServer.userByPhone(invitee).has("inviteUserId")));
+        }
+        BaseMmkvCommon.saveIsLogin(false);
+        ActivityController<PromotionCenterActivity> centre = J52PromoterTest.promoterCentre("13800005301", "韩梅梅");
+        assertEquals("合伙人", ((TextView) centre.get().findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("3", ((TextView) centre.get().findViewById(R.id.tv_number_of_invitations_value)).getText().toString());
+        ((RecyclerView) centre.get().findViewById(R.id.srv_menu)).findViewHolderForAdapterPosition(4).itemView.performClick();
+        ActivityController<PartnerCenterActivity> partner = opened(PartnerCenterActivity.class);
+        RecyclerView menu = partner.get().findViewById(R.id.srv_menu);
+        assertTrue(waitUntil(() -> menu.getAdapter().getItemCount() == 4));
+        idleFor(1000);
+        menu.findViewHolderForAdapterPosition(3).itemView.performClick(); // 签约合同
+        ActivityController<PartnerSignContractsActivity> sign = opened(PartnerSignContractsActivity.class);
+        Activity s = sign.get();
+        assertTrue(waitUntil(() -> s.findViewById(R.id.et_personal_name) != null));
+        assertEquals("韩梅梅", ((EditText) s.findViewById(R.id.et_personal_name)).getText().toString());
+        J52PromoterTest.type(s, R.id.et_personal_address, "深圳市南山区");
+        J52PromoterTest.type(s, R.id.et_personal_email, "han@example.com");
+        J52PromoterTest.pickPhoto(s, R.id.cls_uplaod_id_zm, "front.png");
+        J52PromoterTest.pickPhoto(s, R.id.cls_uplaod_id_fm, "back.png");
+        s.findViewById(R.id.tv_next).performClick();
+        TextView confirmed = s.findViewById(R.id.tv_personal_name_value);
+        assertTrue(waitUntil(() -> confirmed != null && "韩梅梅".contentEquals(confirmed.getText())));
+        idleFor(1000);
+        s.findViewById(R.id.tv_next).performClick(); // the contract signed through its link
+        assertTrue(waitUntil(() -> s.findViewById(R.id.tv_contract_down) != null && s.findViewById(R.id.tv_contract_down).isShown()));
+        sign.close();
+        partner.close();
+        centre.close();
     }
 
     @Test
-    public void contractIsSignedOnceItsSigningLinkWentOut() {
+    public void bondTapMakesAnUnpaidOrder() {
         signIn("13800005302");
-        PartnerSignContractsViewModel vm = new PartnerSignContractsViewModel();
-        PartnerSignContractsDetailsBean[] got = {null};
-        vm.getCheckAuthorizationStatusLiveData().observeForever(b -> got[0] = b);
-        vm.checkSignAContractStatus(); // "next" before any application
-        for (int i = 0; i < 300 && got[0] == null; i++) idleReal();
-        assertEquals(PartnerSignContractsStepEnums.FILL_IN_INFORMATION, got[0].getPartnerSignContractsStepEnums());
-        String[] submitted = {null};
-        vm.getApplyForPartnerInfoSubmitSuccessLiveData().observeForever(s -> submitted[0] = s);
-        vm.applyForPartnerInfoSubmit("韩梅梅", "110101199202021234", "2 River Road", "13800005302", "han@example.com",
-                "id-front.jpg", "id-back.jpg");
-        for (int i = 0; i < 300 && submitted[0] == null; i++) idleReal();
-        got[0] = null;
-        vm.checkSignAContractStatus(); // the confirm page's "next"
-        for (int i = 0; i < 300 && got[0] == null; i++) idleReal();
-        assertEquals(PartnerSignContractsStepEnums.SIGNING_COMPLETED, got[0].getPartnerSignContractsStepEnums());
-        assertNotNull(got[0].getContractDownloadUrl());
+        ActivityNavigationUtil.gotoPartnerBondActivity();
+        try (ActivityController<PartnerBondActivity> c = opened(PartnerBondActivity.class)) {
+            MainActivityPartnerBondLayoutBinding b = field(c.get(), "viewDataBinding");
+            assertTrue(waitUntil(() -> b.getDetail() != null));
+            b.tvSubmit.performClick();
+            PartnerBondViewModel bond = field(c.get(), "viewModel");
+            assertTrue(waitUntil(() -> bond.OrderBeanLiveData.getValue() != null));
+            int id = Integer.parseInt(bond.OrderBeanLiveData.getValue().getOrderId());
+            assertEquals(0, BackendServer.item(id).get("pay_status").getAsInt());
+        }
     }
 }

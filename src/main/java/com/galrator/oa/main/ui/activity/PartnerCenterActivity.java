@@ -53,7 +53,7 @@ public class PartnerCenterActivity extends MvvmBaseActivity<MainActivityPartnerC
                 } else if (redId == R.drawable.main_partner_center_i_invited_it) {
                     ActivityNavigationUtil.gotoPeopleInvitedByPartnerActivity();
                 } else if (redId == R.drawable.main_partner_center_sign_a_contract) {
-                    ActivityNavigationUtil.gotoPromotersSignContractsActivity();
+                    ActivityNavigationUtil.gotoPartnerSignContractsActivity();
                 } else if (redId == R.drawable.main_partner_center_income_details) {
                     ActivityNavigationUtil.gotoPartnerIncomeActivity();
                 }
