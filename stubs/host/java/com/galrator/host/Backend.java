@@ -1541,6 +1541,39 @@ final class Backend {
             case "user/user/v2/invite/list":
             case "user/user/v2/invite/hhrList":
                 return team(req);
+            // J55 workbench: the menu tree the operator grants (catalogue), each user's own menus
+            case "user/getUserMenus": {
+                JsonObject o = new JsonObject();
+                o.add("menus", catalogue.has("workbenchMenus") ? catalogue.get("workbenchMenus") : new JsonArray());
+                return o;
+            }
+            case "sysUserMenusOften/getSysUserMenusOftenList": {
+                JsonArray list = new JsonArray();
+                for (JsonElement id : me.has("_menus") ? me.getAsJsonArray("_menus") : new JsonArray()) {
+                    JsonObject m = new JsonObject();
+                    m.add("sys_base_menu_id", id);
+                    list.add(m);
+                }
+                JsonObject o = new JsonObject();
+                o.add("list", list);
+                o.addProperty("count", list.size());
+                return o;
+            }
+            case "user/batchSetUserMenus": {
+                Set<String> known = new HashSet<>();
+                for (JsonElement p : catalogue.has("workbenchMenus") ? catalogue.getAsJsonArray("workbenchMenus") : new JsonArray()) {
+                    p.getAsJsonObject().getAsJsonArray("children").forEach(c -> known.add(str(c.getAsJsonObject(), "ID")));
+                }
+                JsonArray mine = new JsonArray();
+                for (JsonElement id : req.has("ids") && req.get("ids").isJsonArray() ? req.getAsJsonArray("ids") : new JsonArray()) {
+                    if (!known.contains(id.getAsString())) {
+                        throw new Fail(40004, "菜单不存在");
+                    }
+                    mine.add(id);
+                }
+                me.add("_menus", mine);
+                return new JsonObject();
+            }
             case "user/im/customerService":
                 return catalogue.has("customerService") ? catalogue.get("customerService") : new JsonObject();
             case "user/im/enterGroup": {
