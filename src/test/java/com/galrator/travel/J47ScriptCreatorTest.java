@@ -1,11 +1,14 @@
 package com.galrator.travel;
 
-import static com.galrator.travel.J44CulturalProductsTest.binding;
 import static com.galrator.travel.J44CulturalProductsTest.loadUrlConfig;
-import static com.galrator.travel.J44CulturalProductsTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,41 +18,61 @@ import com.galrator.base.enums.OCRTypeEnums;
 import com.galrator.common.repository.OCRRepository;
 import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
 import com.galrator.http.entity.HttpResult;
+import com.galrator.oa.main.R;
 import com.galrator.oa.main.databinding.MainFragmentScriptCreatorCenterBinding;
+import com.galrator.oa.main.ui.activity.ApplyToBecomeAScriptCreatorActivity;
+import com.galrator.oa.main.ui.activity.CreatorApplyCompletedActivity;
 import com.galrator.oa.main.ui.activity.ScriptCreatorCenterActivity;
 import com.galrator.oa.main.ui.fragment.ScriptCreatorCenterFragment;
-import com.galrator.oa.main.viewmodel.ApplyToBecomeACreatorViewModel;
+import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-/** J47: a script creator application reaches the server; the centre shows it, not yet as an approved creator. */
+/**
+ * J47: from the script creator centre a verified user applies (ID photos read by OCR, agreement
+ * ticked); the entry goes to review and the centre shows the entry, not yet as a creator.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J47ScriptCreatorTest extends AppTestBase {
+public class J47ScriptCreatorTest extends JobTestBase {
     @Test
-    public void applicationShowsInScriptCreatorCentreAwaitingReview() {
+    public void applicationFromTheCentreGoesToReview() throws Exception {
         signIn("13800004701");
         loadUrlConfig();
-        AtomicReference<String> sent = new AtomicReference<>();
-        ApplyToBecomeACreatorViewModel apply = new ApplyToBecomeACreatorViewModel();
-        apply.getLiveDataUpdateCreatorInfo().observeForever(sent::set);
-        apply.applyForCreatorInfoSubmit("王五", "110101199003077777", "13800004701", "上海市黄浦区", "front.jpg", "back.jpg");
-        waitUntil(() -> sent.get() != null);
-
-        ScriptCreatorCenterActivity screen = Robolectric.buildActivity(ScriptCreatorCenterActivity.class).setup().get();
-        Fragment centre = screen.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ScriptCreatorCenterFragment).findFirst().get();
-        MainFragmentScriptCreatorCenterBinding b = binding(centre);
-        waitUntil(() -> b.getInfo() != null);
-        assertEquals("上海市黄浦区", b.getInfo().getAddress());
-        assertEquals("13800004701", b.getInfo().getPhone());
+        new RealnameAuthenticationViewModel().realnameAuthentication("王五", "110101199003077777"); // J07
+        assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
+        ActivityNavigationUtil.gotoScriptCreatorCenterActivity();
+        ActivityController<ScriptCreatorCenterActivity> centre = opened(ScriptCreatorCenterActivity.class);
+        View apply = centre.get().findViewById(R.id.tv_add_creator);
+        assertTrue(waitUntil(apply::isShown));
+        apply.performClick();
+        try (ActivityController<ApplyToBecomeAScriptCreatorActivity> c = opened(ApplyToBecomeAScriptCreatorActivity.class)) {
+            Activity a = c.get();
+            J52PromoterTest.type(a, R.id.et_legal_person_name, "王五");
+            J52PromoterTest.type(a, R.id.et_legal_person_id, "110101199003077777");
+            J52PromoterTest.type(a, R.id.et_legal_person_phone, "13800004701");
+            J52PromoterTest.type(a, R.id.et_legal_person_address, "上海市黄浦区");
+            J52PromoterTest.pickPhoto(a, R.id.cls_uplaod_id_zm, "front.png"); // its name read back by OCR
+            J52PromoterTest.pickPhoto(a, R.id.cls_uplaod_id_fm, "back.png");
+            a.findViewById(R.id.scb_agree).performClick();
+            idleFor(1000);
+            a.findViewById(R.id.tv_next).performClick();
+            try (ActivityController<CreatorApplyCompletedActivity> done = opened(CreatorApplyCompletedActivity.class)) {
+                TextView address = done.get().findViewById(R.id.tv_person_address_value);
+                assertEquals("上海市黄浦区", address.getText().toString());
+            }
+        }
+        centre.pause().resume();
+        Fragment f = centre.get().getSupportFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof ScriptCreatorCenterFragment).findFirst().get();
+        MainFragmentScriptCreatorCenterBinding b = field(f, "viewDataBinding");
+        assertTrue(waitUntil(() -> b.getInfo() != null));
         assertEquals("王五", b.getInfo().getRealName());
-        assertEquals("110101199003077777", b.getInfo().getIdCardNo());
-        assertFalse(b.getIsCreator());
+        assertEquals("上海市黄浦区", b.getInfo().getAddress());
+        assertFalse(b.getIsCreator()); // in review
+        centre.close();
     }
 
     @Test

@@ -130,6 +130,7 @@ public class J52PromoterTest extends JobTestBase {
             org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult();
             pick = r == null ? null : r.intent;
         }
+        shadowOf(a).getNextStartedActivity(); // the picker, out of the started screens
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));

@@ -1533,6 +1533,22 @@ final class Backend {
             }
             case "user/ocr/recog":
                 return ocr(first(req, "scene"));
+            // J47 script creator: the entry made from the application goes to review
+            case "user/operaCreator/creator/info": {
+                JsonObject app = mine("user/operaCreator/creator");
+                if (app == null) {
+                    throw new Fail(40004, "尚未入驻");
+                }
+                return app;
+            }
+            case "user/operaCreator/creator/updateEnterStatus": {
+                JsonObject app = mine("user/operaCreator/creator");
+                if (app == null) {
+                    throw new Fail(40004, "请先填写入驻资料");
+                }
+                app.addProperty("operaCreatorStatus", 1);
+                return new JsonPrimitive("");
+            }
             // J52/J53 promoter and partner centres
             case "user/promote/promote/index":
                 return programmeCentre("promoter", "user/promote/promote", "promoteName");
