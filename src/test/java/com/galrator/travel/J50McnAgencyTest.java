@@ -1,41 +1,66 @@
 package com.galrator.travel;
 
-import static com.galrator.travel.J44CulturalProductsTest.waitUntil;
+import static com.galrator.travel.J44CulturalProductsTest.loadUrlConfig;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.galrator.base.bean.MCNAgencySignContractsDetailsBean;
-import com.galrator.base.enums.MCNAgencyApplicationTypeEnums;
-import com.galrator.common.viewmodel.McnCenterViewModel;
-import com.galrator.oa.main.viewmodel.MCNAgencySignContractsViewModel;
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.ApplyToBecomeMCNAgencyActivity;
+import com.galrator.oa.main.ui.activity.McnCenterActivity;
+import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-/** J50: an MCN agency application (as the apply form sends it) is what the MCN centre then shows. */
+/**
+ * J50: from the MCN centre an enterprise applies (legal person, ID and licence photos, company
+ * details), confirms and signs the contract; back in the centre it is an MCN agency.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J50McnAgencyTest extends AppTestBase {
+public class J50McnAgencyTest extends JobTestBase {
     @Test
-    public void enterpriseApplicationShowsInMcnCentre() {
+    public void enterpriseAppliesSignsAndIsAnMcnAgency() throws Exception {
         signIn("13800005001");
-        AtomicReference<Boolean> sent = new AtomicReference<>();
-        MCNAgencySignContractsViewModel apply = new MCNAgencySignContractsViewModel();
-        apply.getLiveDataUpdateSucess().observeForever(sent::set);
-        // the apply form's order: type, name, licence number, address, licence image, ID card front, back
-        apply.updateEnterpriseApplyForMCNAgencyInfoSubmit(MCNAgencyApplicationTypeEnums.ENTERPRISE.getType(),
-                "星河传媒有限公司", "91110000MA01", "深圳市南山区", "licence.jpg", "front.jpg", "back.jpg");
-        waitUntil(() -> Boolean.TRUE.equals(sent.get()));
-
-        AtomicReference<MCNAgencySignContractsDetailsBean> info = new AtomicReference<>();
-        McnCenterViewModel centre = new McnCenterViewModel();
-        centre.loadDetailWrap.getLiveDataGetDetail().observeForever(info::set);
-        centre.getMcnCenterInfo();
-        waitUntil(() -> info.get() != null);
-        assertEquals("星河传媒有限公司", info.get().getEnterpriseName());
-        assertEquals("91110000MA01", info.get().getEnterpriseBusinessLicenseNumber());
-        assertEquals("licence.jpg", info.get().getEnterpriseBusinessLicenseIamge());
-        assertEquals(MCNAgencyApplicationTypeEnums.ENTERPRISE.getType(), info.get().getContractType());
+        loadUrlConfig();
+        new RealnameAuthenticationViewModel().realnameAuthentication("周八", "110101199003077777"); // J07
+        assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
+        ActivityNavigationUtil.gotoMcnCenterActivity();
+        ActivityController<McnCenterActivity> centre = opened(McnCenterActivity.class);
+        View apply = centre.get().findViewById(R.id.tv_add_creator);
+        assertTrue(waitUntil(apply::isShown));
+        apply.performClick();
+        try (ActivityController<ApplyToBecomeMCNAgencyActivity> c = opened(ApplyToBecomeMCNAgencyActivity.class)) {
+            Activity a = c.get();
+            assertTrue(waitUntil(() -> a.findViewById(R.id.et_legal_person_name) != null));
+            J52PromoterTest.type(a, R.id.et_legal_person_name, "周八");
+            J52PromoterTest.type(a, R.id.et_legal_person_id, "110101199003077777");
+            J52PromoterTest.type(a, R.id.et_legal_person_phone, "13800005001");
+            J52PromoterTest.pickPhoto(a, R.id.cls_uplaod_id_zm, "front.png");
+            J52PromoterTest.pickPhoto(a, R.id.cls_uplaod_id_fm, "back.png");
+            J52PromoterTest.pickPhoto(a, R.id.iv_business_license_iamge, "licence.png");
+            J52PromoterTest.type(a, R.id.et_enterprise_name, "星河传媒有限公司");
+            J52PromoterTest.type(a, R.id.et_enterprise_id, "91110000MA01");
+            J52PromoterTest.type(a, R.id.et_enterprise_address, "深圳市南山区");
+            idleFor(1000);
+            a.findViewById(R.id.tv_next).performClick();
+            TextView company = a.findViewById(R.id.tv_enterprise_name_value);
+            assertTrue(waitUntil(() -> company != null && "星河传媒有限公司".contentEquals(company.getText())));
+            idleFor(1000);
+            a.findViewById(R.id.tv_next).performClick(); // signed through the link the confirm step sent
+            assertTrue(waitUntil(() -> a.findViewById(R.id.tv_contract_down) != null && a.findViewById(R.id.tv_contract_down).isShown()));
+        }
+        centre.pause().resume();
+        TextView tip = centre.get().findViewById(R.id.tv_creator_tip);
+        assertTrue(waitUntil(tip::isShown));
+        assertEquals(View.GONE, apply.getVisibility());
+        centre.close();
     }
 }

@@ -134,6 +134,8 @@ public class J52PromoterTest extends JobTestBase {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        settle(); // uploaded
+        idleFor(1000); // what the screen does a moment later (OCR of an ID photo)
         settle();
     }
 }

@@ -1549,6 +1549,17 @@ final class Backend {
                 app.addProperty("operaCreatorStatus", 1);
                 return new JsonPrimitive("");
             }
+            // J50 MCN: before applying, the form starts from the verified user
+            case "user/mcn/mcn/info": {
+                if (mine("user/mcn/mcn") != null) {
+                    return null;
+                }
+                JsonObject o = mcnPerson(new JsonObject());
+                o.addProperty("operaCreatorStatus", 1);
+                JsonObject d = new JsonObject();
+                d.add("info", o);
+                return d;
+            }
             // J52/J53 promoter and partner centres
             case "user/promote/promote/index":
                 return programmeCentre("promoter", "user/promote/promote", "promoteName");
@@ -1623,6 +1634,9 @@ final class Backend {
             }
             JsonObject e = a.matches(p[1]) ? (JsonObject) generic(key, req, rt) : mine(p[0]);
             if (a.matches(p[1])) {
+                if (p[0].equals("user/mcn/mcn")) {
+                    mcnPerson(e); // the form sends no legal person: the verified user is
+                }
                 e.addProperty(p[4], toInt(p[5]));
                 e.addProperty("contract_status_text", "待签署");
                 e.addProperty("contract_subject", first(e, "contract_cp_name", "contract_id_card_name"));
@@ -1739,6 +1753,16 @@ final class Backend {
         o.add("teamData", teamData);
         o.addProperty("count", list.size());
         return o;
+    }
+
+    /** The MCN application's legal person: the signed-in user's verified name, ID number and phone. */
+    private JsonObject mcnPerson(JsonObject e) {
+        for (String[] f : new String[][]{{"real_name", "realName"}, {"id_card_no", "idCard"}, {"phone", "phone"}}) {
+            if (!e.has(f[0]) && me.has(f[1])) {
+                e.add(f[0], me.get(f[1]));
+            }
+        }
+        return e;
     }
 
     /** The caller's own item of a kind (an application, a profile), null when none. */

@@ -118,7 +118,8 @@ public class LoadDetailWrap<T> {
         liveDataGetDetail.observe(owner, data -> {
             ViewDataBinding b = refBinding.get();
             if (b != null) {
-                b.setVariable(BR.detail, data);
+                // a detail wrapped as {"info": ...} binds as its info (the screen's detail variable)
+                b.setVariable(BR.detail, data instanceof DetailInfoData ? ((DetailInfoData<?>) data).getInfo() : data);
             }
             if (loadContainer != null) {
                 if (data == null) {
