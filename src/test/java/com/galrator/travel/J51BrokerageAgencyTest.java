@@ -1,6 +1,21 @@
 package com.galrator.travel;
 
-import static com.galrator.travel.J44CulturalProductsTest.waitUntil;
+import static com.galrator.travel.J44CulturalProductsTest.loadUrlConfig;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.BrokerageAgencyCenterActivity;
+import com.galrator.oa.main.ui.activity.BrokerageAgencySignContractsActivity;
+import com.galrator.router.ActivityNavigationUtil;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -18,13 +33,55 @@ import com.galrator.oa.main.viewmodel.BrokerageAgencySubAccountManagerViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J51: an agency adds a sub-account only with the SMS code sent to the sub-account's phone. */
+/**
+ * J51: from the brokerage agency centre a person applies, confirms and signs; back in the centre it
+ * is an agency with its menu. An agency adds a sub-account only with the SMS code sent to the
+ * sub-account's phone; posts and creators are offered to sub-accounts.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J51BrokerageAgencyTest extends AppTestBase {
+public class J51BrokerageAgencyTest extends JobTestBase {
+    @Test
+    public void personSignsFromTheCentreAndGetsTheAgencyMenu() throws Exception {
+        signIn("13800005105");
+        loadUrlConfig();
+        new RealnameAuthenticationViewModel().realnameAuthentication("吴九", "110101199003077777"); // J07, asked first
+        assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
+        ActivityNavigationUtil.gotoBrokerageAgencyCenterActivity();
+        ActivityController<BrokerageAgencyCenterActivity> centre = opened(BrokerageAgencyCenterActivity.class);
+        View apply = centre.get().findViewById(R.id.tv_add_brokerage_agency);
+        assertTrue(waitUntil(apply::isShown));
+        apply.performClick();
+        try (ActivityController<BrokerageAgencySignContractsActivity> c = opened(BrokerageAgencySignContractsActivity.class)) {
+            Activity a = c.get();
+            assertTrue(waitUntil(() -> a.findViewById(R.id.tv_contract_type_personal) != null));
+            idleFor(1000);
+            a.findViewById(R.id.tv_contract_type_personal).performClick();
+            J52PromoterTest.type(a, R.id.et_personal_name, "吴九");
+            J52PromoterTest.type(a, R.id.et_personal_id, "110101199003077777");
+            J52PromoterTest.type(a, R.id.et_personal_phone, "13800005105");
+            J52PromoterTest.type(a, R.id.et_personal_email, "wu@example.com");
+            J52PromoterTest.type(a, R.id.et_personal_address, "杭州市西湖区");
+            J52PromoterTest.pickPhoto(a, R.id.cls_uplaod_id_zm, "front.png");
+            J52PromoterTest.pickPhoto(a, R.id.cls_uplaod_id_fm, "back.png");
+            a.findViewById(R.id.tv_next).performClick();
+            TextView name = a.findViewById(R.id.tv_person_name_value);
+            assertTrue(waitUntil(() -> name != null && "吴九".contentEquals(name.getText())));
+            idleFor(1000);
+            a.findViewById(R.id.tv_next).performClick(); // signed through the link the confirm step sent
+            assertTrue(waitUntil(() -> a.findViewById(R.id.tv_contract_down) != null && a.findViewById(R.id.tv_contract_down).isShown()));
+        }
+        centre.pause().resume();
+        RecyclerView menu = centre.get().findViewById(R.id.srv_menu);
+        assertTrue(waitUntil(() -> menu.getAdapter().getItemCount() == 8 && menu.isShown()));
+        assertEquals("吴九", ((TextView) centre.get().findViewById(R.id.tv_brokerage_agency_name)).getText().toString());
+        centre.close();
+    }
+
     @Test
     public void subAccountNeedsTheCodeSentToItsPhone() {
         signIn("13800005101");

@@ -1560,6 +1560,31 @@ final class Backend {
                 d.add("info", o);
                 return d;
             }
+            // J51 brokerage agency centre: an agency once its contract is signed, with every permission
+            case "index.php?s=/api/broker/index": {
+                JsonObject app = mine("wc:broker");
+                JsonObject d = app == null ? new JsonObject() : Shaper.plain(app).getAsJsonObject();
+                boolean agency = app != null && num(app, "state") == 2;
+                d.addProperty("is_broker", agency ? 1 : 0);
+                String company = app == null ? "" : str(app, "contract_cp_name");
+                d.addProperty("broker_name", app == null ? str(me, "nickname") : company.isEmpty() ? str(app, "contract_id_card_name") : company);
+                d.addProperty("avatar", first(me, "avatar"));
+                d.addProperty("broker_id", app == null ? "" : str(app, "id"));
+                d.addProperty("user_id", str(me, "id"));
+                d.addProperty("ds_num", items("wc:broker.ds").stream().filter(x -> str(me, "id").equals(str(x, "_owner"))).count());
+                d.addProperty("auth_num", 0);
+                d.addProperty("order_num", 0);
+                d.addProperty("balance", app == null || !app.has("balance") ? "0.00" : str(app, "balance"));
+                d.addProperty("total_inc", app == null || !app.has("total_inc") ? "0.00" : str(app, "total_inc"));
+                JsonArray perms = new JsonArray();
+                kinds.getOrDefault("wc:broker.permission", Map.of()).values().forEach(perms::add);
+                d.add("permissions", agency ? perms : new JsonArray());
+                JsonObject b = catalogue.has("brokerage") ? catalogue.getAsJsonObject("brokerage") : new JsonObject();
+                d.add("content", b.get("content"));
+                JsonObject o = new JsonObject();
+                o.add("detail", d);
+                return o;
+            }
             // J52/J53 promoter and partner centres
             case "user/promote/promote/index":
                 return programmeCentre("promoter", "user/promote/promote", "promoteName");
