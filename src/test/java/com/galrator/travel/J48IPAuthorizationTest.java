@@ -1,86 +1,121 @@
 package com.galrator.travel;
 
-import static com.galrator.travel.J44CulturalProductsTest.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import static com.galrator.travel.J44CulturalProductsTest.binding;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
-import com.galrator.base.bean.CreatorSWorkDetailsBean;
-import com.galrator.base.bean.IPAuthorizationCreateOrderBean;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galrator.base.comm.BaseMmkvCommon;
 import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
 import com.galrator.host.BackendServer;
-import com.galrator.oa.main.databinding.MainActivityIpAuthorizationDetialLayoutBinding;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.IPAuthorizationActivity;
 import com.galrator.oa.main.ui.activity.IPAuthorizationWorksDetialActivity;
+import com.galrator.oa.main.ui.activity.IPAuthorizedSigningActivity;
+import com.galrator.oa.main.ui.activity.IPAuthorizedSigningListActivity;
 import com.galrator.oa.main.ui.dialogfragment.IPAuthorizationSkuSelectDialog;
-import com.galrator.oa.main.viewmodel.IPAuthorizationDetailsViewModel;
 import com.galrator.oa.main.viewmodel.IPAuthorizationSkuSelectViewModel;
 import com.galrator.router.ActivityNavigationUtil;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-/** J48: a licensable work's detail comes from the server; buying a licence makes an unpaid order, an unknown work is refused. */
+/**
+ * J48: a verified user picks a work in the IP marketplace, authorises a licence (scope and period),
+ * pays it in the H5 page and signs the licence contract from the authorisation list; a licence
+ * of a work that does not exist is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J48IPAuthorizationTest extends AppTestBase {
-    @Test
-    public void licenceOrderForKnownWorkOnly() {
-        signIn("13800004801");
-        new RealnameAuthenticationViewModel().realnameAuthentication("孙七", "110101199003077777");
-        waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication());
-        JsonObject work = new JsonObject();
-        work.addProperty("copyright_name", "山海经插画集");
-        work.addProperty("price", "200.00");
-        String id = BackendServer.seed("index.php?s=/api/ds.auth/detailV1", work).get("id").getAsString();
+public class J48IPAuthorizationTest extends JobTestBase {
 
-        AtomicReference<CreatorSWorkDetailsBean> detail = new AtomicReference<>();
-        IPAuthorizationDetailsViewModel details = new IPAuthorizationDetailsViewModel();
-        details.getLoadDetailIPAuthorizationDetialBean().getLiveDataGetDetail().observeForever(detail::set);
-        details.getIPAuthorizationDetial(id);
-        waitUntil(() -> detail.get() != null);
-        assertEquals("山海经插画集", detail.get().getCopyrightName());
-
-        AtomicReference<IPAuthorizationCreateOrderBean> order = new AtomicReference<>();
-        AtomicReference<Integer> failed = new AtomicReference<>();
-        IPAuthorizationSkuSelectViewModel sku = new IPAuthorizationSkuSelectViewModel();
-        sku.getIPAuthorizationCreateOrderLivedData().observeForever(order::set);
-        sku.getiPAuthorizationCreateOrderFailLivedData().observeForever(failed::set);
-        sku.createIPAuthorizationOrder("999999", "1");
-        waitUntil(() -> failed.get() != null);
-        assertNull(order.get());
-
-        sku.createIPAuthorizationOrder(id, "1");
-        waitUntil(() -> order.get() != null);
-        JsonObject stored = BackendServer.item(Integer.parseInt(order.get().getOrderId()));
-        assertEquals(id, stored.get("authId").getAsString());
-        assertEquals(0, stored.get("pay_status").getAsInt());
+    /** The row of a list showing the given text, scrolled to and tapped. */
+    static void tapRow(RecyclerView list, int textId, String text) {
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            idleFor(100);
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(p);
+            TextView t = h == null ? null : h.itemView.findViewById(textId);
+            if (t != null && text.contentEquals(t.getText())) {
+                idleFor(1000);
+                h.itemView.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
     }
 
     @Test
-    public void workDetailScreenShowsTheWorkAndItsAuthoriseTapOffersTheLicences() {
-        signIn("13800004802");
-        JsonObject work = new JsonObject();
-        work.addProperty("auth_name", "敦煌飞天线稿");
-        work.addProperty("auth_price_min", "300.00");
-        work.add("image_arr", new JsonArray());
-        work.add("contentImageArr", new JsonArray());
-        String id = BackendServer.seed("index.php?s=/api/ds.auth/detailV1", work).get("id").getAsString();
-
-        ActivityNavigationUtil.gotoIPAuthorizationWorksDetialActivity(id);
-        try (ActivityController<IPAuthorizationWorksDetialActivity> c = opened(IPAuthorizationWorksDetialActivity.class)) {
-            MainActivityIpAuthorizationDetialLayoutBinding b = binding(c.get());
-            waitUntil(() -> "敦煌飞天线稿".contentEquals(b.tvIpNameValue.getText()));
-            assertEquals("300.00", b.tvIpMoneyValue.getText().toString());
-            b.clsSigningAuthorization.performClick();
-            waitUntil(() -> c.get().getSupportFragmentManager()
-                    .findFragmentByTag(IPAuthorizationSkuSelectDialog.class.getName()) != null);
+    public void licenceIsBoughtPaidAndSigned() throws Exception {
+        signIn("13800004801");
+        new RealnameAuthenticationViewModel().realnameAuthentication("孙七", "110101199003077777"); // J07
+        assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
+        ActivityNavigationUtil.gotoIPAuthorizationActivity();
+        try (ActivityController<IPAuthorizationActivity> home = opened(IPAuthorizationActivity.class)) {
+            RecyclerView works = home.get().findViewById(R.id.rv_list);
+            assertTrue(waitUntil(() -> ((BaseQuickAdapter<?, ?>) works.getAdapter()).getData().size() >= 2));
+            tapRow(works, R.id.tv_title_of_work, "山海经插画集");
         }
+        try (ActivityController<IPAuthorizationWorksDetialActivity> c = opened(IPAuthorizationWorksDetialActivity.class)) {
+            TextView name = c.get().findViewById(R.id.tv_ip_name_value);
+            assertTrue(waitUntil(() -> "山海经插画集".contentEquals(name.getText())));
+            idleFor(1000);
+            c.get().findViewById(R.id.cls_signing_authorization).performClick();
+            DialogFragment[] sku = new DialogFragment[1];
+            assertTrue(waitUntil(() -> (sku[0] = (DialogFragment) c.get().getSupportFragmentManager()
+                    .findFragmentByTag(IPAuthorizationSkuSelectDialog.class.getName())) != null && sku[0].getView() != null));
+            TextView price = sku[0].getView().findViewById(R.id.tv_money_value);
+            assertTrue(waitUntil(() -> "200.00".contentEquals(price.getText()))); // 个人非商用, 1年
+            idleFor(1000);
+            sku[0].getView().findViewById(R.id.tv_sign_acontract).performClick();
+            Intent pay = waitForStartedActivity(c.get());
+            String url = pay.getStringExtra("URL_ADDRESS");
+            assertTrue(url, BackendServer.markPaid(url.substring(url.lastIndexOf('/') + 1))); // paid in the H5 page
+        }
+        ActivityNavigationUtil.gotoAuthorizedSigningListActivity();
+        try (ActivityController<IPAuthorizedSigningListActivity> list = opened(IPAuthorizedSigningListActivity.class)) {
+            RecyclerView orders = list.get().findViewById(R.id.rv_list);
+            assertTrue(waitUntil(() -> ((BaseQuickAdapter<?, ?>) orders.getAdapter()).getData().size() == 1));
+            tapRow(orders, R.id.tv_name, "山海经插画集");
+        }
+        try (ActivityController<IPAuthorizedSigningActivity> c = opened(IPAuthorizedSigningActivity.class)) {
+            Activity a = c.get();
+            assertTrue(waitUntil(() -> a.findViewById(R.id.et_personal_name) != null && a.findViewById(R.id.et_personal_name).isShown()));
+            J52PromoterTest.type(a, R.id.et_personal_name, "孙七");
+            J52PromoterTest.type(a, R.id.et_personal_id, "110101199003077777");
+            J52PromoterTest.type(a, R.id.et_personal_phone, "13800004801");
+            J52PromoterTest.type(a, R.id.et_personal_address, "北京市东城区");
+            J52PromoterTest.type(a, R.id.et_personal_email, "sun@example.com");
+            J52PromoterTest.pickPhoto(a, R.id.cls_uplaod_id_zm, "front.png");
+            J52PromoterTest.pickPhoto(a, R.id.cls_uplaod_id_fm, "back.png");
+            a.findViewById(R.id.tv_next).performClick();
+            TextView confirmed = a.findViewById(R.id.tv_personal_name_value);
+            assertTrue(waitUntil(() -> confirmed != null && "孙七".contentEquals(confirmed.getText())));
+            idleFor(1000);
+            a.findViewById(R.id.tv_next).performClick(); // signed through the link the confirm step sent
+            View download = a.findViewById(R.id.tv_auth_book_contract_down);
+            assertTrue(waitUntil(download::isShown));
+        }
+    }
+
+    @Test
+    public void licenceOfAnUnknownWorkIsRefused() {
+        signIn("13800004802");
+        new RealnameAuthenticationViewModel().realnameAuthentication("孙七", "110101199003077777");
+        waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication());
+        Integer[] failed = {null};
+        IPAuthorizationSkuSelectViewModel sku = new IPAuthorizationSkuSelectViewModel();
+        sku.getiPAuthorizationCreateOrderFailLivedData().observeForever(code -> failed[0] = code);
+        sku.createIPAuthorizationOrder("999999", "10_20");
+        assertTrue(waitUntil(() -> failed[0] != null));
+        assertEquals(null, sku.getIPAuthorizationCreateOrderLivedData().getValue());
     }
 }

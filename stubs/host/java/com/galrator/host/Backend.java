@@ -1533,6 +1533,70 @@ final class Backend {
             }
             case "user/ocr/recog":
                 return ocr(first(req, "scene"));
+            // J48 IP licences: each order signs its own contract (state 0 unpaid, 1 paid, 2 link sent, 3 signed)
+            case "index.php?s=/api/ds.order/submitV1": {
+                JsonObject work = byId.get(toInt(first(req, "authId")));
+                if (work == null || !"wc:ds.auth".equals(str(work, "_kind"))) {
+                    throw new Fail(40004, "作品不存在");
+                }
+                JsonObject sku = null;
+                for (JsonElement k : work.has("skuList") ? work.getAsJsonArray("skuList") : new JsonArray()) {
+                    sku = str(k.getAsJsonObject(), "auth_sku_id").equals(first(req, "authSkuId")) ? k.getAsJsonObject() : sku;
+                }
+                if (sku == null) {
+                    throw new Fail(40004, "授权规格不存在");
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("authId", str(work, "id"));
+                o.addProperty("authSkuId", str(sku, "auth_sku_id"));
+                o.addProperty("auth_name", first(work, "auth_name", "copyright_name"));
+                o.addProperty("ds_name", first(work, "dsName", "ds_name"));
+                o.addProperty("auth_range", str(sku, "auth_range"));
+                o.addProperty("pay_price", str(sku, "auth_price"));
+                o.addProperty("amount", str(sku, "auth_price"));
+                o.addProperty("price", str(sku, "auth_price"));
+                o = put("wc:ds.order", o);
+                o.addProperty("order_id", str(o, "id"));
+                o.addProperty("orderId", str(o, "id"));
+                o.addProperty("orderNo", "NO" + System.currentTimeMillis() + str(o, "id"));
+                o.addProperty("order_no", str(o, "orderNo"));
+                o.addProperty("create_time", now());
+                o.addProperty("state", 0);
+                o.addProperty("pay_status", 0);
+                o.addProperty("orderUrl", base + "pay/" + str(o, "orderNo"));
+                if (!Shaper.isNumber(str(sku, "auth_price")) || Double.parseDouble(str(sku, "auth_price")) == 0) {
+                    markPaid(str(o, "orderNo")); // a free licence has nothing to pay
+                }
+                return o;
+            }
+            case "index.php?s=/api/ds.order/list":
+                return list("wc:ds.order", "mylist", req, rt.type); // the caller's own licences
+            case "index.php?s=/api/ds.order/signContract": {
+                JsonObject o = ipOrder(req, 1, 2);
+                clean(req).entrySet().stream().filter(f -> f.getKey().startsWith("contract_")).forEach(f -> o.add(f.getKey(), f.getValue()));
+                o.addProperty("state", 2);
+                o.addProperty("contract_status_text", "签约中");
+                o.addProperty("contract_id", "HT" + str(o, "id"));
+                o.addProperty("contract_subject", first(o, "contract_cp_name", "contract_id_card_name"));
+                o.addProperty("_signSent", now());
+                return new JsonObject();
+            }
+            case "index.php?s=/api/ds.order/noticeContract":
+                ipOrder(req, 2, 2).addProperty("_signSent", now());
+                return new JsonObject();
+            case "index.php?s=/api/ds.order/changeContractStatus":
+                ipOrder(req, 1, 2).addProperty("state", 1);
+                return new JsonObject();
+            case "index.php?s=/api/ds.order/detail": {
+                JsonObject o = ipOrder(req, 0, 3);
+                if (num(o, "state") == 2 && o.has("_signSent")) {
+                    // no e-sign service here: the contract whose link went out counts as signed
+                    o.addProperty("state", 3);
+                    o.addProperty("contract_status_text", "签约完成");
+                    o.addProperty("signed_at", now());
+                }
+                return null;
+            }
             // J47 script creator: the entry made from the application goes to review
             case "user/operaCreator/creator/info": {
                 JsonObject app = mine("user/operaCreator/creator");
@@ -1790,6 +1854,18 @@ final class Backend {
         return e;
     }
 
+    /** The caller's IP licence order the request names (orderId), in one of the states given. */
+    private JsonObject ipOrder(JsonObject req, int from, int to) {
+        JsonObject o = byId.get(toInt(first(req, "orderId", "order_id", "id")));
+        if (o == null || !"wc:ds.order".equals(str(o, "_kind")) || !str(me, "id").equals(str(o, "_owner"))) {
+            throw new Fail(40004, "订单不存在");
+        }
+        if (num(o, "state") < from || num(o, "state") > to) {
+            throw new Fail(40005, num(o, "state") == 0 ? "请先完成支付" : "当前状态不可操作");
+        }
+        return o;
+    }
+
     /** The caller's own item of a kind (an application, a profile), null when none. */
     private JsonObject mine(String kind) {
         for (JsonObject x : items(kind)) {
@@ -2004,6 +2080,10 @@ final class Backend {
                     .forEach(f -> order.add(f.getKey(), f.getValue()));
             order.addProperty("opus_id", str(opus, "id"));
             order.addProperty("unique_id", "#" + str(opus, "id") + "#" + str(order, "id"));
+        }
+        if ("wc:ds.order".equals(kind)) {
+            order.addProperty("state", 1); // a paid licence waits for its contract
+            order.addProperty("pay_time", now());
         }
         JsonObject promoter = catalogue.has("promoter") ? catalogue.getAsJsonObject("promoter") : new JsonObject();
         if (promoter.has("dlb_goods_id") && str(promoter, "dlb_goods_id").equals(first(order, "goodsId", "goods_id"))) {
