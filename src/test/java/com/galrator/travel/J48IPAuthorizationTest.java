@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -38,19 +39,26 @@ import org.robolectric.android.controller.ActivityController;
 public class J48IPAuthorizationTest extends JobTestBase {
 
     /** The row of a list showing the given text, scrolled to and tapped. */
-    static void tapRow(RecyclerView list, int textId, String text) {
+    static void tapRow(RecyclerView list, String text) {
         for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
             list.scrollToPosition(p);
             idleFor(100);
             RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(p);
-            TextView t = h == null ? null : h.itemView.findViewById(textId);
-            if (t != null && text.contentEquals(t.getText())) {
+            if (h != null && shows(h.itemView, text)) {
                 idleFor(1000);
                 h.itemView.performClick();
                 return;
             }
         }
         throw new AssertionError("no row " + text);
+    }
+
+    static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     @Test
@@ -62,7 +70,7 @@ public class J48IPAuthorizationTest extends JobTestBase {
         try (ActivityController<IPAuthorizationActivity> home = opened(IPAuthorizationActivity.class)) {
             RecyclerView works = home.get().findViewById(R.id.rv_list);
             assertTrue(waitUntil(() -> ((BaseQuickAdapter<?, ?>) works.getAdapter()).getData().size() >= 2));
-            tapRow(works, R.id.tv_title_of_work, "山海经插画集");
+            tapRow(works, "山海经插画集");
         }
         try (ActivityController<IPAuthorizationWorksDetialActivity> c = opened(IPAuthorizationWorksDetialActivity.class)) {
             TextView name = c.get().findViewById(R.id.tv_ip_name_value);
@@ -84,7 +92,7 @@ public class J48IPAuthorizationTest extends JobTestBase {
         try (ActivityController<IPAuthorizedSigningListActivity> list = opened(IPAuthorizedSigningListActivity.class)) {
             RecyclerView orders = list.get().findViewById(R.id.rv_list);
             assertTrue(waitUntil(() -> ((BaseQuickAdapter<?, ?>) orders.getAdapter()).getData().size() == 1));
-            tapRow(orders, R.id.tv_name, "山海经插画集");
+            tapRow(orders, "山海经插画集");
         }
         try (ActivityController<IPAuthorizedSigningActivity> c = opened(IPAuthorizedSigningActivity.class)) {
             Activity a = c.get();

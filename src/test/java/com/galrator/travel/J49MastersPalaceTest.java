@@ -1,73 +1,58 @@
 package com.galrator.travel;
 
-import static com.galrator.travel.J44CulturalProductsTest.binding;
-import static com.galrator.travel.J44CulturalProductsTest.waitUntil;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.galrator.host.BackendServer;
-import com.galrator.oa.main.databinding.MainActivityMasterDetialLayoutBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.IPAuthorizationWorksDetialActivity;
 import com.galrator.oa.main.ui.activity.MasterDetialActivity;
 import com.galrator.oa.main.ui.activity.MasterPalaceActivity;
 import com.galrator.router.ActivityNavigationUtil;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J49: a master's page shows the server's master with the pictures and introduction tabs. */
+/**
+ * J49: the masters palace lists the masters; a master's page shows him and, under its works tab,
+ * his works, whose licence page opens from there.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J49MastersPalaceTest extends AppTestBase {
+public class J49MastersPalaceTest extends JobTestBase {
     @Test
-    public void masterDetailShowsServersMaster() {
+    public void masterFromThePalaceShowsHisWorks() {
         signIn("13800004901");
-        JsonObject master = new JsonObject();
-        master.addProperty("ds_name", "齐白石工作室");
-        JsonArray pictures = new JsonArray();
-        pictures.add(BackendServer.url() + "files/1.png");
-        master.add("imageArr", pictures);
-        master.add("introImageArr", pictures);
-        String id = BackendServer.seed("index.php?s=/api/ds/detail", master).get("id").getAsString();
-
-        MasterDetialActivity screen = Robolectric.buildActivity(MasterDetialActivity.class,
-                new Intent().putExtra("id", id)).setup().get();
-        MainActivityMasterDetialLayoutBinding b = binding(screen);
-        waitUntil(() -> b.getDetail() != null);
-        assertEquals("齐白石工作室", b.getDetail().getMasterSName());
-        assertEquals(id, b.getDetail().getId());
-        idleReal();
-        assertEquals(3, b.viewpager.getAdapter().getCount());
-    }
-
-    @Test
-    public void palaceRowsShowTheServersMasters() {
-        signIn("13800004902");
-        JsonObject master = new JsonObject();
-        master.addProperty("ds_name", "张大千画室");
-        master.addProperty("title", "国家级大师");
-        BackendServer.seed("index.php?s=/api/ds/list", master);
         ActivityNavigationUtil.gotoMasterPalaceActivity(false);
         try (ActivityController<MasterPalaceActivity> c = opened(MasterPalaceActivity.class)) {
-            View root = c.get().getWindow().getDecorView();
-            waitUntil(() -> shows(root, "张大千画室") && shows(root, "国家级大师"));
+            RecyclerView masters = c.get().findViewById(R.id.rv_list);
+            assertTrue(waitUntil(() -> ((BaseQuickAdapter<?, ?>) masters.getAdapter()).getData().size() == 2));
+            J48IPAuthorizationTest.tapRow(masters, "齐白石工作室");
         }
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        try (ActivityController<MasterDetialActivity> c = opened(MasterDetialActivity.class)) {
+            TextView name = c.get().findViewById(R.id.tv_master_name);
+            assertTrue(waitUntil(() -> "齐白石工作室".contentEquals(name.getText())));
+            idleFor(1000);
+            c.get().findViewById(R.id.tv_works).performClick();
+            ViewPager pages = c.get().findViewById(R.id.viewpager);
+            assertTrue(waitUntil(() -> pages.getCurrentItem() == 1));
+            RecyclerView works = pages.getChildAt(1).findViewById(R.id.rv_list);
+            for (int i = 0; i < pages.getChildCount(); i++) {
+                RecyclerView r = pages.getChildAt(i).findViewById(R.id.rv_list);
+                works = r != null && r.getAdapter() instanceof BaseQuickAdapter && works == null ? r : works;
             }
+            RecyclerView list = works;
+            assertTrue(waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1)); // his one work
+            J48IPAuthorizationTest.tapRow(list, "山海经插画集");
         }
-        return false;
+        try (ActivityController<IPAuthorizationWorksDetialActivity> c = opened(IPAuthorizationWorksDetialActivity.class)) {
+            TextView work = c.get().findViewById(R.id.tv_ip_name_value);
+            assertTrue(waitUntil(() -> "山海经插画集".contentEquals(work.getText())));
+        }
     }
 }

@@ -1597,6 +1597,12 @@ final class Backend {
                 }
                 return null;
             }
+            // J49 masters: the palace's first tab (category -1) holds the masters of every level
+            case "index.php?s=/api/ds/list":
+                if (toInt(first(req, "category_id")) < 0) {
+                    req.remove("category_id");
+                }
+                return null;
             // J47 script creator: the entry made from the application goes to review
             case "user/operaCreator/creator/info": {
                 JsonObject app = mine("user/operaCreator/creator");
