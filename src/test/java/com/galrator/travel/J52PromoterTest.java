@@ -83,7 +83,7 @@ public class J52PromoterTest extends JobTestBase {
         ActivityController<PromotersSignContractsActivity> sign = opened(PromotersSignContractsActivity.class);
         Activity s = sign.get();
         assertTrue(waitUntil(() -> s.findViewById(R.id.et_personal_name) != null));
-        assertEquals("赵六", ((EditText) s.findViewById(R.id.et_personal_name)).getText().toString()); // from the verified name
+        assertTrue(waitUntil(() -> "赵六".contentEquals(((EditText) s.findViewById(R.id.et_personal_name)).getText()))); // the verified name
         type(s, R.id.et_personal_address, "广州市天河区");
         type(s, R.id.et_personal_email, "zhao@example.com");
         pickPhoto(s, R.id.cls_uplaod_id_zm, "front.png");

@@ -57,7 +57,7 @@ public class J53PartnerTest extends JobTestBase {
         ActivityController<PartnerSignContractsActivity> sign = opened(PartnerSignContractsActivity.class);
         Activity s = sign.get();
         assertTrue(waitUntil(() -> s.findViewById(R.id.et_personal_name) != null));
-        assertEquals("韩梅梅", ((EditText) s.findViewById(R.id.et_personal_name)).getText().toString());
+        assertTrue(waitUntil(() -> "韩梅梅".contentEquals(((EditText) s.findViewById(R.id.et_personal_name)).getText()))); // the verified name
         J52PromoterTest.type(s, R.id.et_personal_address, "深圳市南山区");
         J52PromoterTest.type(s, R.id.et_personal_email, "han@example.com");
         J52PromoterTest.pickPhoto(s, R.id.cls_uplaod_id_zm, "front.png");
