@@ -1,77 +1,67 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
+import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.galrator.base.bean.ActivityListBean;
+import com.galrator.common.R;
+import com.galrator.common.ui.activity.ActivityCasualGamesListActivity;
 import com.galrator.common.ui.activity.ActivityListActivity;
 import com.galrator.common.web.AgentWebActivity;
-import com.galrator.host.BackendServer;
-import com.google.gson.JsonObject;
+import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J54: events, casual games and the in-app web pages they open. */
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * J54: the event list shows the server's events and a tap opens the event's page in the in-app web
+ * screen; the casual games list opens a game's page the same way.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J54EventsAndGamesTest extends AppTestBase {
+public class J54EventsAndGamesTest extends JobTestBase {
+
+    /** Taps the list row showing the text; the in-app web screen opens on a page of the server showing it. */
+    private static void opensItsPage(RecyclerView list, String text) throws Exception {
+        J48IPAuthorizationTest.tapRow(list, text);
+        try (ActivityController<AgentWebActivity> web = opened(AgentWebActivity.class)) {
+            String url = web.getIntent().getStringExtra("URL_ADDRESS");
+            try (InputStream in = new URL(url).openStream()) {
+                assertTrue(url, new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(text));
+            }
+            assertTrue(waitUntil(() -> web.get().getSupportFragmentManager().findFragmentById(R.id.llayout_fragment) != null));
+        }
+    }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void eventListShowsServerEventsAndATapOpensItsPage() {
-        JsonObject event = new JsonObject();
-        event.addProperty("activeName", "Lantern fair");
-        event.addProperty("activeType", 0);
-        event.addProperty("activeUrl", BackendServer.url() + "files/lantern");
-        BackendServer.seed("user/active/active/list", event);
+    public void eventAndGameOpenTheirPages() throws Exception {
         signIn("13800005401");
-        try (ActivityController<ActivityListActivity> c = Robolectric.buildActivity(ActivityListActivity.class).setup()) {
-            RecyclerView list = filledList(c.get().getWindow().getDecorView());
-            assertNotNull("the event list fills", list);
-            assertEquals("Lantern fair", ((BaseQuickAdapter<ActivityListBean, ?>) list.getAdapter()).getItem(0).getActivityTitle());
-            list.findViewHolderForAdapterPosition(0).itemView.performClick();
-            Intent next = waitForStartedActivity(c.get());
-            assertEquals(AgentWebActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals(BackendServer.url() + "files/lantern", next.getStringExtra("URL_ADDRESS"));
+        ActivityNavigationUtil.gotoActivityListActivity();
+        try (ActivityController<ActivityListActivity> c = opened(ActivityListActivity.class)) {
+            RecyclerView events = c.get().findViewById(R.id.rv_list);
+            assertTrue(waitUntil(() -> ((BaseQuickAdapter<?, ?>) events.getAdapter()).getData().size() == 2));
+            opensItsPage(events, "《庄园疑案》周五场");
         }
-    }
-
-    /** Waits for a list in the view tree to hold items, and lays it out. */
-    static RecyclerView filledList(View root) {
-        for (int i = 0; i < 300; i++) {
-            idleReal();
-            RecyclerView r = find(root);
-            if (r != null) {
-                r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-                r.layout(0, 0, 1080, 1920);
-                return r;
+        ActivityNavigationUtil.gotoActivityCasualGamesListActivity("休闲游戏");
+        try (ActivityController<ActivityCasualGamesListActivity> c = opened(ActivityCasualGamesListActivity.class)) {
+            RecyclerView games = c.get().findViewById(R.id.rv_list);
+            assertTrue(waitUntil(() -> ((BaseQuickAdapter<?, ?>) games.getAdapter()).getData().size() == 2));
+            assertEquals(2, games.getAdapter().getItemCount());
+            idleFor(1000);
+            games.findViewHolderForAdapterPosition(0).itemView.performClick();
+            try (ActivityController<AgentWebActivity> web = opened(AgentWebActivity.class)) {
+                try (InputStream in = new URL(web.getIntent().getStringExtra("URL_ADDRESS")).openStream()) {
+                    String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                    assertTrue(page, page.contains("月球跳一跳") || page.contains("星河消消乐"));
+                }
             }
         }
-        return null;
-    }
-
-    private static RecyclerView find(View v) {
-        // a BaseQuickAdapter counts its empty view and load-more footer as items: wait for data
-        RecyclerView.Adapter<?> a = v instanceof RecyclerView ? ((RecyclerView) v).getAdapter() : null;
-        if (a != null && (a instanceof BaseQuickAdapter ? !((BaseQuickAdapter<?, ?>) a).getData().isEmpty() : a.getItemCount() > 0)) {
-            return (RecyclerView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = find(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
     }
 }

@@ -890,6 +890,9 @@ final class Backend {
         if (!user && n.matches("(user|userinfo|author|creator|publisher|member|userdata|owner)")) {
             return author(src);
         }
+        if ((n.equals("activeurl") || n.equals("gameurl")) && src.has("id")) {
+            return new JsonPrimitive(base + "page/" + str(src, "id")); // J54: an event's or a game's H5 page
+        }
         if (n.matches(".*(contract|agreement|authbook|authorizationbook|pdf).*(url|path|file|link)")) {
             return new JsonPrimitive(contract(src));
         }
@@ -1597,6 +1600,9 @@ final class Backend {
                 }
                 return null;
             }
+            // J54: the games the caller played
+            case "user/fc/memberPlayRecord/list":
+                return list("user/fc/memberPlayRecord", "mylist", req, rt.type);
             // J49 masters: the palace's first tab (category -1) holds the masters of every level
             case "index.php?s=/api/ds/list":
                 if (toInt(first(req, "category_id")) < 0) {

@@ -264,6 +264,18 @@ public final class BackendServer {
             }
             return;
         }
+        if (path.startsWith("/page/")) {
+            // an event's or a casual game's H5 page: what the server holds of it
+            String page;
+            synchronized (backend) {
+                JsonObject e = backend.byId.get(Backend.toInt(path.substring(6)));
+                page = e == null ? "页面不存在" : "<h3>" + Backend.first(e, "activeName", "gameName", "name") + "</h3>"
+                        + String.join("<br>", java.util.stream.Stream.of("startTime", "endTime", "address", "gameDesc")
+                        .filter(e::has).map(k -> Backend.str(e, k)).toArray(String[]::new));
+            }
+            reply(ex, 200, "text/html; charset=utf-8", ("<html><body>" + page + "</body></html>").getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         if (path.startsWith("/pay/")) {
             // an order's H5 payment page: no payment service can be had here, so it shows the order unpaid
             String no = path.substring(5);
