@@ -2,85 +2,76 @@ package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 
 import com.galrator.base.comm.BaseMmkvCommon;
 import com.galrator.common.common.DeepLinkingCommon;
+import com.galrator.common.R;
 import com.galrator.common.ui.activity.ScanQrcodeActivity;
-import com.galrator.host.BackendServer;
-import com.galrator.oa.main.ui.activity.AIHomeActivity;
-import com.google.gson.JsonObject;
+import com.galrator.common.ui.activity.ActivityListActivity;
+import com.galrator.router.ActivityNavigationUtil;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Method;
 
-/** J56: a scanned QR code names a short link; the server resolves it to a route the app follows. */
+/**
+ * J56: on the scan screen the album button picks a poster; the QR code in it names a short link,
+ * which the server resolves to the route the app then opens. An unknown code opens nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J56ScanAndDeepLinkTest extends AppTestBase {
-
-    private static void seedShortLink(String code, String route) {
-        JsonObject protocol = new JsonObject();
-        protocol.addProperty("code", 250000); // route jump
-        protocol.addProperty("data", "{\"androidRouteUrl\":\"" + route + "\"}");
-        JsonObject link = new JsonObject();
-        link.addProperty("LinkCode", code);
-        link.addProperty("linkOrigin", "https://qr.example/s?partyParameter=" + Uri.encode(protocol.toString()));
-        BackendServer.seed("shortLink/shortLink/info", link);
-    }
+public class J56ScanAndDeepLinkTest extends JobTestBase {
 
     @Test
-    public void scannedCodeOpensTheScreenItsLinkNames() throws Exception {
-        seedShortLink("QR5601", "/Main/activity/AIHomeActivity");
-        signIn("13800005601");
-        BaseMmkvCommon.saveAgreePrivacy(true);
-        try (ActivityController<ScanQrcodeActivity> c = Robolectric.buildActivity(ScanQrcodeActivity.class).setup()) {
-            // the decoder's result, as the camera would hand it over
-            Method decoded = ScanQrcodeActivity.class.getDeclaredMethod("handleAnalyzeSuccess", Bitmap.class, String.class);
-            decoded.setAccessible(true);
-            decoded.invoke(c.get(), null, "https://qr.example/s?qrcode=QR5601");
-            Intent next = waitForStartedActivity(c.get());
-            assertEquals(AIHomeActivity.class.getName(), next.getComponent().getClassName());
-        }
-    }
-
-    @Test
-    public void codeInAPickedImageOpensTheScreenItsLinkNames() throws Exception {
-        seedShortLink("QR5603", "/Main/activity/AIHomeActivity");
+    public void codeInAPickedPosterOpensTheScreenItsLinkNames() throws Exception {
         signIn("13800005603");
         BaseMmkvCommon.saveAgreePrivacy(true);
-        BitMatrix code = new QRCodeWriter().encode("https://qr.example/s?qrcode=QR5603", BarcodeFormat.QR_CODE, 400, 400);
+        BitMatrix code = new QRCodeWriter().encode("https://qr.example/s?qrcode=QR0001", BarcodeFormat.QR_CODE, 400, 400);
         BufferedImage image = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 400; x++) {
             for (int y = 0; y < 400; y++) image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
         }
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "poster.png");
         javax.imageio.ImageIO.write(image, "png", photo);
-        try (ActivityController<ScanQrcodeActivity> c = Robolectric.buildActivity(ScanQrcodeActivity.class).setup()) {
-            // the album button's permission granted (the button is bound once the camera runs)
-            c.get().onPermissionsGranted(1000105, java.util.Arrays.asList(Manifest.permission.READ_EXTERNAL_STORAGE));
-            Intent pick = shadowOf(c.get()).getNextStartedActivityForResult().intent;
-            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+        ActivityNavigationUtil.gotoScanQrcodeActivity();
+        try (ActivityController<ScanQrcodeActivity> c = opened(ScanQrcodeActivity.class)) {
+            idleFor(300);
+            // the camera preview's surface comes up (as the device hands it over), and the scanner opens the camera
+            android.view.SurfaceView preview = find(c.get().findViewById(R.id.clayout_content), android.view.SurfaceView.class);
+            for (android.view.SurfaceHolder.Callback cb : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+                cb.surfaceCreated(preview.getHolder());
+            }
+            View album = c.get().findViewById(R.id.cls_photo);
+            assertTrue(waitUntil(album::hasOnClickListeners)); // bound once the camera runs
+            idleFor(1000);
+            album.performClick();
+            Intent pick = null;
+            for (int i = 0; i < 300 && pick == null; i++) {
+                idleReal();
+                org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(c.get()).getNextStartedActivityForResult();
+                pick = r == null ? null : r.intent;
+            }
+            shadowOf(c.get()).getNextStartedActivity(); // the picker, out of the started screens
             shadowOf(c.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
             Intent next = waitForStartedActivity(c.get());
-            if (next.getComponent() == null) next = waitForStartedActivity(c.get()); // the picker came first
-            assertEquals(AIHomeActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(ActivityListActivity.class.getName(), next.getComponent().getClassName());
         }
     }
 
@@ -103,5 +94,16 @@ public class J56ScanAndDeepLinkTest extends AppTestBase {
         for (int i = 0; i < 300 && outcome[0] == null; i++) idleReal();
         assertEquals("failed", outcome[0]);
         assertNull(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                V found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

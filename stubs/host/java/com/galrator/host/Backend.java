@@ -1600,6 +1600,17 @@ final class Backend {
                 }
                 return null;
             }
+            // J56: a scanned code's short link, by its code
+            case "shortLink/shortLink/info": {
+                for (JsonObject l : items("shortLink/shortLink")) {
+                    if (str(l, "LinkCode").equals(first(req, "LinkCode"))) {
+                        JsonObject o = new JsonObject();
+                        o.add("info", l);
+                        return o;
+                    }
+                }
+                throw new Fail(40004, "二维码已失效");
+            }
             // J54: the games the caller played
             case "user/fc/memberPlayRecord/list":
                 return list("user/fc/memberPlayRecord", "mylist", req, rt.type);

@@ -194,8 +194,18 @@ public class CaptureFragment extends Fragment implements ICaptureView, SurfaceHo
         try {
             Class<?> type = Class.forName(DECODE_THREAD);
             Thread thread = (Thread) type.getConstructor(ICaptureView.class, ViewfinderView.class).newInstance(this, viewfinderView);
+            // a decoder that dies before its handler exists (no ML Kit runtime) wakes the waiting getHandler
+            Thread caller = Thread.currentThread();
+            thread.setUncaughtExceptionHandler((t, e) -> {
+                QCLog.eTag(TAG, "decode thread stopped", e);
+                caller.interrupt();
+            });
             thread.start();
             decodeHandler = (Handler) type.getMethod("getHandler").invoke(thread);
+            Thread.interrupted();
+            if (decodeHandler == null) {
+                return false;
+            }
             decodeThread = thread;
             return true;
         } catch (ReflectiveOperationException | RuntimeException e) {
