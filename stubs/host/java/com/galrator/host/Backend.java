@@ -96,7 +96,7 @@ final class Backend {
     int seq = 1000;
     String base = "";
     private final SecureRandom random = new SecureRandom();
-    private final Shaper shaper = new Shaper(this::computed);
+    private final Shaper shaper = new Shaper(this::computed, id -> Shaper.isNumber(id) ? byId.get(toInt(id)) : null);
     private JsonObject me;
 
     Backend() {
@@ -182,7 +182,36 @@ final class Backend {
         return k.startsWith("index.php?") && amp > 0 ? k.substring(0, amp) : k;
     }
 
+    /**
+     * Paths whose items are another resource than their neighbours' (the path without its last
+     * segment): organisations, hot scripts, areas and search words of the script games; devices and
+     * companion records of the agents; groups made in the app, kept with the play
+     * groups; the coupons a user claimed; refund reasons; traffic orders.
+     */
+    static final Map<String, String> KINDS = Map.ofEntries(
+            Map.entry("user/user/activeApp/getMcnList", "user/user/activeApp/mcn"),
+            Map.entry("user/user/activeApp/getActiveHotList", "user/user/activeApp/hot"),
+            Map.entry("user/user/activeApp/getActiveHotInfo", "user/user/activeApp/hot"),
+            Map.entry("user/user/activeApp/getActiveAreaList", "user/user/activeApp/area"),
+            Map.entry("user/user/activeApp/getActiveSearchHistory", "user/user/activeApp/searchWord"),
+            Map.entry("user/chat/intelligent/deviceList", "user/chat/intelligent/device"),
+            Map.entry("user/chat/intelligent/deviceRename", "user/chat/intelligent/device"),
+            Map.entry("user/chat/intelligent/deviceDelete", "user/chat/intelligent/device"),
+            Map.entry("user/chat/intelligent/deviceReset", "user/chat/intelligent/device"),
+            Map.entry("user/chat/intelligent/diary", "user/chat/intelligent/diary"),
+            Map.entry("user/chat/intelligent/emotional-calendar", "user/chat/intelligent/emotional-calendar"),
+            Map.entry("user/chat/intelligent/report", "user/chat/intelligent/report"),
+            Map.entry("user/im/createGroup", "user/oa/im/play-group"),
+            Map.entry("user/im/myGroup", "user/oa/im/play-group"),
+            Map.entry("user/active/order-refund/reason-list", "user/active/order-refund/reason"),
+            Map.entry("user/region/store/traffic/create", "user/region/store/trafficOrder"),
+            Map.entry("user/active/coupon/my-list", "user/active/userCoupon"),
+            Map.entry("user/active/coupon/delete", "user/active/userCoupon"));
+
     static String kindOf(String key) {
+        if (KINDS.containsKey(key)) {
+            return KINDS.get(key);
+        }
         String p = key.startsWith("index.php?s=/api/") ? "wc:" + key.substring(17) : key;
         int i = p.lastIndexOf('/');
         return i > 0 ? p.substring(0, i) : p;
@@ -213,14 +242,41 @@ final class Backend {
         if (data == null) {
             data = generic(key, req, rt);
         }
-        JsonElement out = rt.raw ? data : envelope(0, "success", shaper.shape(data, rt.type));
+        if (rt.raw) {
+            return data;
+        }
+        // a path several Retrofit methods share is answered in a shape holding each caller's fields
+        JsonElement shaped = null;
+        Set<String> done = new HashSet<>();
+        for (Route r : rs) {
+            if (!r.raw && done.add(r.type.toString())) {
+                shaped = merge(shaped, shaper.shape(data, r.type));
+            }
+        }
+        JsonObject out = envelope(0, "success", shaped);
         if (key.equals("upload/sts")) {
-            // Aliyun's OSS SDK (OSSAuthCredentialsProvider) asks the same address for its STS
-            // token and reads it at the top level, with a StatusCode
-            out.getAsJsonObject().addProperty("StatusCode", 200);
-            data.getAsJsonObject().entrySet().forEach(e -> out.getAsJsonObject().add(e.getKey(), e.getValue()));
+            // the OSS client's credentials provider reads the same answer at its top level
+            out.addProperty("StatusCode", 200);
+            data.getAsJsonObject().entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
         }
         return out;
+    }
+
+    /** b's fields added to a's where a lacks them; lists item by item. */
+    static JsonElement merge(JsonElement a, JsonElement b) {
+        if (a == null || a.isJsonNull()) {
+            return b;
+        }
+        if (a.isJsonObject() && b.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : b.getAsJsonObject().entrySet()) {
+                a.getAsJsonObject().add(e.getKey(), merge(a.getAsJsonObject().get(e.getKey()), e.getValue()));
+            }
+        } else if (a.isJsonArray() && b.isJsonArray() && a.getAsJsonArray().size() == b.getAsJsonArray().size()) {
+            for (int i = 0; i < a.getAsJsonArray().size(); i++) {
+                a.getAsJsonArray().set(i, merge(a.getAsJsonArray().get(i), b.getAsJsonArray().get(i)));
+            }
+        }
+        return a;
     }
 
     private JsonObject auth(String token) {
@@ -458,8 +514,8 @@ final class Backend {
                 if (key.endsWith("realName")) {
                     me.addProperty("isReal", 1);
                     me.addProperty("realNameAuthentication", true); // as user/my/info's real-name view reads it
-                    me.addProperty("realName", str(me, "name")); // as the user data (UserData) reads the verified name
-                    me.addProperty("idCard", str(me, "idcard"));
+                    me.addProperty("realName", first(req, "name")); // and as the user's own record keeps it
+                    me.addProperty("idCard", first(req, "idcard"));
                 }
                 return userRes(me);
             }
@@ -533,6 +589,576 @@ final class Backend {
             }
             case "user/pay/status":
                 return findOrder(req);
+
+            // ------------------------------------------------ issue 18 (a): the keys the app sends, what it reads back
+            case "user/user/follow/list":
+                return page(fans(conditions(req)), req, rt.type);
+            case "user/map/userBlack/create":
+            case "user/map/userBlack/del": {
+                // type 1: blocking also ends the caller's follow; unblocking follows again
+                JsonElement done = generic(key, req, rt);
+                JsonObject other = byId.get(num(req, "blackUserId"));
+                JsonObject rel = other == null ? null : relationOf("user/user/follow", other);
+                if ("1".equals(first(req, "type")) && key.endsWith("create") && rel != null) {
+                    remove(rel);
+                } else if ("1".equals(first(req, "type")) && key.endsWith("del") && other != null && rel == null) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("userId", num(other, "id"));
+                    f.addProperty("targetId", num(other, "id"));
+                    put("user/user/follow", f);
+                }
+                return done;
+            }
+            case "user/user/balance-log/list":
+            case "user/withdraw/way/list":
+            case "user/fc/memberSearch/list":
+            case "user/fc/storeOrder/list":
+                req.addProperty("userId", str(me, "id")); // the caller's own records
+                return generic(key, req, rt);
+            case "user/video/video/listOfFollow": {
+                // videos of the users the caller follows
+                Set<String> followed = new HashSet<>();
+                items("user/user/follow").stream().filter(this::mine).forEach(r -> followed.add(str(r, "targetId")));
+                List<JsonObject> out = new ArrayList<>();
+                items("user/video/video").stream().filter(v -> followed.contains(str(v, "_owner"))).forEach(out::add);
+                return page(out, req, rt.type);
+            }
+            case "user/withdraw/withdraw/index": {
+                JsonObject o = new JsonObject();
+                // the balance the withdrawal type draws on, as user/withdraw/withdraw/create takes it
+                String type = str(req, "withdrawType");
+                JsonObject from = type.isEmpty() || type.equals("1") ? me : mine(type.matches("[02]") ? "user/promote/promote"
+                        : type.matches("[34]") ? "user/business/business" : "wc:broker");
+                o.addProperty("balance", from == null || str(from, "balance").isEmpty() ? "0.00" : str(from, "balance"));
+                o.addProperty("minAmount", MIN_WITHDRAWAL);
+                o.addProperty("ratio", 0);
+                o.addProperty("content", "单次提现不少于" + MIN_WITHDRAWAL + "元");
+                JsonArray ways = new JsonArray();
+                items("user/withdraw/way").stream().filter(w -> str(me, "id").equals(str(w, "_owner"))).forEach(ways::add);
+                o.add("list", ways);
+                return o;
+            }
+            case "user/chat/intelligent/deviceRename":
+            case "user/chat/intelligent/deviceDelete":
+            case "user/chat/intelligent/deviceReset": {
+                // a device is named by its Bluetooth MAC (the deviceCode it registered with)
+                JsonObject d = null;
+                for (JsonObject x : items(kindOf(key))) {
+                    d = str(x, "deviceCode").equalsIgnoreCase(str(req, "deviceMac")) ? x : d;
+                }
+                if (d == null) {
+                    throw new Fail(40004, "设备不存在");
+                }
+                if (d.has("_owner") && !str(me, "id").equals(str(d, "_owner"))) {
+                    throw new Fail(40003, "无权操作");
+                }
+                if (key.endsWith("Rename")) {
+                    if (str(req, "newName").trim().isEmpty()) {
+                        throw new Fail(40002, "请输入设备名称");
+                    }
+                    d.addProperty("deviceName", str(req, "newName").trim());
+                } else if (key.endsWith("Delete")) {
+                    remove(d);
+                } else {
+                    d.addProperty("resetAt", now()); // the conversation with its agent starts afresh
+                }
+                return d;
+            }
+            case "user/places/info": {
+                // a place looked at is the user's footprint, once a day
+                JsonElement place = generic(key, req, rt);
+                String store = first(req, "id", "store_id", "storeId");
+                if (me != null && store != null && byId.containsKey(toInt(store))) {
+                    JsonObject seen = null;
+                    for (JsonObject r : items("user/fc/memberStoreRecord")) {
+                        seen = mine(r) && store.equals(str(r, "store_id")) && str(r, "created_at").startsWith(now().substring(0, 10)) ? r : seen;
+                    }
+                    if (seen == null) {
+                        seen = new JsonObject();
+                        seen.addProperty("store_id", store);
+                        put("user/fc/memberStoreRecord", seen);
+                    }
+                }
+                return place;
+            }
+            case "user/fc/memberStoreRecord/list": {
+                // the user's footprints, one group a day, newest first
+                Map<String, JsonArray> days = new LinkedHashMap<>();
+                for (JsonObject r : items("user/fc/memberStoreRecord")) {
+                    JsonObject store = byId.get(num(r, "store_id"));
+                    if (mine(r) && store != null && num(req, "page") <= 1) {
+                        JsonObject v = store.deepCopy();
+                        v.addProperty("store_id", num(store, "id"));
+                        v.addProperty("created_at", str(r, "created_at").substring(0, 10));
+                        days.computeIfAbsent(str(v, "created_at"), d -> new JsonArray()).add(v);
+                    }
+                }
+                JsonArray groups = new JsonArray();
+                days.values().forEach(d -> {
+                    JsonObject g = new JsonObject();
+                    g.add("data", d);
+                    groups.add(g);
+                });
+                JsonObject o = new JsonObject();
+                o.add("list", groups);
+                return o;
+            }
+            case "user/fc/memberStoreRecord/del": {
+                // the footprints of the given places (idArr holds store ids)
+                Set<String> stores = new HashSet<>();
+                if (req.has("idArr") && req.get("idArr").isJsonArray()) {
+                    req.getAsJsonArray("idArr").forEach(x -> stores.add(x.getAsString()));
+                }
+                items("user/fc/memberStoreRecord").stream().filter(r -> mine(r) && stores.contains(str(r, "store_id")))
+                        .forEach(this::remove);
+                return new JsonObject();
+            }
+            case "user/active/coupon/receive": {
+                JsonObject c = byId.get(num(req, "couponId"));
+                if (c == null || !"user/active/coupon".equals(str(c, "_kind"))) {
+                    throw new Fail(40004, "优惠券不存在");
+                }
+                long claimed = claims().stream().filter(u -> str(u, "couponId").equals(str(c, "id"))).count();
+                if (num(c, "receiveLimit") > 0 && claimed >= num(c, "receiveLimit")) {
+                    throw new Fail(40013, "已达领取上限");
+                }
+                if (c.has("remainingCount")) {
+                    if (num(c, "remainingCount") <= 0) {
+                        throw new Fail(40013, "优惠券已领完");
+                    }
+                    c.addProperty("remainingCount", num(c, "remainingCount") - 1);
+                }
+                JsonObject claim = new JsonObject();
+                claim.addProperty("couponId", num(c, "id"));
+                claim.addProperty("status", 0);
+                return couponView(put("user/active/userCoupon", claim));
+            }
+            case "user/active/coupon/my-list":
+            case "user/active/coupon/available-for-ticket": {
+                // the coupons the user claimed; for a ticket, the unused ones that apply to its activity
+                boolean ticket = key.endsWith("ticket");
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject claim : claims()) {
+                    JsonObject v = couponView(claim);
+                    String activity = str(v, "activeId");
+                    if (!ticket || num(claim, "status") == 0 && (activity.isEmpty() || same(activity, str(req, "activeId")))) {
+                        out.add(v);
+                    }
+                }
+                if (!ticket) {
+                    return page(out, req, rt.type);
+                }
+                out.sort((x, y) -> Double.compare(toDouble(str(y, "discountAmount")), toDouble(str(x, "discountAmount"))));
+                JsonObject o = new JsonObject();
+                JsonArray arr = new JsonArray();
+                out.forEach(arr::add);
+                o.add("list", arr);
+                if (!out.isEmpty()) {
+                    o.addProperty("recommendedUserCouponId", num(out.get(0), "userCouponId"));
+                }
+                return o;
+            }
+            case "user/active/coupon/delete": {
+                JsonObject claim = byId.get(num(req, "userCouponId"));
+                if (claim == null || !claims().contains(claim)) {
+                    throw new Fail(40004, "优惠券不存在");
+                }
+                remove(claim);
+                return claim;
+            }
+            case "user/im/createGroup": {
+                // a group made in the app, kept with the play groups under its IM group id
+                JsonObject g = clean(req);
+                sensitive(g);
+                g = put(kindOf(key), g);
+                g.addProperty("group_id", "g" + str(g, "id"));
+                g.addProperty("im_gid", str(g, "group_id"));
+                g.addProperty("group_owner", str(me, "im_user_id"));
+                g.addProperty("member_num", 1 + (req.has("imUidArr") && req.get("imUidArr").isJsonArray() ? req.getAsJsonArray("imUidArr").size() : 0));
+                g.addProperty("isIn", 1);
+                JsonObject category = byId.get(num(req, "categoryId"));
+                if (category != null) {
+                    g.addProperty("category_name", first(category, "className", "name", "category_name"));
+                }
+                return g;
+            }
+            case "user/oa/im/play-group/info": {
+                String gid = first(req, "im_gid", "groupId", "group_id");
+                for (JsonObject g : items("user/oa/im/play-group")) {
+                    if (gid != null && (gid.equals(str(g, "im_gid")) || gid.equals(str(g, "group_id")) || gid.equals(str(g, "id")))) {
+                        return g;
+                    }
+                }
+                throw new Fail(40004, "群聊不存在");
+            }
+            case "user/chat/vip/list": {
+                // the agent VIP levels and the caller's own VIP state (info), index at the level held
+                JsonObject o = generic(key, req, rt).getAsJsonObject();
+                o.add("info", me);
+                JsonArray levels = o.getAsJsonArray("list");
+                for (int i = 0; i < levels.size(); i++) {
+                    if (num(me, "isChatVip") == 1 && same(levelId(levels.get(i).getAsJsonObject()), str(me, "chatVipId"))) {
+                        o.addProperty("index", i);
+                    }
+                }
+                return o;
+            }
+            case "user/chat/intelligent/filter": {
+                // the choices of the all-class filter: the VIP levels, the agents' categories and tags
+                JsonObject o = new JsonObject();
+                String[][] lists = {{"vipList", "user/chat/vip"}, {"priceList", "user/chat/vip"},
+                        {"categoryList", "user/chat/intelligentCategory"}, {"tagList", "user/chat/intelligentTag"}};
+                for (String[] l : lists) {
+                    JsonArray arr = new JsonArray();
+                    items(l[1]).forEach(arr::add);
+                    o.add(l[0], arr);
+                }
+                return o;
+            }
+            case "user/user/activeApp/getActiveSearchList": {
+                // scripts (operaList) and areas (areaList) holding the words typed; the words are counted
+                String kw = str(req, "keyword").trim();
+                if (!kw.isEmpty()) {
+                    JsonObject word = null;
+                    for (JsonObject w : items("user/user/activeApp/searchWord")) {
+                        word = kw.equals(str(w, "keyword")) ? w : word;
+                    }
+                    if (word == null) {
+                        word = new JsonObject();
+                        word.addProperty("keyword", kw);
+                        JsonObject owner = me;
+                        me = null;
+                        word = put("user/user/activeApp/searchWord", word);
+                        me = owner;
+                    }
+                    word.addProperty("count", num(word, "count") + 1);
+                }
+                String types = req.has("searchType") ? req.get("searchType").toString() : "opera area";
+                JsonObject o = new JsonObject();
+                for (String[] t : new String[][]{{"opera", "operaList", "user/user/activeApp/hot"}, {"area", "areaList", "user/user/activeApp/area"}}) {
+                    JsonArray found = new JsonArray();
+                    items(t[2]).stream().filter(x -> types.contains(t[0]) && x.toString().contains(kw)).forEach(found::add);
+                    o.add(t[1], found);
+                }
+                return o;
+            }
+            case "user/user/activeApp/getActiveSearchHistory": {
+                // the words searched most, with their rank
+                List<JsonObject> words = items(kindOf(key));
+                words.sort((x, y) -> Integer.compare(num(y, "count"), num(x, "count")));
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject w : words) {
+                    JsonObject v = w.deepCopy();
+                    v.addProperty("rank", out.size() + 1);
+                    out.add(v);
+                }
+                return page(out, req, rt.type);
+            }
+            case "user/fc/store/list": {
+                // a place search by words is remembered in the user's search history
+                String kw = first(conditions(req), "keyword", "search");
+                if (me != null && kw != null && !kw.trim().isEmpty()) {
+                    boolean known = items("user/fc/memberSearch").stream().anyMatch(h -> mine(h) && kw.trim().equals(str(h, "search")));
+                    if (!known) {
+                        JsonObject h = new JsonObject();
+                        h.addProperty("search", kw.trim());
+                        put("user/fc/memberSearch", h);
+                    }
+                }
+                return generic(key, req, rt);
+            }
+            case "user/fc/memberSearch/del":
+                items("user/fc/memberSearch").stream().filter(this::mine).forEach(this::remove);
+                return new JsonObject();
+            case "user/my/enterH5": {
+                // the page's address with the caller's session, as the H5 pages sign in with it
+                String url = str(req, "url");
+                JsonObject o = new JsonObject();
+                o.addProperty("url", url.isEmpty() ? "" : url + (url.contains("?") ? "&" : "?") + "token=" + token);
+                o.addProperty("token", token);
+                return o;
+            }
+            case "user/active/order-refund/apply": {
+                JsonObject order = byId.get(num(req, "orderId"));
+                if (order == null || !mine(order)) {
+                    throw new Fail(40004, "订单不存在");
+                }
+                if (num(order, "pay_status") != 1) {
+                    throw new Fail(40002, "订单未支付");
+                }
+                int held = refundOf(order) == null ? 0 : num(refundOf(order), "refundStatus");
+                if (held >= 1 && held <= 4) {
+                    throw new Fail(40013, "该订单已申请退款");
+                }
+                JsonObject r = clean(req);
+                r.addProperty("refundStatus", 1); // awaiting the platform's review
+                r.addProperty("refundNo", "TK" + System.currentTimeMillis());
+                r.addProperty("createdAtStr", now());
+                return put("user/active/order-refund", r);
+            }
+            case "user/active/order-refund/cancel":
+            case "user/active/order-refund/info": {
+                JsonObject order = byId.get(num(req, "orderId"));
+                JsonObject r = order == null || !mine(order) ? null : refundOf(order);
+                if (r == null) {
+                    throw new Fail(40004, "退款申请不存在");
+                }
+                if (key.endsWith("cancel")) {
+                    if (num(r, "refundStatus") != 1) {
+                        throw new Fail(40013, "退款已在处理，不能撤销");
+                    }
+                    r.addProperty("refundStatus", 6);
+                }
+                return r;
+            }
+            case "user/active/order-refund/reason-list": {
+                JsonArray reasons = new JsonArray();
+                items(kindOf(key)).forEach(x -> reasons.add(first(x, "reason", "name", "title", "content")));
+                JsonObject o = new JsonObject();
+                o.add("list", reasons);
+                return o;
+            }
+            case "user/promote/promote/index": {
+                // the promoter centre: the caller (info: figures, signing state, level from the
+                // record promote/update keeps) and the programme's levels
+                JsonObject info = me.deepCopy();
+                info.addProperty("balance", "0.00");
+                items("user/promote/promote").stream().filter(this::mine).findFirst()
+                        .ifPresent(r -> r.entrySet().forEach(e -> info.add(e.getKey(), e.getValue())));
+                info.addProperty("state", num(info, "state"));
+                info.addProperty("promote_level", num(info, "promote_level"));
+                JsonObject o = new JsonObject();
+                o.add("info", info);
+                JsonArray ranks = new JsonArray();
+                items("user/promote/rank").forEach(ranks::add);
+                o.add("rankList", ranks);
+                o.addProperty("rankIndex", Math.max(0, Math.min(ranks.size() - 1, num(info, "promote_level") - 1)));
+                return o;
+            }
+            case "user/chat/intelligent/check":
+            case "user/chat/intelligent/active":
+            case "user/chat/intelligent/tryActive": {
+                // lighting an agent up: one behind a VIP level needs that level or a higher one,
+                // any other uses one of the user's light-ups; a trial (experience card) neither
+                JsonObject agent = byId.get(num(req, "intelligentId"));
+                if (agent == null || !"user/chat/intelligent".equals(str(agent, "_kind"))) {
+                    throw new Fail(40004, "智能体不存在");
+                }
+                JsonObject lit = litOf(agent);
+                boolean trial = key.endsWith("tryActive");
+                boolean gated = num(agent, "vipId") > 0;
+                if (lit == null && !mine(agent) && !trial) {
+                    if (gated && (num(me, "isChatVip") != 1 || vipRank(str(me, "chatVipId")) < vipRank(str(agent, "vipId")))) {
+                        throw new Fail(39991002, "套餐等级不足");
+                    }
+                    if (!gated && num(me, "lightNum") <= 0) {
+                        throw new Fail(39991003, "点亮次数不足");
+                    }
+                }
+                if (key.endsWith("check")) {
+                    return new JsonObject();
+                }
+                if (lit == null || trial && num(lit, "status") != 8) {
+                    if (!trial && !gated && !mine(agent)) {
+                        me.addProperty("lightNum", num(me, "lightNum") - 1);
+                    }
+                    lightUp(me, agent, trial ? 60 : 8);
+                }
+                return agent;
+            }
+            case "user/chat/intelligent/myList":
+            case "user/chat/intelligent/list": {
+                // the user's own agents and those lit up for them (the list with showMine); else a search
+                List<JsonObject> out = new ArrayList<>();
+                JsonObject cond = conditions(req);
+                if (key.endsWith("/list") && num(cond, "showMine") != 1) {
+                    return generic(key, req, rt);
+                }
+                for (JsonObject agent : items("user/chat/intelligent")) {
+                    if ((mine(agent) || litOf(agent) != null) && filtered(agent, cond.deepCopy())
+                            && (!cond.has("byword") || agent.toString().contains(str(cond, "byword")))) {
+                        out.add(agent);
+                    }
+                }
+                return page(out, req, rt.type);
+            }
+            case "user/active/order/ticket-info-v2": {
+                JsonObject order = byId.get(num(req, "orderId"));
+                if (order == null || !mine(order)) {
+                    throw new Fail(40004, "订单不存在");
+                }
+                return ticketView(order);
+            }
+            case "user/active/order/ticket-list": {
+                // the caller's tickets (paid orders): 1 to use, 2 signed up, 3 void, 6 in after-sales; 0 all
+                int want = num(conditions(req), "status");
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject order : items("user/active/order")) {
+                    JsonObject v = mine(order) && num(order, "pay_status") == 1 ? ticketView(order) : null;
+                    int refund = v == null ? 0 : num(v, "refundStatus");
+                    int tab = refund >= 1 && refund <= 4 ? 6 : v == null ? 0 : num(v, "ticketStatus");
+                    if (v != null && (want == 0 || want == tab)) {
+                        out.add(v);
+                    }
+                }
+                return page(out, req, rt.type);
+            }
+            case "user/active/order/bind": {
+                // a held ticket signs its holder up for a session
+                JsonObject order = byId.get(num(req, "orderId"));
+                if (order == null || !mine(order) || num(order, "pay_status") != 1) {
+                    throw new Fail(40004, "门票不存在");
+                }
+                if (num(order, "ticketStatus") == 2) {
+                    throw new Fail(40013, "该门票已报名");
+                }
+                order.addProperty("activeId", num(req, "activeId"));
+                order.addProperty("ticketStatus", 2);
+                order.addProperty("registerTime", now());
+                JsonObject o = new JsonObject();
+                o.addProperty("orderId", num(order, "id"));
+                return o;
+            }
+            case "user/active/order/send-ticket":
+            case "user/active/ticket/exchange": {
+                // a free activity's ticket, or the ticket a redemption code stands for
+                JsonObject active = byId.get(num(req, "activeId"));
+                if (key.endsWith("exchange")) {
+                    JsonObject code = null;
+                    for (JsonObject t : items("user/active/ticket")) {
+                        code = str(t, "exchangeCode").equals(str(req, "exchangeCode")) && !t.has("usedBy") ? t : code;
+                    }
+                    if (code == null) {
+                        throw new Fail(40004, "核销码无效");
+                    }
+                    code.addProperty("usedBy", str(me, "id"));
+                    active = byId.get(num(code, "activeId"));
+                } else if (active == null || toDouble(str(active, "price")) > 0) {
+                    throw new Fail(40002, "该活动需购买门票");
+                }
+                JsonObject order = new JsonObject();
+                order.addProperty("activeId", active == null ? 0 : num(active, "id"));
+                order.addProperty("orderNo", "NO" + System.currentTimeMillis());
+                order.addProperty("amount", 0);
+                order.addProperty("price", 0);
+                order.addProperty("status", 1);
+                order.addProperty("pay_status", 1);
+                order.addProperty("ticketStatus", 1);
+                order = put("user/active/order", order);
+                JsonObject o = new JsonObject();
+                o.addProperty("orderId", num(order, "id"));
+                return o;
+            }
+            case "user/active/order/create": {
+                // a claimed coupon chosen at checkout comes off the price and is used up
+                JsonObject claim = req.has("userCouponId") ? byId.get(num(req, "userCouponId")) : null;
+                if (req.has("userCouponId") && (claim == null || !claims().contains(claim) || num(claim, "status") != 0)) {
+                    throw new Fail(40004, "优惠券不可用");
+                }
+                JsonObject order = generic(key, req, rt).getAsJsonObject();
+                if (claim != null) {
+                    JsonObject coupon = couponView(claim);
+                    double price = toDouble(str(order, "amount"));
+                    if (price < toDouble(str(coupon, "minThreshold"))) {
+                        remove(order);
+                        throw new Fail(40002, "未达到优惠券使用门槛");
+                    }
+                    String left = String.format(Locale.ROOT, "%.2f", Math.max(0, price - toDouble(str(coupon, "discountAmount"))));
+                    order.addProperty("amount", left);
+                    order.addProperty("price", left);
+                    claim.addProperty("status", 1);
+                    claim.addProperty("orderId", num(order, "id"));
+                }
+                return order;
+            }
+            case "user/person/bindMp":
+            case "user/person/unBindMp":
+            case "user/unbind/wechat": {
+                // type 1 WeChat, 2 QQ, 3 Douyin: the account the platform's auth code names is bound
+                int type = key.endsWith("wechat") ? 1 : num(req, "type");
+                String flag = type >= 1 && type <= 3 ? List.of("is_weixin", "is_qq", "is_douyin").get(type - 1) : null;
+                if (flag == null) {
+                    throw new Fail(40002, "不支持的账号类型");
+                }
+                String openKey = type == 1 ? "_openid" : "_openid" + type;
+                if (key.equals("user/person/bindMp")) {
+                    String code = first(req, "authCode");
+                    if (code == null || code.isEmpty()) {
+                        throw new Fail(40002, "授权失败");
+                    }
+                    for (JsonObject u : items("user")) {
+                        if (u != me && code.equals(str(u, openKey))) {
+                            throw new Fail(40010, "该账号已绑定其他用户");
+                        }
+                    }
+                    me.addProperty(openKey, code);
+                    me.addProperty(flag, 1);
+                } else {
+                    me.remove(openKey);
+                    me.addProperty(flag, 0);
+                }
+                return userRes(me);
+            }
+            case "user/map/room/create": {
+                // a room's password (MD5) is kept for entering; the room shows only that it has one
+                JsonObject room = clean(req);
+                sensitive(room);
+                String pwd = str(room, "password");
+                room.remove("password");
+                room.addProperty("_password", pwd);
+                room.addProperty("passwordRoom", !pwd.isEmpty());
+                room.addProperty("userName", str(me, "nickname"));
+                room = put("user/map/room", room);
+                room.addProperty("roomId", num(room, "id"));
+                room.addProperty("roomCode", String.valueOf(100000 + num(room, "id")));
+                return room;
+            }
+            case "user/map/room/enter": {
+                JsonObject room = byId.get(num(req, "roomId"));
+                if (room == null || !"user/map/room".equals(str(room, "_kind"))) {
+                    throw new Fail(40004, "房间不存在");
+                }
+                if (!str(room, "_password").isEmpty() && !str(room, "_password").equalsIgnoreCase(str(req, "password"))) {
+                    throw new Fail(40006, "房间密码错误");
+                }
+                return room;
+            }
+            case "user/map/map/history": {
+                // a scene entered is the user's latest visit
+                JsonObject map = byId.get(num(req, "mapId"));
+                if (map == null) {
+                    throw new Fail(40004, "场景不存在");
+                }
+                items("user/user/recordMap").stream().filter(r -> mine(r) && str(r, "mapId").equals(str(map, "id")))
+                        .forEach(this::remove);
+                JsonObject r = new JsonObject();
+                r.addProperty("mapId", num(map, "id"));
+                return put("user/user/recordMap", r);
+            }
+            case "user/user/recordMap/list": {
+                // the scenes the user visited, latest first
+                List<JsonObject> out = new ArrayList<>();
+                items("user/user/recordMap").stream().filter(this::mine).map(r -> byId.get(num(r, "mapId")))
+                        .filter(java.util.Objects::nonNull).forEach(out::add);
+                return page(out, req, rt.type);
+            }
+            case "user/user/recordMap/del": {
+                Set<String> maps = new HashSet<>();
+                if (req.has("mapIdArr") && req.get("mapIdArr").isJsonArray()) {
+                    req.getAsJsonArray("mapIdArr").forEach(x -> maps.add(x.getAsString()));
+                }
+                items("user/user/recordMap").stream().filter(r -> mine(r) && maps.contains(str(r, "mapId"))).forEach(this::remove);
+                return new JsonObject();
+            }
+            case "user/video/video/play": {
+                JsonObject video = byId.get(num(req, "id"));
+                if (video == null || !"user/video/video".equals(str(video, "_kind"))) {
+                    throw new Fail(40004, "视频不存在");
+                }
+                video.addProperty("playNum", num(video, "playNum") + 1);
+                return new JsonObject();
+            }
+            // ------------------------------------------------ end of issue 18 (a)
             default:
                 break;
         }
@@ -564,6 +1190,9 @@ final class Backend {
         boolean detail = a.matches("(info|detail|get|index|status|check|count|sel|query|space|is|last|eidtdetail|"
                 + "distance|session|tree|tryactive|infoenc|storyinfo|myoperathree|twowaystatus|invitecode|flash|filter|"
                 + "history|pre$|ticket-info|allpackage|recog).*");
+        if (relation && a.equals("batch")) {
+            return delete(kind, req, true); // a batch cancels the caller's relations to each id
+        }
         if (relation && !detail) {
             return toggle(kind, a, req);
         }
@@ -577,10 +1206,12 @@ final class Backend {
         boolean relation = isRelation(kind);
         List<JsonObject> out = new ArrayList<>();
         String mine = me == null ? "" : str(me, "id");
-        String kw = first(req, "keyword", "keywords", "searchKey", "search", "key");
+        JsonObject filter = req.has("filter") && req.get("filter").isJsonObject() ? req.getAsJsonObject("filter") : new JsonObject();
+        JsonObject cond = conditions(req);
+        String kw = first(cond, "keyword", "keywords", "searchKey", "search", "key", "byword");
         for (JsonObject e : items(kind)) {
             if (relation || a.startsWith("my")) {
-                String owner = relation && req.has("userId") ? first(req, "userId") : mine;
+                String owner = relation && cond.has("userId") ? first(cond, "userId") : mine;
                 if (!owner.equals(str(e, "_owner"))) {
                     continue;
                 }
@@ -592,7 +1223,8 @@ final class Backend {
                     continue;
                 }
                 item = target;
-            } else if (!matches(e, req, kind) || (e.has("_in") && !e.getAsJsonArray("_in").contains(new JsonPrimitive(a)))) {
+            } else if (!matches(e, cond, kind) || !filtered(e, filter)
+                    || (e.has("_in") && !e.getAsJsonArray("_in").contains(new JsonPrimitive(a)))) {
                 continue;
             }
             if (kw != null && !kw.isEmpty() && !item.toString().contains(kw)) {
@@ -600,6 +1232,11 @@ final class Backend {
             }
             out.add(item);
         }
+        return page(out, req, type);
+    }
+
+    /** One page of the items, in the list shape the endpoint declares. */
+    private static JsonElement page(List<JsonObject> out, JsonObject req, Shaper.T type) {
         int page = Math.max(1, toInt(first(req, "page", "pageNum", "pageNo", "current")));
         int size = toInt(first(req, "size", "pageSize", "page_size", "limit", "per_page", "listRows"));
         size = size <= 0 ? 20 : size;
@@ -650,6 +1287,15 @@ final class Backend {
                 if (!v.equals(str(e, k)) && !v.equals(str(e, "_owner"))) {
                     return false;
                 }
+            } else if (!e.has(k) && e.has(k.replaceAll("Id$", "Arr")) && e.get(k.replaceAll("Id$", "Arr")).isJsonArray()) {
+                // a post lists its topics (topicArr); asked for one topicId, it shows when among them
+                boolean in = false;
+                for (JsonElement x : e.getAsJsonArray(k.replaceAll("Id$", "Arr"))) {
+                    in |= x.isJsonPrimitive() && same(x.getAsString(), v);
+                }
+                if (!in) {
+                    return false;
+                }
             } else if (e.has(k) ? !v.equals(str(e, k)) : byId.containsKey(toInt(v))) {
                 // a key the item lacks filters only when it names a stored item (else it is a tab or category constant)
                 return false;
@@ -667,6 +1313,59 @@ final class Backend {
             }
         }
         return true;
+    }
+
+    /**
+     * The other conditions of a list's "filter": a list of values (tagIdArr, categoryIdArr) takes the
+     * items whose field (tagId, categoryId) is one of them; a number is matched exactly and a text
+     * (a title, a name) as part of the item's field; a field the item lacks does not filter, but for
+     * a name or title.
+     */
+    private static boolean filtered(JsonObject e, JsonObject filter) {
+        for (Map.Entry<String, JsonElement> f : filter.entrySet()) {
+            String k = f.getKey();
+            JsonElement v = f.getValue();
+            if (COMMON.contains(k) || PAGING.contains(k)) {
+                continue;
+            }
+            if (v.isJsonArray()) {
+                String field = k.replaceAll("(Arr|s|List)$", "");
+                String many = k.replaceAll("Id(Arr|s|List)$", "Arr"); // tagIdArr asks of the item's tagArr
+                JsonArray held = e.has(many) && e.get(many).isJsonArray() ? e.getAsJsonArray(many) : null;
+                boolean in = held == null && (!e.has(field) || !e.get(field).isJsonPrimitive()) || v.getAsJsonArray().isEmpty();
+                for (JsonElement x : v.getAsJsonArray()) {
+                    in |= x.isJsonPrimitive() && held == null && same(x.getAsString(), str(e, field));
+                    for (JsonElement h : held == null ? new JsonArray() : held) {
+                        in |= x.isJsonPrimitive() && same(x.getAsString(), h.isJsonObject() ? str(h.getAsJsonObject(), "id")
+                                : h.isJsonPrimitive() ? h.getAsString() : "");
+                    }
+                }
+                if (!in) {
+                    return false;
+                }
+                continue;
+            }
+            if (!v.isJsonPrimitive() || idKey(k) || v.getAsString().isEmpty()) {
+                continue;
+            }
+            String want = v.getAsString();
+            if (!e.has(k) || !e.get(k).isJsonPrimitive()) {
+                // a name or title the item keeps under another key is looked for in the whole item
+                if (norm(k).matches(".*(name|title)") && !e.toString().contains(want)) {
+                    return false;
+                }
+                continue;
+            }
+            if (Shaper.isNumber(want) ? !same(want, str(e, k)) : !str(e, k).contains(want)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Two values alike, numbers by value ("1" and "1.0"). */
+    static boolean same(String a, String b) {
+        return a.equals(b) || Shaper.isNumber(a) && Shaper.isNumber(b) && Double.parseDouble(a) == Double.parseDouble(b);
     }
 
     private boolean refersTo(JsonObject e, String v) {
@@ -792,7 +1491,6 @@ final class Backend {
             n.addProperty("orderNo", "NO" + System.currentTimeMillis() + str(n, "id"));
             n.addProperty("status", 0);
             n.addProperty("pay_status", 0);
-            n.addProperty("orderUrl", base + "pay/" + str(n, "orderNo")); // the order's H5 payment page
             if (!n.has("amount")) {
                 JsonObject goods = target(req, kind);
                 n.addProperty("amount", goods == null ? first(req, "price", "money", "total") : str(goods, "price"));
@@ -865,11 +1563,173 @@ final class Backend {
         return null;
     }
 
+    // ---------------------------------------------------------------- issue 18 (a): helpers of the cases above
+
+    static final String MIN_WITHDRAWAL = "1.00";
+
+    /** A list request's conditions: its own keys and those of its "filter". */
+    static JsonObject conditions(JsonObject req) {
+        JsonObject cond = req.deepCopy();
+        if (req.has("filter") && req.get("filter").isJsonObject()) {
+            req.getAsJsonObject("filter").entrySet().forEach(f -> cond.add(f.getKey(), f.getValue()));
+        }
+        return cond;
+    }
+
+    private boolean mine(JsonObject e) {
+        return me != null && str(me, "id").equals(str(e, "_owner"));
+    }
+
+    /**
+     * The users around a user (the caller, or userId): getType 0 those both ways, 1 those the user
+     * follows, 2 the user's fans; narrowed by keyword.
+     */
+    private List<JsonObject> fans(JsonObject cond) {
+        String uid = first(cond, "userId") != null ? first(cond, "userId") : str(me, "id");
+        Set<String> follows = new java.util.LinkedHashSet<>();
+        Set<String> fans = new java.util.LinkedHashSet<>();
+        for (JsonObject r : items("user/user/follow")) {
+            if (uid.equals(str(r, "_owner"))) {
+                follows.add(str(r, "targetId"));
+            }
+            if (uid.equals(str(r, "targetId"))) {
+                fans.add(str(r, "_owner"));
+            }
+        }
+        int type = cond.has("getType") ? num(cond, "getType") : 1;
+        Set<String> ids = type == 2 ? fans : follows;
+        if (type == 0) {
+            ids.retainAll(fans);
+        }
+        String kw = first(cond, "keyword");
+        List<JsonObject> out = new ArrayList<>();
+        for (String id : ids) {
+            JsonObject u = byId.get(toInt(id));
+            if (u != null && (kw == null || u.toString().contains(kw))) {
+                out.add(u);
+            }
+        }
+        return out;
+    }
+
+    /** 1 both follow each other, 3 the caller follows the user, 2 the user follows the caller, else 0. */
+    private int twoWay(JsonObject u) {
+        boolean follows = false;
+        boolean followed = false;
+        for (JsonObject r : items("user/user/follow")) {
+            follows |= mine(r) && str(u, "id").equals(str(r, "targetId"));
+            followed |= str(u, "id").equals(str(r, "_owner")) && str(me, "id").equals(str(r, "targetId"));
+        }
+        return follows && followed ? 1 : follows ? 3 : followed ? 2 : 0;
+    }
+
+    /** The caller's claimed coupons, newest first. */
+    private List<JsonObject> claims() {
+        List<JsonObject> out = new ArrayList<>();
+        items("user/active/userCoupon").stream().filter(this::mine).forEach(out::add);
+        return out;
+    }
+
+    /** A claimed coupon as the app reads it: the coupon's terms, its couponId, userCouponId and use status. */
+    private JsonObject couponView(JsonObject claim) {
+        JsonObject c = byId.get(num(claim, "couponId"));
+        JsonObject v = c == null ? new JsonObject() : c.deepCopy();
+        v.addProperty("couponId", num(claim, "couponId"));
+        v.addProperty("userCouponId", num(claim, "id"));
+        v.addProperty("status", num(claim, "status"));
+        v.addProperty("canUse", num(claim, "status") == 0 ? 1 : 0);
+        v.addProperty("createdAt", str(claim, "created_at"));
+        return v;
+    }
+
+    /** The caller's light-up of an agent (status 8 lit, 60 on trial), or null. */
+    private JsonObject litOf(JsonObject agent) {
+        for (JsonObject l : items("user/chat/intelligent/lit")) {
+            if (mine(l) && str(agent, "id").equals(str(l, "intelligentId"))) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    private void lightUp(JsonObject user, JsonObject agent, int status) {
+        JsonObject l = null;
+        for (JsonObject x : items("user/chat/intelligent/lit")) {
+            l = str(user, "id").equals(str(x, "_owner")) && str(agent, "id").equals(str(x, "intelligentId")) ? x : l;
+        }
+        if (l == null) {
+            JsonObject caller = me;
+            me = user;
+            l = new JsonObject();
+            l.addProperty("intelligentId", num(agent, "id"));
+            l = put("user/chat/intelligent/lit", l);
+            me = caller;
+        }
+        l.addProperty("status", status);
+    }
+
+    /** The place of an agent VIP level (by its vipId) among the levels, lowest first; -1 for none. */
+    private int vipRank(String vipId) {
+        List<JsonObject> levels = items("user/chat/vip");
+        java.util.Collections.reverse(levels);
+        for (int i = 0; i < levels.size(); i++) {
+            if (same(levelId(levels.get(i)), vipId)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** A VIP level's id as agents and members name it: its vipId, else its own id. */
+    private static String levelId(JsonObject level) {
+        return level.has("vipId") ? str(level, "vipId") : str(level, "id");
+    }
+
+    /** A paid agent order lights the agent up for its buyer. */
+    private void bought(JsonObject order) {
+        JsonObject buyer = byId.get(num(order, "_owner"));
+        JsonObject agent = byId.get(num(order, "intelligentId"));
+        if (buyer != null && agent != null && "user/chat/intelligentOrder".equals(str(order, "_kind"))) {
+            lightUp(buyer, agent, 8);
+        }
+    }
+
+    /** A ticket as the app shows it: its activity's name, cover, place and times with the order's own fields. */
+    private JsonObject ticketView(JsonObject order) {
+        JsonObject active = byId.get(num(order, "activeId"));
+        JsonObject v = active == null ? new JsonObject() : active.deepCopy();
+        order.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
+        v.addProperty("orderId", num(order, "id"));
+        v.addProperty("payStatus", num(order, "pay_status"));
+        v.addProperty("ticketStatus", order.has("ticketStatus") ? num(order, "ticketStatus") : 1);
+        v.addProperty("statusText", List.of("", "待使用", "已报名", "已失效").get(Math.min(3, num(v, "ticketStatus"))));
+        v.addProperty("refundStatus", refundOf(order) == null ? 0 : num(refundOf(order), "refundStatus"));
+        return v;
+    }
+
+    /** The latest refund asked for an order, or null. */
+    private JsonObject refundOf(JsonObject order) {
+        for (JsonObject r : items("user/active/order-refund")) {
+            if (str(order, "id").equals(str(r, "orderId"))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    static double toDouble(String s) {
+        return s != null && Shaper.isNumber(s.trim()) ? Double.parseDouble(s.trim()) : 0;
+    }
+
     // ---------------------------------------------------------------- fields worked out when shaping
 
     private JsonElement computed(JsonObject src, String field) {
         String n = norm(field);
         boolean user = "user".equals(str(src, "_kind"));
+        JsonElement read = readBack(src, n, user);
+        if (read != null) {
+            return read;
+        }
         if (n.endsWith("id") && n.length() > 2) {
             String p = n.substring(0, n.length() - 2);
             if (p.equals("user") || p.equals("u")) {
@@ -925,6 +1785,54 @@ final class Backend {
         }
         if (n.matches("(paystatus|ispay|paid|ispaid|completepayment)")) {
             return src.get("pay_status");
+        }
+        return null;
+    }
+
+    /** Issue 18 (a): fields the app reads that are worked out from the state. */
+    private JsonElement readBack(JsonObject src, String n, boolean user) {
+        String kind = str(src, "_kind");
+        if (user && n.matches("(dual|black)userid")) {
+            return src.get("id"); // dualUserId, blackUserId: the listed user
+        }
+        JsonObject who = user ? src : author(src); // a post's or a video's fields of its author
+        if (who != null && n.matches("imu(ser)?id")) {
+            return who.get("im_user_id");
+        }
+        if (who != null && n.equals("twowaystatus") && me != null) {
+            return new JsonPrimitive(twoWay(who));
+        }
+        if (n.equals("refundstatus") && src.has("orderNo")) {
+            // the latest refund asked for the order, 0 when none
+            JsonObject refund = refundOf(src);
+            return new JsonPrimitive(refund == null ? 0 : num(refund, "refundStatus"));
+        }
+        if (n.equals("orderurl") && src.has("orderNo")) {
+            return new JsonPrimitive(base + "order/" + str(src, "orderNo"));
+        }
+        if (n.matches("xynum|hotnum|hotnumtext") && kind.endsWith("topic")) {
+            // posts naming the topic
+            int c = 0;
+            for (JsonObject post : items("user/xy/xy")) {
+                JsonElement topics = post.get("topicArr");
+                for (JsonElement t : topics != null && topics.isJsonArray() ? topics.getAsJsonArray() : new JsonArray()) {
+                    c += t.isJsonPrimitive() && same(t.getAsString(), str(src, "id")) ? 1 : 0;
+                }
+            }
+            return new JsonPrimitive(c);
+        }
+        if (n.equals("minthreshold") && kind.equals("user/active/coupon")) {
+            return new JsonPrimitive(0); // a coupon with no threshold
+        }
+        if (n.equals("alreadyreceived") && kind.equals("user/active/coupon")) {
+            return new JsonPrimitive(claims().stream().anyMatch(c -> str(c, "couponId").equals(str(src, "id"))) ? 1 : 0);
+        }
+        if (n.equals("status") && kind.equals("user/chat/intelligent") && me != null) {
+            JsonObject lit = litOf(src);
+            return new JsonPrimitive(lit == null ? 0 : num(lit, "status")); // 8 lit up for the caller, 60 on trial
+        }
+        if (n.equals("isact") && kind.equals("user/chat/vip") && me != null) {
+            return new JsonPrimitive(num(me, "isChatVip") == 1 && same(str(me, "chatVipId"), levelId(src)) ? 1 : 0);
         }
         return null;
     }
@@ -1107,7 +2015,10 @@ final class Backend {
 
     private JsonObject userRes(JsonObject u) {
         JsonObject o = u.deepCopy();
-        o.add("info", u);
+        if (!o.has("walletBalance")) {
+            o.addProperty("walletBalance", str(u, "balance").isEmpty() ? "0.00" : str(u, "balance")); // the wallet's balance
+        }
+        o.add("info", o.deepCopy());
         return o;
     }
 
@@ -1195,6 +2106,7 @@ final class Backend {
             if (idOrNo.equals(str(e, "id")) || idOrNo.equals(str(e, "orderNo"))) {
                 if (num(e, "pay_status") == 0) {
                     fulfil(e);
+                    bought(e);
                 }
                 e.addProperty("status", 1);
                 e.addProperty("pay_status", 1);
@@ -1566,7 +2478,6 @@ final class Backend {
                 o.addProperty("create_time", now());
                 o.addProperty("state", 0);
                 o.addProperty("pay_status", 0);
-                o.addProperty("orderUrl", base + "pay/" + str(o, "orderNo"));
                 if (!Shaper.isNumber(str(sku, "auth_price")) || Double.parseDouble(str(sku, "auth_price")) == 0) {
                     markPaid(str(o, "orderNo")); // a free licence has nothing to pay
                 }
@@ -1719,6 +2630,9 @@ final class Backend {
                 JsonElement cs = catalogue.get("customerService");
                 return cs == null ? null : cs.getAsJsonObject().get("info");
             }
+            // J10 (home avatar): the caller's own figure as Unity shows it
+            case "user/user/useGood/listOfAll":
+                return figureOf(me);
             default:
                 return null;
         }
@@ -2279,6 +3193,39 @@ final class Backend {
         JsonObject o = new JsonObject();
         o.addProperty("idCardName", str(me, "name"));
         o.addProperty("idCardNo", str(me, "idcard"));
+        return o;
+    }
+
+    /**
+     * J10: a user's figure as Unity shows it: the gender chosen at sign-up (else that of the default
+     * figure picked), with the face and body data and the goods worn of the user's latest dress-up saves.
+     */
+    private JsonObject figureOf(JsonObject u) {
+        JsonObject o = new JsonObject();
+        JsonObject figure = byId.get(num(u, "figureId"));
+        o.addProperty("gender", num(u, "gender") > 0 || figure == null ? num(u, "gender") : num(figure, "gender"));
+        JsonArray worn = null;
+        for (JsonObject save : items("user/user/useGood")) {
+            if (!str(u, "id").equals(str(save, "_owner"))) {
+                continue;
+            }
+            for (String k : List.of("faceData", "bodyData")) {
+                if (!o.has(k) && save.has(k)) {
+                    o.add(k, save.get(k));
+                }
+            }
+            if (worn == null && save.has("goodCodeArr")) {
+                worn = new JsonArray();
+                for (JsonElement code : save.getAsJsonArray("goodCodeArr")) {
+                    for (JsonObject good : items("user/good/good")) {
+                        if (same(code.getAsString(), str(good, "goodCode"))) {
+                            worn.add(good);
+                        }
+                    }
+                }
+            }
+        }
+        o.add("list", worn == null ? new JsonArray() : worn);
         return o;
     }
 }
