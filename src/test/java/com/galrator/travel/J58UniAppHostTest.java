@@ -2,6 +2,7 @@ package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,17 +10,85 @@ import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
 import com.galrator.base.constant.OAConstant;
+import com.galrator.host.BackendServer;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.TicketDetailActivity;
+import com.galrator.router.ActivityNavigationUtil;
 import com.galrator.travel.uniapp.HostModule;
+import com.google.gson.JsonObject;
 import com.taobao.weex.bridge.JSCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** J58: the app's native module that a uni-app mini-program calls (HostModule). */
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.dcloud.feature.sdk.DCUniMPSDK;
+
+/**
+ * J58: a ticket's "go to the event" opens the event's mini-program (through the uni-app host stand-in); the
+ * mini-program's events open the person page, customer service and the payment centre; and the app's native
+ * module that a mini-program calls (HostModule).
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J58UniAppHostTest extends AppTestBase {
+public class J58UniAppHostTest extends JobTestBase {
+
+    @Test
+    public void ticketOpensTheEventsMiniProgramWhoseEventsOpenTheAppsPages() {
+        signIn("13800005802");
+        int activeId = 0; // the catalogue's Friday session
+        for (int id = 1; id < 3000 && activeId == 0; id++) {
+            JsonObject e = BackendServer.item(id);
+            activeId = e != null && "《庄园疑案》周五场".equals(e.has("activeName") ? e.get("activeName").getAsString() : null) ? id : 0;
+        }
+        int orderId = new com.galrator.common.repository.TicketRepository().createTicketOrder(activeId, 0).blockingFirst().getData().getInfo().getOrderId();
+        assertTrue(BackendServer.markPaid(String.valueOf(orderId))); // the test's own payment (payments stay unpaid)
+        int before = DCUniMPSDK.getInstance().getOpenedUniMPs().size();
+        ActivityNavigationUtil.gotoTicketDetailActivity(String.valueOf(orderId));
+        try (ActivityController<TicketDetailActivity> c = opened(TicketDetailActivity.class)) {
+            android.widget.TextView status = c.get().findViewById(R.id.tv_status);
+            assertTrue(waitUntil(() -> status.getText().length() > 0)); // the ticket loaded
+            idleFor(1000);
+            c.get().findViewById(R.id.tv_goto_activity).performClick();
+            assertTrue("the mini-program opens", waitUntil(() -> DCUniMPSDK.getInstance().getOpenedUniMPs().size() > before));
+            List<DCUniMPSDK.OpenedUniMP> opened = DCUniMPSDK.getInstance().getOpenedUniMPs();
+            DCUniMPSDK.OpenedUniMP mp = opened.get(opened.size() - 1);
+            com.alibaba.fastjson.JSONObject extra = com.alibaba.fastjson.JSON.parseObject(mp.extraData);
+            assertEquals(String.valueOf(activeId), extra.getString("activeId"));
+            assertTrue("signed in with the caller's session", extra.getString("userToken").length() > 0);
+
+            Map<String, Object> person = new HashMap<>();
+            person.put("userId", "1234");
+            DCUniMPSDK.getInstance().sendUniMPEvent(mp.appId, "personCenter", person);
+            Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("com.galrator.oa.main.ui.activity.PersonInfoActivity", page.getComponent().getClassName());
+            assertEquals("1234", page.getStringExtra("id"));
+
+            DCUniMPSDK.getInstance().sendUniMPEvent(mp.appId, "contactOnlineCustomerService", null);
+            Intent service = nextStarted();
+            assertEquals("com.galrator.im.ui.activity.YZYZTUIGroupChatActivity", service.getComponent().getClassName());
+            assertEquals("在线客服", service.getStringExtra("chatName")); // the catalogue's service
+
+            DCUniMPSDK.getInstance().sendUniMPEvent(mp.appId, "goToPaymentCenter", null);
+            assertEquals("com.galrator.oa.main.ui.activity.TicketPurchasedPaymentCenterActivity", nextStarted().getComponent().getClassName());
+        }
+    }
+
+    /** The next screen started from the app's context (the mini-program's pages start there). */
+    private static Intent nextStarted() {
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            idleReal();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return next;
+    }
 
     private static Object[] answer = {null};
 

@@ -1700,6 +1700,10 @@ final class Backend {
         JsonObject v = active == null ? new JsonObject() : active.deepCopy();
         order.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
         v.addProperty("orderId", num(order, "id"));
+        if (active != null) {
+            // J58: the event's page (the order's id overlays the event's), the event named for the mini-program
+            v.addProperty("activeUrl", base + "page/" + str(active, "id") + "?activeid=" + str(active, "id"));
+        }
         v.addProperty("payStatus", num(order, "pay_status"));
         v.addProperty("ticketStatus", order.has("ticketStatus") ? num(order, "ticketStatus") : 1);
         v.addProperty("statusText", List.of("", "待使用", "已报名", "已失效").get(Math.min(3, num(v, "ticketStatus"))));
