@@ -42,8 +42,8 @@ public class J58UniAppHostTest extends JobTestBase {
     @Test
     public void ticketOpensTheEventsMiniProgramWhoseEventsOpenTheAppsPages() {
         signIn("13800005802");
-        int activeId = 0; // the catalogue's Friday session
-        for (int id = 1; id < 3000 && activeId == 0; id++) {
+        int activeId = 0; // the catalogue's Friday session (loaded before the user signed up)
+        for (int id = BackendServer.userByPhone("13800005802").get("id").getAsInt(); id > 0 && activeId == 0; id--) {
             JsonObject e = BackendServer.item(id);
             activeId = e != null && "《庄园疑案》周五场".equals(e.has("activeName") ? e.get("activeName").getAsString() : null) ? id : 0;
         }
