@@ -75,6 +75,25 @@ public class J56ScanAndDeepLinkTest extends JobTestBase {
         }
     }
 
+    /** A tag's (or a page's) link of the protocol host, handed to the app while its home runs, opens the screen its code names. */
+    @Test
+    public void nfcLinkOpensTheScreenItsCodeNames() {
+        signIn("13800005604");
+        BaseMmkvCommon.saveAgreePrivacy(true);
+        com.galrator.common.mmkv.MmkvCommon.setIsFirstStartUp(false); // a returning user
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
+        try (ActivityController<com.galrator.oa.main.ui.activity.MainActivity> home = opened(com.galrator.oa.main.ui.activity.MainActivity.class)) {
+            Intent tag = new Intent(Intent.ACTION_VIEW, Uri.parse("https://qr.example/s?qrcode=QR0001"));
+            android.content.pm.ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(tag.setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0);
+            assertEquals(com.galrator.oa.main.ui.activity.NfcJumpActivity.class.getName(), handler.activityInfo.name);
+            try (ActivityController<com.galrator.oa.main.ui.activity.NfcJumpActivity> c = org.robolectric.Robolectric.buildActivity(com.galrator.oa.main.ui.activity.NfcJumpActivity.class, tag).setup()) {
+                idleFor(600);
+                Intent next = waitForStartedActivity(c.get());
+                assertEquals(ActivityListActivity.class.getName(), next.getComponent().getClassName());
+            }
+        }
+    }
+
     @Test
     public void unknownCodeFailsAndOpensNothing() {
         signIn("13800005602");

@@ -529,7 +529,9 @@ public class DeepLinkingCommon extends Handler {
         if (intent != null) {
             String data = intent.getData().toString();
             if (!TextUtils.isEmpty(data)) {
+                // reports to the caller once the code's link is obtained (or not)
                 handleQRCodeProtocol(data);
+                return;
             }
             //获取安装参数成功
             if (mIAnalysisDeepLinkingCallback != null) {
