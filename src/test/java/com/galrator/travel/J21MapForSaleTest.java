@@ -1,43 +1,50 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.widget.TextView;
+import android.app.Activity;
+import android.app.Dialog;
 
 import com.galrator.common.ui.activity.MapEnableSellDetailActivity;
 import com.galrator.host.BackendServer;
-import com.google.gson.JsonObject;
+import com.galrator.oa.main.ui.activity.MapsAvailableForSaleSceneMoreListActivity;
+import com.galrator.oa.main.ui.activity.MyPropertyActivity;
+import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J21: the detail of a map for sale shows the listing the server holds (its resale rule). */
+/**
+ * J21: a map for sale is bought with meteorites from its detail page; it shows in my property with
+ * its management fee due, which the user pays there.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J21MapForSaleTest extends AppTestBase {
-
-    private String resaleTextOf(int isResell) {
-        JsonObject sell = new JsonObject();
-        sell.addProperty("sellName", "星港一号地");
-        sell.addProperty("isResell", isResell);
-        sell.addProperty("content", "<p>临海地块</p>");
-        int id = BackendServer.seed("user/map/sell/info", sell).get("id").getAsInt();
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), MapEnableSellDetailActivity.class).putExtra("id", id);
-        try (ActivityController<MapEnableSellDetailActivity> c = Robolectric.buildActivity(MapEnableSellDetailActivity.class, i).setup()) {
-            TextView canSell = c.get().findViewById(com.galrator.common.R.id.tv_map_can_sell);
-            for (int n = 0; n < 300 && canSell.getText().length() == 0; n++) idleReal();
-            return canSell.getText().toString();
-        }
-    }
+public class J21MapForSaleTest extends ScreenTestBase {
 
     @Test
-    public void detailShowsWhetherTheMapMayBeResold() {
+    public void mapIsBoughtAndItsFeePaid() {
         signIn("13800002101");
-        assertEquals("是否可再售:是", resaleTextOf(1));
-        assertEquals("是否可再售:否", resaleTextOf(0));
+        int coins = buyMeteorites();
+        ActivityNavigationUtil.gotoMapsAvailableForSaleSceneMoreListActivity();
+        Activity list = opened(MapsAvailableForSaleSceneMoreListActivity.class).get();
+        waitForText(list, "50陨石");
+        tapText(list, "星港一号地");
+        Activity detail = opened(MapEnableSellDetailActivity.class).get();
+        waitForText(detail, "是否可再售:是");
+        tapText(detail, "立即购买");
+        assertTrue("the detail closes once bought", waitUntil(detail::isFinishing));
+        assertEquals(coins - 50, BackendServer.userByPhone("13800002101").get("coin").getAsInt());
+
+        ActivityNavigationUtil.gotoMyPropertyActivity();
+        Activity mine = opened(MyPropertyActivity.class).get();
+        waitForText(mine, "管理费:10陨石/月");
+        tapText(mine, "缴纳");
+        Dialog renew = ShadowDialog.getLatestDialog();
+        renew.findViewById(com.galrator.common.R.id.btn_sure).performClick();
+        waitForText(mine, "已缴纳");
+        assertEquals(coins - 60, BackendServer.userByPhone("13800002101").get("coin").getAsInt());
     }
 }

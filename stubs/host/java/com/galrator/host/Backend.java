@@ -206,7 +206,8 @@ final class Backend {
             Map.entry("user/active/order-refund/reason-list", "user/active/order-refund/reason"),
             Map.entry("user/region/store/traffic/create", "user/region/store/trafficOrder"),
             Map.entry("user/active/coupon/my-list", "user/active/userCoupon"),
-            Map.entry("user/active/coupon/delete", "user/active/userCoupon"));
+            Map.entry("user/active/coupon/delete", "user/active/userCoupon"),
+            Map.entry("user/map/map/myList", "user/map/userMap"));
 
     static String kindOf(String key) {
         if (KINDS.containsKey(key)) {
@@ -2451,9 +2452,81 @@ final class Backend {
                 JsonElement cs = catalogue.get("customerService");
                 return cs == null ? null : cs.getAsJsonObject().get("info");
             }
+            // J21-J34 (maps for sale, ...)
+            case "user/map/sellOrder/pay":
+                return buyMap(first(req, "sellId"));
+            case "user/map/manageFeeOrder/pay":
+                return renewMap(first(req, "mapId"));
             default:
                 return null;
         }
+    }
+
+    /** A map for sale bought with the user's meteorites: it becomes his property, its management fee due within a week. */
+    private JsonElement buyMap(String sellId) {
+        JsonObject sell = byId.get(toInt(sellId));
+        if (sell == null || !"user/map/sell".equals(str(sell, "_kind"))) {
+            throw new Fail(40004, "地块不存在");
+        }
+        if (num(sell, "maxNum") > 0 && num(sell, "sellNum") >= num(sell, "maxNum")) {
+            throw new Fail(40018, "地块已售罄");
+        }
+        int price = num(sell, "sellPrice");
+        if (num(me, "coin") < price) {
+            throw new Fail(39995000, "陨石不足");
+        }
+        me.addProperty("coin", num(me, "coin") - price);
+        sell.addProperty("sellNum", num(sell, "sellNum") + 1);
+        JsonObject order = new JsonObject();
+        order.addProperty("sellId", num(sell, "id"));
+        order.addProperty("totalSellPrice", price);
+        order.addProperty("pay_status", 1);
+        order = put("user/map/sellOrder", order);
+        order.addProperty("orderNo", "MS" + System.currentTimeMillis() + str(order, "id"));
+        JsonObject map = new JsonObject();
+        for (String k : List.of("mapName", "mapCode", "cover", "categoryId", "categoryName", "mapAddress", "maxNum", "isResell",
+                "resellPrice", "manageFee")) {
+            if (sell.has(k)) {
+                map.add(k, sell.get(k));
+            }
+        }
+        map.addProperty("sellId", num(sell, "id"));
+        map.addProperty("expireAt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+                .format(new Date(System.currentTimeMillis() + 7 * 86_400_000L)));
+        map.addProperty("isNeedPayManageFee", 1);
+        put("user/map/userMap", map);
+        JsonObject info = new JsonObject();
+        info.addProperty("sellOrderId", num(order, "id"));
+        info.addProperty("orderNo", str(order, "orderNo"));
+        info.addProperty("totalSellPrice", price);
+        JsonObject o = new JsonObject();
+        o.add("orderInfo", info);
+        return o;
+    }
+
+    /** A month's management fee of the user's map paid in meteorites: its term runs a month longer, due again a week before it ends. */
+    private JsonElement renewMap(String mapId) {
+        JsonObject map = byId.get(toInt(mapId));
+        if (map == null || !"user/map/userMap".equals(str(map, "_kind")) || !mine(map)) {
+            throw new Fail(40004, "地块不存在");
+        }
+        int fee = num(map, "manageFee");
+        if (num(me, "coin") < fee) {
+            throw new Fail(39995000, "陨石不足");
+        }
+        me.addProperty("coin", num(me, "coin") - fee);
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
+        long from = System.currentTimeMillis();
+        try {
+            from = Math.max(from, f.parse(str(map, "expireAt")).getTime());
+        } catch (java.text.ParseException e) {
+            // no term yet
+        }
+        map.addProperty("expireAt", f.format(new Date(from + 30 * 86_400_000L)));
+        map.addProperty("isNeedPayManageFee", from + 30 * 86_400_000L - System.currentTimeMillis() < 7 * 86_400_000L ? 1 : 0);
+        JsonObject o = new JsonObject();
+        o.add("info", map);
+        return o;
     }
 
     /**

@@ -1,0 +1,62 @@
+package com.galrator.travel;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galrator.base.bean.RechargeListBean;
+import com.galrator.base.enums.RechargeTypeEnums;
+import com.galrator.common.repository.RechargeRepository;
+import com.galrator.host.BackendServer;
+
+/** Helpers of the J21-J34 tests: views found by the words they show, meteorites bought. */
+abstract class ScreenTestBase extends JobTestBase {
+
+    /** The shown text view holding the text (whole, or as part when no view holds it whole), or null. */
+    static TextView withText(View v, String text) {
+        TextView whole = find(v, text, true);
+        return whole != null ? whole : find(v, text, false);
+    }
+
+    private static TextView find(View v, String text, boolean whole) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView) {
+            String t = ((TextView) v).getText().toString();
+            if (whole ? t.equals(text) : t.contains(text)) return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) v).getChildAt(i), text, whole);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the screen shows the text; the view showing it. */
+    static TextView waitForText(Activity a, String text) {
+        waitUntil(() -> withText(a.getWindow().getDecorView(), text) != null);
+        TextView v = withText(a.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("the screen shows no \"" + text + "\"");
+        return v;
+    }
+
+    /** Taps the view showing the text, or the nearest one holding it that takes taps (a list row). */
+    static void tapText(Activity a, String text) {
+        View v = waitForText(a, text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idleFor(1000);
+    }
+
+    /** The user buys the first meteorite option (paid by the test), as the recharge centre does; the coins got. */
+    static int buyMeteorites() {
+        RechargeRepository recharge = new RechargeRepository();
+        RechargeListBean option = recharge.getMeteoriteRechargeList().blockingFirst().getData().getList().get(0);
+        String orderNo = recharge.createRechargeOrder(option.getOptionId(), RechargeTypeEnums.METEORITE_RECHARGE_TYPE)
+                .blockingFirst().getData().getInfo().getOrderNo();
+        BackendServer.markPaid(orderNo);
+        return option.getCoin();
+    }
+}
