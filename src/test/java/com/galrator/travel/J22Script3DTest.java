@@ -1,42 +1,47 @@
 package com.galrator.travel;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
-import com.galrator.oa.main.viewmodel.Script3DEditViewModel;
-import com.galrator.router.FragmentNavigationUtil;
+import com.galrator.base.enums.RechargeTypeEnums;
+import com.galrator.host.BackendServer;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.MainActivity;
+import com.galrator.oa.main.ui.activity.Script3DEditActivity;
+import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J22: a 3D script the user generates (as the H5 editor asks through Script3DEditViewModel) shows
- * in "my scripts". The home 3D-script tab loads nothing in this commit (its doBusiness is empty).
+ * J22: a 3D script written on the edit screen (opened as the home page's bridge opens it) is
+ * generated for a creation point and shows among "my scripts" of the mine tab.
  */
 @RunWith(RobolectricTestRunner.class)
-public class J22Script3DTest extends AppTestBase {
+public class J22Script3DTest extends ScreenTestBase {
 
     @Test
     public void generatedScriptShowsInMyScripts() {
         signIn("13800002201");
-        Script3DEditViewModel edit = new Script3DEditViewModel();
-        Object[] made = new Object[1];
-        edit.generateScriptLiveData.observeForever(r -> made[0] = r);
-        edit.generateScript3D("迷雾古堡", "一座会移动的城堡", "{}");
-        for (int n = 0; n < 100 && made[0] == null; n++) idleReal();
-        assertNotNull("generation answered", made[0]);
+        int points = buy(RechargeTypeEnums.CREATE_POINT_RECHARGE_TYPE);
+        ActivityNavigationUtil.gotoScript3DEditActivity(0);
+        Activity edit = opened(Script3DEditActivity.class).get();
+        ((EditText) edit.findViewById(R.id.et_script_title)).setText("迷雾古堡");
+        ((EditText) edit.findViewById(R.id.et_script_content)).setText("一座会移动的城堡");
+        tapText(edit, "生成剧本");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        assertTrue("the editor closes once generating", waitUntil(edit::isFinishing));
+        assertEquals(points - 1, BackendServer.userByPhone("13800002201").get("createNum").getAsInt());
 
-        Fragment f = FragmentNavigationUtil.newMyVirtualScriptFragment(null);
-        try (ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup()) {
-            c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-            for (int n = 0; n < 300 && !J14AgentMessagesTest.shows(f.getView(), "迷雾古堡"); n++) idleReal();
-            assertTrue(J14AgentMessagesTest.shows(f.getView(), "迷雾古堡"));
-        }
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
+        Activity home = opened(MainActivity.class).get();
+        ((ViewGroup) home.findViewById(R.id.tabbar)).getChildAt(4).performClick();
+        waitForText(home, "迷雾古堡");
     }
 }

@@ -52,10 +52,15 @@ abstract class ScreenTestBase extends JobTestBase {
 
     /** The user buys the first meteorite option (paid by the test), as the recharge centre does; the coins got. */
     static int buyMeteorites() {
+        return buy(RechargeTypeEnums.METEORITE_RECHARGE_TYPE);
+    }
+
+    /** The user buys the first option of a currency (paid by the test), as the recharge centre does; the amount got. */
+    static int buy(RechargeTypeEnums type) {
         RechargeRepository recharge = new RechargeRepository();
-        RechargeListBean option = recharge.getMeteoriteRechargeList().blockingFirst().getData().getList().get(0);
-        String orderNo = recharge.createRechargeOrder(option.getOptionId(), RechargeTypeEnums.METEORITE_RECHARGE_TYPE)
-                .blockingFirst().getData().getInfo().getOrderNo();
+        RechargeListBean option = (type == RechargeTypeEnums.METEORITE_RECHARGE_TYPE ? recharge.getMeteoriteRechargeList()
+                : recharge.getCreatePointRechargeList()).blockingFirst().getData().getList().get(0);
+        String orderNo = recharge.createRechargeOrder(option.getOptionId(), type).blockingFirst().getData().getInfo().getOrderNo();
         BackendServer.markPaid(orderNo);
         return option.getCoin();
     }

@@ -2457,6 +2457,18 @@ final class Backend {
                 return buyMap(first(req, "sellId"));
             case "user/map/manageFeeOrder/pay":
                 return renewMap(first(req, "mapId"));
+            case "user/opera/three/generate":
+                return generateScript3D(req);
+            case "user/opera/three/myOperaThreeHomeListV2": {
+                // a user's scripts (the caller's own by default) with the counts of his drafts
+                String uid = first(req, "userId") == null || first(req, "userId").isEmpty() ? str(me, "id") : first(req, "userId");
+                List<JsonObject> scripts = new ArrayList<>();
+                items("user/opera/three").stream().filter(x -> uid.equals(str(x, "_owner"))).forEach(scripts::add);
+                JsonObject o = (JsonObject) page(scripts, req, rt.type);
+                o.addProperty("draftCount", items("user/opera/three-draft").stream().filter(x -> uid.equals(str(x, "_owner"))).count());
+                o.addProperty("unPubCount", 0);
+                return o;
+            }
             default:
                 return null;
         }
@@ -2502,6 +2514,35 @@ final class Backend {
         JsonObject o = new JsonObject();
         o.add("orderInfo", info);
         return o;
+    }
+
+    /**
+     * A 3D script generated from the user's title, prompt and assets for one creation point; no
+     * generator can be had here, so the script is ready at once, the prompt as its description.
+     */
+    private JsonElement generateScript3D(JsonObject req) {
+        String name = first(req, "name");
+        String prompt = first(req, "userPrompt");
+        if ((name == null || name.trim().isEmpty()) && (prompt == null || prompt.trim().isEmpty())) {
+            throw new Fail(40002, "请输入内容");
+        }
+        if (num(me, "createNum") < 1) {
+            throw new Fail(39991010, "创作点不足");
+        }
+        JsonObject s = new JsonObject();
+        s.addProperty("scriptName", name == null || name.trim().isEmpty() ? prompt.trim() : name.trim());
+        s.addProperty("scriptDescription", prompt);
+        s.addProperty("assetsData", first(req, "assetsData"));
+        sensitive(s);
+        me.addProperty("createNum", num(me, "createNum") - 1);
+        s.addProperty("scriptAuthor", str(me, "nickname"));
+        s.addProperty("authorId", num(me, "id"));
+        s.addProperty("status", 1);
+        s.addProperty("isDraft", 0);
+        s = put("user/opera/three", s);
+        s.addProperty("operaThreeId", num(s, "id"));
+        s.addProperty("scriptId", str(s, "id"));
+        return s;
     }
 
     /** A month's management fee of the user's map paid in meteorites: its term runs a month longer, due again a week before it ends. */
