@@ -3,56 +3,44 @@ package com.galrator.travel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.app.Activity;
 
 import com.galrator.common.R;
 import com.galrator.common.ui.activity.ScriptGameActivity;
+import com.galrator.common.views.SearchView;
+import com.galrator.oa.main.ui.activity.ScriptGameScreeningActivity;
+import com.galrator.oa.main.ui.activity.ScriptGameSearchActivity;
 import com.galrator.host.BackendServer;
-import com.google.gson.JsonArray;
+import com.galrator.router.ActivityNavigationUtil;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import java.util.function.BooleanSupplier;
-
-/** J23: the script game detail shows the game the server holds, with its roles. */
+/**
+ * J23: the script games page (opened as the home page's bridge opens it) lists the organisations
+ * and their stores; a search from it finds a script by the words typed, whose detail shows its roles.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J23ScriptGameTest extends AppTestBase {
-
-    private static boolean waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idleReal();
-        return done.getAsBoolean();
-    }
-
-    private static ActivityController<ScriptGameActivity> open(int id) {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), ScriptGameActivity.class).putExtra("id", id);
-        return Robolectric.buildActivity(ScriptGameActivity.class, i).setup();
-    }
+public class J23ScriptGameTest extends ScreenTestBase {
 
     @Test
-    public void detailShowsTheGameRoles() {
+    public void scriptIsFoundAndItsDetailShown() {
         signIn("13800002301");
-        JsonObject role = new JsonObject();
-        role.addProperty("roleId", 7);
-        role.addProperty("roleName", "Detective");
-        JsonArray roles = new JsonArray();
-        roles.add(role);
-        JsonObject game = new JsonObject();
-        game.addProperty("scriptName", "Manor Mystery");
-        game.add("roleArr", roles);
-        int id = BackendServer.seed("user/opera/opera/info", game).get("id").getAsInt();
-        try (ActivityController<ScriptGameActivity> c = open(id)) {
-            RecyclerView rv = c.get().findViewById(R.id.rv_role);
-            assertTrue("roles arrive", waitUntil(() -> rv.getAdapter().getItemCount() == 1));
-            assertEquals("Detective", ((com.galrator.common.ui.adapter.RoleAdapter) rv.getAdapter()).getItem(0).getRoleName());
-        }
+        ActivityNavigationUtil.gotoScriptGameScreeningActivity();
+        Activity screening = opened(ScriptGameScreeningActivity.class).get();
+        waitForText(screening, "星河剧本社");
+        waitForText(screening, "春熙路店");
+        screening.findViewById(R.id.cls_search_content).performClick();
+        Activity search = opened(ScriptGameSearchActivity.class).get();
+        ((SearchView) search.findViewById(R.id.search_view)).getEditText().setText("庄园");
+        idleFor(1500);
+        waitForText(search, "庄园疑案");
+        tapText(search, "庄园疑案");
+        Activity game = opened(ScriptGameActivity.class).get();
+        waitForText(game, "侦探");
+        assertTrue(withText(game.getWindow().getDecorView(), "购买门票") != null);
     }
 
     /** Organisations, scripts and areas are lists of their own; a search finds only what holds the words typed. */

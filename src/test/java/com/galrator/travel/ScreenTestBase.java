@@ -34,9 +34,12 @@ abstract class ScreenTestBase extends JobTestBase {
         return null;
     }
 
-    /** Waits until the screen shows the text; the view showing it. */
+    /** Waits until the screen shows the text (letting frames be drawn, which lay lists out); the view showing it. */
     static TextView waitForText(Activity a, String text) {
-        waitUntil(() -> withText(a.getWindow().getDecorView(), text) != null);
+        for (int i = 0; i < 300 && withText(a.getWindow().getDecorView(), text) == null; i++) {
+            idleReal();
+            idleFor(20);
+        }
         TextView v = withText(a.getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("the screen shows no \"" + text + "\"");
         return v;
