@@ -10,7 +10,6 @@ import android.widget.EditText;
 import com.galrator.base.enums.RechargeTypeEnums;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.R;
-import com.galrator.oa.main.ui.activity.MainActivity;
 import com.galrator.oa.main.ui.activity.Script3DEditActivity;
 import com.galrator.router.ActivityNavigationUtil;
 
@@ -39,8 +38,7 @@ public class J22Script3DTest extends ScreenTestBase {
         assertTrue("the editor closes once generating", waitUntil(edit::isFinishing));
         assertEquals(points - 1, BackendServer.userByPhone("13800002201").get("createNum").getAsInt());
 
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
-        Activity home = opened(MainActivity.class).get();
+        Activity home = home();
         ((ViewGroup) home.findViewById(R.id.tabbar)).getChildAt(4).performClick();
         waitForText(home, "迷雾古堡");
     }

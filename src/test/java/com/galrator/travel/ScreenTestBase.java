@@ -47,10 +47,28 @@ abstract class ScreenTestBase extends JobTestBase {
 
     /** Taps the view showing the text, or the nearest one holding it that takes taps (a list row). */
     static void tapText(Activity a, String text) {
-        View v = waitForText(a, text);
+        tap(waitForText(a, text));
+    }
+
+    /** Taps the view under root (a dialog's) showing the text, as tapText does. */
+    static void tapText(View root, String text) {
+        View v = withText(root, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" shown");
+        tap(v);
+    }
+
+    private static void tap(View v) {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         idleFor(1000);
+    }
+
+    /** The app's home (the tab host) as its start opens it for a signed-in user, once it holds the remote configuration. */
+    static Activity home() {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
+        Activity home = opened(com.galrator.oa.main.ui.activity.MainActivity.class).get();
+        waitUntil(() -> com.galrator.base.base.BaseApplication.getInstance().getUrlConfigBean() != null);
+        return home;
     }
 
     /** The user buys the first meteorite option (paid by the test), as the recharge centre does; the coins got. */

@@ -1705,6 +1705,8 @@ final class Backend {
         v.addProperty("ticketStatus", order.has("ticketStatus") ? num(order, "ticketStatus") : 1);
         v.addProperty("statusText", List.of("", "待使用", "已报名", "已失效").get(Math.min(3, num(v, "ticketStatus"))));
         v.addProperty("refundStatus", refundOf(order) == null ? 0 : num(refundOf(order), "refundStatus"));
+        // J24: a paid ticket offers a refund (1), once asked its after-sale (2)
+        v.addProperty("refundBtnType", num(order, "pay_status") != 1 ? 0 : num(v, "refundStatus") % 6 == 0 ? 1 : 2);
         return v;
     }
 
