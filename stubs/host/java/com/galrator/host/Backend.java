@@ -2461,6 +2461,11 @@ final class Backend {
                 return renewMap(first(req, "mapId"));
             case "user/opera/three/generate":
                 return generateScript3D(req);
+            case "user/opera/opera/info":
+            case "user/user/activeApp/getActiveHotInfo": {
+                JsonElement game = generic(key, req, rt);
+                return game.isJsonObject() && game.getAsJsonObject().has("activeList") ? withCoupons(game.getAsJsonObject().deepCopy()) : game;
+            }
             case "user/opera/three/myOperaThreeHomeListV2": {
                 // a user's scripts (the caller's own by default) with the counts of his drafts
                 String uid = first(req, "userId") == null || first(req, "userId").isEmpty() ? str(me, "id") : first(req, "userId");
@@ -2474,6 +2479,34 @@ final class Backend {
             default:
                 return null;
         }
+    }
+
+    /** A script game whose sessions offer the caller's best unused coupon for them, its amount taken off the price (J25). */
+    private JsonObject withCoupons(JsonObject game) {
+        double rate = game.has("discount") ? toDouble(str(game, "discount")) : 1;
+        for (JsonElement day : game.getAsJsonArray("activeList")) {
+            JsonArray sessions = day.getAsJsonObject().getAsJsonArray("activities");
+            for (JsonElement a : sessions == null ? new JsonArray() : sessions) {
+                JsonObject act = a.getAsJsonObject();
+                double price = toDouble(str(act, "costPrice")) * rate;
+                JsonObject best = null;
+                for (JsonObject claim : me == null ? List.<JsonObject>of() : claims()) {
+                    JsonObject v = couponView(claim);
+                    if (num(claim, "status") == 0 && (str(v, "activeId").isEmpty() || same(str(v, "activeId"), str(act, "activeId")))
+                            && toDouble(str(v, "minThreshold")) <= price
+                            && (best == null || toDouble(str(v, "discountAmount")) > toDouble(str(best, "discountAmount")))) {
+                        best = v;
+                    }
+                }
+                if (best != null) {
+                    for (String k : List.of("couponId", "userCouponId", "couponDesc", "discountAmount")) {
+                        act.add(k, best.get(k));
+                    }
+                    act.addProperty("price", price - toDouble(str(best, "discountAmount")));
+                }
+            }
+        }
+        return game;
     }
 
     /** A map for sale bought with the user's meteorites: it becomes his property, its management fee due within a week. */
