@@ -10,7 +10,11 @@ import com.galrator.base.enums.RechargeTypeEnums;
 import com.galrator.common.repository.RechargeRepository;
 import com.galrator.host.BackendServer;
 
-/** Helpers of the J21-J34 tests: views found by the words they show, meteorites bought. */
+/**
+ * Helpers of the J21-J34 tests: views found by the words they show, currencies bought. Screens are
+ * a phone's size, so that lists lay out the rows a user sees.
+ */
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 abstract class ScreenTestBase extends JobTestBase {
 
     /** The shown text view holding the text (whole, or as part when no view holds it whole), or null. */
