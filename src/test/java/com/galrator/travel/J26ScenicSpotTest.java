@@ -1,66 +1,51 @@
 package com.galrator.travel;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 
-import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.host.BackendServer;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.MyCollectionActivity;
 import com.galrator.oa.main.ui.activity.PlaceDetailNewActivity;
-import com.galrator.oa.main.viewmodel.MainPlaceDetaiNewlViewModel;
-import com.google.gson.JsonObject;
+import com.galrator.oa.main.ui.activity.ScenicSpotsHomeActivity;
+import com.galrator.router.ActivityNavigationUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
-
-/** J26: a scenic spot's page shows the spot the server holds; collecting it is kept by the server. */
+/** J26: the scenic spots page lists the spots by class; a spot's page shows it and collecting it is kept. */
 @RunWith(RobolectricTestRunner.class)
-public class J26ScenicSpotTest extends AppTestBase {
-
-    private static boolean waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idleReal();
-        return done.getAsBoolean();
-    }
-
-    private static MainPlaceDetaiNewlViewModel viewModel(PlaceDetailNewActivity a) throws Exception {
-        Field f = MvvmBaseActivity.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        return (MainPlaceDetaiNewlViewModel) f.get(a);
-    }
-
-    private static ActivityController<PlaceDetailNewActivity> open(int id) {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), PlaceDetailNewActivity.class).putExtra("id", String.valueOf(id));
-        return Robolectric.buildActivity(PlaceDetailNewActivity.class, i).setup();
-    }
+public class J26ScenicSpotTest extends ScreenTestBase {
 
     @Test
-    public void spotShowsAndCollectingIsKept() throws Exception {
+    public void spotIsFoundAndCollected() {
         signIn("13800002601");
-        JsonObject place = new JsonObject();
-        place.addProperty("placeName", "West Lake");
-        place.addProperty("city", "Hangzhou");
-        int id = BackendServer.seed("user/places/info", place).get("id").getAsInt();
-        try (ActivityController<PlaceDetailNewActivity> c = open(id)) {
-            MainPlaceDetaiNewlViewModel vm = viewModel(c.get());
-            assertTrue("detail loads", waitUntil(() -> vm.getObservablePlaceDetaiBean().get() != null));
-            assertEquals("West Lake", vm.getObservablePlaceDetaiBean().get().getPlaceName());
-            assertEquals(Boolean.FALSE, vm.getObservableIsCollection().get());
-            c.get().findViewById(R.id.iv_collect).performClick();
-            assertTrue("collect answered", waitUntil(() -> Boolean.TRUE.equals(vm.getObservableIsCollection().get())));
-        }
-        try (ActivityController<PlaceDetailNewActivity> c = open(id)) {
-            MainPlaceDetaiNewlViewModel vm = viewModel(c.get());
-            assertTrue(waitUntil(() -> vm.getObservablePlaceDetaiBean().get() != null));
-            assertEquals("collected on reopening", Boolean.TRUE, vm.getObservableIsCollection().get());
-        }
+        home();
+        // the user lets the app know where he is (by the lake)
+        System.setProperty("galrator.location", "30.2590,120.1300,杭州市西湖区");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        ARouter.getInstance().build("/Main/activity/ScenicSpotsHomeActivity").navigation();
+        Activity spots = opened(ScenicSpotsHomeActivity.class).get();
+        waitForText(spots, "西湖");
+        tapText(spots, "西湖");
+        Activity spot = opened(PlaceDetailNewActivity.class).get();
+        waitForText(spot, "杭州市西湖区龙井路1号");
+        assertTrue("its distance from the user", withText(spot.getWindow().getDecorView(), "3.0") != null);
+        spot.findViewById(R.id.iv_collect).performClick();
+        idleFor(1000);
+
+        ActivityNavigationUtil.gotoMyCollectionActivity();
+        Activity collected = opened(MyCollectionActivity.class).get();
+        tapText(collected, collected.getString(R.string.scenic_spot));
+        waitForText(collected, "西湖");
+    }
+
+    @After
+    public void deviceWithoutPosition() {
+        System.clearProperty("galrator.location");
     }
 }

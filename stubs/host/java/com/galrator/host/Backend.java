@@ -680,7 +680,7 @@ final class Backend {
                         put("user/fc/memberStoreRecord", seen);
                     }
                 }
-                return place;
+                return place.isJsonObject() ? withDistance(place.getAsJsonObject(), req) : place;
             }
             case "user/fc/memberStoreRecord/list": {
                 // the user's footprints, one group a day, newest first
@@ -2466,6 +2466,20 @@ final class Backend {
                 JsonElement game = generic(key, req, rt);
                 return game.isJsonObject() && game.getAsJsonObject().has("activeList") ? withCoupons(game.getAsJsonObject().deepCopy()) : game;
             }
+            case "user/places/list": {
+                // J26: each spot's distance from where the caller is (the position sent, else the one he reported), nearest first when asked
+                JsonObject every = req.deepCopy();
+                PAGING.forEach(every::remove);
+                every.addProperty("limit", Integer.MAX_VALUE);
+                JsonElement all = list(kindOf(key), actionOf(key), every, Shaper.T.parse("java.util.List<java.lang.Object>"));
+                List<JsonObject> spots = new ArrayList<>();
+                all.getAsJsonArray().forEach(e -> spots.add(withDistance(e.getAsJsonObject(), req)));
+                if (str(req, "sort").contains("distance")) {
+                    spots.sort((x, y) -> Double.compare(x.has("distance") ? toDouble(str(x, "distance")) : Double.MAX_VALUE,
+                            y.has("distance") ? toDouble(str(y, "distance")) : Double.MAX_VALUE));
+                }
+                return page(spots, req, rt.type);
+            }
             case "user/opera/three/myOperaThreeHomeListV2": {
                 // a user's scripts (the caller's own by default) with the counts of his drafts
                 String uid = first(req, "userId") == null || first(req, "userId").isEmpty() ? str(me, "id") : first(req, "userId");
@@ -2479,6 +2493,20 @@ final class Backend {
             default:
                 return null;
         }
+    }
+
+    /** A spot with its distance (metres) from where the caller is: the position sent, else the one he reported (J26). */
+    private JsonObject withDistance(JsonObject spot, JsonObject req) {
+        JsonObject at = req.has("lng_and_lat") && req.get("lng_and_lat").isJsonObject() ? req.getAsJsonObject("lng_and_lat") : null;
+        String lat = at != null && first(at, "lat") != null ? first(at, "lat") : first(me, "lat");
+        String lng = at != null && first(at, "lng") != null ? first(at, "lng") : first(me, "lon");
+        JsonObject pos = spot.has("lng_and_lat") && spot.get("lng_and_lat").isJsonObject() ? spot.getAsJsonObject("lng_and_lat") : null;
+        JsonObject v = spot.deepCopy();
+        if (lat != null && lng != null && pos != null && Shaper.isNumber(lat) && Shaper.isNumber(lng)) {
+            v.addProperty("distance", Math.round(metres(Double.parseDouble(lat), Double.parseDouble(lng),
+                    toDouble(str(pos, "lat")), toDouble(str(pos, "lng")))));
+        }
+        return v;
     }
 
     /** A script game whose sessions offer the caller's best unused coupon for them, its amount taken off the price (J25). */
