@@ -8,9 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.galrator.base.utils.RealNameUtils;
 import com.galrator.common.R;
-import com.galrator.common.ui.activity.RealNameAuthenticationActivity;
 import com.galrator.common.repository.ScriptGameScreeningRepository;
 import com.galrator.common.ui.activity.BuyTicketsActivity;
 import com.galrator.common.ui.activity.ScriptGameActivity;
@@ -51,12 +49,7 @@ public class J24TicketPurchaseTest extends ScreenTestBase {
         Activity pay = center.get();
         tapText(pay, "网页支付");
         tapText(pay, "确认支付");
-        // buying asks for the real name first
-        Activity realName = opened(RealNameAuthenticationActivity.class).get();
-        ((EditText) realName.findViewById(R.id.et_real_name_value)).setText("张三丰");
-        ((EditText) realName.findViewById(R.id.et_card_id_value)).setText("11010519491231002X");
-        realName.findViewById(R.id.btn_realname_authentication).performClick();
-        assertTrue(waitUntil(() -> RealNameUtils.checkRealNameState(false)));
+        passRealNameGate(); // buying asks for the real name first
         tapText(pay, "确认支付");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
         Intent web = waitForStartedActivity(pay);

@@ -1,60 +1,62 @@
 package com.galrator.travel;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.EditText;
 
-import com.galrator.base.enums.SendCommunityPostsTypeEnums;
-import com.galrator.common.viewmodel.CommunityViewModel;
+import com.galrator.oa.main.R;
 import com.galrator.oa.main.ui.activity.CommunityDetailsActivity;
+import com.galrator.oa.main.ui.activity.CosmicCommunityHomeActivity;
+import com.galrator.oa.main.ui.activity.SendCommunityPostsActivity;
+import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
-
-/** J27: a text post sent as the post editor sends it is shown, decoded, on its details page. */
+/** J27: a post written from the community page shows in its feed and on its page, where it is commented. */
 @RunWith(RobolectricTestRunner.class)
-public class J27CommunityTest extends AppTestBase {
+public class J27CommunityTest extends ScreenTestBase {
 
-    private static boolean waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idleReal();
-        return done.getAsBoolean();
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
+    /** A finger put down on the view and lifted (views that act on touches, not clicks). */
+    private static void touch(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        idleFor(1000);
     }
 
     @Test
-    public void sentPostShowsOnItsPage() {
+    public void postIsSentAndCommented() {
         signIn("13800002701");
-        CommunityViewModel vm = new CommunityViewModel();
-        vm.sendCommunityPosts(SendCommunityPostsTypeEnums.PICTURE, null, null, "Hello galaxy", new String[0], "",
-                null, null, null, null);
-        assertTrue("post accepted", waitUntil(() -> vm.sendCommunityPostsSucessLiveData.getValue() != null));
-        String id = vm.sendCommunityPostsSucessLiveData.getValue();
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommunityDetailsActivity.class)
-                .putExtra("id", Integer.parseInt(id));
-        try (ActivityController<CommunityDetailsActivity> c = Robolectric.buildActivity(CommunityDetailsActivity.class, i).setup()) {
-            View root = c.get().getWindow().getDecorView();
-            assertNotNull(root);
-            assertTrue("post text shows", waitUntil(() -> shows(root, "Hello galaxy")));
-        }
+        home();
+        ActivityNavigationUtil.gotoCosmicCommunityHomeActivity();
+        Activity community = opened(CosmicCommunityHomeActivity.class).get();
+        touch(community.findViewById(R.id.floating_menu_div));
+        Activity send = opened(SendCommunityPostsActivity.class).get();
+        waitForText(send, "0/500"); // the form shows once the posting limits arrive
+        ((EditText) send.findViewById(R.id.et_posts_detail)).setText("今晚的银河好清楚");
+        tapText(send, "发布");
+        passRealNameGate(); // posting asks for the real name first
+        tapText(send, "发布");
+        assertTrue("the post is sent", waitUntil(send::isFinishing));
+        // the user pulls the feed down to refresh it
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) community.findViewById(R.id.RecyclerView)
+                .findViewById(R.id.refreshLayout)).autoRefresh();
+        tapText(community, "今晚的银河好清楚");
+        Activity post = opened(CommunityDetailsActivity.class).get();
+        waitForText(post, "今晚的银河好清楚");
+        tapText(post, "说点什么…");
+        Dialog box = ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(R.id.et_comment)).setText("我也看到了");
+        tapText(box.getWindow().getDecorView(), "发送");
+        waitForText(post, "我也看到了");
     }
 
     /** A post carries its topics by name; a topic's feed lists only its posts and counts them. */

@@ -67,6 +67,15 @@ abstract class ScreenTestBase extends JobTestBase {
         idleFor(1000);
     }
 
+    /** The real-name screen a gated action opened: the user enters his name and ID number and is verified. */
+    static void passRealNameGate() {
+        Activity realName = opened(com.galrator.common.ui.activity.RealNameAuthenticationActivity.class).get();
+        ((android.widget.EditText) realName.findViewById(com.galrator.common.R.id.et_real_name_value)).setText("张三丰");
+        ((android.widget.EditText) realName.findViewById(com.galrator.common.R.id.et_card_id_value)).setText("11010519491231002X");
+        realName.findViewById(com.galrator.common.R.id.btn_realname_authentication).performClick();
+        if (!waitUntil(() -> com.galrator.base.utils.RealNameUtils.checkRealNameState(false))) throw new AssertionError("not verified");
+    }
+
     /** The app's home (the tab host) as its start opens it for a signed-in user, once it holds the remote configuration. */
     static Activity home() {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Main/activity/MainActivity").navigation();

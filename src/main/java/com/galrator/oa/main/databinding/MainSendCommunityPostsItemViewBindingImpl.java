@@ -28,9 +28,11 @@ public class MainSendCommunityPostsItemViewBindingImpl extends MainSendCommunity
     private final com.galrator.base.widget.GlideImageView mboundView1;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView4;
 
     public MainSendCommunityPostsItemViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MainSendCommunityPostsItemViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class MainSendCommunityPostsItemViewBindingImpl extends MainSendCommunity
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.RelativeLayout) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -148,6 +152,7 @@ public class MainSendCommunityPostsItemViewBindingImpl extends MainSendCommunity
             this.mboundView2.setVisibility(addVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, addPromptText);
             this.mboundView3.setVisibility(addVisibility);
+            this.mboundView4.setVisibility(imageVisibility);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, beanAddType ? beanAddImageBgDrawable : null);
         }
     }
