@@ -3,76 +3,60 @@ package com.galrator.travel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.Manifest;
-import android.content.Intent;
+import android.app.Activity;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.galrator.base.bean.PeopleNearbyBean;
-import com.galrator.base.base.BaseApplication;
-import com.galrator.base.comm.BaseMmkvCommon;
-import com.galrator.common.repository.CommonRepository;
-import com.galrator.common.ui.activity.RealNameAuthenticationActivity;
-import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
-import com.galrator.common.views.RefreshableRecyclerView;
+import com.unity3d.player.bean.LocationBean;
+import com.galrator.common.common.LoginCommon;
+import com.galrator.common.repository.LocationRepository;
 import com.galrator.host.BackendServer;
-import com.galrator.oa.main.R;
 import com.galrator.oa.main.ui.activity.PeopleNearbyActivity;
-import com.google.gson.JsonObject;
+import com.galrator.oa.main.ui.activity.PersonalityTagSelectionActivity;
+import com.galrator.router.ActivityNavigationUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-import java.util.function.BooleanSupplier;
-
-/** J28: once the user is located, "people nearby" lists the people the server finds near them. */
+/** J28: a located user with a real name finds the people who shared their position near him, and picks his personality tags. */
 @RunWith(RobolectricTestRunner.class)
-public class J28PeopleNearbyTest extends AppTestBase {
-
-    private static boolean waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idleReal();
-        return done.getAsBoolean();
-    }
+public class J28PeopleNearbyTest extends ScreenTestBase {
 
     @Test
-    public void listsPeopleNearby() {
-        signIn("13800002801");
-        RealnameAuthenticationViewModel realName = new RealnameAuthenticationViewModel();
-        realName.realnameAuthentication("Li Lei", "110101199003070011");
-        assertTrue("real name accepted", waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
-        // the home screen loads the remote configuration (search distance) as the app starts
-        BaseApplication.getInstance().setUrlConfigBean(new CommonRepository().getUrlConfig().blockingFirst().getData());
-        JsonObject person = new JsonObject(); // a user who shared a position about 1.4 km away
-        person.addProperty("nickname", "Stargazer");
-        person.addProperty("isLoc", "1");
-        person.addProperty("lat", "30.67");
-        person.addProperty("lon", "104.07");
-        BackendServer.seed("user/seed", person);
-        System.setProperty("galrator.location", "30.66,104.06,Chengdu"); // where the device is
-        try (ActivityController<PeopleNearbyActivity> c = Robolectric.buildActivity(PeopleNearbyActivity.class).setup()) {
-            shadowOf(c.get().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION);
-            c.get().findViewById(R.id.tv_get_location).performClick(); // no place stored yet: the user asks to locate
-            RefreshableRecyclerView list = c.get().findViewById(R.id.recyclerview);
-            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-            assertTrue("people load", waitUntil(() -> adapter.getData().size() == 1));
-            assertEquals("Stargazer", ((PeopleNearbyBean) adapter.getData().get(0)).getUserNickname());
-        } finally {
-            System.clearProperty("galrator.location");
-        }
-    }
-
-    @Test
-    public void locatingNeedsARealName() {
+    public void peopleNearbyAreListed() {
+        // another user's app reported where he is, about 1.5 km away
         signIn("13800002802");
-        try (ActivityController<PeopleNearbyActivity> c = Robolectric.buildActivity(PeopleNearbyActivity.class).setup()) {
-            c.get().findViewById(R.id.tv_get_location).performClick();
-            Intent next = waitForStartedActivity(c.get());
-            assertEquals(RealNameAuthenticationActivity.class.getName(), next.getComponent().getClassName());
-        }
+        LocationBean there = new LocationBean();
+        there.setLatitude(30.67);
+        there.setLongitude(104.07);
+        there.setDistrict("锦江区");
+        new LocationRepository().reportLocationInformation(there).blockingFirst();
+        LoginCommon.doLogout();
+
+        signIn("13800002801");
+        home();
+        System.setProperty("galrator.location", "30.66,104.06,成都市");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityNavigationUtil.gotoPeopleNearbyActivity();
+        Activity nearby = opened(PeopleNearbyActivity.class).get();
+        tapText(nearby, "获取定位");
+        passRealNameGate(); // locating asks for the real name first
+        tapText(nearby, "获取定位");
+        waitForText(nearby, "1.5km-锦江区");
+        ActivityNavigationUtil.gotoPersonalityTagSelectionActivity(); // the home page's bridge opens the tags
+        Activity tags = opened(PersonalityTagSelectionActivity.class).get();
+        tapText(tags, "观星");
+        tapText(tags, "我选好了(已选1个)");
+        assertTrue("the tags are saved", waitUntil(tags::isFinishing));
+        assertEquals("[102]", BackendServer.userByPhone("13800002801").get("personalityTagIds").toString());
+    }
+
+    @After
+    public void deviceWithoutPosition() {
+        System.clearProperty("galrator.location");
     }
 }

@@ -2480,6 +2480,29 @@ final class Backend {
                 }
                 return page(spots, req, rt.type);
             }
+            case "user/user/xy-personality/list": {
+                // J28: the personality tags by category, those the caller chose marked
+                JsonArray cats = new JsonArray();
+                JsonArray chosen = me.has("personalityTagIds") ? me.getAsJsonArray("personalityTagIds") : new JsonArray();
+                for (JsonObject c : kinds.getOrDefault(kindOf(key), Map.of()).values()) {
+                    JsonObject v = c.deepCopy();
+                    for (JsonElement t : v.getAsJsonArray("tagList")) {
+                        t.getAsJsonObject().addProperty("isSelect", chosen.contains(t.getAsJsonObject().get("tagId")) ? 1 : 0);
+                    }
+                    cats.add(v);
+                }
+                JsonObject o = new JsonObject();
+                o.add("list", cats);
+                return o;
+            }
+            case "user/user/xy-personality/save": {
+                JsonArray ids = new JsonArray();
+                for (JsonElement id : req.has("tagIds") && req.get("tagIds").isJsonArray() ? req.getAsJsonArray("tagIds") : new JsonArray()) {
+                    ids.add(toInt(id.getAsString()));
+                }
+                me.add("personalityTagIds", ids);
+                return new JsonObject();
+            }
             case "user/opera/three/myOperaThreeHomeListV2": {
                 // a user's scripts (the caller's own by default) with the counts of his drafts
                 String uid = first(req, "userId") == null || first(req, "userId").isEmpty() ? str(me, "id") : first(req, "userId");
