@@ -40,11 +40,16 @@ abstract class ScreenTestBase extends JobTestBase {
 
     /** Waits until the screen shows the text (letting frames be drawn, which lay lists out); the view showing it. */
     static TextView waitForText(Activity a, String text) {
-        for (int i = 0; i < 300 && withText(a.getWindow().getDecorView(), text) == null; i++) {
+        return waitForText(a.getWindow().getDecorView(), text);
+    }
+
+    /** Waits until the views under root (a page, a dialog's) show the text; the view showing it. */
+    static TextView waitForText(View root, String text) {
+        for (int i = 0; i < 300 && withText(root, text) == null; i++) {
             idleReal();
             idleFor(20);
         }
-        TextView v = withText(a.getWindow().getDecorView(), text);
+        TextView v = withText(root, text);
         if (v == null) throw new AssertionError("the screen shows no \"" + text + "\"");
         return v;
     }
