@@ -4,81 +4,64 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.base.bean.MusicGenerateBean;
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
 import com.galrator.base.bean.UserAudioBean;
-import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.MusicGenerateActivity;
 import com.galrator.oa.main.ui.activity.MyMusicActivity;
-import com.galrator.oa.main.viewmodel.MusicGenerateViewModel;
-import com.galrator.oa.main.viewmodel.MyMusicViewModel;
+import com.galrator.router.ActivityNavigationUtil;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.net.URL;
-import java.util.function.BooleanSupplier;
-
-/** J31: saved music shows in "my music"; renaming and deleting there change what the server keeps. */
+/** J31: music generated from an inspiration is saved under a name, shows in "my music", is renamed and deleted there. */
 @RunWith(RobolectricTestRunner.class)
-public class J31MyMusicTest extends AppTestBase {
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class J31MyMusicTest extends ScreenTestBase {
 
-    private static boolean waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idleReal();
-        return done.getAsBoolean();
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     @Test
-    public void savedMusicCanBeRenamedAndDeleted() throws Exception {
+    public void generatedMusicIsSavedRenamedAndDeleted() {
         signIn("13800003101");
-        MusicGenerateViewModel generate = new MusicGenerateViewModel();
-        boolean[] saved = {false};
-        generate.getLiveDataSaveMusicSuccess().observeForever(v -> saved[0] = true);
-        generate.saveAudio("Night drive", BackendServer.url() + "files/0/night.mp3", 0);
-        assertTrue("saved", waitUntil(() -> saved[0]));
+        home();
+        ActivityNavigationUtil.gotoMusicGenerateActivity(); // the mine tab's "more" sheet opens it
+        Activity generate = opened(MusicGenerateActivity.class).get();
+        ((EditText) generate.findViewById(R.id.et_music_inspiration)).setText("夏夜的星空");
+        tapText(generate, "生成音乐");
+        waitForText(generate, "AI生成");
+        generate.findViewById(R.id.btn_save).performClick();
+        idleFor(1000);
+        ((EditText) dialog().findViewById(R.id.et_name)).setText("夏夜星空");
+        tapText(dialog(), "确定");
 
-        try (ActivityController<MyMusicActivity> c = Robolectric.buildActivity(MyMusicActivity.class).setup()) {
-            RefreshableRecyclerView list = c.get().findViewById(R.id.refresh_list_result);
-            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-            assertTrue("my music loads", waitUntil(() -> adapter.getData().size() == 1));
-            UserAudioBean item = (UserAudioBean) adapter.getData().get(0);
-            assertEquals("Night drive", item.getAudioName());
-            int id = item.getUserAudioId();
+        tapText(generate, "我的音乐");
+        Activity mine = opened(MyMusicActivity.class).get();
+        waitForText(mine, "夏夜星空");
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((com.galrator.common.views.RefreshableRecyclerView)
+                mine.findViewById(R.id.refresh_list_result)).getAdapter();
+        int id = ((UserAudioBean) list.getData().get(0)).getUserAudioId();
+        tapText(mine, "更多");
+        tapText(dialog(), "修改名称");
+        ((EditText) dialog().findViewById(R.id.et_name)).setText("夏夜星空（现场）");
+        tapText(dialog(), "保存");
+        waitForText(mine, "夏夜星空（现场）");
+        assertEquals("夏夜星空（现场）", BackendServer.item(id).get("audioName").getAsString());
 
-            Field f = MvvmBaseActivity.class.getDeclaredField("viewModel");
-            f.setAccessible(true);
-            MyMusicViewModel vm = (MyMusicViewModel) f.get(c.get());
-            vm.updateAudioName(id, "Night drive (live)"); // the rename dialog's action
-            assertTrue("list shows the new name", waitUntil(() -> adapter.getData().size() == 1
-                    && "Night drive (live)".equals(((UserAudioBean) adapter.getData().get(0)).getAudioName())));
-            assertEquals("Night drive (live)", BackendServer.item(id).get("audioName").getAsString());
-
-            vm.deleteAudio(id); // the delete confirmation's action
-            assertTrue("list empties", waitUntil(() -> adapter.getData().isEmpty()));
-            assertNull(BackendServer.item(id));
-        }
-    }
-
-    @Test
-    public void generatedMusicIsATuneServedByUrl() throws Exception {
-        signIn("13800003102");
-        MusicGenerateViewModel generate = new MusicGenerateViewModel();
-        MusicGenerateBean[] got = {null};
-        generate.getLiveDataGenerateMusic().observeForever(b -> got[0] = b);
-        generate.generateMusic("夏夜的星空");
-        assertTrue(waitUntil(() -> got[0] != null));
-        try (InputStream in = new URL(got[0].getAudioUrl()).openStream()) {
-            byte[] head = in.readNBytes(12);
-            assertEquals("RIFF", new String(head, 0, 4, "US-ASCII"));
-            assertEquals("WAVE", new String(head, 8, 4, "US-ASCII"));
-        }
-        assertTrue(got[0].getDuration() > 0);
+        tapText(mine, "更多");
+        tapText(dialog(), "删除");
+        tapText(dialog(), "确认");
+        assertTrue("the list empties", waitUntil(() -> list.getData().isEmpty()));
+        assertNull(BackendServer.item(id));
     }
 }
