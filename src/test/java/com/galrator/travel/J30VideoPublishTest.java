@@ -6,8 +6,18 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.media.MediaMetadataRetriever;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+
+import com.galrator.base.bean.Script3DInfo;
+import com.galrator.common.repository.Script3DRepository;
+import com.galrator.common.web.AndroidInterface;
+import com.galrator.oa.main.ui.activity.ScriptSelectActivity;
+import com.google.gson.Gson;
 
 import com.galrator.base.bean.VideoShortBean;
 import com.galrator.common.viewmodel.VideoViewModel;
@@ -19,9 +29,12 @@ import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
@@ -29,13 +42,41 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** J30: the creation screen asks for the real name first; a picked video is published with its description and shows among the user's videos. */
+/**
+ * J30: the creation screen asks for the real name first; on its publish page a picture recommending a virtual script is
+ * published, and a picked video is published under the user's creator account; both show among his videos.
+ */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class J30VideoPublishTest extends ScreenTestBase {
 
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    /** The next screen the activity started for a result, with the given action or class (earlier ones passed over). */
+    private static Intent startedForResult(Activity a, String actionOrClass) {
+        for (int i = 0; i < 300; i++) {
+            ShadowActivity.IntentForResult r = Shadows.shadowOf(a).getNextStartedActivityForResult();
+            if (r == null) {
+                idleReal(); // the router starts screens from its pool
+            } else if (actionOrClass.equals(r.intent.getAction())
+                    || r.intent.getComponent() != null && actionOrClass.equals(r.intent.getComponent().getClassName())) {
+                return r.intent;
+            }
+        }
+        throw new AssertionError("nothing started for " + actionOrClass);
+    }
+
     @Test
-    public void videoIsPublishedAfterTheRealNameGate() throws Exception {
+    public void pictureAndVideoArePublishedAfterTheRealNameGate() throws Exception {
         signIn("13800003001");
         home();
         // he became a creator earlier (J46's application)
@@ -49,10 +90,34 @@ public class J30VideoPublishTest extends ScreenTestBase {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityNavigationUtil.gotoVideoPushActivity(1, 0, "", ""); // the creation float button
         Activity create = opened(VideoPushActivityNew.class).get();
-        tapText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去实名");
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去实名");
         passRealNameGate();
         assertTrue("the creation screen stays open", !create.isFinishing());
         waitForText(create, "虚拟剧本"); // the AI living-type and virtual-script videos are made on its pages
+
+        // an image post recommending a virtual script, on the creation screen's publish page
+        tapText(create, "发布剧本");
+        ((EditText) create.findViewById(R.id.et_video_push_description)).setText("雨后的星空");
+        tapText(create, "添加图片/视频");
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "图片");
+        Intent pick = startedForResult(create, Intent.ACTION_GET_CONTENT);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sky.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(300, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        Shadows.shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idleFor(1000);
+        tapText(create, "添加推荐");
+        Intent select = startedForResult(create, ScriptSelectActivity.class.getName());
+        Activity scripts = Robolectric.buildActivity(ScriptSelectActivity.class, select).setup().get();
+        Script3DInfo script = new Script3DRepository().getScript3DList(1, 10).blockingFirst().getData().getList().get(0);
+        // the script list page hands the script the user taps to the app
+        AndroidInterface bridge = (AndroidInterface) Shadows.shadowOf(webView(scripts.getWindow().getDecorView())).getJavascriptInterface("JSBridge");
+        bridge.onDataSelected("scriptCheckList", new Gson().toJson(script));
+        assertTrue(waitUntil(scripts::isFinishing));
+        Shadows.shadowOf(create).receiveResult(select, Shadows.shadowOf(scripts).getResultCode(), Shadows.shadowOf(scripts).getResultIntent());
+        idleFor(1000);
+        tapText(create, "发布");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        assertTrue("published", waitUntil(create::isFinishing));
 
         // a video the user picked in the album (its first frame as the device decodes it)
         File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "trip.mp4");
@@ -64,8 +129,8 @@ public class J30VideoPublishTest extends ScreenTestBase {
         idleFor(1000);
         ((EditText) push.findViewById(R.id.et_video_push_description)).setText("湖边的一天");
         tapText(push, "选择创作者"); // he picks the creator account he publishes as
-        android.content.Intent next = waitForStartedActivity(push);
-        Activity creators = org.robolectric.Robolectric.buildActivity(BrokerageAgencyCreatorListActivity.class, next).setup().get();
+        Intent next = startedForResult(push, BrokerageAgencyCreatorListActivity.class.getName());
+        Activity creators = Robolectric.buildActivity(BrokerageAgencyCreatorListActivity.class, next).setup().get();
         idleFor(1000);
         tapText(creators, "个人创作者");
         Shadows.shadowOf(push).receiveResult(next, Shadows.shadowOf(creators).getResultCode(), Shadows.shadowOf(creators).getResultIntent());
@@ -76,7 +141,9 @@ public class J30VideoPublishTest extends ScreenTestBase {
         mine.getMyVideoList(1);
         assertTrue(waitUntil(() -> mine.loadShortVideoWrap.getLiveDataList().getValue() != null));
         List<VideoShortBean> list = mine.loadShortVideoWrap.getLiveDataList().getValue().getData();
-        assertEquals(1, list.size());
+        assertEquals(2, list.size());
         assertEquals("湖边的一天", list.get(0).getDesc());
+        assertEquals("雨后的星空", list.get(1).getDesc());
+        assertEquals(1, list.get(1).getContentType()); // pictures
     }
 }

@@ -40,8 +40,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Creation screen with two H5 pages in a ViewPager: the virtual script editor and the member
- * centre. The tab titles in tabs must match the order of fragments.
+ * Creation screen with three pages in a ViewPager: the virtual script editor (H5), the image/video
+ * publish page (with the script passed in) and the member centre (H5). The tab titles in tabs must match the order of fragments.
  */
 public class VideoPushActivityNew extends MvvmBaseActivity<MainActivityVideoPushNewBinding, MvvmBaseViewModel>
         implements VideoPushExitConfirmDialog.IVideoPushExitConfirmListener, IosMessageDialogFragment.IMessageListener {
@@ -71,7 +71,7 @@ public class VideoPushActivityNew extends MvvmBaseActivity<MainActivityVideoPush
     String data;
     @Autowired(name = "mode")
     String mode;
-    private String[] tabs = {"虚拟剧本", "会员中心"};
+    private String[] tabs = {"虚拟剧本", "发布剧本", "会员中心"};
 
     /**
      * Index of the last selected page, starting at 0. onBackPressed uses it to decide whether to
@@ -244,6 +244,8 @@ public class VideoPushActivityNew extends MvvmBaseActivity<MainActivityVideoPush
             fragments.add(FragmentNavigationUtil.newLocalH5Fragment("h5/index.html?showHeader=0"+"&type=" + sourceCode + "&mode=" + mode+"#/virtual-script-create", ""));
         }
 
+        videoPushImageVideoFragment = (VideoPushImageVideoFragment) FragmentNavigationUtil.newVideoPushImageVideoFragmentWithScript(scriptId, scriptType);
+        fragments.add(videoPushImageVideoFragment);
         fragments.add(FragmentNavigationUtil.newLocalH5Fragment("h5/index.html?showHeader=0#/vip-center", false));
         UIUtil.initViewPager(getSupportFragmentManager(), viewDataBinding.viewpager, fragments);
         viewDataBinding.tabLayout.setViewPager(viewDataBinding.viewpager, tabs);
