@@ -39,6 +39,10 @@ public class MySoftKeyBoardUtils {
     }
 
     public static void setListener(Activity context, OnSoftKeyBoardChangeListener listener){
+        // The earlier tracking is replaced, so its listener leaves the view it was added to.
+        if (globalLayoutListener != null && rootView != null) {
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
+        }
         globalLayoutListener = null;
         setOnSoftKeyBoardChangeListener(null);
         // Resetting the baseline to 0 makes the first layout pass record the height instead of
@@ -52,11 +56,9 @@ public class MySoftKeyBoardUtils {
     }
 
     /**
-     * Pass the same activity given to setListener; removal uses that activity's decor view
-     * observer.
+     * Ends the tracking: the listener leaves the decor view setListener added it to.
      */
     public static void clearListener(Activity context){
-        rootView = context.getWindow().getDecorView();
         if(globalLayoutListener != null && rootView != null) {
             rootView.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
         }
