@@ -206,7 +206,8 @@ final class Backend {
             Map.entry("user/active/order-refund/reason-list", "user/active/order-refund/reason"),
             Map.entry("user/region/store/traffic/create", "user/region/store/trafficOrder"),
             Map.entry("user/active/coupon/my-list", "user/active/userCoupon"),
-            Map.entry("user/active/coupon/delete", "user/active/userCoupon"));
+            Map.entry("user/active/coupon/delete", "user/active/userCoupon"),
+            Map.entry("user/map/map/myList", "user/map/userMap"));
 
     static String kindOf(String key) {
         if (KINDS.containsKey(key)) {
@@ -679,7 +680,7 @@ final class Backend {
                         put("user/fc/memberStoreRecord", seen);
                     }
                 }
-                return place;
+                return place.isJsonObject() ? withDistance(place.getAsJsonObject(), req) : place;
             }
             case "user/fc/memberStoreRecord/list": {
                 // the user's footprints, one group a day, newest first
@@ -1708,6 +1709,8 @@ final class Backend {
         v.addProperty("ticketStatus", order.has("ticketStatus") ? num(order, "ticketStatus") : 1);
         v.addProperty("statusText", List.of("", "待使用", "已报名", "已失效").get(Math.min(3, num(v, "ticketStatus"))));
         v.addProperty("refundStatus", refundOf(order) == null ? 0 : num(refundOf(order), "refundStatus"));
+        // J24: a paid ticket offers a refund (1), once asked its after-sale (2)
+        v.addProperty("refundBtnType", num(order, "pay_status") != 1 ? 0 : num(v, "refundStatus") % 6 == 0 ? 1 : 2);
         return v;
     }
 
@@ -2634,12 +2637,209 @@ final class Backend {
                 JsonElement cs = catalogue.get("customerService");
                 return cs == null ? null : cs.getAsJsonObject().get("info");
             }
+            // J21-J34 (maps for sale, ...)
+            case "user/map/sellOrder/pay":
+                return buyMap(first(req, "sellId"));
+            case "user/map/manageFeeOrder/pay":
+                return renewMap(first(req, "mapId"));
+            case "user/opera/three/generate":
+                return generateScript3D(req);
+            case "user/opera/opera/info":
+            case "user/user/activeApp/getActiveHotInfo": {
+                JsonElement game = generic(key, req, rt);
+                return game.isJsonObject() && game.getAsJsonObject().has("activeList") ? withCoupons(game.getAsJsonObject().deepCopy()) : game;
+            }
+            case "user/places/list": {
+                // J26: each spot's distance from where the caller is (the position sent, else the one he reported), nearest first when asked
+                JsonObject every = req.deepCopy();
+                PAGING.forEach(every::remove);
+                every.addProperty("limit", Integer.MAX_VALUE);
+                JsonElement all = list(kindOf(key), actionOf(key), every, Shaper.T.parse("java.util.List<java.lang.Object>"));
+                List<JsonObject> spots = new ArrayList<>();
+                all.getAsJsonArray().forEach(e -> spots.add(withDistance(e.getAsJsonObject(), req)));
+                if (str(req, "sort").contains("distance")) {
+                    spots.sort((x, y) -> Double.compare(x.has("distance") ? toDouble(str(x, "distance")) : Double.MAX_VALUE,
+                            y.has("distance") ? toDouble(str(y, "distance")) : Double.MAX_VALUE));
+                }
+                return page(spots, req, rt.type);
+            }
+            case "user/user/xy-personality/list": {
+                // J28: the personality tags by category, those the caller chose marked
+                JsonArray cats = new JsonArray();
+                JsonArray chosen = me.has("personalityTagIds") ? me.getAsJsonArray("personalityTagIds") : new JsonArray();
+                for (JsonObject c : kinds.getOrDefault(kindOf(key), Map.of()).values()) {
+                    JsonObject v = c.deepCopy();
+                    for (JsonElement t : v.getAsJsonArray("tagList")) {
+                        t.getAsJsonObject().addProperty("isSelect", chosen.contains(t.getAsJsonObject().get("tagId")) ? 1 : 0);
+                    }
+                    cats.add(v);
+                }
+                JsonObject o = new JsonObject();
+                o.add("list", cats);
+                return o;
+            }
+            case "user/user/xy-personality/save": {
+                JsonArray ids = new JsonArray();
+                for (JsonElement id : req.has("tagIds") && req.get("tagIds").isJsonArray() ? req.getAsJsonArray("tagIds") : new JsonArray()) {
+                    ids.add(toInt(id.getAsString()));
+                }
+                me.add("personalityTagIds", ids);
+                return new JsonObject();
+            }
+            case "user/opera/three/myOperaThreeHomeListV2": {
+                // a user's scripts (the caller's own by default) with the counts of his drafts
+                String uid = first(req, "userId") == null || first(req, "userId").isEmpty() ? str(me, "id") : first(req, "userId");
+                List<JsonObject> scripts = new ArrayList<>();
+                items("user/opera/three").stream().filter(x -> uid.equals(str(x, "_owner"))).forEach(scripts::add);
+                JsonObject o = (JsonObject) page(scripts, req, rt.type);
+                o.addProperty("draftCount", items("user/opera/three-draft").stream().filter(x -> uid.equals(str(x, "_owner"))).count());
+                o.addProperty("unPubCount", 0);
+                return o;
+            }
             // J10 (home avatar): the caller's own figure as Unity shows it
             case "user/user/useGood/listOfAll":
                 return figureOf(me);
             default:
                 return null;
         }
+    }
+
+    /** A spot with its distance (metres) from where the caller is: the position sent, else the one he reported (J26). */
+    private JsonObject withDistance(JsonObject spot, JsonObject req) {
+        JsonObject at = req.has("lng_and_lat") && req.get("lng_and_lat").isJsonObject() ? req.getAsJsonObject("lng_and_lat") : null;
+        String lat = at != null && first(at, "lat") != null ? first(at, "lat") : first(me, "lat");
+        String lng = at != null && first(at, "lng") != null ? first(at, "lng") : first(me, "lon");
+        JsonObject pos = spot.has("lng_and_lat") && spot.get("lng_and_lat").isJsonObject() ? spot.getAsJsonObject("lng_and_lat") : null;
+        JsonObject v = spot.deepCopy();
+        if (lat != null && lng != null && pos != null && Shaper.isNumber(lat) && Shaper.isNumber(lng)) {
+            v.addProperty("distance", Math.round(metres(Double.parseDouble(lat), Double.parseDouble(lng),
+                    toDouble(str(pos, "lat")), toDouble(str(pos, "lng")))));
+        }
+        return v;
+    }
+
+    /** A script game whose sessions offer the caller's best unused coupon for them, its amount taken off the price (J25). */
+    private JsonObject withCoupons(JsonObject game) {
+        double rate = game.has("discount") ? toDouble(str(game, "discount")) : 1;
+        for (JsonElement day : game.getAsJsonArray("activeList")) {
+            JsonArray sessions = day.getAsJsonObject().getAsJsonArray("activities");
+            for (JsonElement a : sessions == null ? new JsonArray() : sessions) {
+                JsonObject act = a.getAsJsonObject();
+                double price = toDouble(str(act, "costPrice")) * rate;
+                JsonObject best = null;
+                for (JsonObject claim : me == null ? List.<JsonObject>of() : claims()) {
+                    JsonObject v = couponView(claim);
+                    if (num(claim, "status") == 0 && (str(v, "activeId").isEmpty() || same(str(v, "activeId"), str(act, "activeId")))
+                            && toDouble(str(v, "minThreshold")) <= price
+                            && (best == null || toDouble(str(v, "discountAmount")) > toDouble(str(best, "discountAmount")))) {
+                        best = v;
+                    }
+                }
+                if (best != null) {
+                    for (String k : List.of("couponId", "userCouponId", "couponDesc", "discountAmount")) {
+                        act.add(k, best.get(k));
+                    }
+                    act.addProperty("price", price - toDouble(str(best, "discountAmount")));
+                }
+            }
+        }
+        return game;
+    }
+
+    /** A map for sale bought with the user's meteorites: it becomes his property, its management fee due within a week. */
+    private JsonElement buyMap(String sellId) {
+        JsonObject sell = byId.get(toInt(sellId));
+        if (sell == null || !"user/map/sell".equals(str(sell, "_kind"))) {
+            throw new Fail(40004, "地块不存在");
+        }
+        if (num(sell, "maxNum") > 0 && num(sell, "sellNum") >= num(sell, "maxNum")) {
+            throw new Fail(40018, "地块已售罄");
+        }
+        int price = num(sell, "sellPrice");
+        if (num(me, "coin") < price) {
+            throw new Fail(39995000, "陨石不足");
+        }
+        me.addProperty("coin", num(me, "coin") - price);
+        sell.addProperty("sellNum", num(sell, "sellNum") + 1);
+        JsonObject order = new JsonObject();
+        order.addProperty("sellId", num(sell, "id"));
+        order.addProperty("totalSellPrice", price);
+        order.addProperty("pay_status", 1);
+        order = put("user/map/sellOrder", order);
+        order.addProperty("orderNo", "MS" + System.currentTimeMillis() + str(order, "id"));
+        JsonObject map = new JsonObject();
+        for (String k : List.of("mapName", "mapCode", "cover", "categoryId", "categoryName", "mapAddress", "maxNum", "isResell",
+                "resellPrice", "manageFee")) {
+            if (sell.has(k)) {
+                map.add(k, sell.get(k));
+            }
+        }
+        map.addProperty("sellId", num(sell, "id"));
+        map.addProperty("expireAt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+                .format(new Date(System.currentTimeMillis() + 7 * 86_400_000L)));
+        map.addProperty("isNeedPayManageFee", 1);
+        put("user/map/userMap", map);
+        JsonObject info = new JsonObject();
+        info.addProperty("sellOrderId", num(order, "id"));
+        info.addProperty("orderNo", str(order, "orderNo"));
+        info.addProperty("totalSellPrice", price);
+        JsonObject o = new JsonObject();
+        o.add("orderInfo", info);
+        return o;
+    }
+
+    /**
+     * A 3D script generated from the user's title, prompt and assets for one creation point; no
+     * generator can be had here, so the script is ready at once, the prompt as its description.
+     */
+    private JsonElement generateScript3D(JsonObject req) {
+        String name = first(req, "name");
+        String prompt = first(req, "userPrompt");
+        if ((name == null || name.trim().isEmpty()) && (prompt == null || prompt.trim().isEmpty())) {
+            throw new Fail(40002, "请输入内容");
+        }
+        if (num(me, "createNum") < 1) {
+            throw new Fail(39991010, "创作点不足");
+        }
+        JsonObject s = new JsonObject();
+        s.addProperty("scriptName", name == null || name.trim().isEmpty() ? prompt.trim() : name.trim());
+        s.addProperty("scriptDescription", prompt);
+        s.addProperty("assetsData", first(req, "assetsData"));
+        sensitive(s);
+        me.addProperty("createNum", num(me, "createNum") - 1);
+        s.addProperty("scriptAuthor", str(me, "nickname"));
+        s.addProperty("authorId", num(me, "id"));
+        s.addProperty("status", 1);
+        s.addProperty("isDraft", 0);
+        s = put("user/opera/three", s);
+        s.addProperty("operaThreeId", num(s, "id"));
+        s.addProperty("scriptId", str(s, "id"));
+        return s;
+    }
+
+    /** A month's management fee of the user's map paid in meteorites: its term runs a month longer, due again a week before it ends. */
+    private JsonElement renewMap(String mapId) {
+        JsonObject map = byId.get(toInt(mapId));
+        if (map == null || !"user/map/userMap".equals(str(map, "_kind")) || !mine(map)) {
+            throw new Fail(40004, "地块不存在");
+        }
+        int fee = num(map, "manageFee");
+        if (num(me, "coin") < fee) {
+            throw new Fail(39995000, "陨石不足");
+        }
+        me.addProperty("coin", num(me, "coin") - fee);
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
+        long from = System.currentTimeMillis();
+        try {
+            from = Math.max(from, f.parse(str(map, "expireAt")).getTime());
+        } catch (java.text.ParseException e) {
+            // no term yet
+        }
+        map.addProperty("expireAt", f.format(new Date(from + 30 * 86_400_000L)));
+        map.addProperty("isNeedPayManageFee", from + 30 * 86_400_000L - System.currentTimeMillis() < 7 * 86_400_000L ? 1 : 0);
+        JsonObject o = new JsonObject();
+        o.add("info", map);
+        return o;
     }
 
     /**
