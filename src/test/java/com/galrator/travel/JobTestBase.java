@@ -135,7 +135,7 @@ abstract class JobTestBase extends AppTestBase {
 
     /** Taps the view as a finger does (the tappable view holding it gets the click), then lets the tap guard pass. */
     static void tap(android.view.View v) {
-        while (!v.isClickable()) v = (android.view.View) v.getParent();
+        while (!v.isClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
         v.performClick();
         idleFor(1000);
     }

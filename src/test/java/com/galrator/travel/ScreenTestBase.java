@@ -66,12 +66,6 @@ abstract class ScreenTestBase extends JobTestBase {
         tap(v);
     }
 
-    private static void tap(View v) {
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        idleFor(1000);
-    }
-
     /** The real-name screen a gated action opened: the user enters his name and ID number and is verified. */
     static void passRealNameGate() {
         Activity realName = opened(com.galrator.common.ui.activity.RealNameAuthenticationActivity.class).get();
