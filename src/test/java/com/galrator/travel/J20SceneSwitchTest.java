@@ -73,7 +73,8 @@ public class J20SceneSwitchTest extends JobTestBase {
             ActivityNavigationUtil.gotoLeisureSocializingActivity(true, 0);
             ActivityController<LeisureSocializingActivity> rooms = opened(LeisureSocializingActivity.class);
             tap(shown(laidOut(rooms.get()), "创建房间", 0));
-            Activity create = opened(CreateRoomActivity.class).get();
+            ActivityController<CreateRoomActivity> createScreen = opened(CreateRoomActivity.class);
+            Activity create = createScreen.get();
             ((EditText) create.findViewById(R.id.et_room_name)).setText("周五观星会");
             ((EditText) create.findViewById(R.id.et_room_password)).setText("20240607");
             View typeRow = shown(laidOut(create), "房间类型", 0);
@@ -118,7 +119,8 @@ public class J20SceneSwitchTest extends JobTestBase {
 
                 // the room is listed among its type's social rooms; its password is asked before entering
                 ActivityNavigationUtil.gotoLeisureSocializingActivity(true, room.get("categoryId").getAsInt());
-                Activity list = opened(LeisureSocializingActivity.class).get();
+                ActivityController<LeisureSocializingActivity> listScreen = opened(LeisureSocializingActivity.class);
+                Activity list = listScreen.get();
                 View[] row = {null};
                 // (the list's pull-to-refresh animates before it asks the server: the clock runs on)
                 assertTrue("the room is listed", waitUntil(() -> {
@@ -136,6 +138,9 @@ public class J20SceneSwitchTest extends JobTestBase {
                 ((EditText) ask.findViewById(com.galrator.common.R.id.et_room_pwd)).setText("20240607");
                 tap(shown(ask.getWindow().getDecorView(), "进入房间", 0));
                 assertTrue("the right one lets in (the map's download is checked next)", waitUntil(() -> !ask.isShowing()));
+                listScreen.close();
+                createScreen.close();
+                rooms.close();
             }
         }
     }
