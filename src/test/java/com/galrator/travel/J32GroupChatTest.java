@@ -1,91 +1,99 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galrator.base.bean.GroupChatBean;
-import com.galrator.base.bean.GroupChatClassBean;
-import com.galrator.base.bean.GroupChatTagsBean;
 import com.galrator.common.R;
+import com.galrator.common.common.LoginCommon;
+import com.galrator.common.ui.activity.CreateGroupChatStep1Activity;
 import com.galrator.common.ui.activity.CreateGroupChatStep2Activity;
-import com.galrator.common.ui.adapter.CreateGroupChatTagsAdapter;
 import com.galrator.common.ui.dialogfragment.CreateGroupChatTagDialog;
-import com.galrator.common.viewmodel.MyGroupChatViewModel;
-import com.galrator.common.widget.IPAuthorizedSigningFillInInfoEditTextView;
-import com.google.gson.Gson;
+import com.galrator.host.BackendServer;
+import com.galrator.im.ui.activity.YZYZTUIGroupChatActivity;
+import com.galrator.oa.main.ui.activity.MoreRecommendedGroupChatActivity;
+import com.galrator.router.ActivityNavigationUtil;
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuicore.TUILogin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-/** J32: a group made on the create-group screen, with a tag from the tag dialog, opens its chat and is listed among the user's groups. */
+/** J32: a group made from the group chats page, with a tag, opens its chat; another user finds it there and joins it. */
 @RunWith(RobolectricTestRunner.class)
-public class J32GroupChatTest extends AppTestBase {
+public class J32GroupChatTest extends ScreenTestBase {
 
-    private static boolean waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idleReal();
-        return done.getAsBoolean();
+    private static void type(View field, String text) {
+        ((EditText) field.findViewById(R.id.et_value)).setText(text);
     }
 
     @Test
-    public void createdGroupIsListedAsMine() {
+    public void groupMadeOnTheGroupPageIsJoinedByAnother() {
         // IM sessions live in statics that outlast a test's Application: start this user's afresh
         TUILogin.logout(null);
         signIn("13800003201");
-        GroupChatClassBean type = new Gson().fromJson("{\"classId\":\"3\",\"className\":\"Hiking\"}", GroupChatClassBean.class);
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), CreateGroupChatStep2Activity.class).putExtra("type", type);
-        try (ActivityController<CreateGroupChatStep2Activity> c = Robolectric.buildActivity(CreateGroupChatStep2Activity.class, i).setup()) {
-            ((IPAuthorizedSigningFillInInfoEditTextView) c.get().findViewById(R.id.et_group_name)).setValue("Peak baggers");
-            // the 添加 item (a tap on the list's first row) opens the tag dialog, whose tag joins the group's tags
-            RecyclerView tags = c.get().findViewById(R.id.srv_tags);
-            CreateGroupChatTagsAdapter tagItems = (CreateGroupChatTagsAdapter) tags.getAdapter();
-            tagItems.getOnItemClickListener().onItemClick(tagItems, tags, 0);
-            idleFor(1000);
-            View dialog = null;
-            for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
-                if (f instanceof CreateGroupChatTagDialog) dialog = f.getView();
-            }
-            ((IPAuthorizedSigningFillInInfoEditTextView) dialog.findViewById(R.id.et_tags_name)).setValue("Summits");
-            dialog.findViewById(R.id.btn_sure).performClick();
-            idleFor(1000);
-            List<GroupChatTagsBean> sent = tagItems.getAllTag();
-            assertEquals(1, sent.size()); // the tag, not the 添加 item
-            assertEquals("Summits", sent.get(0).getTagName());
-            c.get().findViewById(R.id.tv_confirm).performClick();
-            Intent chat = waitForStartedActivity(c.get());
-            assertNotNull("group chat opens", chat);
-            assertTrue(chat.getComponent().getClassName().endsWith("YZYZTUIGroupChatActivity"));
-            assertTrue(c.get().isFinishing());
+        ActivityNavigationUtil.gotoMoreRecommendedGroupChatActivity(); // the home page's bridge (gotoMoreGroupChatPage)
+        Activity groups = opened(MoreRecommendedGroupChatActivity.class).get();
+        tapText(groups, "创建群聊");
+        Activity step1 = opened(CreateGroupChatStep1Activity.class).get();
+        tapText(step1, "旅行");
+        tapText(step1, "下一步");
+        Activity step2 = opened(CreateGroupChatStep2Activity.class).get();
+        type(step2.findViewById(R.id.et_group_name), "巅峰俱乐部");
+        RecyclerView tags = step2.findViewById(R.id.srv_tags);
+        tags.findViewHolderForAdapterPosition(0).itemView.performClick(); // the add item opens the tag dialog
+        idleFor(1000);
+        View dialog = null;
+        for (Fragment f : ((FragmentActivity) step2).getSupportFragmentManager().getFragments()) {
+            if (f instanceof CreateGroupChatTagDialog) dialog = f.getView();
         }
-        MyGroupChatViewModel mine = new MyGroupChatViewModel();
-        mine.getMyGroupChats(true, 1, null);
-        assertTrue(waitUntil(() -> mine.getMyGroupLoadListWrap().getLiveDataList().getValue() != null));
-        List<GroupChatBean> groups = mine.getMyGroupLoadListWrap().getLiveDataList().getValue().getData();
-        assertEquals(1, groups.size());
-        assertEquals("Peak baggers", groups.get(0).getGroupName());
-    }
+        type(dialog.findViewById(R.id.et_tags_name), "登山");
+        dialog.findViewById(R.id.btn_sure).performClick();
+        idleFor(1000);
+        waitForText(step2, "登山");
+        tapText(step2, "创建群聊");
+        Activity chat = opened(YZYZTUIGroupChatActivity.class).get();
+        waitForText(chat, "巅峰俱乐部");
+        assertTrue(step2.isFinishing());
+        String owner = BackendServer.userByPhone("13800003201").get("im_user_id").getAsString();
 
-    /** A group made in the app has an IM group id, and its detail is found by that id. */
-    @Test
-    public void createdGroupIsFoundByItsImGroupId() {
+        LoginCommon.doLogout();
+        TUILogin.logout(null);
         signIn("13800003202");
-        com.galrator.party.repository.GroupChatRepository groups = new com.galrator.party.repository.GroupChatRepository();
-        GroupChatBean made = groups.createGroupChat("Night owls", null, new java.util.ArrayList<>()).blockingFirst().getData().getInfo();
-        assertNotNull(made.getGroupId());
-        assertEquals("Night owls", groups.getGroupDetial(made.getGroupId()).blockingFirst().getData().getInfo().getGroupName());
+        ActivityNavigationUtil.gotoMoreRecommendedGroupChatActivity();
+        groups = opened(MoreRecommendedGroupChatActivity.class).get();
+        waitForText(groups, "巅峰俱乐部");
+        tapText(groups, "加入群聊");
+        chat = opened(YZYZTUIGroupChatActivity.class).get();
+        waitForText(chat, "巅峰俱乐部");
+        // the IM group the server made holds its owner and now the user who joined
+        List<String> members = new ArrayList<>();
+        String gid = chat.getIntent().getExtras().getString("chatId");
+        V2TIMManager.getGroupManager().getGroupMemberList(gid, 0, 0, new V2TIMValueCallback<V2TIMGroupMemberInfoResult>() {
+            @Override
+            public void onSuccess(V2TIMGroupMemberInfoResult r) {
+                for (V2TIMGroupMemberFullInfo m : r.getMemberInfoList()) members.add(m.getUserID());
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        assertTrue(waitUntil(() -> !members.isEmpty()));
+        assertEquals(List.of(owner, BackendServer.userByPhone("13800003202").get("im_user_id").getAsString()), members);
     }
 }

@@ -86,6 +86,9 @@ final class Backend {
     final Map<String, String> smsCodes = new HashMap<>();
     final Map<String, String> loginKeys = new HashMap<>();
     final Map<String, String> authCodes = new HashMap<>();
+    /** J32-J34: what the server asked the IM service to do (groups made, messages posted), in order; the IM stand-in reads them from /im/ops. */
+    final JsonArray imOps = new JsonArray();
+    private static long imOpSeq;
     final Map<String, String[]> tokens = new HashMap<>(); // token -> {userId, device, state}
     final Set<String> sensitiveWords = new HashSet<>();
     final JsonObject config = new JsonObject();
@@ -115,6 +118,9 @@ final class Backend {
         smsCodes.clear();
         loginKeys.clear();
         authCodes.clear();
+        while (!imOps.isEmpty()) {
+            imOps.remove(0);
+        }
         tokens.clear();
         sensitiveWords.clear();
         new ArrayList<>(config.keySet()).forEach(config::remove);
@@ -776,18 +782,27 @@ final class Backend {
                 g.addProperty("im_gid", str(g, "group_id"));
                 g.addProperty("group_owner", str(me, "im_user_id"));
                 g.addProperty("member_num", 1 + (req.has("imUidArr") && req.get("imUidArr").isJsonArray() ? req.getAsJsonArray("imUidArr").size() : 0));
-                g.addProperty("isIn", 1);
                 JsonObject category = byId.get(num(req, "categoryId"));
                 if (category != null) {
                     g.addProperty("category_name", first(category, "className", "name", "category_name"));
                 }
-                return g;
+                // the IM group is made with its owner and the users picked
+                JsonObject op = imOp("group");
+                op.addProperty("groupID", str(g, "im_gid"));
+                op.addProperty("name", first(g, "groupName", "group_name", "name"));
+                op.addProperty("owner", str(g, "group_owner"));
+                op.add("members", req.has("imUidArr") && req.get("imUidArr").isJsonArray() ? req.get("imUidArr").deepCopy() : new JsonArray());
+                return withIsIn(g);
             }
+            case "user/oa/im/play-group/list":
+                // J32: each group as the caller sees it (join or enter)
+                items("user/oa/im/play-group").forEach(this::withIsIn);
+                return generic(key, req, rt);
             case "user/oa/im/play-group/info": {
                 String gid = first(req, "im_gid", "groupId", "group_id");
                 for (JsonObject g : items("user/oa/im/play-group")) {
                     if (gid != null && (gid.equals(str(g, "im_gid")) || gid.equals(str(g, "group_id")) || gid.equals(str(g, "id")))) {
-                        return g;
+                        return withIsIn(g);
                     }
                 }
                 throw new Fail(40004, "群聊不存在");
@@ -2711,6 +2726,23 @@ final class Backend {
         return null;
     }
 
+    /** J32-J34: an IM operation the server makes (seq numbers grow over resets, so the IM side never takes one twice). */
+    private JsonObject imOp(String kind) {
+        JsonObject op = new JsonObject();
+        op.addProperty("seq", ++imOpSeq);
+        op.addProperty("op", kind);
+        imOps.add(op);
+        return op;
+    }
+
+    /** A group as its caller sees it: isIn when he owns it or it was made with him. */
+    private JsonObject withIsIn(JsonObject g) {
+        String uid = str(me, "im_user_id");
+        boolean in = uid.equals(str(g, "group_owner")) || (g.has("imUidArr") && g.get("imUidArr").toString().contains("\"" + uid + "\""));
+        g.addProperty("isIn", in ? 1 : 0);
+        return g;
+    }
+
     /** Members of a chat group the server made: its owner and the users it was made with. */
     private int groupMembers(String imGid) {
         for (JsonObject g : byId.values()) {
@@ -2773,6 +2805,16 @@ final class Backend {
         r.add("_shares", shares);
         r = put("user/im/red-pack", r);
         r.addProperty("redPackId", str(r, "id"));
+        // the packet reaches the chat as the IM custom message the app shows (businessID RedBagMessage)
+        JsonObject message = new JsonObject();
+        message.addProperty("businessID", "RedBagMessage");
+        JsonObject data = Shaper.plain(r).getAsJsonObject();
+        data.remove("_shares");
+        message.add("data", data);
+        JsonObject op = imOp("custom");
+        op.addProperty("from", str(me, "im_user_id"));
+        op.addProperty(type == 0 ? "to" : "groupID", to);
+        op.addProperty("data", message.toString());
         return r;
     }
 

@@ -32,7 +32,7 @@ import javax.crypto.spec.SecretKeySpec;
  * reaches it through the setting galrator.server.url: /main/&lt;path&gt; (and root-relative paths such
  * as /user/my/info), /wc/index.php?s=/api/..., /gate/big-party-rpc-common/..., plus /files/&lt;id&gt;/
  * (stored uploads and contracts), /order/&lt;orderNo&gt; (an order's payment page), OSS object uploads (PUT /&lt;bucket&gt;/&lt;object&gt;, answered with the upload
- * callback's reply) and /oss-callback.
+ * callback's reply), /oss-callback and /im/ops (the groups and messages the server asks the IM service for).
  * Requests are read as the app sends them (JSON with md5_sign, AES-encrypted JSON, multipart, query
  * strings); answers are {"code","msg","data"} made from the state in {@link Backend}.
  * Tests: {@link #start()}, {@link #url()}, {@link #lastSmsCode}, {@link #markPaid}, ...
@@ -263,6 +263,21 @@ public final class BackendServer {
             } else {
                 reply(ex, 200, f.type, f.data);
             }
+            return;
+        }
+        if (path.equals("/im/ops") && method.equals("GET")) {
+            // J32-J34: the IM operations the server made after the seq the IM service already holds
+            String q = ex.getRequestURI().getQuery();
+            long after = q != null && q.startsWith("after=") ? Long.parseLong(q.substring(6)) : 0;
+            com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+            synchronized (backend) {
+                backend.imOps.forEach(op -> {
+                    if (op.getAsJsonObject().get("seq").getAsLong() > after) {
+                        out.add(op);
+                    }
+                });
+            }
+            reply(ex, 200, "application/json", out.toString().getBytes(StandardCharsets.UTF_8));
             return;
         }
         if (path.startsWith("/order/") && method.equals("GET")) {

@@ -25,6 +25,7 @@ public class V2TIMConversationManager {
 
     /** A page of the list: nextSeq is the index to start at. */
     public void getConversationList(long nextSeq, int count, V2TIMValueCallback<V2TIMConversationResult> callback) {
+        V2TIMStandIn.sync();
         String me = me();
         if (me == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");

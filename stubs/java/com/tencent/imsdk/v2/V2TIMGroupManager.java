@@ -13,6 +13,7 @@ public class V2TIMGroupManager {
     }
 
     public void getGroupsInfo(List<String> groupIDList, V2TIMValueCallback<List<V2TIMGroupInfoResult>> callback) {
+        V2TIMStandIn.sync();
         String me = V2TIMManager.getInstance().getLoginUser();
         List<V2TIMGroupInfoResult> out = new ArrayList<>();
         synchronized (V2TIMStandIn.LOCK) {
@@ -59,6 +60,7 @@ public class V2TIMGroupManager {
 
     /** Members in join order; one page holds them all (nextSeq 0 = finished). */
     public void getGroupMemberList(String groupID, int filter, long nextSeq, V2TIMValueCallback<V2TIMGroupMemberInfoResult> callback) {
+        V2TIMStandIn.sync();
         List<V2TIMGroupMemberFullInfo> out;
         synchronized (V2TIMStandIn.LOCK) {
             V2TIMStandIn.Group g = V2TIMStandIn.group(groupID, false);

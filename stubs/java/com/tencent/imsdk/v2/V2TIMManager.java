@@ -253,6 +253,7 @@ public class V2TIMManager {
 
     /** Joins a group; the stand-in knows every group the app names (the backend made them). */
     public void joinGroup(String groupID, String message, V2TIMCallback callback) {
+        V2TIMStandIn.sync();
         String me = loginUser;
         if (me == null) {
             fail(callback, ERR_SDK_NOT_LOGGED_IN, "not logged in");

@@ -43,6 +43,8 @@ public class V2TIMMessage implements Serializable {
     boolean excludedFromUnreadCount;
     /** Only this user sees the message (inserted into local storage); null: everyone in the chat. */
     String localOwner;
+    /** Posted by the app's backend on the sender's behalf: the sender's own devices get it too. */
+    boolean fromServer;
     final Set<String> readBy = new HashSet<>();
 
     V2TIMMessage() {

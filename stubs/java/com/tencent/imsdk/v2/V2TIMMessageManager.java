@@ -78,6 +78,7 @@ public class V2TIMMessageManager {
     }
 
     public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        V2TIMStandIn.sync();
         String me = V2TIMManager.getInstance().getLoginUser();
         if (me == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
@@ -87,6 +88,7 @@ public class V2TIMMessageManager {
     }
 
     public void getGroupHistoryMessageList(String groupID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        V2TIMStandIn.sync();
         String me = V2TIMManager.getInstance().getLoginUser();
         if (me == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");

@@ -3,7 +3,8 @@
 // conversations (unread counts, pin, draft, custom data) in memory. Only the user logged in through
 // V2TIMManager gets listener calls, posted on the main looper as the SDK does. The static methods
 // at the end act as "the other side" (another user sending, a group the backend made) for tests and
-// host code.
+// host code. What the app's backend asks of the IM service (groups it makes, messages it posts)
+// is read from the backend stand-in (<galrator.server.url>im/ops) before the IM answers (sync).
 package com.tencent.imsdk.v2;
 
 import android.os.Handler;
@@ -53,6 +54,8 @@ public final class V2TIMStandIn {
     /** Conversations per owner user id, by conversation id. */
     static final Map<String, Map<String, ConvState>> convs = new HashMap<>();
     static long counter;
+    /** The last backend IM operation taken in. */
+    static long serverSeq;
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -274,7 +277,7 @@ public final class V2TIMStandIn {
                     }
                     l.onTotalUnreadMessageCountChanged(t);
                 }
-                if (!me.equals(m.sender)) {
+                if (!me.equals(m.sender) || m.fromServer) {
                     for (V2TIMAdvancedMsgListener l : manager.advancedMsgListeners()) {
                         l.onRecvNewMessage(m);
                     }
@@ -323,6 +326,47 @@ public final class V2TIMStandIn {
         V2TIMCustomElem e = new V2TIMCustomElem();
         e.data = data;
         return newMessage(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM, e);
+    }
+
+    /** Takes in the groups and messages the app's backend made since the last call (none when it is not reachable). */
+    static void sync() {
+        String base = System.getProperty("galrator.server.url");
+        if (base == null) {
+            return;
+        }
+        com.google.gson.JsonArray ops;
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(base + "im/ops?after=" + serverSeq).openConnection();
+            try (java.io.InputStream in = c.getInputStream()) {
+                ops = com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonArray();
+            } finally {
+                c.disconnect();
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            return;
+        }
+        for (com.google.gson.JsonElement e : ops) {
+            com.google.gson.JsonObject op = e.getAsJsonObject();
+            long seq = op.get("seq").getAsLong();
+            synchronized (LOCK) {
+                if (seq <= serverSeq) {
+                    continue;
+                }
+                serverSeq = seq;
+            }
+            if ("group".equals(op.get("op").getAsString())) {
+                List<String> members = new ArrayList<>();
+                op.getAsJsonArray("members").forEach(m -> members.add(m.getAsString()));
+                createGroup(op.get("groupID").getAsString(), op.get("name").getAsString(), op.get("owner").getAsString(), members.toArray(new String[0]));
+            } else if ("custom".equals(op.get("op").getAsString())) {
+                V2TIMMessage m = custom(op.get("data").getAsString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                m.sender = op.get("from").getAsString();
+                m.receiver = op.has("to") ? op.get("to").getAsString() : null;
+                m.groupID = op.has("groupID") ? op.get("groupID").getAsString() : null;
+                m.fromServer = true;
+                store(m);
+            }
+        }
     }
 
     // ---- the other side: used by tests and host code --------------------------------------
