@@ -1,47 +1,40 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.galrator.base.bean.CreareRedBagInfoBean;
-import com.galrator.base.bean.RechargeListBean;
-import com.galrator.base.bean.RedBagBasisInfo;
-import com.galrator.base.bean.RedBagDetailsBean;
-import com.galrator.base.enums.PaymentPasswordVerificationTypeEnums;
-import com.galrator.base.enums.RechargeTypeEnums;
-import com.galrator.base.enums.RedBagStateEnums;
-import com.galrator.base.enums.RedBagTypeEnums;
-import com.galrator.base.enums.SendSmsVerificationCodeEums;
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galrator.common.R;
 import com.galrator.common.common.LoginCommon;
-import com.galrator.common.repository.RechargeRepository;
+import com.galrator.common.ui.activity.RedBagReceiveDetailsActivity;
+import com.galrator.common.ui.activity.SendRedBagActivity;
+import com.galrator.common.ui.dialogfragment.PaymentPasswordVerificationDialog;
+import com.galrator.common.ui.dialogfragment.ReceiveRedBagDialog;
 import com.galrator.common.viewmodel.CheckVerificationCodeViewModel;
-import com.galrator.common.viewmodel.CreateReadBagViewModel;
 import com.galrator.common.viewmodel.PaymentPasswordViewModel;
-import com.galrator.common.viewmodel.ReceiveReadBagViewModel;
+import com.galrator.base.enums.SendSmsVerificationCodeEums;
 import com.galrator.host.BackendServer;
-import com.galrator.party.repository.RedBagRepository;
+import com.galrator.im.ui.activity.YZYZTUIC2CChatActivity;
+import com.galrator.im.util.YZYZTUIConversationUtils;
+import com.tencent.qcloud.tuicore.TUILogin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
-
-/**
- * J34: a red packet is paid from the sender's meteorites with his payment password and goes to
- * the one it was sent to.
- */
+/** J34: a red packet put in from a chat's "more" panel, paid with the payment password, reaches the chat and its recipient opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class J34RedPacketTest extends AppTestBase {
+public class J34RedPacketTest extends ScreenTestBase {
 
-    static boolean waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idleReal();
-        return done.getAsBoolean();
-    }
-
-    /** Sets the payment password as the app does: SMS code, authorisation code, the new password. */
+    /** Sets the payment password as the app does (J41): SMS code, authorisation code, the new password. */
     static void setPayPassword(String phone, String password) {
         CheckVerificationCodeViewModel v = new CheckVerificationCodeViewModel();
         String[] authCode = {null};
@@ -57,66 +50,56 @@ public class J34RedPacketTest extends AppTestBase {
         assertTrue(waitUntil(() -> set[0]));
     }
 
-    /** The payment-password dialog's check: the authorisation code, or null when refused. */
-    static String verify(String password) {
-        PaymentPasswordViewModel p = new PaymentPasswordViewModel();
-        String[] out = {null, null};
-        p.getVerificationPayPwdLiveDataSucess().observeForever(s -> out[0] = s);
-        p.getVerificationPayPwdLiveDataFail().observeForever(s -> out[1] = s);
-        p.verificationPayPwdPaymentPassword(PaymentPasswordVerificationTypeEnums.SEND_RED_BAG_TYPE, password);
-        waitUntil(() -> out[0] != null || out[1] != null);
-        return out[0];
-    }
-
-    private static String balance(RedBagBasisInfo info) {
-        CreateReadBagViewModel vm = new CreateReadBagViewModel();
-        CreareRedBagInfoBean[] got = {null};
-        vm.getCreateRedBagInfoLoadDetailWrap().getLiveDataGetDetail().observeForever(b -> got[0] = b);
-        vm.getCreateRedBagInfo(info);
-        assertTrue(waitUntil(() -> got[0] != null));
-        return got[0].getMeteoriteBalance();
+    private static View dialog(Activity a, Class<? extends DialogFragment> cls) {
+        for (int i = 0; i < 100; i++) {
+            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+                if (cls.isInstance(f) && f.getView() != null) return f.getView();
+            }
+            idleReal();
+        }
+        throw new AssertionError("no " + cls.getSimpleName() + " shown");
     }
 
     @Test
-    public void packetIsPaidWithThePasswordAndReceivedByItsRecipient() {
+    public void packetSentInAChatIsOpenedByItsRecipient() {
+        TUILogin.logout(null);
         signIn("13800003402");
         String recipient = BackendServer.userByPhone("13800003402").get("im_user_id").getAsString();
         LoginCommon.doLogout();
+        TUILogin.logout(null);
         signIn("13800003401");
+        String sender = BackendServer.userByPhone("13800003401").get("im_user_id").getAsString();
         setPayPassword("13800003401", "123456");
-        RechargeRepository recharge = new RechargeRepository();
-        RechargeListBean option = recharge.getMeteoriteRechargeList().blockingFirst().getData().getList().get(0);
-        String orderNo = recharge.createRechargeOrder(option.getOptionId(), RechargeTypeEnums.METEORITE_RECHARGE_TYPE)
-                .blockingFirst().getData().getInfo().getOrderNo();
-        RedBagBasisInfo info = new RedBagBasisInfo();
-        info.setRedBagTypeEnums(RedBagTypeEnums.C2C_REGBAG);
-        info.setChatId(recipient);
-        assertEquals("0", balance(info));
-        BackendServer.markPaid(orderNo);
-        assertEquals(String.valueOf(option.getCoin()), balance(info));
+        int coins = buyMeteorites();
 
-        assertNull("a wrong password is refused", verify("654321"));
-        String authCode = verify("123456");
-        assertNotNull(authCode);
-        info.setCreateRedBagAmount("20");
-        info.setCreateRedBagRemarks("生日快乐");
-        String id = String.valueOf(new RedBagRepository().createRedBagInfo(info, PaymentPasswordVerificationTypeEnums.SEND_RED_BAG_TYPE,
-                authCode).blockingFirst().getData().get("redPackId"));
-        assertEquals(String.valueOf(option.getCoin() - 20), balance(info));
+        YZYZTUIConversationUtils.startChatActivity("小岚", recipient); // as a conversation row opens the chat
+        Activity chat = opened(YZYZTUIC2CChatActivity.class).get();
+        tapText(chat, "更多");
+        passRealNameGate(); // the chat's actions ask for the real name first
+        tapText(chat, "更多");
+        tapText(chat, "红包");
+        Activity send = opened(SendRedBagActivity.class).get();
+        waitForText(send, String.valueOf(coins));
+        ((EditText) send.findViewById(R.id.et_red_bag_total_amount)).setText("20");
+        ((EditText) send.findViewById(R.id.et_red_bag_remarks)).setText("生日快乐");
+        tapText(send, "塞进福包");
+        ((EditText) dialog(send, PaymentPasswordVerificationDialog.class).findViewById(R.id.verifyEditText)).setText("123456");
+        assertTrue("the packet is paid", waitUntil(send::isFinishing));
+        assertEquals(coins - 20, BackendServer.userByPhone("13800003401").get("coin").getAsInt());
 
         LoginCommon.doLogout();
+        TUILogin.logout(null);
         signIn("13800003402");
-        ReceiveReadBagViewModel receive = new ReceiveReadBagViewModel();
-        String[] got = {null};
-        receive.getLiveDataReceiveRedBagSucess().observeForever(s -> got[0] = s);
-        receive.receiveRedBag(id);
-        assertTrue(waitUntil(() -> got[0] != null));
-        assertEquals("20", got[0]);
+        YZYZTUIConversationUtils.startChatActivity("阿星", sender);
+        chat = opened(YZYZTUIC2CChatActivity.class).get();
+        tapText(chat, "生日快乐"); // the packet in the chat
+        View receive = dialog(chat, ReceiveRedBagDialog.class);
+        idleFor(1000);
+        receive.findViewById(R.id.iv_receive_red_bag).performClick();
+        Activity details = opened(RedBagReceiveDetailsActivity.class).get();
+        waitForText(details, "你领取了");
+        assertEquals("20", ((TextView) details.findViewById(R.id.tv_receive_money)).getText().toString());
+        waitForText(details, "用户3402"); // listed among who opened it
         assertEquals(20, BackendServer.userByPhone("13800003402").get("coin").getAsInt());
-        info.setRedBagId(id);
-        RedBagDetailsBean details = new RedBagRepository().obtainRedBagDetails(info).blockingFirst().getData();
-        details.handleRedBagData(recipient);
-        assertEquals(RedBagStateEnums.RED_BAG_RECEIVED, details.getRedBagStateEnums());
-        assertEquals("生日快乐", details.getRedBagRemarks());
     }
 }
