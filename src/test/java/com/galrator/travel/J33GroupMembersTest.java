@@ -5,26 +5,36 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.EditText;
 
+import com.galrator.common.common.LoginCommon;
+import com.galrator.host.BackendServer;
+import com.galrator.im.router.IMRouterActivityUtils;
+import com.galrator.im.ui.activity.YZYZChatLogSearchActivity;
 import com.galrator.im.ui.activity.YZYZGroupInfoActivity;
+import com.galrator.im.ui.activity.YZYZUniverseFactionTeamTUIC2CChatActivity;
 import com.galrator.im.ui.activity.YZYZTUIGroupChatActivity;
 import com.galrator.im.util.YZYZTUIConversationUtils;
-import com.tencent.imsdk.v2.V2TIMStandIn;
+import com.galrator.party.repository.GroupChatRepository;
+import com.galrator.party.viewmodel.JoinGroupViewModel;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuikit.timcommon.component.TitleBarLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: the group chat's title button opens the group's profile, which lists its members. */
+import java.util.ArrayList;
+
+/**
+ * J33: a message sent in a 1:1 chat shows in its recipient's conversations, opens the chat and is
+ * found by the chat's history search; a group's profile lists who joined it.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J33GroupMembersTest extends JobTestBase {
+public class J33GroupMembersTest extends ScreenTestBase {
 
     private static <T extends View> T find(View v, Class<T> cls) {
         if (cls.isInstance(v)) return cls.cast(v);
@@ -37,31 +47,66 @@ public class J33GroupMembersTest extends JobTestBase {
         return null;
     }
 
-    private static String texts(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
-        StringBuilder b = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T waitForView(Activity a, int id) {
+        View v = null;
+        for (int i = 0; i < 300 && (v == null || !v.isShown()); i++) {
+            idleReal();
+            v = a.findViewById(id);
         }
-        return b.toString();
+        return (T) v;
+    }
+
+    private static String imId(String phone) {
+        return BackendServer.userByPhone(phone).get("im_user_id").getAsString();
     }
 
     @Test
-    public void titleButtonOpensTheGroupProfileWithItsMembers() {
+    public void messageReachesTheConversationsAndIsSearched() {
+        TUILogin.logout(null);
+        signIn("13800003302");
+        LoginCommon.doLogout();
         TUILogin.logout(null);
         signIn("13800003301");
-        V2TIMStandIn.setUserProfile("u3302", "登山客阿岚", null);
-        V2TIMStandIn.createGroup("g3301", "周末徒步", TUILogin.getLoginUser(), "u3302");
-        YZYZTUIConversationUtils.startGroupActivity("周末徒步", "g3301"); // as the my-groups list opens it
-        Activity chat = opened(YZYZTUIGroupChatActivity.class).get();
-        idleReal();
+        String group = new GroupChatRepository().createGroupChat("周末徒步", null, new ArrayList<>()) // as the create screen (J32)
+                .blockingFirst().getData().getInfo().getGroupId();
+        YZYZTUIConversationUtils.startUniverseFactionTeamChatActivity("用户3302", imId("13800003302")); // as a profile's message button
+        Activity chat = opened(YZYZUniverseFactionTeamTUIC2CChatActivity.class).get();
+        EditText input = chat.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.chat_message_input);
+        input.setText("周末去爬山吗");
+        tapText(chat, "发送");
+        passRealNameGate(); // chatting asks for the real name first
+        tapText(chat, "发送");
+        assertTrue("sent", waitUntil(() -> input.getText().length() == 0));
+        waitForText(chat, "周末去爬山吗");
+
+        LoginCommon.doLogout();
+        TUILogin.logout(null);
+        signIn("13800003302");
+        Activity home = home();
+        tapText(home, "消息");
+        androidx.recyclerview.widget.RecyclerView conversations = waitForView(home, com.galrator.common.R.id.conversation_list);
+        assertTrue(waitUntil(() -> conversations.getAdapter() != null && conversations.getAdapter().getItemCount() > 1));
+        conversations.scrollToPosition(conversations.getAdapter().getItemCount() - 1); // below the message centre's heads
+        tapText(home, "周末去爬山吗"); // the conversation with its last message
+        chat = opened(YZYZUniverseFactionTeamTUIC2CChatActivity.class).get();
+        waitForText(chat, "周末去爬山吗");
+        IMRouterActivityUtils.gotoYZYZChatLogSearchActivity(1, imId("13800003301"), "用户3301");
+        Activity search = opened(YZYZChatLogSearchActivity.class).get();
+        EditText key = search.findViewById(com.galrator.common.R.id.et_search);
+        key.setText("爬山");
+        key.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)); // the keyboard's search key
+        key.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        waitForText(search, "周末去爬山吗");
+        waitForText(search, "用户3301"); // who sent it
+
+        new JoinGroupViewModel().joinGroup(group); // the join button of the group chats page (J32)
+        chat = opened(YZYZTUIGroupChatActivity.class).get();
         TitleBarLayout title = find(chat.getWindow().getDecorView(), TitleBarLayout.class);
         assertNotNull(title);
-        assertEquals(View.VISIBLE, title.getRightGroup().getVisibility());
         title.getRightGroup().performClick();
-        Intent info = waitForStartedActivity(chat);
-        assertEquals(YZYZGroupInfoActivity.class.getName(), className(info));
-        Activity profile = Robolectric.buildActivity(YZYZGroupInfoActivity.class, info).setup().get();
-        assertTrue(waitUntil(() -> texts(profile.getWindow().getDecorView()).contains("登山客阿岚")));
+        Activity profile = opened(YZYZGroupInfoActivity.class).get();
+        waitForText(profile, "用户3301");
+        waitForText(profile, "用户3302");
     }
 }

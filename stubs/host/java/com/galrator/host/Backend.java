@@ -1964,6 +1964,11 @@ final class Backend {
         tokens.put(token, new String[]{uid, device, "ok"});
         u.addProperty("wcToken", token);
         u.addProperty("login_time", now());
+        // J33: the account is known to the IM service with the user's nickname and avatar
+        JsonObject profile = imOp("profile");
+        profile.addProperty("userID", str(u, "im_user_id"));
+        profile.addProperty("nick", str(u, "nickname"));
+        profile.addProperty("faceUrl", str(u, "avatar"));
         JsonObject o = u.deepCopy();
         o.addProperty("token", token);
         o.addProperty("wcToken", token);

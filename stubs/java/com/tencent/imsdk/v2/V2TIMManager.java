@@ -158,6 +158,7 @@ public class V2TIMManager {
             return;
         }
         loginUser = userID;
+        V2TIMStandIn.sync();
         V2TIMStandIn.post(() -> {
             for (V2TIMSDKListener l : sdkListeners) {
                 l.onConnectSuccess();

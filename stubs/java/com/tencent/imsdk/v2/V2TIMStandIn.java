@@ -3,7 +3,7 @@
 // conversations (unread counts, pin, draft, custom data) in memory. Only the user logged in through
 // V2TIMManager gets listener calls, posted on the main looper as the SDK does. The static methods
 // at the end act as "the other side" (another user sending, a group the backend made) for tests and
-// host code. What the app's backend asks of the IM service (groups it makes, messages it posts)
+// host code. What the app's backend asks of the IM service (accounts, groups it makes, messages it posts)
 // is read from the backend stand-in (<galrator.server.url>im/ops) before the IM answers (sync).
 package com.tencent.imsdk.v2;
 
@@ -358,6 +358,8 @@ public final class V2TIMStandIn {
                 List<String> members = new ArrayList<>();
                 op.getAsJsonArray("members").forEach(m -> members.add(m.getAsString()));
                 createGroup(op.get("groupID").getAsString(), op.get("name").getAsString(), op.get("owner").getAsString(), members.toArray(new String[0]));
+            } else if ("profile".equals(op.get("op").getAsString())) {
+                setUserProfile(op.get("userID").getAsString(), op.get("nick").getAsString(), op.get("faceUrl").getAsString());
             } else if ("custom".equals(op.get("op").getAsString())) {
                 V2TIMMessage m = custom(op.get("data").getAsString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
                 m.sender = op.get("from").getAsString();
