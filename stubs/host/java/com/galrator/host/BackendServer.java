@@ -280,6 +280,18 @@ public final class BackendServer {
             reply(ex, 200, "application/json", out.toString().getBytes(StandardCharsets.UTF_8));
             return;
         }
+        if (path.startsWith("/page/")) {
+            // an event's or a casual game's H5 page: what the server holds of it
+            String page;
+            synchronized (backend) {
+                JsonObject e = backend.byId.get(Backend.toInt(path.substring(6)));
+                page = e == null ? "页面不存在" : "<h3>" + Backend.first(e, "activeName", "gameName", "name") + "</h3>"
+                        + String.join("<br>", java.util.stream.Stream.of("startTime", "endTime", "address", "gameDesc")
+                        .filter(e::has).map(k -> Backend.str(e, k)).toArray(String[]::new));
+            }
+            reply(ex, 200, "text/html; charset=utf-8", ("<html><body>" + page + "</body></html>").getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         if (path.startsWith("/order/") && method.equals("GET")) {
             // an order's payment page (the orderUrl H5 payments open): its number, amount and state
             String no = path.substring(7);
