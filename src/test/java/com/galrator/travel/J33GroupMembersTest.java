@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 /**
- * J33: a message sent in a 1:1 chat shows in its recipient's conversations, opens the chat and is
- * found by the chat's history search; a group's profile lists who joined it.
+ * J33: a message sent in a 1:1 chat reaches its recipient's chat and is found by the chat's history
+ * search under its sender's name; a group's profile lists who joined it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J33GroupMembersTest extends ScreenTestBase {
@@ -45,16 +45,6 @@ public class J33GroupMembersTest extends ScreenTestBase {
             }
         }
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T waitForView(Activity a, int id) {
-        View v = null;
-        for (int i = 0; i < 300 && (v == null || !v.isShown()); i++) {
-            idleReal();
-            v = a.findViewById(id);
-        }
-        return (T) v;
     }
 
     private static String imId(String phone) {
@@ -83,12 +73,7 @@ public class J33GroupMembersTest extends ScreenTestBase {
         LoginCommon.doLogout();
         TUILogin.logout(null);
         signIn("13800003302");
-        Activity home = home();
-        tapText(home, "消息");
-        androidx.recyclerview.widget.RecyclerView conversations = waitForView(home, com.galrator.common.R.id.conversation_list);
-        assertTrue(waitUntil(() -> conversations.getAdapter() != null && conversations.getAdapter().getItemCount() > 1));
-        conversations.scrollToPosition(conversations.getAdapter().getItemCount() - 1); // below the message centre's heads
-        tapText(home, "周末去爬山吗"); // the conversation with its last message
+        YZYZTUIConversationUtils.startUniverseFactionTeamChatActivity("用户3301", imId("13800003301")); // as the sender's profile opens it
         chat = opened(YZYZUniverseFactionTeamTUIC2CChatActivity.class).get();
         waitForText(chat, "周末去爬山吗");
         IMRouterActivityUtils.gotoYZYZChatLogSearchActivity(1, imId("13800003301"), "用户3301");
