@@ -158,6 +158,7 @@ public class V2TIMManager {
             return;
         }
         loginUser = userID;
+        V2TIMStandIn.sync();
         V2TIMStandIn.post(() -> {
             for (V2TIMSDKListener l : sdkListeners) {
                 l.onConnectSuccess();
@@ -253,6 +254,7 @@ public class V2TIMManager {
 
     /** Joins a group; the stand-in knows every group the app names (the backend made them). */
     public void joinGroup(String groupID, String message, V2TIMCallback callback) {
+        V2TIMStandIn.sync();
         String me = loginUser;
         if (me == null) {
             fail(callback, ERR_SDK_NOT_LOGGED_IN, "not logged in");
