@@ -13,6 +13,7 @@ import com.galrator.base.enums.SendSmsVerificationCodeEums;
 import com.galrator.common.mmkv.MmkvCommon;
 import com.galrator.common.viewmodel.LoginViewModel;
 import com.galrator.host.BackendServer;
+import com.unity3d.player.engine.UnityCommunicationEngine;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +42,18 @@ public abstract class AppTestBase {
         ARouter.getInstance().destroy();
         LogisticsCenter.suspend();
         ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * A new process starts with Unity not initialised: the engine is a static singleton that
+     * outlives each test's Application, and a flag left set by an earlier test makes the AI home
+     * read the URL config that this test's app has not loaded yet.
+     */
+    @Before
+    public void freshUnity() throws ReflectiveOperationException {
+        java.lang.reflect.Field init = UnityCommunicationEngine.class.getDeclaredField("unityIsInitSucess");
+        init.setAccessible(true);
+        init.setBoolean(UnityCommunicationEngine.getInstance(), false);
     }
 
     @After
