@@ -2,19 +2,24 @@ package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galrator.base.bean.SystemMessagesBean;
+import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.common.bean.MessageInteractionBean;
+import com.galrator.common.repository.VideoRepository;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.ui.activity.MainActivity;
+import com.galrator.oa.main.ui.activity.MessageInteractionActivity;
 import com.galrator.oa.main.ui.activity.MessageSystemActivity;
 import com.google.gson.JsonObject;
 
@@ -22,46 +27,63 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J35: the message tab's notices header opens the system notices, which list those the server holds. */
+/**
+ * J35: the message tab's header shows the newest system notice and who followed the user; its rows open
+ * the system notices (the operator's) and the interaction notices.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class J35MessageCenterTest extends AppTestBase {
+public class J35MessageCenterTest extends JobTestBase {
 
     @Test
-    public void systemNoticesAreListed() {
-        JsonObject notice = new JsonObject();
-        notice.addProperty("title", "Maintenance35");
-        notice.addProperty("message", "Servers restart at 2:00");
-        BackendServer.seed("user/notice/sys/list", notice);
+    public void headerShowsNoticesAndOpensTheirLists() {
+        JsonObject me = new JsonObject();
+        me.addProperty("phone", "13800035001");
+        String myId = BackendServer.seed("user/seed", me).get("id").getAsString();
+        signIn("13800035002"); // another user follows me
+        new VideoRepository().followOrCancelFollowUser(myId).blockingFirst();
         signIn("13800035001");
-        // the message tab of the tab host: its notices header opens the system notices
+        waitUntil(() -> "13800035001".equals(BaseMmkvCommon.getUserData().getPhone()));
+        String follower = BackendServer.userByPhone("13800035002").get("nickname").getAsString();
+
         ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
         try (ActivityController<MainActivity> home = opened(MainActivity.class)) {
-            ((ViewGroup) home.get().findViewById(R.id.tabbar)).getChildAt(2).performClick();
-            View system = null;
-            for (int n = 0; n < 300 && system == null; n++) {
-                idleReal();
-                system = home.get().findViewById(R.id.cons_message_system);
+            Activity a = home.get();
+            ((ViewGroup) a.findViewById(R.id.tabbar)).getChildAt(2).performClick();
+            assertTrue(waitUntil(() -> text(a, R.id.tv_interaction_content).equals(follower + " 关注了你")));
+            assertEquals("版本更新", "新版本上线了消息中心，系统、互动与商家通知一目了然。", text(a, R.id.tv_sys_content));
+            assertEquals("2", text(a, R.id.tv_number_of_unread_messages_in_the_system));
+
+            a.findViewById(R.id.cons_message_system).performClick();
+            try (ActivityController<MessageSystemActivity> c = open(a, MessageSystemActivity.class)) {
+                BaseQuickAdapter<?, ?> list = adapter(c.get());
+                assertTrue(waitUntil(() -> list.getData().size() == 2));
+                assertEquals("版本更新", ((SystemMessagesBean) list.getData().get(0)).getTitle());
             }
-            system.performClick();
-        }
-        Intent i = null;
-        for (int n = 0; n < 300 && i == null; n++) {
-            idleReal();
-            i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(MessageSystemActivity.class.getName(), i.getComponent().getClassName());
-        try (ActivityController<MessageSystemActivity> c = Robolectric.buildActivity(MessageSystemActivity.class, i).setup()) {
-            RefreshableRecyclerView r = c.get().findViewById(R.id.recyclerview);
-            BaseQuickAdapter<?, ?> ad = (BaseQuickAdapter<?, ?>) r.getRecyclerView().getAdapter();
-            boolean listed = false;
-            for (int n = 0; n < 300 && !listed; n++) {
-                idleReal();
-                for (Object o : ad.getData()) listed |= "Maintenance35".equals(((SystemMessagesBean) o).getTitle());
+            idleFor(1000);
+            a.findViewById(R.id.cons_message_interaction).performClick();
+            try (ActivityController<MessageInteractionActivity> c = open(a, MessageInteractionActivity.class)) {
+                BaseQuickAdapter<?, ?> list = adapter(c.get());
+                assertTrue(waitUntil(() -> list.getData().size() == 1));
+                assertEquals("关注了你", ((MessageInteractionBean) list.getData().get(0)).getActionName());
             }
-            assertTrue(listed);
+            home.pause().resume(); // back on the tab: the notices were read
+            assertTrue(waitUntil(() -> a.findViewById(R.id.tv_number_of_unread_messages_in_the_system).getVisibility() != View.VISIBLE));
         }
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> cls) {
+        Intent i = waitForStartedActivity(from);
+        assertEquals(cls.getName(), className(i));
+        return Robolectric.buildActivity(cls, i).setup();
+    }
+
+    private static BaseQuickAdapter<?, ?> adapter(Activity a) {
+        return (BaseQuickAdapter<?, ?>) ((RefreshableRecyclerView) a.findViewById(R.id.recyclerview)).getRecyclerView().getAdapter();
     }
 }

@@ -847,6 +847,7 @@ final class Backend {
             JsonObject r = clean(req);
             r.addProperty("targetId", num(target, "id"));
             put(kind, r);
+            interactionNotice(kind, target);
         } else if (!want && rel != null) {
             remove(rel);
         }
@@ -1536,6 +1537,48 @@ final class Backend {
                 JsonElement cs = catalogue.get("customerService");
                 return cs == null ? null : cs.getAsJsonObject().get("info");
             }
+            // J35 message centre: system notices are the operator's (for everyone), interaction and
+            // business notices the user's own; reading a list marks its notices read
+            case "user/notice/sys/count": {
+                JsonObject o = new JsonObject();
+                o.addProperty("count", unread(notices("user/notice/sys")));
+                o.addProperty("countOfInteract", unread(notices("user/notice/interact")));
+                notices("user/notice/sys").stream().findFirst().ifPresent(n -> o.add("lastInfo", n));
+                notices("user/notice/interact").stream().findFirst().ifPresent(n -> o.add("lastInfoOfInteract", n));
+                return o;
+            }
+            case "user/notice/business/count": {
+                JsonObject o = new JsonObject();
+                o.addProperty("count", unread(notices("user/notice/business")));
+                notices("user/notice/business").stream().findFirst().ifPresent(n -> o.add("lastInfo", n));
+                return o;
+            }
+            case "user/notice/sys/list":
+            case "user/notice/interact/list":
+            case "user/notice/business/list": {
+                JsonObject f = req.has("filter") && req.get("filter").isJsonObject() ? req.getAsJsonObject("filter") : new JsonObject();
+                List<JsonObject> all = notices(kindOf(key));
+                all.removeIf(n -> f.has("isRead") && num(n, "isRead") != num(f, "isRead"));
+                int page = Math.max(1, toInt(first(req, "page")));
+                int size = toInt(first(req, "limit")) > 0 ? toInt(first(req, "limit")) : 20;
+                JsonArray arr = new JsonArray();
+                all.stream().skip((long) (page - 1) * size).limit(size).forEach(n -> {
+                    arr.add(n.deepCopy());
+                    n.addProperty(n.has("_owner") ? "isRead" : "_read" + str(me, "id"), 1);
+                });
+                JsonObject o = new JsonObject();
+                o.add("list", arr);
+                o.addProperty("count", all.size());
+                return o;
+            }
+            case "user/notice/business/delete": {
+                // the ones named, or all but the ones named
+                List<String> named = new ArrayList<>();
+                JsonArray ids = req.has("idArr") ? req.getAsJsonArray("idArr") : req.has("excIdArr") ? req.getAsJsonArray("excIdArr") : new JsonArray();
+                ids.forEach(x -> named.add(String.valueOf(toInt(x.getAsString()))));
+                notices("user/notice/business").stream().filter(n -> named.contains(str(n, "id")) == req.has("idArr")).forEach(this::remove);
+                return new JsonObject();
+            }
             default:
                 return null;
         }
@@ -1584,6 +1627,45 @@ final class Backend {
             }
         }
         return null;
+    }
+
+    /** Notices the user gets, newest first: the operator's (no owner) and his own; each shows its time and read state. */
+    private List<JsonObject> notices(String kind) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject n : items(kind)) {
+            if (!n.has("_owner") && kind.endsWith("sys") || str(me, "id").equals(str(n, "_owner"))) {
+                n.addProperty("showTime", str(n, "created_at"));
+                n.addProperty("isRead", n.has("_owner") ? num(n, "isRead") : num(n, "_read" + str(me, "id")));
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    private static int unread(List<JsonObject> notices) {
+        return (int) notices.stream().filter(n -> num(n, "isRead") == 0).count();
+    }
+
+    /** A follow or like tells the one followed, or the author of what was liked, in an interaction notice. */
+    private void interactionNotice(String kind, JsonObject target) {
+        String k = kind.substring(kind.lastIndexOf('/') + 1);
+        int type = k.equals("follow") ? 3 : k.equals("like-xy") ? 12 : k.equals("likeVideo") ? 2
+                : k.equals("likeVideoComment") ? 4 : k.equals("like-xy-comment") ? 14 : k.equals("like-intelligent-comment") ? 22 : -1;
+        JsonObject to = type == 3 ? target : author(target);
+        if (type < 0 || to == null || to == me || !"user".equals(str(to, "_kind"))) {
+            return;
+        }
+        JsonObject n = new JsonObject();
+        n.addProperty("noticeType", type);
+        n.addProperty("sendUserId", str(me, "id"));
+        n.addProperty("receiveUserId", str(to, "id"));
+        n.addProperty("tableId", str(target, "id"));
+        n.addProperty("nicknameOfSend", str(me, "nickname"));
+        n.addProperty("avatarOfSend", str(me, "avatar"));
+        n.add("tableInfo", Shaper.plain(target));
+        n = put("user/notice/interact", n);
+        n.addProperty("noticeId", str(n, "id"));
+        n.addProperty("_owner", num(to, "id"));
     }
 
     /** The caller's own item of a kind (an application, a profile), null when none. */

@@ -1,6 +1,9 @@
 package com.galrator.im.adapater;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationBaseHolder;
@@ -12,6 +15,8 @@ public class HeaderViewHolder extends ConversationBaseHolder {
 
     public HeaderViewHolder(View itemView) {
         super(itemView);
+        // 头部 View 由代码创建，没有布局参数：占满列表宽度
+        itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override
