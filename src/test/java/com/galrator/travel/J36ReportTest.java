@@ -16,6 +16,7 @@ import com.galrator.base.enums.ReportTypeEnums;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.ui.activity.ReportActivity;
+import com.galrator.oa.main.ui.activity.RoastLaboratoryActivity;
 import com.galrator.router.ActivityNavigationUtil;
 import com.google.gson.JsonObject;
 
@@ -87,5 +88,27 @@ public class J36ReportTest extends AppTestBase {
             assertTrue(!a.isFinishing());
         }
         assertNull(madeAfter(marker, "content", "no type given"));
+    }
+
+    @Test
+    public void feedbackOfAServerTypeIsStored() {
+        signIn("13800036003");
+        int marker = BackendServer.seed("user/xy/xy/info", new JsonObject()).get("id").getAsInt();
+        ActivityNavigationUtil.gotoRoastLaboratoryActivity();
+        try (ActivityController<RoastLaboratoryActivity> c = opened(RoastLaboratoryActivity.class)) {
+            RoastLaboratoryActivity a = c.get();
+            a.findViewById(R.id.ll_select_type).performClick();
+            RecyclerView rv = ShadowDialog.getLatestDialog().findViewById(R.id.rv_report_type);
+            for (int n = 0; n < 300 && rv.getAdapter().getItemCount() == 0; n++) idleReal();
+            rv.measure(0, 0);
+            rv.layout(0, 0, 1000, 2000);
+            rv.getChildAt(1).performClick(); // 问题反馈, a type the server lists
+            ((EditText) a.findViewById(R.id.et_report_detail)).setText("the map loads slowly");
+            a.findViewById(R.id.btn_submit).performClick();
+            for (int n = 0; n < 300 && !a.isFinishing(); n++) idleReal();
+            assertTrue("screen closes once the server took it", a.isFinishing());
+        }
+        JsonObject feedback = madeAfter(marker, "content", "the map loads slowly");
+        assertEquals("问题反馈", BackendServer.item(feedback.get("feedbackTypeId").getAsInt()).get("name").getAsString());
     }
 }
