@@ -1537,6 +1537,69 @@ final class Backend {
                 JsonElement cs = catalogue.get("customerService");
                 return cs == null ? null : cs.getAsJsonObject().get("info");
             }
+            // J37 social graph: getType 0 mutual follows, 1 those I follow, 2 my fans; a search lists
+            // all users; the filter's keyword narrows by nickname or user number
+            case "user/user/follow/list":
+            case "user/user/user/list": {
+                JsonObject f = req.has("filter") && req.get("filter").isJsonObject() ? req.getAsJsonObject("filter") : new JsonObject();
+                int type = key.endsWith("follow/list") ? toInt(first(f, "getType")) : -1;
+                String kw = first(f, "keyword");
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject u : items("user")) {
+                    boolean mine = follows(me, u);
+                    boolean theirs = follows(u, me);
+                    if (u == me || type == 0 && !(mine && theirs) || type == 1 && !mine || type == 2 && !theirs
+                            || kw != null && !kw.isEmpty() && !str(u, "nickname").contains(kw) && !str(u, "userNo").equals(kw)) {
+                        continue;
+                    }
+                    JsonObject row = u.deepCopy();
+                    row.addProperty("dualUserId", str(u, "id"));
+                    row.addProperty("imUid", str(u, "im_user_id"));
+                    row.addProperty("twoWayStatus", mine && theirs ? 1 : mine ? 3 : theirs ? 2 : 0);
+                    out.add(row);
+                }
+                return page(out, req);
+            }
+            case "user/map/userBlack/create":
+            case "user/map/userBlack/del": {
+                // blocking (type 1) also unfollows; unblocking with type 1 follows again
+                JsonObject other = byId.get(toInt(first(req, "blackUserId")));
+                if (other == null || !"user".equals(str(other, "_kind"))) {
+                    throw new Fail(40004, "用户不存在");
+                }
+                boolean block = key.endsWith("create");
+                JsonObject rel = relationOf("user/map/userBlack", other);
+                JsonObject follow = relationOf("user/user/follow", other);
+                if (block && rel == null) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("targetId", num(other, "id"));
+                    put("user/map/userBlack", r);
+                } else if (!block && rel != null) {
+                    remove(rel);
+                }
+                if (block && follow != null) {
+                    remove(follow);
+                } else if (!block && "1".equals(first(req, "type")) && follow == null) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("targetId", num(other, "id"));
+                    put("user/user/follow", r);
+                }
+                return new JsonObject();
+            }
+            case "user/map/userBlack/list": {
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject r : items("user/map/userBlack")) {
+                    JsonObject u = byId.get(num(r, "targetId"));
+                    if (u != null && str(me, "id").equals(str(r, "_owner"))) {
+                        JsonObject row = new JsonObject();
+                        row.addProperty("blackUserId", str(u, "id"));
+                        row.addProperty("nickname", str(u, "nickname"));
+                        row.addProperty("avatar", str(u, "avatar"));
+                        out.add(row);
+                    }
+                }
+                return page(out, req);
+            }
             // J35 message centre: system notices are the operator's (for everyone), interaction and
             // business notices the user's own; reading a list marks its notices read
             case "user/notice/sys/count": {
@@ -1627,6 +1690,29 @@ final class Backend {
             }
         }
         return null;
+    }
+
+    /** Whether user a follows user b. */
+    private boolean follows(JsonObject a, JsonObject b) {
+        for (JsonObject r : items("user/user/follow")) {
+            if (a != null && b != null && str(a, "id").equals(str(r, "_owner")) && str(b, "id").equals(str(r, "targetId"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** One page of rows as list answers carry them ({list, count}, the paging keys of the request). */
+    private static JsonObject page(List<JsonObject> rows, JsonObject req) {
+        int page = Math.max(1, toInt(first(req, "page")));
+        int size = toInt(first(req, "limit")) > 0 ? toInt(first(req, "limit")) : 20;
+        JsonArray arr = new JsonArray();
+        rows.stream().skip((long) (page - 1) * size).limit(size).forEach(arr::add);
+        JsonObject o = new JsonObject();
+        o.add("list", arr);
+        o.addProperty("count", rows.size());
+        o.addProperty("total", rows.size());
+        return o;
     }
 
     /** Notices the user gets, newest first: the operator's (no owner) and his own; each shows its time and read state. */
