@@ -6,62 +6,66 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
-import com.galrator.common.R;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.galrator.common.ui.activity.EditTextActivity;
 import com.galrator.common.ui.activity.PersonalInfoActivity;
 import com.galrator.host.BackendServer;
-import com.galrator.router.ActivityNavigationUtil;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J38: the nickname edited from the personal-info screen reaches the server, once in 30 days. */
+/** J38: the mine tab's edit button opens the personal info, whose nickname row renames the user once in 30 days. */
 @RunWith(RobolectricTestRunner.class)
-public class J38PersonalInfoTest extends AppTestBase {
+public class J38PersonalInfoTest extends JobTestBase {
 
-    private static Intent next(Activity from) {
-        Intent i = null;
-        for (int n = 0; n < 300 && i == null; n++) {
-            idleReal();
-            i = shadowOf(from == null ? RuntimeEnvironment.getApplication() : from).getNextStartedActivity();
+    /** Taps the nickname row, types the name on the text screen it opens, saves, and hands its answer back. */
+    private static void renameTo(Activity info, String name) {
+        idleFor(1000);
+        info.findViewById(R.id.setting_nick_name).performClick();
+        Intent i = waitForStartedActivity(info);
+        assertEquals(EditTextActivity.class.getName(), className(i));
+        try (ActivityController<EditTextActivity> c = Robolectric.buildActivity(EditTextActivity.class, i).setup()) {
+            EditTextActivity edit = c.get();
+            ((EditText) edit.findViewById(R.id.editContent)).setText(name);
+            idleFor(1000);
+            edit.findViewById(R.id.button_right).performClick();
+            assertTrue(edit.isFinishing());
+            shadowOf(info).receiveResult(i, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         }
-        return i;
-    }
-
-    /** Taps the nickname row and answers the text screen it opens with the new name. */
-    private static void renameTo(Activity a, String name) {
-        idleFor(600);
-        a.findViewById(R.id.setting_nick_name).performClick();
-        Intent edit = next(a);
-        assertEquals(EditTextActivity.class.getName(), edit.getComponent().getClassName());
-        shadowOf(a).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("content", name));
-        for (int n = 0; n < 100; n++) idleReal();
+        settle();
     }
 
     @Test
     public void nicknameChangeReachesServerOnceIn30Days() {
         signIn("13800038001");
-        ActivityNavigationUtil.gotoPersonalInfoActivity();
-        try (ActivityController<PersonalInfoActivity> c =
-                     Robolectric.buildActivity(PersonalInfoActivity.class, next(null)).setup()) {
-            for (int n = 0; n < 100; n++) idleReal(); // the user detail loads
-            renameTo(c.get(), "Nova38");
-            assertEquals("Nova38", BackendServer.userByPhone("13800038001").get("nickname").getAsString());
-            assertTrue("the screen shows the reloaded name", hasText(c.get().findViewById(R.id.setting_nick_name), "Nova38"));
-            renameTo(c.get(), "Again38");
-            assertEquals("Nova38", BackendServer.userByPhone("13800038001").get("nickname").getAsString());
+        ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
+        try (ActivityController<MainActivity> home = opened(MainActivity.class)) {
+            ((ViewGroup) home.get().findViewById(R.id.tabbar)).getChildAt(4).performClick();
+            idleFor(1000);
+            home.get().findViewById(R.id.button_edit).performClick();
+            try (ActivityController<PersonalInfoActivity> c = opened(PersonalInfoActivity.class)) {
+                settle(); // the user detail loads
+                renameTo(c.get(), "Nova38");
+                assertEquals("Nova38", BackendServer.userByPhone("13800038001").get("nickname").getAsString());
+                assertTrue("the screen shows the reloaded name", hasText(c.get().findViewById(R.id.setting_nick_name), "Nova38"));
+                renameTo(c.get(), "Again38");
+                assertEquals("Nova38", BackendServer.userByPhone("13800038001").get("nickname").getAsString());
+            }
         }
     }
 
     private static boolean hasText(android.view.View v, String s) {
         if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(s)) return true;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) if (hasText(g.getChildAt(i), s)) return true;
         }
         return false;
