@@ -14,7 +14,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.base.bean.ScenicAreaListBean;
 import com.galrator.common.R;
+import com.galrator.base.bean.base.BasePageParam;
+import com.galrator.common.bean.PlaceDetailRequestParam;
+import com.galrator.common.api.CommonApi;
 import com.galrator.common.ui.activity.MyCollectActivity;
+import com.galrator.common.ui.activity.MyFootPrintActivity;
+import com.galrator.http.HttpHelper;
+import com.galrator.oa.main.repository.MainHomeRepository;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.viewmodel.MainPlaceDetaiNewlViewModel;
@@ -39,6 +45,39 @@ public class J39FavouritesTest extends AppTestBase {
         return ad;
     }
 
+    /** Manage, select all, delete, confirm. */
+    private static void deleteAll(Activity a) {
+        a.findViewById(R.id.tv_right).performClick();
+        ViewGroup manage = a.findViewById(R.id.lmb_view);
+        manage.getChildAt(0).performClick();
+        manage.getChildAt(1).performClick();
+        idleReal();
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof IosMessageDialogFragment) {
+                ((IosMessageDialogFragment) f).getDialog().findViewById(R.id.btn_sure).performClick();
+            }
+        }
+    }
+
+    @Test
+    public void seenPlaceLeavesAFootprintThatIsDeleted() {
+        JsonObject place = new JsonObject();
+        place.addProperty("store_name", "Hill39");
+        String placeId = BackendServer.seed("user/places/info", place).get("id").getAsString();
+        signIn("13800039002");
+        new MainHomeRepository().getPlaceDetailData(new PlaceDetailRequestParam(placeId)).blockingFirst(); // the place's page was seen
+        ActivityNavigationUtil.gotoMyFootPrintActivity();
+        try (ActivityController<MyFootPrintActivity> c = opened(MyFootPrintActivity.class)) {
+            Activity a = c.get();
+            BaseQuickAdapter<?, ?> ad = listOf(a, 1);
+            assertEquals("Hill39", ((ScenicAreaListBean) ad.getData().get(0)).getStore_name());
+            deleteAll(a);
+            assertEquals(0, listOf(a, 0).getData().size());
+        }
+        assertEquals("the server no longer holds it", 0, HttpHelper.getRetrofit().create(CommonApi.class)
+                .getMyFootPrint(new BasePageParam()).blockingFirst().getData().getList().size());
+    }
+
     @Test
     public void collectedPlaceIsListedAndRemoved() {
         JsonObject store = new JsonObject();
@@ -54,17 +93,7 @@ public class J39FavouritesTest extends AppTestBase {
             Activity a = c.get();
             BaseQuickAdapter<?, ?> ad = listOf(a, 1);
             assertEquals("Lake39", ((ScenicAreaListBean) ad.getData().get(0)).getStore_name());
-            // manage, select all, delete, confirm
-            a.findViewById(R.id.tv_right).performClick();
-            ViewGroup manage = a.findViewById(R.id.lmb_view);
-            manage.getChildAt(0).performClick();
-            manage.getChildAt(1).performClick();
-            idleReal();
-            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-                if (f instanceof IosMessageDialogFragment) {
-                    ((IosMessageDialogFragment) f).getDialog().findViewById(R.id.btn_sure).performClick();
-                }
-            }
+            deleteAll(a);
             assertEquals(0, listOf(a, 0).getData().size());
         }
         ActivityNavigationUtil.gotoMyCollectActivity();

@@ -1378,6 +1378,9 @@ final class Backend {
         if (signing != null) {
             return signing;
         }
+        if (key.equals("user/places/info") && me != null) {
+            footprint(target(req, kindOf(key))); // J39
+        }
         switch (key) {
             case "user/my/authCode": {
                 // an authorisation code for the SMS code sent to the account's phone, or for its payment password
@@ -1600,6 +1603,39 @@ final class Backend {
                 }
                 return page(out, req);
             }
+            // J39 footprints: one a place, under the day of the last visit, newest first, grouped by day
+            case "user/fc/memberStoreRecord/list": {
+                JsonArray days = new JsonArray();
+                JsonArray day = null;
+                String at = null;
+                for (JsonObject r : items("user/fc/memberStoreRecord")) {
+                    JsonObject place = byId.get(num(r, "targetId"));
+                    if (place == null || !str(me, "id").equals(str(r, "_owner"))) {
+                        continue;
+                    }
+                    if (!str(r, "day").equals(at)) {
+                        at = str(r, "day");
+                        day = new JsonArray();
+                        JsonObject g = new JsonObject();
+                        g.add("data", day);
+                        days.add(g);
+                    }
+                    JsonObject row = Shaper.plain(place).getAsJsonObject();
+                    row.addProperty("store_id", num(place, "id"));
+                    row.addProperty("created_at", at);
+                    day.add(row);
+                }
+                JsonObject o = new JsonObject();
+                o.add("list", days);
+                return o;
+            }
+            case "user/fc/memberStoreRecord/del": {
+                List<String> places = new ArrayList<>();
+                (req.has("idArr") ? req.getAsJsonArray("idArr") : new JsonArray()).forEach(x -> places.add(String.valueOf(toInt(x.getAsString()))));
+                items("user/fc/memberStoreRecord").stream().filter(r -> str(me, "id").equals(str(r, "_owner"))
+                        && places.contains(str(r, "targetId"))).forEach(this::remove);
+                return new JsonObject();
+            }
             // J35 message centre: system notices are the operator's (for everyone), interaction and
             // business notices the user's own; reading a list marks its notices read
             case "user/notice/sys/count": {
@@ -1690,6 +1726,19 @@ final class Backend {
             }
         }
         return null;
+    }
+
+    /** A place seen by the user: his footprint there moves to today. */
+    private void footprint(JsonObject place) {
+        if (place == null) {
+            return;
+        }
+        items("user/fc/memberStoreRecord").stream().filter(r -> str(me, "id").equals(str(r, "_owner"))
+                && str(place, "id").equals(str(r, "targetId"))).forEach(this::remove);
+        JsonObject r = new JsonObject();
+        r.addProperty("targetId", num(place, "id"));
+        r.addProperty("day", now().substring(0, 10));
+        put("user/fc/memberStoreRecord", r);
     }
 
     /** Whether user a follows user b. */
