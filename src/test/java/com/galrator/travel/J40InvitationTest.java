@@ -59,6 +59,16 @@ public class J40InvitationTest extends AppTestBase {
             android.view.View root = c.get().getWindow().getDecorView();
             for (int n = 0; n < 300 && !hasText(root, myNo); n++) idleReal();
             assertTrue("own code shown", hasText(root, myNo));
+            assertTrue("the operator's words for a personal invitation", hasText(root, "邀请好友注册"));
+            c.get().findViewById(R.id.iv_share).performClick();
+            idleReal();
+            androidx.recyclerview.widget.RecyclerView menu = null;
+            for (androidx.fragment.app.Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                    menu = ((androidx.fragment.app.DialogFragment) f).getDialog().findViewById(R.id.ll_share_menu);
+                }
+            }
+            assertTrue("the share menu offers its channels", menu != null && menu.getAdapter().getItemCount() > 0);
         }
         assertEquals(null, bind("740001"));
         assertEquals(inviterId, BackendServer.userByPhone("13800040001").get("inviteUserId").getAsString());

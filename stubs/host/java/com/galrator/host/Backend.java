@@ -396,6 +396,9 @@ final class Backend {
                 JsonObject o = new JsonObject();
                 o.addProperty("invitationCode", str(me, "userNo"));
                 o.addProperty("invitationLink", base + "invite/" + str(me, "userNo"));
+                for (String k : List.of("invitationExplain", "promoteContent", "partnerContent")) {
+                    o.add(k, config.get(k)); // the operator's words for each kind of invitation (J40)
+                }
                 return o;
             }
             case "user/my/setInviteUser": {
