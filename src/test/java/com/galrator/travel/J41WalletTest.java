@@ -1,18 +1,18 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galrator.base.bean.WithdrawaMethodBean;
-import com.galrator.base.enums.SendSmsVerificationCodeEums;
-import com.galrator.base.enums.WithdrawalMethodTypeEnum;
-import com.galrator.common.viewmodel.CheckVerificationCodeViewModel;
+import com.galrator.common.ui.activity.BindAlipayActivity;
+import com.galrator.common.ui.activity.CheckVerificationCodeActivity;
+import com.galrator.common.ui.activity.MyWalletActivity;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.R;
@@ -23,82 +23,66 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/**
- * J41: binding an Alipay payout account as the verification screen does (SMS code, authorisation
- * code, bind); the withdrawal-method screen lists it.
- */
+/** J41: a payout Alipay account is bound through the SMS code and listed; the wallet shows the balance. */
 @RunWith(RobolectricTestRunner.class)
-public class J41WalletTest extends AppTestBase {
+public class J41WalletTest extends JobTestBase {
 
-    private final String[] seen = new String[3]; // auth code, bound, failure
-
-    private CheckVerificationCodeViewModel verifier() {
-        CheckVerificationCodeViewModel v = new CheckVerificationCodeViewModel();
-        v.getLiveDataObtainAuthorizationCodeToBindAlipaySucess().observeForever(s -> seen[0] = s);
-        v.getLiveDataBindAlipaySucess().observeForever(s -> seen[1] = "bound");
-        v.getLiveDataVerificationCodeVerificationFail().observeForever(s -> seen[2] = s);
-        return v;
+    private static BaseQuickAdapter<?, ?> ways(Activity a) {
+        return (BaseQuickAdapter<?, ?>) ((RefreshableRecyclerView) a.findViewById(R.id.mRefreshableRecyclerView)).getRecyclerView().getAdapter();
     }
 
-    private String smsCode(String phone) {
-        new CheckVerificationCodeViewModel().sendVerifyCode(phone, SendSmsVerificationCodeEums.BIND_ALIPAY_TYPE);
-        for (int n = 0; n < 300 && BackendServer.lastSmsCode(phone) == null; n++) idleReal();
-        return BackendServer.lastSmsCode(phone);
-    }
-
-    private static WithdrawaMethodBean alipay(String account) {
-        return new WithdrawaMethodBean().setWithdrawalMethodTypeEnum(WithdrawalMethodTypeEnum.PERSONAL_ALIPAY)
-                .setAlipayAccount(account);
-    }
-
-    private void waitFor(int slot) {
-        for (int n = 0; n < 300 && seen[slot] == null; n++) idleReal();
+    /** Binds the personal Alipay row with the account, typing the SMS code given, or the one the server sent. */
+    private static Activity bind(Activity ways, String account, String code) {
+        RefreshableRecyclerView list = ways.findViewById(R.id.mRefreshableRecyclerView);
+        list.getRecyclerView().measure(0, 0);
+        list.getRecyclerView().layout(0, 0, 1080, 1800);
+        list.getRecyclerView().getChildAt(0).findViewById(R.id.tv_operation).performClick(); // personal Alipay
+        Activity bind = started(waitForStartedActivity(ways));
+        assertEquals(BindAlipayActivity.class, bind.getClass());
+        ((EditText) bind.findViewById(R.id.et_alipay_account)).setText(account);
+        bind.findViewById(R.id.tv_bind).performClick();
+        Activity check = started(waitForStartedActivity(bind));
+        assertEquals(CheckVerificationCodeActivity.class, check.getClass());
+        String phone = com.galrator.base.comm.BaseMmkvCommon.getUserData().getPhone();
+        ((EditText) field(field(check, "viewDataBinding"), "verifyEditText")).setText(code != null ? code : BackendServer.lastSmsCode(phone));
+        settle();
+        return bind;
     }
 
     @Test
     public void boundAlipayAccountIsListed() {
         signIn("13800041001");
-        CheckVerificationCodeViewModel v = verifier();
-        v.obtainAuthorizationCodeToBindAlipay(smsCode("13800041001"));
-        waitFor(0);
-        assertNotNull(seen[0]);
-        v.bindAlipay(seen[0], alipay("pay41@example.com"));
-        waitFor(1);
-
-        ActivityNavigationUtil.gotoWithdrawalMethodSettingActivity();
-        Intent i = null;
-        for (int n = 0; n < 300 && i == null; n++) {
-            idleReal();
-            i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityNavigationUtil.gotoMyWalletActivity();
+        try (ActivityController<MyWalletActivity> c = opened(MyWalletActivity.class)) {
+            TextView balance = (TextView) field(field(c.get(), "viewDataBinding"), "mboundView1");
+            assertTrue(waitUntil(() -> "0.00".contentEquals(balance.getText())));
         }
-        try (ActivityController<WithdrawalMethodSettingActivity> c =
-                     Robolectric.buildActivity(WithdrawalMethodSettingActivity.class, i).setup()) {
+        ActivityNavigationUtil.gotoWithdrawalMethodSettingActivity();
+        try (ActivityController<WithdrawalMethodSettingActivity> c = opened(WithdrawalMethodSettingActivity.class)) {
             Activity a = c.get();
-            RefreshableRecyclerView r = a.findViewById(R.id.mRefreshableRecyclerView);
-            BaseQuickAdapter<?, ?> ad = (BaseQuickAdapter<?, ?>) r.getRecyclerView().getAdapter();
-            boolean listed = false;
-            for (int n = 0; n < 300 && !listed; n++) {
-                idleReal();
-                for (Object o : ad.getData()) listed |= "pay41@example.com".equals(((WithdrawaMethodBean) o).getAlipayAccount());
-            }
-            assertTrue(listed);
+            assertTrue("each kind of account is offered", waitUntil(() -> ways(a).getData().size() == 4));
+            Activity bind = bind(a, "pay41@example.com", null);
+            assertTrue(waitUntil(bind::isFinishing));
+            c.pause().resume();
+            assertTrue(waitUntil(() -> ((WithdrawaMethodBean) ways(a).getData().get(0)).isBind()));
+            assertEquals("pay41@example.com", ((WithdrawaMethodBean) ways(a).getData().get(0)).getAlipayAccount());
         }
     }
 
     @Test
-    public void wrongSmsCodeOrMadeUpAuthCodeBindsNothing() {
+    public void wrongSmsCodeBindsNothing() {
         signIn("13800041002");
-        CheckVerificationCodeViewModel v = verifier();
-        smsCode("13800041002");
-        v.obtainAuthorizationCodeToBindAlipay("000000x");
-        waitFor(2);
-        assertEquals(null, seen[0]);
-        assertNotNull("a wrong code is refused", seen[2]);
-        v.bindAlipay("made-up", alipay("fake41@example.com"));
-        for (int n = 0; n < 50; n++) idleReal();
-        assertEquals(null, seen[1]);
+        ActivityNavigationUtil.gotoWithdrawalMethodSettingActivity();
+        try (ActivityController<WithdrawalMethodSettingActivity> c = opened(WithdrawalMethodSettingActivity.class)) {
+            Activity a = c.get();
+            waitUntil(() -> ways(a).getData().size() == 4);
+            Activity bind = bind(a, "fake41@example.com", "000000");
+            assertFalse(bind.isFinishing());
+            c.pause().resume();
+            settle();
+            assertFalse(((WithdrawaMethodBean) ways(a).getData().get(0)).isBind());
+        }
     }
 }

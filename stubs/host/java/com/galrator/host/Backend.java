@@ -1105,7 +1105,8 @@ final class Backend {
 
     private JsonObject userRes(JsonObject u) {
         JsonObject o = u.deepCopy();
-        o.add("info", u);
+        o.addProperty("walletBalance", u.has("balance") ? str(u, "balance") : "0.00"); // J41
+        o.add("info", o.deepCopy());
         return o;
     }
 
@@ -1638,6 +1639,36 @@ final class Backend {
                 items("user/fc/memberStoreRecord").stream().filter(r -> str(me, "id").equals(str(r, "_owner"))
                         && places.contains(str(r, "targetId"))).forEach(this::remove);
                 return new JsonObject();
+            }
+            // J41 wallet: the records of the user's balance by logType (0 income, 1 expenditure); payout
+            // accounts one row a kind (personal/enterprise Alipay, bank card), bound with the account last saved
+            case "user/user/balance-log/list": {
+                JsonObject f = req.has("filter") && req.get("filter").isJsonObject() ? req.getAsJsonObject("filter") : new JsonObject();
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject l : items(kindOf(key))) {
+                    if (str(me, "id").equals(str(l, "_owner")) && (!f.has("logType") || num(l, "logType") == num(f, "logType"))) {
+                        out.add(l);
+                    }
+                }
+                return page(out, req);
+            }
+            case "user/withdraw/way/list": {
+                List<JsonObject> out = new ArrayList<>();
+                for (int type : new int[]{0, 1, 10, 11}) {
+                    JsonObject row = new JsonObject();
+                    for (JsonObject w : items("user/withdraw/way")) {
+                        if (row.size() == 0 && str(me, "id").equals(str(w, "_owner")) && num(w, "wayType") == type) {
+                            row = w.deepCopy();
+                            row.addProperty("wayId", str(w, "id"));
+                            row.addProperty(type % 10 == 0 ? "zfbName" : "yhkName", str(me, "name"));
+                        }
+                    }
+                    row.addProperty("rCName", str(me, "name")); // the verified real name the account must carry
+                    row.addProperty("isSet", row.has("wayId") ? 1 : 0);
+                    row.addProperty("wayType", type);
+                    out.add(row);
+                }
+                return page(out, req);
             }
             // J35 message centre: system notices are the operator's (for everyone), interaction and
             // business notices the user's own; reading a list marks its notices read
