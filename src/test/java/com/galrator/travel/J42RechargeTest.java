@@ -1,128 +1,105 @@
 package com.galrator.travel;
 
-import static com.galrator.travel.J44CulturalProductsTest.binding;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.galrator.base.bean.OrderBean;
-import com.galrator.base.bean.RechargeMethodBean;
-import com.galrator.base.enums.RechargeTypeEnums;
-import com.galrator.base.base.BaseApplication;
 import com.galrator.base.comm.BaseMmkvCommon;
-import com.galrator.common.viewmodel.MainMineViewModel;
 import com.galrator.common.ui.activity.RealNameAuthenticationActivity;
 import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
 import com.galrator.common.viewmodel.RechargeViewModel;
-import com.galrator.common.viewmodel.UniverseFactionTeamPaymentViewModel;
 import com.galrator.host.BackendServer;
-import com.galrator.oa.main.databinding.MainActivityRechargeCenterBinding;
-import com.galrator.oa.main.databinding.MainRechargeListItemViewBinding;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.MainActivity;
 import com.galrator.oa.main.ui.activity.RechargeCenterActivity;
-import com.galrator.router.ActivityNavigationUtil;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * J42: a meteorite recharge order (after the real-name gate) made from an option, paid through Alipay (the stand-in never
- * pays); the payment check reports failure while the server holds the order unpaid and success
- * once it is paid.
+ * J42: meteorites recharged from the mine tab: the order waits for the real-name check, is paid with
+ * Alipay (its stand-in answers unpaid), and the balance grows once the server has the payment.
  */
 @RunWith(RobolectricTestRunner.class)
-public class J42RechargeTest extends AppTestBase {
+public class J42RechargeTest extends JobTestBase {
 
-    private final String[] outcome = new String[1];
+    private static boolean hasText(View v, String s) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(s)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasText(((ViewGroup) v).getChildAt(i), s)) return true;
+        }
+        return false;
+    }
 
-    /** Pays with Alipay, then checks the result with the server as the screen does on resume. */
-    private String payAndCheck(RechargeViewModel vm, OrderBean order) {
-        RechargeMethodBean alipay = new Gson().fromJson("{\"payMethod\":1,\"payName\":\"支付宝\"}", RechargeMethodBean.class);
-        outcome[0] = null;
-        vm.payOrder(order, alipay);
-        for (int n = 0; n < 300 && (outcome[0] == null || !UniverseFactionTeamPaymentViewModel.isStartPaymentStatus()); n++) idleReal();
-        assertEquals("Alipay stand-in answers unpaid", "fail", outcome[0]);
-        outcome[0] = null;
-        vm.queryPaymentResults();
-        idleFor(3100);
-        for (int n = 0; n < 300 && outcome[0] == null; n++) idleReal();
-        return outcome[0];
+    /** Taps recharge and agrees to the recharge terms. */
+    private static void rechargeAndAgree(FragmentActivity a) {
+        idleFor(1000);
+        a.findViewById(R.id.tv_recharge_now).performClick();
+        idleReal();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                ((DialogFragment) f).getDialog().findViewById(R.id.btn_sure).performClick();
+            }
+        }
     }
 
     @Test
-    public void realNameGateThenOrderStaysUnpaidUntilTheServerHasIt() {
-        JsonObject option = new JsonObject();
-        option.addProperty("price", 6);
-        option.addProperty("coin", 60);
-        option.addProperty("originalPrice", 8);
-        int optionId = BackendServer.seed("user/recharge/option/list", option).get("id").getAsInt();
+    public void orderNeedsRealNameAndStaysUnpaidUntilTheServerHasIt() {
         signIn("13800042001");
-        RechargeViewModel vm = new RechargeViewModel();
-        OrderBean[] order = new OrderBean[1];
-        vm.orderBeanLiveData.observeForever(o -> order[0] = o);
-        UniverseFactionTeamPaymentViewModel pay = vm;
-        pay.paymentFail.observeForever(s -> outcome[0] = "fail");
-        pay.paymentSucess.observeForever(s -> outcome[0] = "paid");
+        ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
+        try (ActivityController<MainActivity> home = opened(MainActivity.class)) {
+            ((ViewGroup) home.get().findViewById(R.id.tabbar)).getChildAt(4).performClick();
+            idleFor(1000);
+            home.get().findViewById(R.id.tv_meteorite).performClick();
+            try (ActivityController<RechargeCenterActivity> c = opened(RechargeCenterActivity.class)) {
+                RechargeCenterActivity a = c.get();
+                RecyclerView amounts = a.findViewById(R.id.number_recycler_view);
+                RecyclerView methods = a.findViewById(R.id.methodRecyclerView);
+                assertTrue(waitUntil(() -> methods.getChildCount() == 3 && amounts.getChildCount() == 3));
+                assertTrue("the first option: its amount, price and struck-through original price",
+                        hasText(amounts.getChildAt(0), "980") && hasText(amounts.getChildAt(0), "￥98.00") && hasText(amounts.getChildAt(0), "￥118.00"));
+                for (int i = 0; i < methods.getChildCount(); i++) {
+                    if (hasText(methods.getChildAt(i), "支付宝")) methods.getChildAt(i).performClick();
+                }
+                RechargeViewModel vm = field(a, "viewModel");
 
-        // recharge asks for real-name verification first
-        vm.createRechargeOrder(optionId, RechargeTypeEnums.METEORITE_RECHARGE_TYPE);
-        Intent next = null;
-        for (int n = 0; n < 300 && next == null; n++) {
-            idleReal();
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(RealNameAuthenticationActivity.class.getName(), next.getComponent().getClassName());
-        assertNull(order[0]);
-        new RealnameAuthenticationViewModel().realnameAuthentication("张三", "110101199001011237");
-        for (int n = 0; n < 300 && !BaseMmkvCommon.getUserData().isRealNameAuthentication(); n++) idleReal();
+                rechargeAndAgree(a);
+                assertEquals(RealNameAuthenticationActivity.class.getName(), className(waitForStartedActivity(a)));
+                assertNull("no order before the real-name check", vm.OrderBeanLiveData.getValue());
+                new RealnameAuthenticationViewModel().realnameAuthentication("张三", "110101199001011237");
+                assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
 
-        vm.createRechargeOrder(optionId, RechargeTypeEnums.METEORITE_RECHARGE_TYPE);
-        for (int n = 0; n < 300 && order[0] == null; n++) idleReal();
-        assertNotNull(order[0].getOrderNo());
+                rechargeAndAgree(a);
+                assertTrue(waitUntil(() -> vm.OrderBeanLiveData.getValue() != null));
+                OrderBean order = vm.OrderBeanLiveData.getValue();
+                settle(); // the Alipay stand-in answers unpaid: the failed dialog shows
+                TextView meteorites = a.findViewById(R.id.tv_meteorite);
+                assertEquals("0", meteorites.getText().toString());
+                assertEquals("unpaid", 0, BackendServer.item(Integer.parseInt(order.getOrderId())).get("pay_status").getAsInt());
 
-        // the home screen has loaded the remote configuration the recharge screen reads
-        MainMineViewModel home = new MainMineViewModel();
-        home.getLiveDataGetUrlConfigSucess().observeForever(BaseApplication.getInstance()::setUrlConfigBean);
-        home.getUrlConfig();
-        for (int n = 0; n < 300 && BaseApplication.getInstance().getUrlConfigBean() == null; n++) idleReal();
-        ActivityNavigationUtil.gotoRechargeCenterActivity(); // payment runs over the current screen
-        next = null;
-        for (int n = 0; n < 300 && next == null; n++) {
-            idleReal();
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                BackendServer.markPaid(order.getOrderNo()); // paid as far as the server knows
+            }
+            idleFor(1000);
+            home.get().findViewById(R.id.tv_meteorite).performClick();
+            try (ActivityController<RechargeCenterActivity> c = opened(RechargeCenterActivity.class)) {
+                TextView meteorites = c.get().findViewById(R.id.tv_meteorite);
+                assertTrue("the screen shows the balance the server gave", waitUntil(() -> "980".contentEquals(meteorites.getText())));
+            }
         }
-        try (ActivityController<RechargeCenterActivity> c = Robolectric.buildActivity(RechargeCenterActivity.class, next).setup()) {
-            // the option row shows its amount, price and struck-through original price
-            MainActivityRechargeCenterBinding screen = binding(c.get());
-            for (int n = 0; n < 300 && screen.numberRecyclerView.getChildCount() == 0; n++) idleReal();
-            MainRechargeListItemViewBinding row = DataBindingUtil.getBinding(screen.numberRecyclerView.getChildAt(0));
-            assertEquals("￥8", row.tvOriginalPrice.getText().toString());
-            assertTrue(texts((ViewGroup) row.getRoot()).containsAll(java.util.Arrays.asList("60", "￥6")));
-            assertEquals("fail", payAndCheck(vm, order[0]));
-            BackendServer.markPaid(order[0].getOrderNo());
-            assertEquals("paid", payAndCheck(vm, order[0]));
-        }
-    }
-
-    private static java.util.List<String> texts(ViewGroup row) {
-        java.util.List<String> out = new java.util.ArrayList<>();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof TextView) out.add(((TextView) row.getChildAt(i)).getText().toString());
-        }
-        return out;
     }
 }

@@ -1106,6 +1106,9 @@ final class Backend {
     private JsonObject userRes(JsonObject u) {
         JsonObject o = u.deepCopy();
         o.addProperty("walletBalance", u.has("balance") ? str(u, "balance") : "0.00"); // J41
+        for (String k : List.of("coin", "bindCoin", "goldCoin", "computeNum", "createNum", "lightNum")) {
+            o.addProperty(k, num(u, k)); // J42: a currency the user never had is 0
+        }
         o.add("info", o.deepCopy());
         return o;
     }
