@@ -11,6 +11,18 @@ import com.galrator.host.BackendServer;
 import com.galrator.oa.main.databinding.MainActivityCulturalAndCreativeProductsDetialLayoutBinding;
 import com.galrator.oa.main.repository.MainCulturalAndCreativeProductsRepository;
 import com.galrator.oa.main.ui.activity.CulturalAndCreativeProductsDetailsActivity;
+import com.galrator.oa.main.ui.activity.CulturalAndCreativeProductsHomeActivity;
+import com.galrator.oa.main.R;
+import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
+import com.galrator.base.bean.UniverseFactionTeamOrderPaymentMethodInfo;
+import com.galrator.common.views.RefreshableRecyclerView;
+import com.galrator.common.web.H5PayWebActivity;
+import com.galrator.common.widget.YZYZSlidingTabLayout;
+import com.galrator.router.ActivityNavigationUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import org.robolectric.android.controller.ActivityController;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -25,22 +37,61 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class J44CulturalProductsTest extends AppTestBase {
     @Test
-    public void detailShowsProductAndCollectingItReachesTheServer() {
+    public void mallTabListsGoodsWhoseDetailIsCollectedAndBought() {
         signIn("13800004401");
-        JsonObject goods = new JsonObject();
-        goods.addProperty("goods_name", "青铜器冰箱贴");
-        String id = BackendServer.seed("index.php?s=/api/goods/detail", goods).get("id").getAsString();
+        ActivityNavigationUtil.gotoCulturalAndCreativeProductsHomeActivity();
+        try (ActivityController<CulturalAndCreativeProductsHomeActivity> home = opened(CulturalAndCreativeProductsHomeActivity.class)) {
+            CulturalAndCreativeProductsHomeActivity a = home.get();
+            YZYZSlidingTabLayout tabs = a.findViewById(R.id.tabLayout);
+            waitUntil(() -> tabs.getTabCount() == 2);
+            assertEquals("文创好物", tabs.getTitleView(1).getText().toString());
+            ((android.view.View) tabs.getTitleView(1).getParent()).performClick(); // the catalogue's goods tab
+            ViewPager pager = a.findViewById(R.id.viewpager);
+            android.view.View[] row = new android.view.View[1];
+            JobTestBase.waitUntil(() -> {
+                pager.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                        android.view.View.MeasureSpec.makeMeasureSpec(1800, android.view.View.MeasureSpec.EXACTLY));
+                pager.layout(0, 0, 1080, 1800);
+                row[0] = rowShowing(pager, "青铜器冰箱贴");
+                return row[0] != null;
+            });
+            row[0].performClick();
+            try (ActivityController<CulturalAndCreativeProductsDetailsActivity> c = opened(CulturalAndCreativeProductsDetailsActivity.class)) {
+                CulturalAndCreativeProductsDetailsActivity screen = c.get();
+                MainActivityCulturalAndCreativeProductsDetialLayoutBinding b = binding(screen);
+                waitUntil(() -> b.getItem() != null);
+                assertEquals("青铜器冰箱贴", b.getItem().getProductName());
 
-        Intent intent = new Intent().putExtra("id", id);
-        CulturalAndCreativeProductsDetailsActivity screen = Robolectric.buildActivity(CulturalAndCreativeProductsDetailsActivity.class, intent).setup().get();
-        MainActivityCulturalAndCreativeProductsDetialLayoutBinding b = binding(screen);
-        waitUntil(() -> b.getItem() != null);
-        assertEquals("青铜器冰箱贴", b.getItem().getProductName());
+                screen.findViewById(R.id.iv_collect).performClick();
+                waitUntil(() -> b.getItem().isCollection());
+                assertEquals(b.getItem().getId(), new MainCulturalAndCreativeProductsRepository().getMyCollectionCulturalAndCreativeProducts(1)
+                        .blockingFirst().getData().getList().get(0).getId());
+                new RealnameAuthenticationViewModel().realnameAuthentication("张三", "110101199003077777"); // buying asks for it
+                waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication());
+                idleFor(1000);
+                screen.findViewById(R.id.tv_buy).performClick();
+                Intent pay = waitForStartedActivity(screen);
+                assertEquals("the order is paid in the web cashier", H5PayWebActivity.class.getName(), pay.getComponent().getClassName());
+                UniverseFactionTeamOrderPaymentMethodInfo cashier = (UniverseFactionTeamOrderPaymentMethodInfo) pay.getSerializableExtra("bean");
+                assertTrue(cashier.getUrl().startsWith(BackendServer.url() + "cashier/"));
+            }
+        }
+    }
 
-        screen.findViewById(com.galrator.oa.main.R.id.iv_collect).performClick();
-        waitUntil(() -> b.getItem().isCollection());
-        assertEquals(id, new MainCulturalAndCreativeProductsRepository().getMyCollectionCulturalAndCreativeProducts(1)
-                .blockingFirst().getData().getList().get(0).getId());
+    /** The list row (a RecyclerView's child) showing the text, null if none. */
+    static android.view.View rowShowing(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+            android.view.View row = v;
+            while (row.getParent() instanceof android.view.View && !(row.getParent() instanceof RecyclerView)) row = (android.view.View) row.getParent();
+            return row.getParent() instanceof RecyclerView ? row : null;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View r = rowShowing(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -921,6 +921,9 @@ final class Backend {
         if (n.matches(".*(updatetime|updatedat)")) {
             return src.get("updated_at");
         }
+        if (n.equals("orderurl") && src.has("orderNo")) {
+            return new JsonPrimitive(base + "cashier/" + str(src, "orderNo")); // the web cashier of an H5-paid order (J44)
+        }
         if (n.matches("(paystatus|ispay|paid|ispaid|completepayment)")) {
             return src.get("pay_status");
         }
@@ -1189,6 +1192,18 @@ final class Backend {
             throw new Fail(40004, "订单不存在");
         }
         return o;
+    }
+
+    /** The web cashier's page of an order: what is owed and whether it is paid; no payment can be made here. */
+    synchronized String cashier(String orderNo) {
+        for (JsonObject e : byId.values()) {
+            if (orderNo.equals(str(e, "orderNo"))) {
+                return "<html><head><meta charset=\"utf-8\"><title>收银台</title></head><body><h3>收银台</h3><p>订单号："
+                        + orderNo + "</p><p>金额：￥" + str(e, "amount") + "</p><p>" + (num(e, "pay_status") == 1 ? "已支付" : "待支付")
+                        + "</p></body></html>";
+            }
+        }
+        return null;
     }
 
     /** Marks an order paid, by id or order number; only a test calls this. */
@@ -1673,6 +1688,9 @@ final class Backend {
                 }
                 return page(out, req);
             }
+            // J44 the mall's home tabs: the works and goods of a tab (their typeId)
+            case "index.php?s=/api/homeType/listByType":
+                return list("wc:opus", "list", req, rt.type);
             // J35 message centre: system notices are the operator's (for everyone), interaction and
             // business notices the user's own; reading a list marks its notices read
             case "user/notice/sys/count": {

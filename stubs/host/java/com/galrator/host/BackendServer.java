@@ -264,6 +264,11 @@ public final class BackendServer {
             }
             return;
         }
+        if (path.startsWith("/cashier/")) {
+            String page = backend.cashier(path.substring(9));
+            reply(ex, page == null ? 404 : 200, "text/html; charset=utf-8", (page == null ? "not found" : page).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         if (path.startsWith("/oss/") || method.equals("PUT")) {
             // Aliyun's OSS SDK puts path-style (/<bucket>/<key>) to the endpoint's host, without its path
             String objectKey = path.substring(path.startsWith("/oss/") ? 5 : 1);
