@@ -1,89 +1,126 @@
 package com.galrator.travel;
 
+import static com.galrator.travel.J44CulturalProductsTest.rowShowing;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.galrator.base.bean.MyGMProductsBean;
+import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.common.repository.GMRepository;
+import com.galrator.common.ui.activity.GMMyProductsDetailsActivity;
 import com.galrator.common.ui.activity.GMProductsDetailsActivity;
 import com.galrator.common.ui.activity.RealNameAuthenticationActivity;
 import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
 import com.galrator.common.web.H5PayWebActivity;
-import com.galrator.base.comm.BaseMmkvCommon;
 import com.galrator.host.BackendServer;
-import com.galrator.common.databinding.MainActivityGmProductsDetialLayoutBinding;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.CulturalAndCreativeProductsHomeActivity;
+import com.galrator.oa.main.ui.activity.CulturalAndCreativeProductsMineActivity;
+import com.galrator.router.ActivityNavigationUtil;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** J45: a digital collectible's detail shows the server's work; buying it asks for real-name verification first. */
+/** J45: a collectible bought from the mall's collectibles tab is held once the server has the payment; a held blind box opens into a work. */
 @RunWith(RobolectricTestRunner.class)
-public class J45DigitalCollectiblesTest extends AppTestBase {
-    @Test
-    public void detailShowsWorkAndBuyingNeedsRealName() {
-        signIn("13800004501");
-        JsonObject opus = new JsonObject();
-        opus.addProperty("name", "敦煌飞天");
-        opus.addProperty("sell_price", "9.90");
-        String id = BackendServer.seed("index.php?s=/api/opus/detail", opus).get("id").getAsString();
+public class J45DigitalCollectiblesTest extends JobTestBase {
 
-        GMProductsDetailsActivity screen = Robolectric.buildActivity(GMProductsDetailsActivity.class,
-                new Intent().putExtra("id", id)).setup().get();
-        MainActivityGmProductsDetialLayoutBinding b = J44CulturalProductsTest.binding(screen);
-        J44CulturalProductsTest.waitUntil(() -> b.getDetail() != null);
-        assertEquals("敦煌飞天", b.getDetail().getGmProductName());
-        int orders = records();
+    /** The row showing the text, once laid out. */
+    private static View row(View list, String text) {
+        View[] row = new View[1];
+        waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1800);
+            row[0] = rowShowing(list, text);
+            return row[0] != null;
+        });
+        return row[0];
+    }
 
-        screen.findViewById(com.galrator.oa.main.R.id.ctl_buy).performClick();
-        Intent next = waitForStartedActivity(screen);
-        assertEquals(RealNameAuthenticationActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(orders, records());
+    /** The number of the first order the server made after the item. */
+    private static String orderAfter(int marker) {
+        for (int id = marker + 1; id < marker + 40; id++) {
+            JsonObject e = BackendServer.item(id);
+            if (e != null && e.has("orderNo")) return e.get("orderNo").getAsString();
+        }
+        return null;
+    }
 
-        new RealnameAuthenticationViewModel().realnameAuthentication("张三", "110101199003077777");
-        J44CulturalProductsTest.waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication());
-        idleFor(1000); // past the button's double-click guard
-        screen.findViewById(com.galrator.oa.main.R.id.ctl_buy).performClick();
-        next = waitForStartedActivity(screen);
-        assertNotNull(next);
-        assertEquals(H5PayWebActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(orders + 1, records());
+    private static List<MyGMProductsBean> held() {
+        return new GMRepository().getMyGMProductListBean(1).blockingFirst().getData().getList();
     }
 
     @Test
-    public void boughtBlindBoxIsHeldOnceAndOpensIntoAWork() {
+    public void boughtWorkIsHeldOnceTheServerHasThePayment() {
+        signIn("13800004501");
+        ActivityNavigationUtil.gotoCulturalAndCreativeProductsHomeActivity();
+        try (ActivityController<CulturalAndCreativeProductsHomeActivity> home = opened(CulturalAndCreativeProductsHomeActivity.class)) {
+            row(home.get().findViewById(R.id.viewpager), "敦煌飞天").performClick(); // the collectibles tab shows first
+            try (ActivityController<GMProductsDetailsActivity> c = opened(GMProductsDetailsActivity.class)) {
+                Activity screen = c.get();
+                idleFor(1000);
+                screen.findViewById(R.id.ctl_buy).performClick();
+                assertEquals(RealNameAuthenticationActivity.class.getName(), className(waitForStartedActivity(screen)));
+                new RealnameAuthenticationViewModel().realnameAuthentication("张三", "110101199003077777");
+                waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication());
+                idleFor(1000);
+                screen.findViewById(R.id.ctl_buy).performClick();
+                Intent pay = waitForStartedActivity(screen);
+                assertEquals(H5PayWebActivity.class.getName(), className(pay));
+            }
+        }
+        assertTrue("an unpaid order holds nothing", held().isEmpty());
+        BackendServer.markPaid(orderAfter(BackendServer.userByPhone("13800004501").get("id").getAsInt()));
+        ActivityNavigationUtil.gotoCulturalAndCreativeProductsMineActivity();
+        try (ActivityController<CulturalAndCreativeProductsMineActivity> mine = opened(CulturalAndCreativeProductsMineActivity.class)) {
+            row(mine.get().findViewById(R.id.recyclerView), "敦煌飞天").performClick();
+            assertEquals(GMMyProductsDetailsActivity.class.getName(), className(waitForStartedActivity(mine.get())));
+        }
+    }
+
+    @Test
+    public void heldBlindBoxOpensIntoAWork() {
         signIn("13800004502");
-        JsonObject work = new JsonObject();
-        work.addProperty("type", 1);
-        work.addProperty("name", "飞天之一");
-        BackendServer.seed("index.php?s=/api/opus/list", work);
+        new RealnameAuthenticationViewModel().realnameAuthentication("李四", "110101199003077778"); // opening asks for it
+        waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication());
         JsonObject box = new JsonObject();
-        box.addProperty("name", "星河盲盒");
+        box.addProperty("name", "测试盲盒");
         box.addProperty("is_blind_box", 1);
         String boxId = BackendServer.seed("index.php?s=/api/opus/detail", box).get("id").getAsString();
         GMRepository gm = new GMRepository();
         gm.createGMProductsOrder(boxId).blockingFirst();
-        assertEquals("an unpaid order holds nothing", 0, gm.getMyGMProductListBean(1).blockingFirst().getData().getList().size());
-        String orderNo = null;
-        for (int id = Integer.parseInt(boxId) + 1; orderNo == null && id < Integer.parseInt(boxId) + 20; id++) {
-            JsonObject e = BackendServer.item(id);
-            orderNo = e != null && e.has("orderNo") ? e.get("orderNo").getAsString() : null;
+        BackendServer.markPaid(orderAfter(Integer.parseInt(boxId)));
+        ActivityNavigationUtil.gotoCulturalAndCreativeProductsMineActivity();
+        try (ActivityController<CulturalAndCreativeProductsMineActivity> mine = opened(CulturalAndCreativeProductsMineActivity.class)) {
+            row(mine.get().findViewById(R.id.recyclerView), "测试盲盒").performClick();
+            try (ActivityController<GMMyProductsDetailsActivity> c = opened(GMMyProductsDetailsActivity.class)) {
+                FragmentActivity screen = c.get();
+                settle();
+                screen.findViewById(R.id.ctl_open).performClick();
+                idleFor(1000);
+                for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                    if (f instanceof IosMessageDialogFragment) {
+                        ((IosMessageDialogFragment) f).getDialog().findViewById(R.id.btn_sure).performClick();
+                    }
+                }
+                settle();
+            }
         }
-        BackendServer.markPaid(orderNo);
-        List<MyGMProductsBean> held = gm.getMyGMProductListBean(1).blockingFirst().getData().getList();
-        assertEquals("星河盲盒", held.get(0).getGmProductName());
-        MyGMProductsBean opened = gm.openTheBlindBox(held.get(0).getId()).blockingFirst().getData().getDetail();
-        assertEquals(1, gm.getMyGMProductListBean(1).blockingFirst().getData().getList().size());
-        assertEquals(0, opened.getGmProduceType()); // a work, no longer a box
-    }
-
-    private static int records() {
-        return new GMRepository().getGmProductTransactionRecordsoadList(1).blockingFirst().getData().getList().size();
+        List<MyGMProductsBean> now = held();
+        assertEquals("the box is gone, one work instead", 1, now.size());
+        assertEquals(0, now.get(0).getGmProduceType());
     }
 }
