@@ -1403,6 +1403,39 @@ final class Backend {
         if (key.equals("user/places/info") && me != null) {
             footprint(target(req, kindOf(key))); // J39
         }
+        if (key.equals("index.php?s=/api/broker.ds/index") && me != null) {
+            // J46: the creator's own centre: he is its creator and may use each of its functions
+            JsonObject d = (JsonObject) generic(key, req, rt);
+            if (str(me, "id").equals(str(d, "_owner"))) {
+                d = d.deepCopy();
+                d.addProperty("is_ds", 1);
+                JsonArray permissions = new JsonArray();
+                for (String[] p : new String[][]{{"broker_auth_add", "作品上传"}, {"broker_auth_me", "我的作品"},
+                        {"broker_auth_order", "已授权"}, {"broker_balance", "收益明细"}}) {
+                    JsonObject x = new JsonObject();
+                    x.addProperty("permission_path", p[0]);
+                    x.addProperty("permission_name", p[1]);
+                    permissions.add(x);
+                }
+                d.add("permissions", permissions);
+                // his level among the operator's creator levels, by the authorisations of his works
+                JsonArray ranks = catalogue.has("creatorRanks") ? catalogue.getAsJsonArray("creatorRanks") : new JsonArray();
+                int orders = num(d, "order_num");
+                int index = 0;
+                for (int i = 0; i < ranks.size(); i++) {
+                    index = orders >= num(ranks.get(i).getAsJsonObject(), "limitNum") ? i : index;
+                }
+                d.add("rankList", ranks);
+                d.addProperty("rankIndex", index);
+            }
+            return d;
+        }
+        if (kindOf(key).equals("wc:ds.auth") || key.equals("index.php?s=/api/broker.auth/myList")) {
+            JsonElement work = work(key, req, rt); // J46
+            if (work != null) {
+                return work;
+            }
+        }
         switch (key) {
             case "user/my/authCode": {
                 // an authorisation code for the SMS code sent to the account's phone, or for its payment password
@@ -1856,6 +1889,46 @@ final class Backend {
         n = put("user/notice/interact", n);
         n.addProperty("noticeId", str(n, "id"));
         n.addProperty("_owner", num(to, "id"));
+    }
+
+    /**
+     * A creator's work (J46): submitted or edited, it waits for its authorisation contract (state 2, to
+     * sign); the signing link goes out by SMS (noticeContract). No e-sign service can be had here, so once
+     * the link went out the contract counts as signed when the work's detail is asked for next (state 3).
+     */
+    private JsonElement work(String key, JsonObject req, Route rt) {
+        String a = actionOf(key);
+        if (a.equals("myList")) {
+            return list("wc:ds.auth", "mylist", req, rt.type); // the creator's own works
+        }
+        if (a.equals("addV1") || a.equals("editV1")) {
+            JsonObject w = (JsonObject) generic(key, req, rt);
+            w.addProperty("state", 2);
+            w.addProperty("contract_status", 1);
+            w.addProperty("contract_status_text", "待签署");
+            w.remove("_signSent");
+            JsonObject o = new JsonObject();
+            o.addProperty("auth_id", str(w, "id"));
+            return o;
+        }
+        JsonObject w = a.equals("noticeContract") || a.equals("detailV1") ? target(req, kindOf(key)) : null;
+        if (w == null || !str(me, "id").equals(str(w, "_owner"))) {
+            return null;
+        }
+        if (a.equals("noticeContract")) {
+            if (num(w, "state") < 2) {
+                throw new Fail(40004, "请先提交作品信息");
+            }
+            w.addProperty("_signSent", now());
+            return new JsonObject();
+        }
+        if (w.has("_signSent") && num(w, "state") == 2) {
+            w.addProperty("state", 3);
+            w.addProperty("contract_status", 2);
+            w.addProperty("contract_status_text", "签约完成");
+            w.addProperty("signed_at", now());
+        }
+        return null;
     }
 
     /** The caller's own item of a kind (an application, a profile), null when none. */
