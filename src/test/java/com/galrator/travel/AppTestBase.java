@@ -13,6 +13,7 @@ import com.galrator.base.enums.SendSmsVerificationCodeEums;
 import com.galrator.common.mmkv.MmkvCommon;
 import com.galrator.common.viewmodel.LoginViewModel;
 import com.galrator.host.BackendServer;
+import com.unity3d.player.SmartUnityPlayerView;
 import com.unity3d.player.engine.UnityCommunicationEngine;
 
 import org.junit.After;
@@ -47,13 +48,19 @@ public abstract class AppTestBase {
     /**
      * A new process starts with Unity not initialised: the engine is a static singleton that
      * outlives each test's Application, and a flag left set by an earlier test makes the AI home
-     * read the URL config that this test's app has not loaded yet.
+     * read the URL config that this test's app has not loaded yet. The player view (a static too)
+     * quits with the earlier test's app, so this test's first Unity screen starts a player that
+     * reports its initialisation again.
      */
     @Before
     public void freshUnity() throws ReflectiveOperationException {
         java.lang.reflect.Field init = UnityCommunicationEngine.class.getDeclaredField("unityIsInitSucess");
         init.setAccessible(true);
         init.setBoolean(UnityCommunicationEngine.getInstance(), false);
+        java.lang.reflect.Field view = SmartUnityPlayerView.class.getDeclaredField("mSmartUnityPlayerView");
+        view.setAccessible(true);
+        if (view.get(null) != null) ((SmartUnityPlayerView) view.get(null)).quit();
+        view.set(null, null);
     }
 
     @After

@@ -15,6 +15,7 @@ import com.galrator.common.ui.activity.PersonalInfoActivity;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.ui.activity.MainActivity;
+import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,26 @@ public class J38PersonalInfoTest extends JobTestBase {
                 assertTrue("the screen shows the reloaded name", hasText(c.get().findViewById(R.id.setting_nick_name), "Nova38"));
                 renameTo(c.get(), "Again38");
                 assertEquals("Nova38", BackendServer.userByPhone("13800038001").get("nickname").getAsString());
+            }
+        }
+    }
+
+    @Test
+    public void avatarPhotoUploadsAndBecomesTheUsersAvatar() throws Exception {
+        signIn("13800038002");
+        java.io.File photo = java.io.File.createTempFile("avatar", ".png");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 38});
+        ActivityNavigationUtil.gotoPersonalInfoActivity();
+        try (ActivityController<PersonalInfoActivity> c = opened(PersonalInfoActivity.class)) {
+            com.galrator.common.viewmodel.PersonalInfoViewModel vm = JobTestBase.field(c.get(), "viewModel");
+            vm.uploadFile(com.galrator.base.enums.OssUploadTypeEnums.USER_PROFILE_PICTURE, photo.getPath(), true);
+            String avatar = "";
+            for (int n = 0; n < 300 && avatar.isEmpty(); n++) {
+                idleReal();
+                avatar = BackendServer.userByPhone("13800038002").get("avatar").getAsString();
+            }
+            try (java.io.InputStream in = new java.net.URL(avatar).openStream()) {
+                assertEquals("the avatar URL serves the uploaded photo", 5, in.readAllBytes().length);
             }
         }
     }

@@ -73,7 +73,7 @@ public class J44CulturalProductsTest extends AppTestBase {
                 Intent pay = waitForStartedActivity(screen);
                 assertEquals("the order is paid in the web cashier", H5PayWebActivity.class.getName(), pay.getComponent().getClassName());
                 UniverseFactionTeamOrderPaymentMethodInfo cashier = (UniverseFactionTeamOrderPaymentMethodInfo) pay.getSerializableExtra("bean");
-                assertTrue(cashier.getUrl().startsWith(BackendServer.url() + "cashier/"));
+                assertTrue(cashier.getUrl().startsWith(BackendServer.url() + "order/"));
             }
         }
     }

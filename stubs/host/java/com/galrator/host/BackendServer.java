@@ -31,9 +31,10 @@ import javax.crypto.spec.SecretKeySpec;
  * URL_WC_PREFIX, splash-ad gate URL_GATE_PREFIX), on loopback, with the JDK's HTTP server. The app
  * reaches it through the setting galrator.server.url: /main/&lt;path&gt; (and root-relative paths such
  * as /user/my/info), /wc/index.php?s=/api/..., /gate/big-party-rpc-common/..., plus /files/&lt;id&gt;/
- * (stored uploads and contracts), /oss/ or a PUT to /&lt;bucket&gt;/&lt;key&gt; and /oss-callback
- * (object uploads). Requests are read as the app sends them (JSON with md5_sign, AES-encrypted JSON,
- * multipart, query strings); answers are {"code","msg","data"} made from the state in {@link Backend}.
+ * (stored uploads and contracts), /order/&lt;orderNo&gt; (an order's payment page), OSS object uploads (PUT /&lt;bucket&gt;/&lt;object&gt;, answered with the upload
+ * callback's reply) and /oss-callback.
+ * Requests are read as the app sends them (JSON with md5_sign, AES-encrypted JSON, multipart, query
+ * strings); answers are {"code","msg","data"} made from the state in {@link Backend}.
  * Tests: {@link #start()}, {@link #url()}, {@link #lastSmsCode}, {@link #markPaid}, ...
  */
 public final class BackendServer {
@@ -252,7 +253,7 @@ public final class BackendServer {
         byte[] body = ex.getRequestBody().readAllBytes();
         if (path.startsWith("/files/") || (path.startsWith("/oss/") && method.equals("GET"))) {
             Integer id = path.startsWith("/files/") ? Integer.valueOf(Backend.toInt(path.split("/")[2]))
-                    : ossObjects.get(path.substring(5));
+                    : ossObjects.get(objectKey(path));
             Backend.FileRec f;
             synchronized (backend) {
                 f = id == null ? null : backend.files.get(id);
@@ -264,46 +265,56 @@ public final class BackendServer {
             }
             return;
         }
-        if (path.startsWith("/cashier/")) {
-            String page = backend.cashier(path.substring(9));
-            reply(ex, page == null ? 404 : 200, "text/html; charset=utf-8", (page == null ? "not found" : page).getBytes(StandardCharsets.UTF_8));
+        if (path.startsWith("/order/") && method.equals("GET")) {
+            // an order's payment page (the orderUrl H5 payments open): its number, amount and state
+            String no = path.substring(7);
+            JsonObject o = null;
+            synchronized (backend) {
+                for (JsonObject e : backend.byId.values()) {
+                    o = no.equals(Backend.str(e, "orderNo")) ? e : o;
+                }
+            }
+            String page = o == null ? "<html><body><p>订单不存在</p></body></html>"
+                    : "<html><head><meta charset=\"utf-8\"><title>订单支付</title></head><body><p>订单号 " + no
+                    + "</p><p>金额 " + Backend.str(o, "amount") + "</p><p>"
+                    + (Backend.num(o, "pay_status") == 1 ? "已支付" : "未支付") + "</p></body></html>";
+            reply(ex, o == null ? 404 : 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
             return;
         }
-        if (path.startsWith("/oss/") || method.equals("PUT")) {
-            // Aliyun's OSS SDK puts path-style (/<bucket>/<key>) to the endpoint's host, without its path
-            String objectKey = path.substring(path.startsWith("/oss/") ? 5 : 1);
+        if (method.equals("PUT")) {
+            // an OSS object upload, path-style (/bucket/object): kept as a file; with the client's
+            // callback parameter the callback's answer is the reply, as OSS passes it back
+            String objectKey = objectKey(path);
             String name = objectKey.substring(objectKey.lastIndexOf('/') + 1);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
-            JsonObject stored;
+            if (type == null || type.equals("application/octet-stream")) {
+                String guessed = java.net.URLConnection.guessContentTypeFromName(name);
+                type = guessed == null ? "application/octet-stream" : guessed;
+            }
             synchronized (backend) {
-                stored = backend.storeFile(new Backend.FileRec(name, type == null ? "application/octet-stream" : type, body));
-                ossObjects.put(objectKey, Backend.num(stored, "id"));
+                ossObjects.put(objectKey, Backend.num(backend.storeFile(new Backend.FileRec(name, type, body)), "id"));
             }
             ex.getResponseHeaders().add("ETag", "\"" + md5(new String(body, StandardCharsets.ISO_8859_1)) + "\"");
-            if (ex.getRequestHeaders().getFirst("x-oss-callback") != null) {
-                // OSS hands back the app server's answer to its upload callback (as /oss-callback gives it)
-                JsonObject d = new JsonObject();
-                d.addProperty("url", Backend.str(stored, "url"));
-                json(ex, Backend.envelope(0, "success", d));
+            String callback = ex.getRequestHeaders().getFirst("x-oss-callback");
+            if (callback == null) {
+                reply(ex, 200, "text/plain", new byte[0]);
                 return;
             }
-            reply(ex, 200, "text/plain", new byte[0]);
+            JsonObject cb = JsonParser.parseString(new String(Base64.getDecoder().decode(callback),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+            String form = Backend.str(cb, "callbackBody").replace("${object}", objectKey)
+                    .replace("${size}", String.valueOf(body.length)).replace("${mimeType}", type)
+                    .replaceAll("\\$\\{[^}]*}", "");
+            json(ex, ossCallback(form(form)));
+            return;
+        }
+        if (path.equals("/oss-callback")) {
+            json(ex, ossCallback(form(new String(body, StandardCharsets.UTF_8))));
             return;
         }
         JsonObject req = new JsonObject();
         Map<String, String> query = form(ex.getRequestURI().getRawQuery());
         query.forEach(req::addProperty);
-        if (path.equals("/oss-callback")) {
-            form(new String(body, StandardCharsets.UTF_8)).forEach(req::addProperty);
-            Integer id = ossObjects.get("app/" + Backend.str(req, "filename"));
-            JsonObject d = new JsonObject();
-            synchronized (backend) {
-                JsonObject e = id == null ? null : backend.byId.get(id);
-                d.addProperty("url", e == null ? "" : Backend.str(e, "url"));
-            }
-            json(ex, Backend.envelope(id == null ? 40004 : 0, id == null ? "文件不存在" : "success", d));
-            return;
-        }
         boolean wc = path.startsWith("/wc/");
         boolean gate = path.startsWith("/gate/");
         String p = path.substring(wc ? 4 : gate ? 6 : path.startsWith("/main/") ? 6 : 1);
@@ -317,6 +328,23 @@ public final class BackendServer {
         } catch (Backend.Fail f) {
             json(ex, Backend.envelope(f.code, f.getMessage(), null));
         }
+    }
+
+    /** The object key of an OSS path (/bucket/object, or /oss/bucket/object). */
+    private static String objectKey(String path) {
+        String[] bucketAndKey = path.replaceFirst("^/(oss/)?", "").split("/", 2);
+        return bucketAndKey[bucketAndKey.length - 1];
+    }
+
+    /** The app server's answer to an OSS upload callback (filename=object key): the stored file's URL. */
+    private JsonObject ossCallback(Map<String, String> form) {
+        Integer id = ossObjects.get(form.getOrDefault("filename", ""));
+        JsonObject d = new JsonObject();
+        synchronized (backend) {
+            JsonObject e = id == null ? null : backend.byId.get(id);
+            d.addProperty("url", e == null ? "" : Backend.str(e, "url"));
+        }
+        return Backend.envelope(id == null ? 40004 : 0, id == null ? "文件不存在" : "success", d);
     }
 
     private static void readBody(HttpExchange ex, byte[] body, JsonObject req, Map<String, Backend.FileRec> upload,
