@@ -13,8 +13,13 @@ import com.galrator.base.enums.SendSmsVerificationCodeEums;
 import com.galrator.common.mmkv.MmkvCommon;
 import com.galrator.common.viewmodel.LoginViewModel;
 import com.galrator.host.BackendServer;
+import com.galrator.http.HttpHelper;
 import com.unity3d.player.SmartUnityPlayerView;
 import com.unity3d.player.engine.UnityCommunicationEngine;
+
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import retrofit2.Retrofit;
 
 
 /**
@@ -63,9 +70,27 @@ public abstract class AppTestBase {
         view.set(null, null);
     }
 
+    /**
+     * A call still on its way when a test ends is answered within that test: answered after the next
+     * test's reset, its session is unknown there, and the app's "login expired" handling would sign
+     * that test out and open the login screen.
+     */
     @After
-    public void idleAfter() {
-        shadowOf(Looper.getMainLooper()).idle();
+    public void idleAfter() throws ReflectiveOperationException {
+        java.lang.reflect.Field table = HttpHelper.class.getDeclaredField("retrofitTable");
+        table.setAccessible(true);
+        Map<?, ?> retrofits = (Map<?, ?>) table.get(null);
+        for (int i = 0; i < 300 && callsRunning(retrofits); i++) idleReal();
+        idleReal();
+    }
+
+    private static boolean callsRunning(Map<?, ?> retrofits) {
+        synchronized (retrofits) {
+            for (Object r : retrofits.values()) {
+                if (((OkHttpClient) ((Retrofit) r).callFactory()).dispatcher().runningCallsCount() > 0) return true;
+            }
+        }
+        return false;
     }
 
     /**
