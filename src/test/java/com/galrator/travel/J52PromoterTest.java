@@ -68,6 +68,7 @@ public class J52PromoterTest extends AppTestBase {
 
         ActivityNavigationUtil.gotoPromotersSignContractsActivity();
         try (ActivityController<PromotersSignContractsActivity> c = opened(PromotersSignContractsActivity.class)) {
+            waitUntil(() -> c.get().findViewById(com.galrator.oa.main.R.id.et_personal_name) != null); // the steps come with the details
             TextView name = c.get().findViewById(com.galrator.oa.main.R.id.et_personal_name);
             waitUntil(() -> "钱七".contentEquals(name.getText()));
             c.get().findViewById(com.galrator.oa.main.R.id.tv_next).performClick();
