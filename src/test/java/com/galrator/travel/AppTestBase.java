@@ -57,13 +57,14 @@ public abstract class AppTestBase {
      * outlives each test's Application, and a flag left set by an earlier test makes the AI home
      * read the URL config that this test's app has not loaded yet. The player view (a static too)
      * quits with the earlier test's app, so this test's first Unity screen starts a player that
-     * reports its initialisation again.
+     * reports its initialisation again, to this test's screens only.
      */
     @Before
     public void freshUnity() throws ReflectiveOperationException {
         java.lang.reflect.Field init = UnityCommunicationEngine.class.getDeclaredField("unityIsInitSucess");
         init.setAccessible(true);
         init.setBoolean(UnityCommunicationEngine.getInstance(), false);
+        UnityCommunicationEngine.getInstance().setIUnityInitCallback(null); // no screen of an earlier test hears this one's Unity
         java.lang.reflect.Field view = SmartUnityPlayerView.class.getDeclaredField("mSmartUnityPlayerView");
         view.setAccessible(true);
         if (view.get(null) != null) ((SmartUnityPlayerView) view.get(null)).quit();
