@@ -206,7 +206,8 @@ final class Backend {
             Map.entry("user/active/order-refund/reason-list", "user/active/order-refund/reason"),
             Map.entry("user/region/store/traffic/create", "user/region/store/trafficOrder"),
             Map.entry("user/active/coupon/my-list", "user/active/userCoupon"),
-            Map.entry("user/active/coupon/delete", "user/active/userCoupon"));
+            Map.entry("user/active/coupon/delete", "user/active/userCoupon"),
+            Map.entry("user/map/map/myList", "user/map/userMap"));
 
     static String kindOf(String key) {
         if (KINDS.containsKey(key)) {
@@ -681,7 +682,7 @@ final class Backend {
                         put("user/fc/memberStoreRecord", seen);
                     }
                 }
-                return place;
+                return place.isJsonObject() ? withDistance(place.getAsJsonObject(), req) : place;
             }
             case "user/fc/memberStoreRecord/list": {
                 // the user's footprints, one group a day, newest first
@@ -1703,10 +1704,16 @@ final class Backend {
         JsonObject v = active == null ? new JsonObject() : active.deepCopy();
         order.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
         v.addProperty("orderId", num(order, "id"));
+        if (active != null) {
+            // J58: the event's page (the order's id overlays the event's), the event named for the mini-program
+            v.addProperty("activeUrl", base + "page/" + str(active, "id") + "?activeid=" + str(active, "id"));
+        }
         v.addProperty("payStatus", num(order, "pay_status"));
         v.addProperty("ticketStatus", order.has("ticketStatus") ? num(order, "ticketStatus") : 1);
         v.addProperty("statusText", List.of("", "待使用", "已报名", "已失效").get(Math.min(3, num(v, "ticketStatus"))));
         v.addProperty("refundStatus", refundOf(order) == null ? 0 : num(refundOf(order), "refundStatus"));
+        // J24: a paid ticket offers a refund (1), once asked its after-sale (2)
+        v.addProperty("refundBtnType", num(order, "pay_status") != 1 ? 0 : num(v, "refundStatus") % 6 == 0 ? 1 : 2);
         return v;
     }
 
@@ -1752,6 +1759,9 @@ final class Backend {
         }
         if (!user && n.matches("(user|userinfo|author|creator|publisher|member|userdata|owner)")) {
             return author(src);
+        }
+        if ((n.equals("activeurl") || n.equals("gameurl")) && src.has("id")) {
+            return new JsonPrimitive(base + "page/" + str(src, "id")); // J54: an event's or a game's H5 page
         }
         if (n.matches(".*(contract|agreement|authbook|authorizationbook|pdf).*(url|path|file|link)")) {
             return new JsonPrimitive(contract(src));
@@ -2251,7 +2261,7 @@ final class Backend {
         }
         c.getAsJsonObject("config").entrySet().forEach(x -> config.add(x.getKey(), x.getValue()));
         c.entrySet().stream().filter(x -> !x.getKey().equals("items") && !x.getKey().equals("config"))
-                .forEach(x -> catalogue.add(x.getKey(), x.getValue()));
+                .forEach(x -> catalogue.add(x.getKey(), resolve(x.getValue(), named, null)));
     }
 
     /**
@@ -2484,6 +2494,182 @@ final class Backend {
             }
             case "user/ocr/recog":
                 return ocr(first(req, "scene"));
+            // J48 IP licences: each order signs its own contract (state 0 unpaid, 1 paid, 2 link sent, 3 signed)
+            case "index.php?s=/api/ds.order/submitV1": {
+                JsonObject work = byId.get(toInt(first(req, "authId")));
+                if (work == null || !"wc:ds.auth".equals(str(work, "_kind"))) {
+                    throw new Fail(40004, "作品不存在");
+                }
+                JsonObject sku = null;
+                for (JsonElement k : work.has("skuList") ? work.getAsJsonArray("skuList") : new JsonArray()) {
+                    sku = str(k.getAsJsonObject(), "auth_sku_id").equals(first(req, "authSkuId")) ? k.getAsJsonObject() : sku;
+                }
+                if (sku == null) {
+                    throw new Fail(40004, "授权规格不存在");
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("authId", str(work, "id"));
+                o.addProperty("authSkuId", str(sku, "auth_sku_id"));
+                o.addProperty("auth_name", first(work, "auth_name", "copyright_name"));
+                o.addProperty("ds_name", first(work, "dsName", "ds_name"));
+                o.addProperty("auth_range", str(sku, "auth_range"));
+                o.addProperty("pay_price", str(sku, "auth_price"));
+                o.addProperty("amount", str(sku, "auth_price"));
+                o.addProperty("price", str(sku, "auth_price"));
+                o = put("wc:ds.order", o);
+                o.addProperty("order_id", str(o, "id"));
+                o.addProperty("orderId", str(o, "id"));
+                o.addProperty("orderNo", "NO" + System.currentTimeMillis() + str(o, "id"));
+                o.addProperty("order_no", str(o, "orderNo"));
+                o.addProperty("create_time", now());
+                o.addProperty("state", 0);
+                o.addProperty("pay_status", 0);
+                if (!Shaper.isNumber(str(sku, "auth_price")) || Double.parseDouble(str(sku, "auth_price")) == 0) {
+                    markPaid(str(o, "orderNo")); // a free licence has nothing to pay
+                }
+                return o;
+            }
+            case "index.php?s=/api/ds.order/list":
+                return list("wc:ds.order", "mylist", req, rt.type); // the caller's own licences
+            case "index.php?s=/api/ds.order/signContract": {
+                JsonObject o = ipOrder(req, 1, 2);
+                clean(req).entrySet().stream().filter(f -> f.getKey().startsWith("contract_")).forEach(f -> o.add(f.getKey(), f.getValue()));
+                o.addProperty("state", 2);
+                o.addProperty("contract_status_text", "签约中");
+                o.addProperty("contract_id", "HT" + str(o, "id"));
+                o.addProperty("contract_subject", first(o, "contract_cp_name", "contract_id_card_name"));
+                o.addProperty("_signSent", now());
+                return new JsonObject();
+            }
+            case "index.php?s=/api/ds.order/noticeContract":
+                ipOrder(req, 2, 2).addProperty("_signSent", now());
+                return new JsonObject();
+            case "index.php?s=/api/ds.order/changeContractStatus":
+                ipOrder(req, 1, 2).addProperty("state", 1);
+                return new JsonObject();
+            case "index.php?s=/api/ds.order/detail": {
+                JsonObject o = ipOrder(req, 0, 3);
+                if (num(o, "state") == 2 && o.has("_signSent")) {
+                    // no e-sign service here: the contract whose link went out counts as signed
+                    o.addProperty("state", 3);
+                    o.addProperty("contract_status_text", "签约完成");
+                    o.addProperty("signed_at", now());
+                }
+                return null;
+            }
+            // J56: a scanned code's short link, by its code
+            case "shortLink/shortLink/info": {
+                for (JsonObject l : items("shortLink/shortLink")) {
+                    if (str(l, "LinkCode").equals(first(req, "LinkCode"))) {
+                        JsonObject o = new JsonObject();
+                        o.add("info", l);
+                        return o;
+                    }
+                }
+                throw new Fail(40004, "二维码已失效");
+            }
+            // J54: the games the caller played
+            case "user/fc/memberPlayRecord/list":
+                return list("user/fc/memberPlayRecord", "mylist", req, rt.type);
+            // J49 masters: the palace's first tab (category -1) holds the masters of every level
+            case "index.php?s=/api/ds/list":
+                if (toInt(first(req, "category_id")) < 0) {
+                    req.remove("category_id");
+                }
+                return null;
+            // J47 script creator: the entry made from the application goes to review
+            case "user/operaCreator/creator/info": {
+                JsonObject app = mine("user/operaCreator/creator");
+                if (app == null) {
+                    throw new Fail(40004, "尚未入驻");
+                }
+                return app;
+            }
+            case "user/operaCreator/creator/updateEnterStatus": {
+                JsonObject app = mine("user/operaCreator/creator");
+                if (app == null) {
+                    throw new Fail(40004, "请先填写入驻资料");
+                }
+                app.addProperty("operaCreatorStatus", 1);
+                return new JsonPrimitive("");
+            }
+            // J50 MCN: before applying, the form starts from the verified user
+            case "user/mcn/mcn/info": {
+                if (mine("user/mcn/mcn") != null) {
+                    return null;
+                }
+                JsonObject o = mcnPerson(new JsonObject());
+                o.addProperty("operaCreatorStatus", 1);
+                JsonObject d = new JsonObject();
+                d.add("info", o);
+                return d;
+            }
+            // J51 brokerage agency centre: an agency once its contract is signed, with every permission
+            case "index.php?s=/api/broker/index": {
+                JsonObject app = mine("wc:broker");
+                JsonObject d = app == null ? new JsonObject() : Shaper.plain(app).getAsJsonObject();
+                boolean agency = app != null && num(app, "state") == 2;
+                d.addProperty("is_broker", agency ? 1 : 0);
+                String company = app == null ? "" : str(app, "contract_cp_name");
+                d.addProperty("broker_name", app == null ? str(me, "nickname") : company.isEmpty() ? str(app, "contract_id_card_name") : company);
+                d.addProperty("avatar", first(me, "avatar"));
+                d.addProperty("broker_id", app == null ? "" : str(app, "id"));
+                d.addProperty("user_id", str(me, "id"));
+                d.addProperty("ds_num", items("wc:broker.ds").stream().filter(x -> str(me, "id").equals(str(x, "_owner"))).count());
+                d.addProperty("auth_num", 0);
+                d.addProperty("order_num", 0);
+                d.addProperty("balance", app == null || !app.has("balance") ? "0.00" : str(app, "balance"));
+                d.addProperty("total_inc", app == null || !app.has("total_inc") ? "0.00" : str(app, "total_inc"));
+                JsonArray perms = new JsonArray();
+                kinds.getOrDefault("wc:broker.permission", Map.of()).values().forEach(perms::add);
+                d.add("permissions", agency ? perms : new JsonArray());
+                JsonObject b = catalogue.has("brokerage") ? catalogue.getAsJsonObject("brokerage") : new JsonObject();
+                d.add("content", b.get("content"));
+                JsonObject o = new JsonObject();
+                o.add("detail", d);
+                return o;
+            }
+            // J52/J53 promoter and partner centres
+            case "user/promote/promote/index":
+                return programmeCentre("promoter", "user/promote/promote", "promoteName");
+            case "user/business/v2/business/index":
+                return programmeCentre("partner", "user/business/business", "businessName");
+            case "user/user/v2/invite/list":
+            case "user/user/v2/invite/hhrList":
+                return team(req);
+            // J55 workbench: the menu tree the operator grants (catalogue), each user's own menus
+            case "user/getUserMenus": {
+                JsonObject o = new JsonObject();
+                o.add("menus", catalogue.has("workbenchMenus") ? catalogue.get("workbenchMenus") : new JsonArray());
+                return o;
+            }
+            case "sysUserMenusOften/getSysUserMenusOftenList": {
+                JsonArray list = new JsonArray();
+                for (JsonElement id : me.has("_menus") ? me.getAsJsonArray("_menus") : new JsonArray()) {
+                    JsonObject m = new JsonObject();
+                    m.add("sys_base_menu_id", id);
+                    list.add(m);
+                }
+                JsonObject o = new JsonObject();
+                o.add("list", list);
+                o.addProperty("count", list.size());
+                return o;
+            }
+            case "user/batchSetUserMenus": {
+                Set<String> known = new HashSet<>();
+                for (JsonElement p : catalogue.has("workbenchMenus") ? catalogue.getAsJsonArray("workbenchMenus") : new JsonArray()) {
+                    p.getAsJsonObject().getAsJsonArray("children").forEach(c -> known.add(str(c.getAsJsonObject(), "ID")));
+                }
+                JsonArray mine = new JsonArray();
+                for (JsonElement id : req.has("ids") && req.get("ids").isJsonArray() ? req.getAsJsonArray("ids") : new JsonArray()) {
+                    if (!known.contains(id.getAsString())) {
+                        throw new Fail(40004, "菜单不存在");
+                    }
+                    mine.add(id);
+                }
+                me.add("_menus", mine);
+                return new JsonObject();
+            }
             case "user/im/customerService":
                 return catalogue.has("customerService") ? catalogue.get("customerService") : new JsonObject();
             case "user/im/enterGroup": {
@@ -2566,12 +2752,209 @@ final class Backend {
                 notices("user/notice/business").stream().filter(n -> named.contains(str(n, "id")) == req.has("idArr")).forEach(this::remove);
                 return new JsonObject();
             }
+            // J21-J34 (maps for sale, ...)
+            case "user/map/sellOrder/pay":
+                return buyMap(first(req, "sellId"));
+            case "user/map/manageFeeOrder/pay":
+                return renewMap(first(req, "mapId"));
+            case "user/opera/three/generate":
+                return generateScript3D(req);
+            case "user/opera/opera/info":
+            case "user/user/activeApp/getActiveHotInfo": {
+                JsonElement game = generic(key, req, rt);
+                return game.isJsonObject() && game.getAsJsonObject().has("activeList") ? withCoupons(game.getAsJsonObject().deepCopy()) : game;
+            }
+            case "user/places/list": {
+                // J26: each spot's distance from where the caller is (the position sent, else the one he reported), nearest first when asked
+                JsonObject every = req.deepCopy();
+                PAGING.forEach(every::remove);
+                every.addProperty("limit", Integer.MAX_VALUE);
+                JsonElement all = list(kindOf(key), actionOf(key), every, Shaper.T.parse("java.util.List<java.lang.Object>"));
+                List<JsonObject> spots = new ArrayList<>();
+                all.getAsJsonArray().forEach(e -> spots.add(withDistance(e.getAsJsonObject(), req)));
+                if (str(req, "sort").contains("distance")) {
+                    spots.sort((x, y) -> Double.compare(x.has("distance") ? toDouble(str(x, "distance")) : Double.MAX_VALUE,
+                            y.has("distance") ? toDouble(str(y, "distance")) : Double.MAX_VALUE));
+                }
+                return page(spots, req, rt.type);
+            }
+            case "user/user/xy-personality/list": {
+                // J28: the personality tags by category, those the caller chose marked
+                JsonArray cats = new JsonArray();
+                JsonArray chosen = me.has("personalityTagIds") ? me.getAsJsonArray("personalityTagIds") : new JsonArray();
+                for (JsonObject c : kinds.getOrDefault(kindOf(key), Map.of()).values()) {
+                    JsonObject v = c.deepCopy();
+                    for (JsonElement t : v.getAsJsonArray("tagList")) {
+                        t.getAsJsonObject().addProperty("isSelect", chosen.contains(t.getAsJsonObject().get("tagId")) ? 1 : 0);
+                    }
+                    cats.add(v);
+                }
+                JsonObject o = new JsonObject();
+                o.add("list", cats);
+                return o;
+            }
+            case "user/user/xy-personality/save": {
+                JsonArray ids = new JsonArray();
+                for (JsonElement id : req.has("tagIds") && req.get("tagIds").isJsonArray() ? req.getAsJsonArray("tagIds") : new JsonArray()) {
+                    ids.add(toInt(id.getAsString()));
+                }
+                me.add("personalityTagIds", ids);
+                return new JsonObject();
+            }
+            case "user/opera/three/myOperaThreeHomeListV2": {
+                // a user's scripts (the caller's own by default) with the counts of his drafts
+                String uid = first(req, "userId") == null || first(req, "userId").isEmpty() ? str(me, "id") : first(req, "userId");
+                List<JsonObject> scripts = new ArrayList<>();
+                items("user/opera/three").stream().filter(x -> uid.equals(str(x, "_owner"))).forEach(scripts::add);
+                JsonObject o = (JsonObject) page(scripts, req, rt.type);
+                o.addProperty("draftCount", items("user/opera/three-draft").stream().filter(x -> uid.equals(str(x, "_owner"))).count());
+                o.addProperty("unPubCount", 0);
+                return o;
+            }
             // J10 (home avatar): the caller's own figure as Unity shows it
             case "user/user/useGood/listOfAll":
                 return figureOf(me);
             default:
                 return null;
         }
+    }
+
+    /** A spot with its distance (metres) from where the caller is: the position sent, else the one he reported (J26). */
+    private JsonObject withDistance(JsonObject spot, JsonObject req) {
+        JsonObject at = req.has("lng_and_lat") && req.get("lng_and_lat").isJsonObject() ? req.getAsJsonObject("lng_and_lat") : null;
+        String lat = at != null && first(at, "lat") != null ? first(at, "lat") : first(me, "lat");
+        String lng = at != null && first(at, "lng") != null ? first(at, "lng") : first(me, "lon");
+        JsonObject pos = spot.has("lng_and_lat") && spot.get("lng_and_lat").isJsonObject() ? spot.getAsJsonObject("lng_and_lat") : null;
+        JsonObject v = spot.deepCopy();
+        if (lat != null && lng != null && pos != null && Shaper.isNumber(lat) && Shaper.isNumber(lng)) {
+            v.addProperty("distance", Math.round(metres(Double.parseDouble(lat), Double.parseDouble(lng),
+                    toDouble(str(pos, "lat")), toDouble(str(pos, "lng")))));
+        }
+        return v;
+    }
+
+    /** A script game whose sessions offer the caller's best unused coupon for them, its amount taken off the price (J25). */
+    private JsonObject withCoupons(JsonObject game) {
+        double rate = game.has("discount") ? toDouble(str(game, "discount")) : 1;
+        for (JsonElement day : game.getAsJsonArray("activeList")) {
+            JsonArray sessions = day.getAsJsonObject().getAsJsonArray("activities");
+            for (JsonElement a : sessions == null ? new JsonArray() : sessions) {
+                JsonObject act = a.getAsJsonObject();
+                double price = toDouble(str(act, "costPrice")) * rate;
+                JsonObject best = null;
+                for (JsonObject claim : me == null ? List.<JsonObject>of() : claims()) {
+                    JsonObject v = couponView(claim);
+                    if (num(claim, "status") == 0 && (str(v, "activeId").isEmpty() || same(str(v, "activeId"), str(act, "activeId")))
+                            && toDouble(str(v, "minThreshold")) <= price
+                            && (best == null || toDouble(str(v, "discountAmount")) > toDouble(str(best, "discountAmount")))) {
+                        best = v;
+                    }
+                }
+                if (best != null) {
+                    for (String k : List.of("couponId", "userCouponId", "couponDesc", "discountAmount")) {
+                        act.add(k, best.get(k));
+                    }
+                    act.addProperty("price", price - toDouble(str(best, "discountAmount")));
+                }
+            }
+        }
+        return game;
+    }
+
+    /** A map for sale bought with the user's meteorites: it becomes his property, its management fee due within a week. */
+    private JsonElement buyMap(String sellId) {
+        JsonObject sell = byId.get(toInt(sellId));
+        if (sell == null || !"user/map/sell".equals(str(sell, "_kind"))) {
+            throw new Fail(40004, "地块不存在");
+        }
+        if (num(sell, "maxNum") > 0 && num(sell, "sellNum") >= num(sell, "maxNum")) {
+            throw new Fail(40018, "地块已售罄");
+        }
+        int price = num(sell, "sellPrice");
+        if (num(me, "coin") < price) {
+            throw new Fail(39995000, "陨石不足");
+        }
+        me.addProperty("coin", num(me, "coin") - price);
+        sell.addProperty("sellNum", num(sell, "sellNum") + 1);
+        JsonObject order = new JsonObject();
+        order.addProperty("sellId", num(sell, "id"));
+        order.addProperty("totalSellPrice", price);
+        order.addProperty("pay_status", 1);
+        order = put("user/map/sellOrder", order);
+        order.addProperty("orderNo", "MS" + System.currentTimeMillis() + str(order, "id"));
+        JsonObject map = new JsonObject();
+        for (String k : List.of("mapName", "mapCode", "cover", "categoryId", "categoryName", "mapAddress", "maxNum", "isResell",
+                "resellPrice", "manageFee")) {
+            if (sell.has(k)) {
+                map.add(k, sell.get(k));
+            }
+        }
+        map.addProperty("sellId", num(sell, "id"));
+        map.addProperty("expireAt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+                .format(new Date(System.currentTimeMillis() + 7 * 86_400_000L)));
+        map.addProperty("isNeedPayManageFee", 1);
+        put("user/map/userMap", map);
+        JsonObject info = new JsonObject();
+        info.addProperty("sellOrderId", num(order, "id"));
+        info.addProperty("orderNo", str(order, "orderNo"));
+        info.addProperty("totalSellPrice", price);
+        JsonObject o = new JsonObject();
+        o.add("orderInfo", info);
+        return o;
+    }
+
+    /**
+     * A 3D script generated from the user's title, prompt and assets for one creation point; no
+     * generator can be had here, so the script is ready at once, the prompt as its description.
+     */
+    private JsonElement generateScript3D(JsonObject req) {
+        String name = first(req, "name");
+        String prompt = first(req, "userPrompt");
+        if ((name == null || name.trim().isEmpty()) && (prompt == null || prompt.trim().isEmpty())) {
+            throw new Fail(40002, "请输入内容");
+        }
+        if (num(me, "createNum") < 1) {
+            throw new Fail(39991010, "创作点不足");
+        }
+        JsonObject s = new JsonObject();
+        s.addProperty("scriptName", name == null || name.trim().isEmpty() ? prompt.trim() : name.trim());
+        s.addProperty("scriptDescription", prompt);
+        s.addProperty("assetsData", first(req, "assetsData"));
+        sensitive(s);
+        me.addProperty("createNum", num(me, "createNum") - 1);
+        s.addProperty("scriptAuthor", str(me, "nickname"));
+        s.addProperty("authorId", num(me, "id"));
+        s.addProperty("status", 1);
+        s.addProperty("isDraft", 0);
+        s = put("user/opera/three", s);
+        s.addProperty("operaThreeId", num(s, "id"));
+        s.addProperty("scriptId", str(s, "id"));
+        return s;
+    }
+
+    /** A month's management fee of the user's map paid in meteorites: its term runs a month longer, due again a week before it ends. */
+    private JsonElement renewMap(String mapId) {
+        JsonObject map = byId.get(toInt(mapId));
+        if (map == null || !"user/map/userMap".equals(str(map, "_kind")) || !mine(map)) {
+            throw new Fail(40004, "地块不存在");
+        }
+        int fee = num(map, "manageFee");
+        if (num(me, "coin") < fee) {
+            throw new Fail(39995000, "陨石不足");
+        }
+        me.addProperty("coin", num(me, "coin") - fee);
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
+        long from = System.currentTimeMillis();
+        try {
+            from = Math.max(from, f.parse(str(map, "expireAt")).getTime());
+        } catch (java.text.ParseException e) {
+            // no term yet
+        }
+        map.addProperty("expireAt", f.format(new Date(from + 30 * 86_400_000L)));
+        map.addProperty("isNeedPayManageFee", from + 30 * 86_400_000L - System.currentTimeMillis() < 7 * 86_400_000L ? 1 : 0);
+        JsonObject o = new JsonObject();
+        o.add("info", map);
+        return o;
     }
 
     /**
@@ -2596,6 +2979,9 @@ final class Backend {
             }
             JsonObject e = a.matches(p[1]) ? (JsonObject) generic(key, req, rt) : mine(p[0]);
             if (a.matches(p[1])) {
+                if (p[0].equals("user/mcn/mcn")) {
+                    mcnPerson(e); // the form sends no legal person: the verified user is
+                }
                 e.addProperty(p[4], toInt(p[5]));
                 e.addProperty("contract_status_text", "待签署");
                 e.addProperty("contract_subject", first(e, "contract_cp_name", "contract_id_card_name"));
@@ -2696,6 +3082,123 @@ final class Backend {
             w.addProperty("signed_at", now());
         }
         return null;
+    }
+
+    /**
+     * A programme's centre: the operator's levels and introduction (catalogue), the caller's level
+     * (a bought gift pack makes a promoter, invitees raise the level by the levels' thresholds), the
+     * caller's contract state and balance from the application, and the invitees counted.
+     */
+    private JsonElement programmeCentre(String name, String kind, String nameField) {
+        JsonObject p = catalogue.has(name) ? catalogue.getAsJsonObject(name) : new JsonObject();
+        JsonArray ranks = p.has("rankList") ? p.getAsJsonArray("rankList") : new JsonArray();
+        JsonObject app = mine(kind);
+        long invites = items("user").stream().filter(u -> str(me, "id").equals(str(u, "inviteUserId"))).count();
+        int index = 0;
+        for (int i = 0; i < ranks.size(); i++) {
+            index = invites >= num(ranks.get(i).getAsJsonObject(), "limitNum") ? i : index;
+        }
+        int level = num(me, "promote_level") >= 1 ? index + 1 : 0;
+        JsonObject info = app == null ? new JsonObject() : Shaper.plain(app).getAsJsonObject();
+        info.addProperty("promote_level", level);
+        info.addProperty("promote_level_text", level >= 1 && ranks.size() >= level ? str(ranks.get(level - 1).getAsJsonObject(), "name") : "普通用户");
+        info.addProperty("state", app == null ? 0 : num(app, "state"));
+        info.addProperty(nameField, first(me, "nickname"));
+        info.addProperty("avatar", first(me, "avatar"));
+        info.addProperty("balance", app == null || !app.has("balance") ? "0.00" : str(app, "balance"));
+        info.addProperty("total_inc", app == null || !app.has("total_inc") ? "0.00" : str(app, "total_inc"));
+        info.addProperty("today_inc", "0.00");
+        info.addProperty("total_invite", String.valueOf(invites));
+        info.addProperty("invite_num", String.valueOf(invites));
+        info.addProperty("limitNum", index + 1 < ranks.size() ? num(ranks.get(index + 1).getAsJsonObject(), "limitNum") : (int) invites);
+        for (String k : List.of("dlb_goods_id", "promote_notice")) {
+            if (p.has(k)) {
+                info.add(k, p.get(k));
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("info", info);
+        o.add("rankList", ranks);
+        o.addProperty("rankIndex", index);
+        o.add("content", p.get("content"));
+        o.addProperty("isRefund", 0);
+        return o;
+    }
+
+    /**
+     * The caller's team: the users who bound the caller's invitation code, and figures of the team
+     * (members, their paid orders and amounts) in all and for today, yesterday, the last 7 days and
+     * this month.
+     */
+    private JsonElement team(JsonObject req) {
+        List<JsonObject> members = new ArrayList<>();
+        items("user").stream().filter(u -> str(me, "id").equals(str(u, "inviteUserId"))).forEach(members::add);
+        JsonArray list = new JsonArray();
+        for (JsonObject u : members) {
+            JsonObject o = new JsonObject();
+            String phone = str(u, "phone");
+            o.addProperty("userIdOfInvite", str(u, "userNo"));
+            o.addProperty("createdAt", str(u, "created_at"));
+            o.addProperty("createdAtOfPromote", str(u, "created_at"));
+            o.addProperty("phoneOfInviteShow", phone.length() == 11 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone);
+            o.addProperty("inviteNumOfPromote", String.valueOf(items("user").stream().filter(x -> str(u, "id").equals(str(x, "inviteUserId"))).count()));
+            list.add(o);
+        }
+        JsonArray teamData = new JsonArray();
+        String today = now().substring(0, 10);
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86_400_000L));
+        String week = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 6 * 86_400_000L));
+        for (String label : List.of("all", "today", "yesterday", "week", "month")) {
+            java.util.function.Predicate<String> in = d -> label.equals("all") || (label.equals("today") && d.startsWith(today))
+                    || (label.equals("yesterday") && d.startsWith(yesterday)) || (label.equals("week") && d.compareTo(week) >= 0)
+                    || (label.equals("month") && d.startsWith(today.substring(0, 7)));
+            int users = 0;
+            int orders = 0;
+            double amount = 0;
+            for (JsonObject u : members) {
+                users += in.test(str(u, "created_at")) ? 1 : 0;
+                for (JsonObject o : byId.values()) {
+                    if (str(u, "id").equals(str(o, "_owner")) && num(o, "pay_status") == 1 && in.test(str(o, "paid_at"))) {
+                        orders++;
+                        amount += Shaper.isNumber(str(o, "amount")) ? Double.parseDouble(str(o, "amount")) : 0;
+                    }
+                }
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("label", label);
+            d.addProperty("numOfUser", String.valueOf(users));
+            d.addProperty("numOfOrder", String.valueOf(orders));
+            d.addProperty("numOfGoods", String.valueOf(orders));
+            d.addProperty("amountOfOrder", String.format(Locale.ROOT, "%.2f", amount));
+            teamData.add(d);
+        }
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        o.add("teamData", teamData);
+        o.addProperty("count", list.size());
+        return o;
+    }
+
+    /** The MCN application's legal person: the signed-in user's verified name, ID number and phone. */
+    private JsonObject mcnPerson(JsonObject e) {
+        for (String[] f : new String[][]{{"real_name", "realName"}, {"id_card_no", "idCard"}, {"phone", "phone"}}) {
+            if (!e.has(f[0]) && me.has(f[1])) {
+                e.add(f[0], me.get(f[1]));
+            }
+        }
+        return e;
+    }
+
+    /** The caller's IP licence order the request names (orderId), in one of the states given. */
+    private JsonObject ipOrder(JsonObject req, int from, int to) {
+        JsonObject o = byId.get(toInt(first(req, "orderId", "order_id", "id")));
+        if (o == null || !"wc:ds.order".equals(str(o, "_kind")) || !str(me, "id").equals(str(o, "_owner"))) {
+            throw new Fail(40004, "订单不存在");
+        }
+        if (num(o, "state") < from || num(o, "state") > to) {
+            throw new Fail(40005, num(o, "state") == 0 ? "请先完成支付" : "当前状态不可操作");
+        }
+        return o;
     }
 
     /** The caller's own item of a kind (an application, a profile), null when none. */
@@ -2912,6 +3415,15 @@ final class Backend {
                     .forEach(f -> order.add(f.getKey(), f.getValue()));
             order.addProperty("opus_id", str(opus, "id"));
             order.addProperty("unique_id", "#" + str(opus, "id") + "#" + str(order, "id"));
+        }
+        if ("wc:ds.order".equals(kind)) {
+            order.addProperty("state", 1); // a paid licence waits for its contract
+            order.addProperty("pay_time", now());
+        }
+        JsonObject promoter = catalogue.has("promoter") ? catalogue.getAsJsonObject("promoter") : new JsonObject();
+        if (promoter.has("dlb_goods_id") && str(promoter, "dlb_goods_id").equals(first(order, "goodsId", "goods_id"))) {
+            // the promoter gift pack makes its buyer a promoter
+            buyer.addProperty("promote_level", Math.max(1, num(buyer, "promote_level")));
         }
         if (order.has("goodIdArr")) {
             for (JsonElement id : order.getAsJsonArray("goodIdArr")) {
