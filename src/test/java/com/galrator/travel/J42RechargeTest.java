@@ -65,6 +65,7 @@ public class J42RechargeTest extends JobTestBase {
         try (ActivityController<MainActivity> home = opened(MainActivity.class)) {
             ((ViewGroup) home.get().findViewById(R.id.tabbar)).getChildAt(4).performClick();
             idleFor(1000);
+            JobTestBase.waitUntil(() -> home.get().findViewById(R.id.tv_meteorite) != null); // the tabs' pages come with the URL config
             home.get().findViewById(R.id.tv_meteorite).performClick();
             try (ActivityController<RechargeCenterActivity> c = opened(RechargeCenterActivity.class)) {
                 RechargeCenterActivity a = c.get();
@@ -95,6 +96,7 @@ public class J42RechargeTest extends JobTestBase {
                 BackendServer.markPaid(order.getOrderNo()); // paid as far as the server knows
             }
             idleFor(1000);
+            JobTestBase.waitUntil(() -> home.get().findViewById(R.id.tv_meteorite) != null); // the tabs' pages come with the URL config
             home.get().findViewById(R.id.tv_meteorite).performClick();
             try (ActivityController<RechargeCenterActivity> c = opened(RechargeCenterActivity.class)) {
                 TextView meteorites = c.get().findViewById(R.id.tv_meteorite);
