@@ -74,7 +74,8 @@ public class J35MessageCenterTest extends JobTestBase {
     }
 
     private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        TextView v = a.findViewById(id); // the tab's page comes once the URL config is in
+        return v == null ? "" : v.getText().toString();
     }
 
     private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> cls) {
