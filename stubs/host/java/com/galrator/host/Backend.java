@@ -460,6 +460,9 @@ final class Backend {
                 JsonObject o = new JsonObject();
                 o.addProperty("invitationCode", str(me, "userNo"));
                 o.addProperty("invitationLink", base + "invite/" + str(me, "userNo"));
+                for (String k : List.of("invitationExplain", "promoteContent", "partnerContent")) {
+                    o.add(k, config.get(k)); // the operator's words for each kind of invitation (J40)
+                }
                 return o;
             }
             case "user/my/setInviteUser": {
@@ -618,7 +621,6 @@ final class Backend {
                 return done;
             }
             case "user/user/balance-log/list":
-            case "user/withdraw/way/list":
             case "user/fc/memberSearch/list":
             case "user/fc/storeOrder/list":
                 req.addProperty("userId", str(me, "id")); // the caller's own records
@@ -1621,6 +1623,7 @@ final class Backend {
             JsonObject r = clean(req);
             r.addProperty("targetId", num(target, "id"));
             put(kind, r);
+            interactionNotice(kind, target);
         } else if (!want && rel != null) {
             remove(rel);
         }
@@ -2102,6 +2105,9 @@ final class Backend {
         if (!o.has("walletBalance")) {
             o.addProperty("walletBalance", str(u, "balance").isEmpty() ? "0.00" : str(u, "balance")); // the wallet's balance
         }
+        for (String k : List.of("coin", "bindCoin", "goldCoin", "computeNum", "createNum", "lightNum")) {
+            o.addProperty(k, num(u, k)); // J42: a currency the user never had is 0
+        }
         o.add("info", o.deepCopy());
         return o;
     }
@@ -2391,6 +2397,39 @@ final class Backend {
         JsonElement signing = signing(key, req, rt);
         if (signing != null) {
             return signing;
+        }
+        if (key.equals("index.php?s=/api/broker.ds/index") && me != null) {
+            // J46: the creator's own centre: he is its creator and may use each of its functions
+            JsonObject d = (JsonObject) generic(key, req, rt);
+            if (str(me, "id").equals(str(d, "_owner"))) {
+                d = d.deepCopy();
+                d.addProperty("is_ds", 1);
+                JsonArray permissions = new JsonArray();
+                for (String[] p : new String[][]{{"broker_auth_add", "作品上传"}, {"broker_auth_me", "我的作品"},
+                        {"broker_auth_order", "已授权"}, {"broker_balance", "收益明细"}}) {
+                    JsonObject x = new JsonObject();
+                    x.addProperty("permission_path", p[0]);
+                    x.addProperty("permission_name", p[1]);
+                    permissions.add(x);
+                }
+                d.add("permissions", permissions);
+                // his level among the operator's creator levels, by the authorisations of his works
+                JsonArray ranks = catalogue.has("creatorRanks") ? catalogue.getAsJsonArray("creatorRanks") : new JsonArray();
+                int orders = num(d, "order_num");
+                int index = 0;
+                for (int i = 0; i < ranks.size(); i++) {
+                    index = orders >= num(ranks.get(i).getAsJsonObject(), "limitNum") ? i : index;
+                }
+                d.add("rankList", ranks);
+                d.addProperty("rankIndex", index);
+            }
+            return d;
+        }
+        if (kindOf(key).equals("wc:ds.auth") || key.equals("index.php?s=/api/broker.auth/myList")) {
+            JsonElement work = work(key, req, rt); // J46
+            if (work != null) {
+                return work;
+            }
         }
         switch (key) {
             case "user/my/authCode": {
@@ -2727,6 +2766,82 @@ final class Backend {
                 JsonElement cs = catalogue.get("customerService");
                 return cs == null ? null : cs.getAsJsonObject().get("info");
             }
+            // J37 user search: the other users, narrowed by the filter's keyword (nickname or user number)
+            case "user/user/user/list": {
+                String kw = first(conditions(req), "keyword");
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject u : items("user")) {
+                    if (u != me && (kw == null || kw.isEmpty() || str(u, "nickname").contains(kw) || str(u, "userNo").equals(kw))) {
+                        out.add(u);
+                    }
+                }
+                return page(out, req, rt.type);
+            }
+            // J41 wallet: payout accounts one row a kind (personal/enterprise Alipay, bank card), bound
+            // with the account last saved
+            case "user/withdraw/way/list": {
+                List<JsonObject> out = new ArrayList<>();
+                for (int type : new int[]{0, 1, 10, 11}) {
+                    JsonObject row = new JsonObject();
+                    for (JsonObject w : items("user/withdraw/way")) {
+                        if (row.size() == 0 && str(me, "id").equals(str(w, "_owner")) && num(w, "wayType") == type) {
+                            row = w.deepCopy();
+                            row.addProperty("wayId", str(w, "id"));
+                            row.addProperty(type % 10 == 0 ? "zfbName" : "yhkName", str(me, "name"));
+                        }
+                    }
+                    row.addProperty("rCName", str(me, "name")); // the verified real name the account must carry
+                    row.addProperty("isSet", row.has("wayId") ? 1 : 0);
+                    row.addProperty("wayType", type);
+                    out.add(row);
+                }
+                return page(out, req, rt.type);
+            }
+            // J44 the mall's home tabs: the works and goods of a tab (their typeId)
+            case "index.php?s=/api/homeType/listByType":
+                return list("wc:opus", "list", req, rt.type);
+            // J35 message centre: system notices are the operator's (for everyone), interaction and
+            // business notices the user's own; reading a list marks its notices read
+            case "user/notice/sys/count": {
+                JsonObject o = new JsonObject();
+                o.addProperty("count", unread(notices("user/notice/sys")));
+                o.addProperty("countOfInteract", unread(notices("user/notice/interact")));
+                notices("user/notice/sys").stream().findFirst().ifPresent(n -> o.add("lastInfo", n));
+                notices("user/notice/interact").stream().findFirst().ifPresent(n -> o.add("lastInfoOfInteract", n));
+                return o;
+            }
+            case "user/notice/business/count": {
+                JsonObject o = new JsonObject();
+                o.addProperty("count", unread(notices("user/notice/business")));
+                notices("user/notice/business").stream().findFirst().ifPresent(n -> o.add("lastInfo", n));
+                return o;
+            }
+            case "user/notice/sys/list":
+            case "user/notice/interact/list":
+            case "user/notice/business/list": {
+                JsonObject f = req.has("filter") && req.get("filter").isJsonObject() ? req.getAsJsonObject("filter") : new JsonObject();
+                List<JsonObject> all = notices(kindOf(key));
+                all.removeIf(n -> f.has("isRead") && num(n, "isRead") != num(f, "isRead"));
+                int page = Math.max(1, toInt(first(req, "page")));
+                int size = toInt(first(req, "limit")) > 0 ? toInt(first(req, "limit")) : 20;
+                JsonArray arr = new JsonArray();
+                all.stream().skip((long) (page - 1) * size).limit(size).forEach(n -> {
+                    arr.add(n.deepCopy());
+                    n.addProperty(n.has("_owner") ? "isRead" : "_read" + str(me, "id"), 1);
+                });
+                JsonObject o = new JsonObject();
+                o.add("list", arr);
+                o.addProperty("count", all.size());
+                return o;
+            }
+            case "user/notice/business/delete": {
+                // the ones named, or all but the ones named
+                List<String> named = new ArrayList<>();
+                JsonArray ids = req.has("idArr") ? req.getAsJsonArray("idArr") : req.has("excIdArr") ? req.getAsJsonArray("excIdArr") : new JsonArray();
+                ids.forEach(x -> named.add(String.valueOf(toInt(x.getAsString()))));
+                notices("user/notice/business").stream().filter(n -> named.contains(str(n, "id")) == req.has("idArr")).forEach(this::remove);
+                return new JsonObject();
+            }
             // J21-J34 (maps for sale, ...)
             case "user/map/sellOrder/pay":
                 return buyMap(first(req, "sellId"));
@@ -2976,6 +3091,85 @@ final class Backend {
                 e.addProperty("contract_status_text", "签约完成");
                 e.addProperty("signed_at", now());
             }
+        }
+        return null;
+    }
+
+    /** Notices the user gets, newest first: the operator's (no owner) and his own; each shows its time and read state. */
+    private List<JsonObject> notices(String kind) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject n : items(kind)) {
+            if (!n.has("_owner") && kind.endsWith("sys") || str(me, "id").equals(str(n, "_owner"))) {
+                n.addProperty("showTime", str(n, "created_at"));
+                n.addProperty("isRead", n.has("_owner") ? num(n, "isRead") : num(n, "_read" + str(me, "id")));
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    private static int unread(List<JsonObject> notices) {
+        return (int) notices.stream().filter(n -> num(n, "isRead") == 0).count();
+    }
+
+    /** A follow or like tells the one followed, or the author of what was liked, in an interaction notice. */
+    private void interactionNotice(String kind, JsonObject target) {
+        String k = kind.substring(kind.lastIndexOf('/') + 1);
+        int type = k.equals("follow") ? 3 : k.equals("like-xy") ? 12 : k.equals("likeVideo") ? 2
+                : k.equals("likeVideoComment") ? 4 : k.equals("like-xy-comment") ? 14 : k.equals("like-intelligent-comment") ? 22 : -1;
+        JsonObject to = type == 3 ? target : author(target);
+        if (type < 0 || to == null || to == me || !"user".equals(str(to, "_kind"))) {
+            return;
+        }
+        JsonObject n = new JsonObject();
+        n.addProperty("noticeType", type);
+        n.addProperty("sendUserId", str(me, "id"));
+        n.addProperty("receiveUserId", str(to, "id"));
+        n.addProperty("tableId", str(target, "id"));
+        n.addProperty("nicknameOfSend", str(me, "nickname"));
+        n.addProperty("avatarOfSend", str(me, "avatar"));
+        n.add("tableInfo", Shaper.plain(target));
+        n = put("user/notice/interact", n);
+        n.addProperty("noticeId", str(n, "id"));
+        n.addProperty("_owner", num(to, "id"));
+    }
+
+    /**
+     * A creator's work (J46): submitted or edited, it waits for its authorisation contract (state 2, to
+     * sign); the signing link goes out by SMS (noticeContract). No e-sign service can be had here, so once
+     * the link went out the contract counts as signed when the work's detail is asked for next (state 3).
+     */
+    private JsonElement work(String key, JsonObject req, Route rt) {
+        String a = actionOf(key);
+        if (a.equals("myList")) {
+            return list("wc:ds.auth", "mylist", req, rt.type); // the creator's own works
+        }
+        if (a.equals("addV1") || a.equals("editV1")) {
+            JsonObject w = (JsonObject) generic(key, req, rt);
+            w.addProperty("state", 2);
+            w.addProperty("contract_status", 1);
+            w.addProperty("contract_status_text", "待签署");
+            w.remove("_signSent");
+            JsonObject o = new JsonObject();
+            o.addProperty("auth_id", str(w, "id"));
+            return o;
+        }
+        JsonObject w = a.equals("noticeContract") || a.equals("detailV1") ? target(req, kindOf(key)) : null;
+        if (w == null || !str(me, "id").equals(str(w, "_owner"))) {
+            return null;
+        }
+        if (a.equals("noticeContract")) {
+            if (num(w, "state") < 2) {
+                throw new Fail(40004, "请先提交作品信息");
+            }
+            w.addProperty("_signSent", now());
+            return new JsonObject();
+        }
+        if (w.has("_signSent") && num(w, "state") == 2) {
+            w.addProperty("state", 3);
+            w.addProperty("contract_status", 2);
+            w.addProperty("contract_status_text", "签约完成");
+            w.addProperty("signed_at", now());
         }
         return null;
     }
