@@ -50,6 +50,34 @@ public abstract class AppTestBase {
         ARouter.getInstance().destroy();
         LogisticsCenter.suspend();
         ARouter.init(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(screens);
+    }
+
+    /** This test's screens not yet destroyed, with how far each got (1 created, 2 started, 3 resumed). */
+    private final Map<Activity, Integer> live = new java.util.LinkedHashMap<>();
+    private final android.app.Application.ActivityLifecycleCallbacks screens = new android.app.Application.ActivityLifecycleCallbacks() {
+        @Override public void onActivityCreated(Activity a, android.os.Bundle b) { live.put(a, 1); }
+        @Override public void onActivityStarted(Activity a) { live.put(a, 2); }
+        @Override public void onActivityResumed(Activity a) { live.put(a, 3); }
+        @Override public void onActivityPaused(Activity a) { live.put(a, 2); }
+        @Override public void onActivityStopped(Activity a) { live.put(a, 1); }
+        @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
+        @Override public void onActivityDestroyed(Activity a) { live.remove(a); }
+    };
+
+    /**
+     * A test's screens end with it, as its process would: left alive, their observers of the app's
+     * static event buses would act on the next test's events (sign it out, rebuild its home's pages).
+     */
+    private void destroyScreens() {
+        for (Activity a : new java.util.ArrayList<>(live.keySet())) {
+            Integer state = live.get(a);
+            if (state == null) continue;
+            android.app.Instrumentation host = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+            if (state == 3) host.callActivityOnPause(a);
+            if (state >= 2) host.callActivityOnStop(a);
+            host.callActivityOnDestroy(a);
+        }
     }
 
     /**
@@ -78,6 +106,7 @@ public abstract class AppTestBase {
      */
     @After
     public void idleAfter() throws ReflectiveOperationException {
+        destroyScreens();
         java.lang.reflect.Field table = HttpHelper.class.getDeclaredField("retrofitTable");
         table.setAccessible(true);
         Map<?, ?> retrofits = (Map<?, ?>) table.get(null);
