@@ -97,9 +97,10 @@ public class J36ReportTest extends AppTestBase {
         ActivityNavigationUtil.gotoRoastLaboratoryActivity();
         try (ActivityController<RoastLaboratoryActivity> c = opened(RoastLaboratoryActivity.class)) {
             RoastLaboratoryActivity a = c.get();
+            // the dialog lists the types the screen holds when tapped: wait until the server's list is in
+            for (int n = 0; n < 300 && JobTestBase.field(a, "mList") == null; n++) idleReal();
             a.findViewById(R.id.ll_select_type).performClick();
             RecyclerView rv = ShadowDialog.getLatestDialog().findViewById(R.id.rv_report_type);
-            for (int n = 0; n < 300 && rv.getAdapter().getItemCount() == 0; n++) idleReal();
             rv.measure(0, 0);
             rv.layout(0, 0, 1000, 2000);
             rv.getChildAt(1).performClick(); // 问题反馈, a type the server lists

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galrator.base.base.BaseApplication;
 import com.galrator.common.ui.activity.EditTextActivity;
 import com.galrator.common.ui.activity.PersonalInfoActivity;
 import com.galrator.host.BackendServer;
@@ -49,6 +50,7 @@ public class J38PersonalInfoTest extends JobTestBase {
         signIn("13800038001");
         ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
         try (ActivityController<MainActivity> home = opened(MainActivity.class)) {
+            waitUntil(() -> BaseApplication.getInstance().getUrlConfigBean() != null); // the tabs' pages are built once the URL config is in
             ((ViewGroup) home.get().findViewById(R.id.tabbar)).getChildAt(4).performClick();
             idleFor(1000);
             home.get().findViewById(R.id.button_edit).performClick();
