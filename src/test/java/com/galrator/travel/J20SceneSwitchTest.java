@@ -134,7 +134,9 @@ public class J20SceneSwitchTest extends JobTestBase {
                 ((EditText) ask.findViewById(com.galrator.common.R.id.et_room_pwd)).setText("11111111");
                 tap(shown(ask.getWindow().getDecorView(), "进入房间", 0));
                 settle();
-                assertTrue("a wrong password lets no one in", ask.isShowing() && shadowOf(list).getNextStartedActivity() == null);
+                boolean entered = false; // (the started-screens queue is the app's: other screens' starts are in it too)
+                for (Intent n; (n = shadowOf(list).getNextStartedActivity()) != null; ) entered |= UnitySceneActivity.class.getName().equals(className(n));
+                assertTrue("a wrong password lets no one in", ask.isShowing() && !entered);
                 ((EditText) ask.findViewById(com.galrator.common.R.id.et_room_pwd)).setText("20240607");
                 tap(shown(ask.getWindow().getDecorView(), "进入房间", 0));
                 assertTrue("the right one lets in (the map's download is checked next)", waitUntil(() -> !ask.isShowing()));

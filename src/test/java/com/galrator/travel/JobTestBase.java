@@ -84,13 +84,20 @@ abstract class JobTestBase extends AppTestBase {
         return login;
     }
 
-    /** The screen's next start for a result (Robolectric keeps the app's plain starts from screens in the same queue). */
+    /**
+     * The screen's next start for a result (Robolectric keeps the app's plain starts from screens in the same queue),
+     * waited for: ARouter starts it once its interceptors have run on another thread.
+     */
     static org.robolectric.shadows.ShadowActivity.IntentForResult startedForResult(Activity from) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult next;
-        do {
-            next = shadowOf(from).getNextStartedActivityForResult();
-        } while (next != null && next.requestCode < 0);
-        return next;
+        for (int i = 0; i < 300; i++) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next;
+            do {
+                next = shadowOf(from).getNextStartedActivityForResult();
+            } while (next != null && next.requestCode < 0);
+            if (next != null) return next;
+            idleReal();
+        }
+        return null;
     }
 
     static String className(Intent i) {
