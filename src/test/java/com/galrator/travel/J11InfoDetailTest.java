@@ -32,7 +32,9 @@ public class J11InfoDetailTest extends JobTestBase {
         signIn("13900001101");
         ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
         Activity home = opened(MainActivity.class).get();
-        tap(shown(laidOut(home), "综合页", 0));
+        View[] homeTab = {null}; // the tab host builds its pages once the URL config is in (f69238a)
+        assertTrue(waitUntil(() -> (homeTab[0] = shown(laidOut(home), "综合页", 0)) != null));
+        tap(homeTab[0]);
         View[] more = {null};
         assertTrue("the news module shows", waitUntil(() -> (more[0] = shown(laidOut(home), null, R.id.tv_images_list_more_100101)) != null));
         tap(more[0]);

@@ -48,7 +48,9 @@ public class J12AgentListTest extends JobTestBase {
         signIn("13900001201");
         ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
         Activity home = opened(MainActivity.class).get();
-        tap(shown(laidOut(home), "智能体", 0));
+        View[] agentsTab = {null}; // the tab host builds its pages once the URL config is in (f69238a)
+        assertTrue(waitUntil(() -> (agentsTab[0] = shown(laidOut(home), "智能体", 0)) != null));
+        tap(agentsTab[0]);
         View[] more = {null};
         assertTrue(waitUntil(() -> (more[0] = shown(laidOut(home), null, com.galrator.oa.main.R.id.tv_agents_body_more_100323)) != null));
         tap(more[0]);

@@ -48,7 +48,9 @@ public class J14AgentMessagesTest extends JobTestBase {
 
         ARouter.getInstance().build("/Main/activity/MainActivity").navigation();
         Activity home = opened(MainActivity.class).get();
-        tap(shown(laidOut(home), "智能体", 0));
+        View[] agentsTab = {null}; // the tab host builds its pages once the URL config is in (f69238a)
+        assertTrue(waitUntil(() -> (agentsTab[0] = shown(laidOut(home), "智能体", 0)) != null));
+        tap(agentsTab[0]);
         UnityPlayer.clearSentMessages();
         UnityCommunicationEngine.getInstance().handleUnityCallEvent("{\"eventId\":10017}"); // the scene's agent button
         idleReal();
