@@ -73,7 +73,8 @@ public class J34RedPacketTest extends ScreenTestBase {
         int coins = buyMeteorites();
 
         YZYZTUIConversationUtils.startChatActivity("小岚", recipient); // as a conversation row opens the chat
-        Activity chat = opened(YZYZTUIC2CChatActivity.class).get();
+        org.robolectric.android.controller.ActivityController<YZYZTUIC2CChatActivity> chatPage = opened(YZYZTUIC2CChatActivity.class);
+        Activity chat = chatPage.get();
         tapText(chat, "更多");
         passRealNameGate(); // the chat's actions ask for the real name first
         tapText(chat, "更多");
@@ -86,6 +87,8 @@ public class J34RedPacketTest extends ScreenTestBase {
         ((EditText) dialog(send, PaymentPasswordVerificationDialog.class).findViewById(R.id.verifyEditText)).setText("123456");
         assertTrue("the packet is paid", waitUntil(send::isFinishing));
         assertEquals(coins - 20, BackendServer.userByPhone("13800003401").get("coin").getAsInt());
+        chatPage.pause().resume(); // back in the chat once the send page closes
+        waitForText(chat, "生日快乐"); // the sender's open chat shows his packet
 
         LoginCommon.doLogout();
         TUILogin.logout(null);

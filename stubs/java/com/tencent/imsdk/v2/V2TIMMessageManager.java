@@ -162,6 +162,7 @@ public class V2TIMMessageManager {
     }
 
     static void markRead(String conversationID, V2TIMCallback callback) {
+        V2TIMStandIn.sync();
         String me = V2TIMManager.getInstance().getLoginUser();
         if (me == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");

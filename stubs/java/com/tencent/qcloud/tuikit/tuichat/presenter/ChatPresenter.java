@@ -198,6 +198,9 @@ public abstract class ChatPresenter {
 
     public void setChatFragmentShow(boolean show) {
         this.isChatFragmentShow = show;
+        if (show) {
+            markRead();
+        }
     }
 
     /** Stops listening; called when the chat page goes away. */
