@@ -56,6 +56,8 @@ public class YZYZConversationListAdapter extends ConversationListAdapter {
             }
         } else if (viewType == YZYZIMConversationInfoItemTypeEnums.ITEM_TYPE_MESSAGE_CENRER_VIEW.getType()) {
             PartyMessageHeadView partyMessageHeadView = new PartyMessageHeadView(parent.getContext());
+            // The header spans the list's width and is as tall as its entries; the rows follow below it.
+            partyMessageHeadView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return new HeaderViewHolder(partyMessageHeadView);
         }else if (viewType == YZYZIMConversationInfoItemTypeEnums.ITEM_TYPE_MESSAGE_AI_VIEW.getType()){
             PartyMessageAIHeadView partyMessageAIHeadView = new PartyMessageAIHeadView(parent.getContext());
