@@ -4,7 +4,8 @@
 // sent to Unity (UnitySendMessage) in a list a test can read. It plays Unity's side of the bridge
 // plainly: once a player starts it reports init done, and while it runs it answers the messages
 // Unity answers (a dress or undress with the dress result and the outfit worn, a scene switch with
-// the scene entered, a hot update with its end), calling back into Java from its own thread as
+// the scene entered, a hot update with its end) and
+// reports the scene bundles the backend stand-in offers (<galrator.server.url>unity/scenes), calling back into Java from its own thread as
 // Unity's scripts do, through the SmartUnityPlayerView that holds the player (CadenceInitWith).
 // The private field names are the ones the app's SmartUnityPlayerView rewrites by reflection.
 package com.unity3d.player;
@@ -65,6 +66,7 @@ public class UnityPlayer extends FrameLayout {
     private static final int DRESS_RESULT = 10002;
     private static final int INIT_DONE = 10004;
     private static final int ENTER_SCENE_RESULT = 10021;
+    private static final int SCENE_RESOURCES_STATUS = 10010;
 
     /** Unity's own thread, from which its answers call back into Java. */
     private static final ExecutorService UNITY_THREAD = Executors.newSingleThreadExecutor(r -> {
@@ -98,6 +100,25 @@ public class UnityPlayer extends FrameLayout {
         addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         running = this;
         answer(INIT_DONE, null);
+        UNITY_THREAD.execute(UnityPlayer::reportScenes);
+    }
+
+    /** Reports the scene bundles Unity can fetch (read from <galrator.server.url>unity/scenes) and whether each is on the device. */
+    private static void reportScenes() {
+        String base = System.getProperty("galrator.server.url");
+        if (base == null) {
+            return;
+        }
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(base + "unity/scenes").openConnection();
+            try (java.io.InputStream in = c.getInputStream()) {
+                answer(SCENE_RESOURCES_STATUS, new JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)));
+            } finally {
+                c.disconnect();
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            android.util.Log.w("UnityPlayer", "scene bundles not available", e);
+        }
     }
 
     /** Records a message sent to a Unity game object and answers it as Unity does. */

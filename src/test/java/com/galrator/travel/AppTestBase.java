@@ -97,6 +97,10 @@ public abstract class AppTestBase {
         view.setAccessible(true);
         if (view.get(null) != null) ((SmartUnityPlayerView) view.get(null)).quit();
         view.set(null, null);
+        // the map downloader (a static too) keeps its breakpoint store in the earlier test's app's database
+        java.lang.reflect.Field downloader = com.liulishuo.okdownload.OkDownload.class.getDeclaredField("singleton");
+        downloader.setAccessible(true);
+        downloader.set(null, null);
     }
 
     /**

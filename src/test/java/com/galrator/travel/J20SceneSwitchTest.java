@@ -27,6 +27,7 @@ import com.galrator.router.ActivityNavigationUtil;
 import com.google.gson.JsonObject;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.engine.UnityCommunicationEngine;
+import com.unity3d.player.engine.UnityMapDownloadImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J20: a room made from the social rooms screen's 创建房间 (name, password, a room type, a map of
  * that type) is kept by the server, and its scene opens: Unity is switched to the room's map and
- * room and stays in it. The room is then listed among its type's rooms and let into by its password.
+ * room and stays in it. The room is then listed among its type's rooms and let into by its password,
+ * once the map's scene bundle is downloaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J20SceneSwitchTest extends JobTestBase {
@@ -139,7 +141,28 @@ public class J20SceneSwitchTest extends JobTestBase {
                 assertTrue("a wrong password lets no one in", ask.isShowing() && !entered);
                 ((EditText) ask.findViewById(com.galrator.common.R.id.et_room_pwd)).setText("20240607");
                 tap(shown(ask.getWindow().getDecorView(), "进入房间", 0));
-                assertTrue("the right one lets in (the map's download is checked next)", waitUntil(() -> !ask.isShowing()));
+                assertTrue("the right one lets in", waitUntil(() -> !ask.isShowing()));
+                // the map's scene bundle (as Unity reported it) is not on the device yet: its download is offered
+                Dialog[] offer = {null};
+                assertTrue(waitUntil(() -> (offer[0] = ShadowDialog.getLatestDialog()) != ask && offer[0].isShowing()
+                        && shown(offer[0].getWindow().getDecorView(), "想探索这里？先下载地图吧。", 0) != null));
+                tap(offer[0].findViewById(com.galrator.base.R.id.btn_sure));
+                String mapCode = BackendServer.item(Integer.parseInt(mapId)).get("mapCode").getAsString();
+                assertTrue("the bundle is fetched", waitUntil(() -> UnityMapDownloadImpl.getInstance().isMapDownloadSucess(mapCode)));
+                // then the room is entered: Unity is switched to its scene
+                idleFor(1000);
+                tap(row[0]);
+                Dialog again = ((RoomPasswordValidateDialog) ((FragmentActivity) list).getSupportFragmentManager()
+                        .findFragmentByTag(RoomPasswordValidateDialog.class.getName())).getDialog();
+                ((EditText) again.findViewById(com.galrator.common.R.id.et_room_pwd)).setText("20240607");
+                UnityPlayer.clearSentMessages();
+                idleFor(1000);
+                tap(shown(again.getWindow().getDecorView(), "进入房间", 0));
+                Intent join = started(UnitySceneActivity.class);
+                assertEquals(roomId, String.valueOf(join.getIntExtra("room_id", 0)));
+                try (ActivityController<UnitySceneActivity> joined = Robolectric.buildActivity(UnitySceneActivity.class, join).setup()) {
+                    assertTrue(waitUntil(() -> switchedTo("\"sceneID\":" + mapCode + ",", "\"roomID\":" + roomId + ",\"mapId\":" + mapId + ",")));
+                }
                 listScreen.close();
                 createScreen.close();
                 rooms.close();

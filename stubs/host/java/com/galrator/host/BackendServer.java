@@ -265,6 +265,47 @@ public final class BackendServer {
             }
             return;
         }
+        if (path.startsWith("/unity/scenes") && method.equals("GET")) {
+            // J20: the scene bundles Unity can fetch, one a map code (its table, or the zip of one bundle)
+            com.google.gson.JsonArray table = new com.google.gson.JsonArray();
+            JsonObject map = null;
+            synchronized (backend) {
+                for (JsonObject e : backend.byId.values()) {
+                    if (!e.has("mapCode") || !e.has("mapId")) continue;
+                    JsonObject info = new JsonObject();
+                    info.addProperty("unityCode", Backend.str(e, "mapCode"));
+                    info.addProperty("zipDownloadUrl", backend.base + "unity/scenes/" + Backend.str(e, "mapCode") + ".zip");
+                    info.addProperty("isDownLoaded", 0);
+                    table.add(info);
+                    if (path.equals("/unity/scenes/" + Backend.str(e, "mapCode") + ".zip")) map = e;
+                }
+            }
+            if (path.equals("/unity/scenes")) {
+                JsonObject out = new JsonObject();
+                out.add("sceneInfos", table);
+                reply(ex, 200, "application/json", out.toString().getBytes(StandardCharsets.UTF_8));
+            } else if (map == null) {
+                reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            } else {
+                java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+                try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(zip)) {
+                    z.putNextEntry(new java.util.zip.ZipEntry(Backend.str(map, "mapCode") + "/scene.json"));
+                    z.write(map.toString().getBytes(StandardCharsets.UTF_8));
+                }
+                byte[] all = zip.toByteArray();
+                String range = ex.getRequestHeaders().getFirst("Range"); // the downloader asks for a part ("bytes=from-" or "bytes=from-to")
+                java.util.regex.Matcher r = java.util.regex.Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range == null ? "" : range);
+                if (!r.matches()) {
+                    reply(ex, 200, "application/zip", all);
+                    return;
+                }
+                int from = Integer.parseInt(r.group(1));
+                int to = r.group(2).isEmpty() ? all.length - 1 : Math.min(Integer.parseInt(r.group(2)), all.length - 1);
+                ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + all.length);
+                reply(ex, 206, "application/zip", java.util.Arrays.copyOfRange(all, from, to + 1));
+            }
+            return;
+        }
         if (path.equals("/im/ops") && method.equals("GET")) {
             // J32-J34: the IM operations the server made after the seq the IM service already holds
             String q = ex.getRequestURI().getQuery();
