@@ -65,6 +65,7 @@ public class J24TicketPurchaseTest extends ScreenTestBase {
         waitForText(ticket, "待使用");
         tapText(ticket, "申请退款");
         Activity refund = opened(RefundApplyActivity.class).get();
+        waitUntil(() -> field(refund, "mList") != null); // the reasons the dialog is handed when it opens
         refund.findViewById(R.id.ll_select_type).performClick();
         idleFor(1000);
         Dialog reasons = ShadowDialog.getLatestDialog();
