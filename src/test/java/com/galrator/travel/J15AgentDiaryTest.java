@@ -57,17 +57,6 @@ public class J15AgentDiaryTest extends JobTestBase {
         assertNotNull("the month's days show", shown(laidOut(calendar), "一", 0));
     }
 
-    private static Dialog dialog(FragmentActivity a, Class<? extends DialogFragment> cls) {
-        Dialog[] d = {null};
-        waitUntil(() -> {
-            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-                d[0] = cls.isInstance(f) && ((DialogFragment) f).getDialog() != null ? ((DialogFragment) f).getDialog() : d[0];
-            }
-            return d[0] != null;
-        });
-        return d[0];
-    }
-
     /** A badge scanned opens the exchange; confirmed, its collectible becomes the user's, and nobody can exchange it again. */
     @Test
     public void badgeIsExchangedOnceForItsCollectible() {

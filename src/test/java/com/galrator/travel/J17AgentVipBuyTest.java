@@ -35,17 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class J17AgentVipBuyTest extends JobTestBase {
 
-    private static Dialog dialog(FragmentActivity a, Class<? extends DialogFragment> cls) {
-        Dialog[] d = {null};
-        waitUntil(() -> {
-            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-                d[0] = cls.isInstance(f) && ((DialogFragment) f).getDialog() != null ? ((DialogFragment) f).getDialog() : d[0];
-            }
-            return d[0] != null;
-        });
-        return d[0];
-    }
-
     @Test
     public void levelBoughtFromTheAgentDetailIsPaidThroughThePaymentCentre() {
         signIn("13800001701");

@@ -78,6 +78,18 @@ public class J44CulturalProductsTest extends AppTestBase {
         }
     }
 
+    /** The row showing the text, once laid out. */
+    static android.view.View row(android.view.View list, String text) {
+        android.view.View[] row = new android.view.View[1];
+        waitUntil(() -> {
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1800, android.view.View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1800);
+            row[0] = rowShowing(list, text);
+            return row[0] != null;
+        });
+        return row[0];
+    }
+
     /** The list row (a RecyclerView's child) showing the text, null if none. */
     static android.view.View rowShowing(android.view.View v, String text) {
         if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {

@@ -1,6 +1,6 @@
 package com.galrator.travel;
 
-import static com.galrator.travel.J44CulturalProductsTest.rowShowing;
+import static com.galrator.travel.J44CulturalProductsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,18 +37,6 @@ import java.util.List;
 /** J45: a collectible bought from the mall's collectibles tab is held once the server has the payment; a held blind box opens into a work. */
 @RunWith(RobolectricTestRunner.class)
 public class J45DigitalCollectiblesTest extends JobTestBase {
-
-    /** The row showing the text, once laid out. */
-    private static View row(View list, String text) {
-        View[] row = new View[1];
-        waitUntil(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1800);
-            row[0] = rowShowing(list, text);
-            return row[0] != null;
-        });
-        return row[0];
-    }
 
     /** The number of the first order the server made after the item. */
     private static String orderAfter(int marker) {

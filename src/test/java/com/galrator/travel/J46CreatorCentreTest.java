@@ -1,7 +1,7 @@
 package com.galrator.travel;
 
 import static com.galrator.travel.J44CulturalProductsTest.binding;
-import static com.galrator.travel.J44CulturalProductsTest.rowShowing;
+import static com.galrator.travel.J44CulturalProductsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,17 +39,6 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 @RunWith(RobolectricTestRunner.class)
 public class J46CreatorCentreTest extends JobTestBase {
-
-    private static View row(View list, String text) {
-        View[] row = new View[1];
-        waitUntil(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1800);
-            row[0] = rowShowing(list, text);
-            return row[0] != null;
-        });
-        return row[0];
-    }
 
     @Test
     public void submittedWorksContractIsSignedFromMyWorks() {

@@ -146,4 +146,16 @@ abstract class JobTestBase extends AppTestBase {
         v.performClick();
         idleFor(1000);
     }
+
+    /** The dialog of the screen's dialog fragment of that class, once it shows. */
+    static android.app.Dialog dialog(androidx.fragment.app.FragmentActivity a, Class<? extends androidx.fragment.app.DialogFragment> cls) {
+        android.app.Dialog[] d = {null};
+        waitUntil(() -> {
+            for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+                d[0] = cls.isInstance(f) && ((androidx.fragment.app.DialogFragment) f).getDialog() != null ? ((androidx.fragment.app.DialogFragment) f).getDialog() : d[0];
+            }
+            return d[0] != null;
+        });
+        return d[0];
+    }
 }
