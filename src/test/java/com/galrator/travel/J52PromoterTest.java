@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -85,6 +86,9 @@ public class J52PromoterTest extends JobTestBase {
         assertTrue(waitUntil(() -> s.findViewById(R.id.et_personal_name) != null));
         assertTrue(waitUntil(() -> "赵六".contentEquals(((EditText) s.findViewById(R.id.et_personal_name)).getText()))); // the verified name
         type(s, R.id.et_personal_address, "广州市天河区");
+        type(s, R.id.et_personal_email, "zhao@example");
+        s.findViewById(R.id.tv_next).performClick(); // an address without a dot after the @ is refused
+        assertTrue(J14AgentMessagesTest.shows(ShadowToast.getLatestToast().getView(), "请输入正确的电子邮箱"));
         type(s, R.id.et_personal_email, "zhao@example.com");
         pickPhoto(s, R.id.cls_uplaod_id_zm, "front.png");
         pickPhoto(s, R.id.cls_uplaod_id_fm, "back.png");
