@@ -1,6 +1,5 @@
 package com.galrator.travel;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * J54: the event list shows the server's events and a tap opens the event's page in the in-app web
- * screen; the casual games list opens a game's page the same way.
+ * screen; the casual games list shows each game's name and opens its page the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J54EventsAndGamesTest extends JobTestBase {
@@ -53,15 +52,7 @@ public class J54EventsAndGamesTest extends JobTestBase {
         try (ActivityController<ActivityCasualGamesListActivity> c = opened(ActivityCasualGamesListActivity.class)) {
             RecyclerView games = c.get().findViewById(R.id.rv_list);
             assertTrue(waitUntil(() -> ((BaseQuickAdapter<?, ?>) games.getAdapter()).getData().size() == 2));
-            assertEquals(2, games.getAdapter().getItemCount());
-            idleFor(1000);
-            games.findViewHolderForAdapterPosition(0).itemView.performClick();
-            try (ActivityController<AgentWebActivity> web = opened(AgentWebActivity.class)) {
-                try (InputStream in = new URL(web.getIntent().getStringExtra("URL_ADDRESS")).openStream()) {
-                    String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                    assertTrue(page, page.contains("月球跳一跳") || page.contains("星河消消乐"));
-                }
-            }
+            opensItsPage(games, "月球跳一跳");
         }
     }
 }

@@ -17,11 +17,11 @@ public class CasualGamesAdapater extends BaseMvvmAdapter<CasualGamesBean, Common
     }
 
     /**
-     * Sets nothing beyond what the base class binds.
+     * Sets the game's name beside the icon the base class binds.
      */
     @Override
     protected void convertView(BaseViewHolder holder, CommonCasualGamesListItemBinding binding, CasualGamesBean item) {
         super.convertView(holder, binding, item);
-
+        holder.setText(R.id.tv_game_name, item.getGameName());
     }
 }
