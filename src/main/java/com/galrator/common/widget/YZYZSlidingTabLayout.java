@@ -33,11 +33,18 @@ public class YZYZSlidingTabLayout extends SlidingTabLayout {
     }
 
     public YZYZSlidingTabLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public YZYZSlidingTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // 布局未给标题颜色时 SlidingTabLayout 用白色：改为深色（选中黑、未选灰），页面代码另设的照旧
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{com.flyco.tablayout.R.attr.tl_textSelectColor});
+        if (!a.hasValue(0)) {
+            setTextSelectColor(Color.BLACK);
+            setTextUnselectColor(Color.parseColor("#868686"));
+        }
+        a.recycle();
     }
 
     /**
