@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.galrator.common.ui.activity.MapEnableSellDetailActivity;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.ui.activity.MapsAvailableForSaleSceneMoreListActivity;
 import com.galrator.oa.main.ui.activity.MyPropertyActivity;
+import com.galrator.oa.main.ui.activity.RechargeCenterActivity;
+import com.galrator.oa.main.ui.dialogfragment.MeteoriteDeficiencyTipsDialog;
 import com.galrator.router.ActivityNavigationUtil;
 
 import org.junit.Test;
@@ -27,13 +31,18 @@ public class J21MapForSaleTest extends ScreenTestBase {
     @Test
     public void mapIsBoughtAndItsFeePaid() {
         signIn("13800002101");
-        int coins = buyMeteorites();
+        home();
         ActivityNavigationUtil.gotoMapsAvailableForSaleSceneMoreListActivity();
         Activity list = opened(MapsAvailableForSaleSceneMoreListActivity.class).get();
         waitForText(list, "50陨石");
         tapText(list, "星港一号地");
         Activity detail = opened(MapEnableSellDetailActivity.class).get();
         waitForText(detail, "是否可再售:是");
+        tapText(detail, "立即购买"); // no meteorites yet: the tips lead to the recharge centre
+        Dialog tips = dialog((FragmentActivity) detail, MeteoriteDeficiencyTipsDialog.class);
+        tapText(tips.getWindow().getDecorView(), "立即充值");
+        opened(RechargeCenterActivity.class);
+        int coins = buyMeteorites();
         tapText(detail, "立即购买");
         assertTrue("the detail closes once bought", waitUntil(detail::isFinishing));
         assertEquals(coins - 50, BackendServer.userByPhone("13800002101").get("coin").getAsInt());

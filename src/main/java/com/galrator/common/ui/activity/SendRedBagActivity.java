@@ -215,7 +215,7 @@ public class SendRedBagActivity extends MvvmBaseActivity<YzyzSendRedBagActivityB
                     KeyboardUtils.hideSoftInput(viewDataBinding.getRoot());
                     // This check is skipped until the info has loaded. The balance string is
                     // parsed as an int. For example, an amount of 100 against a balance of 80
-                    // posts the shortfall event and shows no dialog.
+                    // posts the shortfall event, whose observer on the home shows the recharge tips.
                     if (mCreareRedBagInfoBean != null && totalAmountOfRedEnvelope > Integer.valueOf(mCreareRedBagInfoBean.getMeteoriteBalance())) {
                         BaseEventBusCommon.postMeteoriteDeficiencyEvent();
                         return;

@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -35,6 +36,7 @@ import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.base.AppManager;
 import com.galrator.base.base.BaseApplication;
 import com.galrator.base.bean.UrlConfigBean;
+import com.galrator.base.comm.BaseEventBusCommon;
 import com.galrator.base.comm.BaseMmkvCommon;
 import com.galrator.base.utils.ToastUtil;
 import com.galrator.common.bean.service.GetUpdateVersionResData;
@@ -50,6 +52,7 @@ import com.galrator.http.BaseObserver;
 import com.galrator.http.RxUtils;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.databinding.ActivityLocalH5Binding;
+import com.galrator.oa.main.ui.dialogfragment.MeteoriteDeficiencyTipsDialog;
 import com.galrator.oa.main.ui.fragment.LocalH5Fragment;
 import com.galrator.oa.main.viewmodel.MainViewModel;
 import com.galrator.router.FragmentNavigationUtil;
@@ -338,6 +341,16 @@ public class LocalH5Activity extends MvvmBaseActivity<ActivityLocalH5Binding, Ma
                 BaseApplication.getInstance().setUrlConfigBean(urlConfigBean);
             }
         });
+
+        // 陨石不足：在当前页面弹出充值提示
+        if (isAppHome) {
+            BaseEventBusCommon.obserMeteoriteDeficiencyEvent(this, new Observer<String>() {
+                @Override
+                public void onChanged(@Nullable String s) {
+                    MeteoriteDeficiencyTipsDialog.showMeteoriteDeficiencyTipsDialog((FragmentActivity) AppManager.getInstance().currentActivity());
+                }
+            });
+        }
 
     }
 

@@ -6,10 +6,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galrator.base.activity.MvvmBaseActivity;
+import com.galrator.base.base.AppManager;
 import com.galrator.base.base.BaseApplication;
+import com.galrator.base.comm.BaseEventBusCommon;
 import com.galrator.common.common.MobclickAgentCommon;
 import com.galrator.common.mmkv.MmkvCommon;
 import com.galrator.common.utils.UIUtil;
@@ -17,6 +20,7 @@ import com.galrator.common.viewmodel.LoginViewModel;
 import com.galrator.distribute.engine.YZYZDistributeSdkEnging;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.databinding.MainActivityMainBinding;
+import com.galrator.oa.main.ui.dialogfragment.MeteoriteDeficiencyTipsDialog;
 import com.galrator.oa.main.ui.fragment.MainHomeFragmentNew;
 import com.galrator.oa.main.viewmodel.MainViewModel;
 import com.galrator.router.FragmentNavigationUtil;
@@ -100,6 +104,8 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Main
             BaseApplication.getInstance().setUrlConfigBean(urlConfigBean);
             initPages();
         });
+        // 陨石不足：在当前页面弹出充值提示
+        BaseEventBusCommon.obserMeteoriteDeficiencyEvent(this, s -> MeteoriteDeficiencyTipsDialog.showMeteoriteDeficiencyTipsDialog((FragmentActivity) AppManager.getInstance().currentActivity()));
     }
 
     @Override
