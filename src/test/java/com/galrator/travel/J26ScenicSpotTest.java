@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galrator.common.ui.activity.ScenicAreaSearchActivity;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.ui.activity.MyCollectionActivity;
 import com.galrator.oa.main.ui.activity.PlaceDetailNewActivity;
@@ -31,6 +32,13 @@ public class J26ScenicSpotTest extends ScreenTestBase {
         ARouter.getInstance().build("/Main/activity/ScenicSpotsHomeActivity").navigation();
         Activity spots = opened(ScenicSpotsHomeActivity.class).get();
         waitForText(spots, "西湖");
+        tap(spots.findViewById(R.id.search_view)); // the search bar ("搜索景点") looks through the spots by a typed word
+        Activity search = opened(ScenicAreaSearchActivity.class).get();
+        ((android.widget.EditText) search.findViewById(R.id.et_search)).setText("故宫");
+        tapText(search, "搜索");
+        waitForText(search, "故宫博物院");
+        assertTrue("its distance from the user", withText(search.getWindow().getDecorView(), "1126.0KM") != null);
+        assertTrue("only the spot searched for", withText(search.getWindow().getDecorView(), "西湖") == null);
         tapText(spots, "西湖");
         Activity spot = opened(PlaceDetailNewActivity.class).get();
         waitForText(spot, "杭州市西湖区龙井路1号");

@@ -890,7 +890,7 @@ final class Backend {
                         put("user/fc/memberSearch", h);
                     }
                 }
-                return generic(key, req, rt);
+                return rules("user/places/list", req, rt); // J26: it looks through the spots, each with its distance
             }
             case "user/fc/memberSearch/del":
                 items("user/fc/memberSearch").stream().filter(this::mine).forEach(this::remove);

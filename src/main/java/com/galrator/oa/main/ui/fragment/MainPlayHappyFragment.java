@@ -19,7 +19,6 @@ import com.galrator.base.bean.AdvertisementBean;
 import com.galrator.base.bean.ScenicAreaClassTagBean;
 import com.galrator.base.engine.LocationEngine;
 import com.galrator.base.engine.PermissionEngine;
-import com.galrator.base.enums.UniverseFactionTeamSearchTypeEnums;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.common.ui.fragment.ScenicAreaListFragment;
 import com.galrator.common.utils.AppUtil;
@@ -107,7 +106,7 @@ public class MainPlayHappyFragment extends MvvmBaseFragment<MainFragmentMainPlay
         viewDataBinding.searchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ActivityNavigationUtil.gotoUniverseFactionTeamSearchActivity(UniverseFactionTeamSearchTypeEnums.SCENIC);
+                ActivityNavigationUtil.gotoScenicAreaSearchActivity();
             }
         });
         // A tab click moves the pager and records the position so that a rebuild restores it.
