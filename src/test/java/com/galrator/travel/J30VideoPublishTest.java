@@ -145,5 +145,28 @@ public class J30VideoPublishTest extends ScreenTestBase {
         assertEquals("湖边的一天", list.get(0).getDesc());
         assertEquals("雨后的星空", list.get(1).getDesc());
         assertEquals(1, list.get(1).getContentType()); // pictures
+
+        // a picture picked on the video page (its float button) is its own cover, and is published
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Main/activity/ShortVideoHomeActivity").navigation();
+        Activity feed = opened(com.galrator.oa.main.ui.activity.ShortVideoHomeActivity.class).get();
+        idleFor(1000);
+        feed.findViewById(R.id.floating_menu_div).performClick();
+        Intent pickOnFeed = startedForResult(feed, Intent.ACTION_GET_CONTENT);
+        Shadows.shadowOf(feed).receiveResult(pickOnFeed, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Activity pushPicture = opened(VideoPushActivity.class).get();
+        idleFor(1000);
+        ((EditText) pushPicture.findViewById(R.id.et_video_push_description)).setText("窗外的晚霞");
+        tapText(pushPicture, "选择创作者");
+        Intent pickCreator = startedForResult(pushPicture, BrokerageAgencyCreatorListActivity.class.getName());
+        Activity creatorList = Robolectric.buildActivity(BrokerageAgencyCreatorListActivity.class, pickCreator).setup().get();
+        idleFor(1000);
+        tapText(creatorList, "个人创作者");
+        Shadows.shadowOf(pushPicture).receiveResult(pickCreator, Shadows.shadowOf(creatorList).getResultCode(), Shadows.shadowOf(creatorList).getResultIntent());
+        idleFor(1000);
+        tapText(pushPicture, "发布");
+        assertTrue("published", waitUntil(pushPicture::isFinishing));
+        mine.getMyVideoList(1);
+        assertTrue(waitUntil(() -> mine.loadShortVideoWrap.getLiveDataList().getValue().getData().size() == 3));
+        assertEquals("窗外的晚霞", mine.loadShortVideoWrap.getLiveDataList().getValue().getData().get(0).getDesc());
     }
 }

@@ -66,7 +66,7 @@ public class VideoPushActivity extends MvvmBaseActivity<MainActivityVideoPushBin
     private File mVideoPictureFile;
 
     /**
-     * Builds the cover preview. An image path is shown as is and writes no file. For a video, a
+     * Builds the cover preview. An image path is shown as is and is its own cover. For a video, a
      * thumbnail is saved as a PNG in the video cache dir, named by the current millis, and that
      * file is the cover sent on upload.
      */
@@ -76,6 +76,7 @@ public class VideoPushActivity extends MvvmBaseActivity<MainActivityVideoPushBin
             Bitmap videoPicture = BitmapUtils.getBitmapFromFile(path);
             viewDataBinding.icVideoPushPicture.setImageBitmap(videoPicture);
             viewDataBinding.icVideoPushPicture.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            mVideoPictureFile = new File(path);
         } else {
             int[] width_height = MethodHelper.getVideoWidthHeight(path);
             Bitmap videoPicture;
@@ -88,8 +89,8 @@ public class VideoPushActivity extends MvvmBaseActivity<MainActivityVideoPushBin
             }
             viewDataBinding.icVideoPushPicture.setImageBitmap(videoPicture);
             viewDataBinding.icVideoPushPicture.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            // Only a non-null thumbnail is saved, so mVideoPictureFile stays null for images or
-            // when extraction yields nothing.
+            // Only a non-null thumbnail is saved, so mVideoPictureFile stays null when extraction
+            // yields nothing.
             if (videoPicture != null) {
                 mVideoPictureFile = new File(FileUtil.getDefaultVideoCacheDir(this) + File.separator + System.currentTimeMillis() + ".png");
                 BitmapUtils.saveBitmapFile(videoPicture, mVideoPictureFile);
