@@ -17,6 +17,7 @@ import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.common.repository.GMRepository;
 import com.galrator.common.ui.activity.GMMyProductsDetailsActivity;
 import com.galrator.common.ui.activity.GMProductsDetailsActivity;
+import com.galrator.common.ui.activity.GMSynthesisListActivity;
 import com.galrator.common.ui.activity.RealNameAuthenticationActivity;
 import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
 import com.galrator.common.web.H5PayWebActivity;
@@ -110,5 +111,20 @@ public class J45DigitalCollectiblesTest extends JobTestBase {
         List<MyGMProductsBean> now = held();
         assertEquals("the box is gone, one work instead", 1, now.size());
         assertEquals(0, now.get(0).getGmProduceType());
+
+        // the synthesis list shows the running synthesis, its state and its time span
+        JsonObject synthesis = new JsonObject();
+        synthesis.addProperty("synthesis_name", "青龙合成");
+        synthesis.addProperty("current_status", 1);
+        synthesis.addProperty("start_time", 1767225600L);
+        synthesis.addProperty("end_time", 1767830400L);
+        BackendServer.seed("index.php?s=/api/ditigal.synthesis/detail", synthesis);
+        ActivityNavigationUtil.gotoGMSynthesisListActivity();
+        try (ActivityController<GMSynthesisListActivity> list = opened(GMSynthesisListActivity.class)) {
+            View row = row(list.get().findViewById(R.id.refresh_list_result), "青龙合成");
+            java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("MM/dd HH:mm");
+            assertEquals(day.format(1767225600000L) + " - " + day.format(1767830400000L), ((android.widget.TextView) row.findViewById(R.id.tv_time)).getText().toString());
+            assertEquals("进行中", ((android.widget.TextView) row.findViewById(R.id.tv_activity_state)).getText().toString());
+        }
     }
 }
