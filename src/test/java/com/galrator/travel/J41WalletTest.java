@@ -11,12 +11,14 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galrator.base.bean.WithdrawaMethodBean;
+import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.common.ui.activity.BindAlipayActivity;
 import com.galrator.common.ui.activity.CheckVerificationCodeActivity;
 import com.galrator.common.ui.activity.MyWalletActivity;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.WithdrawalCenterActivity;
 import com.galrator.oa.main.ui.activity.WithdrawalMethodSettingActivity;
 import com.galrator.router.ActivityNavigationUtil;
 
@@ -70,6 +72,12 @@ public class J41WalletTest extends JobTestBase {
             assertTrue(waitUntil(() -> ((WithdrawaMethodBean) ways(a).getData().get(0)).isBind()));
             assertEquals("pay41@example.com", ((WithdrawaMethodBean) ways(a).getData().get(0)).getAlipayAccount());
         }
+        ActivityNavigationUtil.gotoWithdrawalCenterActivity(com.galrator.base.enums.WithdrawalTypeEnum.CREATOR_CENTER_PERSONAL);
+        try (ActivityController<WithdrawalCenterActivity> c = opened(WithdrawalCenterActivity.class)) {
+            assertTrue("the account is offered for the withdrawal", waitUntil(() -> shown(laidOut(c.get()), "pay41@example.com", 0) != null));
+            tap(shown(laidOut(c.get()), "pay41@example.com", 0));
+            assertTrue("picked", ((android.view.View) shown(laidOut(c.get()), "pay41@example.com", 0).getParent()).isSelected());
+        }
     }
 
     @Test
@@ -87,7 +95,7 @@ public class J41WalletTest extends JobTestBase {
         }
     }
 
-    /** The withdrawal screen checks the amount against the server's minimum before anything is sent. */
+    /** The withdrawal screen checks the amount against the server's minimum and the balance before anything is sent. */
     @Test
     public void withdrawalBelowTheMinimumIsStopped() {
         signIn("13800041003");
@@ -102,6 +110,10 @@ public class J41WalletTest extends JobTestBase {
             android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
             assertNotNull("a toast tells the minimum", toast);
             assertTrue(J14AgentMessagesTest.shows(toast.getView(), "提现金额最少需要1.00元"));
+            EditText amount = c.get().findViewById(R.id.et_withdrawal_amount);
+            amount.getText().clear();
+            amount.getText().append("1.5"); // typed: the field takes the whole amount the screen reads, 15
+            assertTrue(J14AgentMessagesTest.shows(dialog(c.get(), IosMessageDialogFragment.class).getWindow().getDecorView(), "当前可提现余额不足，请重新输入。"));
         }
     }
 }

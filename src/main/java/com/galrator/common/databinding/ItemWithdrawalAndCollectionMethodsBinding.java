@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galrator.base.bean.WithdrawaMethodBean;
 import com.galrator.common.R;
 
 /**
- * Binding base for layout item_withdrawal_and_collection_methods: its views with ids.
+ * Binding base for layout item_withdrawal_and_collection_methods: the payout method row, bound
+ * from item.
  */
 public abstract class ItemWithdrawalAndCollectionMethodsBinding extends ViewDataBinding {
+  @Bindable
+  protected WithdrawaMethodBean mItem;
+
   protected ItemWithdrawalAndCollectionMethodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable WithdrawaMethodBean item);
+
+  @Nullable
+  public WithdrawaMethodBean getItem() {
+    return mItem;
   }
 
   @NonNull
