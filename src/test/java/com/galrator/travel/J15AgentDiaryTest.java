@@ -69,7 +69,8 @@ public class J15AgentDiaryTest extends JobTestBase {
             Dialog confirm = dialog(screen, com.galrator.base.ui.dialogfragment.IosMessageDialogFragment.class);
             tap(confirm.findViewById(com.galrator.base.R.id.btn_sure));
             if (phone.endsWith("2")) {
-                assertNotNull("the collectible is shown as won", dialog(screen, GMProductSynthesisSuccessfulDialog.class));
+                Dialog won = dialog(screen, GMProductSynthesisSuccessfulDialog.class);
+                assertNotNull("the collectible is shown as won", shown(won.getWindow().getDecorView(), "敦煌飞天", 0));
             } else {
                 assertTrue("taken already", waitUntil(() -> screen.getSupportFragmentManager().getFragments().stream()
                         .anyMatch(f -> f instanceof com.galrator.base.ui.dialogfragment.IosMessageDialogFragment

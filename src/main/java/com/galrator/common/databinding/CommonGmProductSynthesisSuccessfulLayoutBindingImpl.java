@@ -10,7 +10,7 @@ import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
- * Binds the synthesis-success layout. The bean supplies the picture, and one click callback is
+ * Binds the synthesis-success layout. The bean supplies the picture and name, and one click callback is
  * attached to two views.
  */
 public class CommonGmProductSynthesisSuccessfulLayoutBindingImpl extends CommonGmProductSynthesisSuccessfulLayoutBinding {
@@ -32,10 +32,12 @@ public class CommonGmProductSynthesisSuccessfulLayoutBindingImpl extends CommonG
     private final com.galrator.base.widget.GlideImageView mboundView1;
     @NonNull
     private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public CommonGmProductSynthesisSuccessfulLayoutBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 slots, indexes 0 to 5. This must exceed the highest slot above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // 7 slots, indexes 0 to 6. This must exceed the highest slot above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CommonGmProductSynthesisSuccessfulLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,13 +46,15 @@ public class CommonGmProductSynthesisSuccessfulLayoutBindingImpl extends CommonG
             , (android.widget.ImageView) bindings[2]
             );
         this.ivGoSee.setTag(null);
-        // Slots 0, 1 and 3 have no public field, so they are kept here for executeBindings.
+        // Slots 0, 1, 3 and 6 have no public field, so they are kept here for executeBindings.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.galrator.base.widget.GlideImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -125,12 +129,15 @@ public class CommonGmProductSynthesisSuccessfulLayoutBindingImpl extends CommonG
         }
         com.galrator.base.bean.MyGMProductsBean bean = mBean;
         java.lang.String beanGmProductPicture = null;
+        java.lang.String beanGmProductName = null;
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
 
         if ((dirtyFlags & 0x5L) != 0) {
             if (bean != null) {
                 // read bean.gmProductPicture
                 beanGmProductPicture = bean.getGmProductPicture();
+                // read bean.gmProductName
+                beanGmProductName = bean.getGmProductName();
             }
         }
         // The same callback goes to both views, and a null click is passed through as null.
@@ -143,6 +150,7 @@ public class CommonGmProductSynthesisSuccessfulLayoutBindingImpl extends CommonG
 
             // A null bean passes a null picture URL to the image view.
             com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.mboundView1, beanGmProductPicture);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanGmProductName);
         }
     }
     // dirty flag
