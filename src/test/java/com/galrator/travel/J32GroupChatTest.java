@@ -29,6 +29,7 @@ import com.tencent.qcloud.tuicore.TUILogin;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +54,8 @@ public class J32GroupChatTest extends ScreenTestBase {
         tapText(step1, "旅行");
         tapText(step1, "下一步");
         Activity step2 = opened(CreateGroupChatStep2Activity.class).get();
+        tapText(step2, "创建群聊");
+        assertTrue("a group needs its name", J14AgentMessagesTest.shows(ShadowToast.getLatestToast().getView(), "请输入群聊名称"));
         type(step2.findViewById(R.id.et_group_name), "巅峰俱乐部");
         RecyclerView tags = step2.findViewById(R.id.srv_tags);
         tags.findViewHolderForAdapterPosition(0).itemView.performClick(); // the add item opens the tag dialog
