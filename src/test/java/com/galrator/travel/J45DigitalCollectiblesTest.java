@@ -88,6 +88,8 @@ public class J45DigitalCollectiblesTest extends JobTestBase {
         JsonObject box = new JsonObject();
         box.addProperty("name", "测试盲盒");
         box.addProperty("is_blind_box", 1);
+        box.addProperty("type", 1); // a work, as the mall's lists carry one
+        box.add("opusInfo", box.deepCopy());
         String boxId = BackendServer.seed("index.php?s=/api/opus/detail", box).get("id").getAsString();
         GMRepository gm = new GMRepository();
         gm.createGMProductsOrder(boxId).blockingFirst();
@@ -119,7 +121,11 @@ public class J45DigitalCollectiblesTest extends JobTestBase {
         synthesis.addProperty("start_time", 1767225600L);
         synthesis.addProperty("end_time", 1767830400L);
         BackendServer.seed("index.php?s=/api/ditigal.synthesis/detail", synthesis);
-        ActivityNavigationUtil.gotoGMSynthesisListActivity();
+        ActivityNavigationUtil.gotoCulturalAndCreativeProductsHomeActivity(); // the mall's header holds the synthesis entry
+        try (ActivityController<CulturalAndCreativeProductsHomeActivity> home = opened(CulturalAndCreativeProductsHomeActivity.class)) {
+            waitUntil(() -> shown(laidOut(home.get()), "数字合成", 0) != null);
+            tap(shown(laidOut(home.get()), "数字合成", 0));
+        }
         try (ActivityController<GMSynthesisListActivity> list = opened(GMSynthesisListActivity.class)) {
             View row = row(list.get().findViewById(R.id.refresh_list_result), "青龙合成");
             java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("MM/dd HH:mm");

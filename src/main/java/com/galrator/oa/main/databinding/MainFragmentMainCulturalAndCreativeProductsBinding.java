@@ -16,6 +16,7 @@ import com.galrator.common.views.HeadView;
 import com.galrator.common.views.SearchView;
 import com.galrator.common.widget.YZYZSlidingTabLayout;
 import com.galrator.oa.main.R;
+import com.galrator.oa.main.widge.MainCulturalAndCreativeProductsHeadView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xuexiang.xui.utils.OnDoClickCallback;
 
@@ -28,6 +29,9 @@ public abstract class MainFragmentMainCulturalAndCreativeProductsBinding extends
 
   @NonNull
   public final HeadView head;
+
+  @NonNull
+  public final MainCulturalAndCreativeProductsHeadView headView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -44,10 +48,11 @@ public abstract class MainFragmentMainCulturalAndCreativeProductsBinding extends
   @Bindable
   protected OnDoClickCallback mClick;
 
-  protected MainFragmentMainCulturalAndCreativeProductsBinding(Object _bindingComponent, View _root, int _localFieldCount, CoordinatorLayout cdlContent, HeadView head, SmartRefreshLayout refreshLayout, SearchView svSearch, YZYZSlidingTabLayout tabLayout, ViewPager viewpager) {
+  protected MainFragmentMainCulturalAndCreativeProductsBinding(Object _bindingComponent, View _root, int _localFieldCount, CoordinatorLayout cdlContent, HeadView head, MainCulturalAndCreativeProductsHeadView headView, SmartRefreshLayout refreshLayout, SearchView svSearch, YZYZSlidingTabLayout tabLayout, ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cdlContent = cdlContent;
     this.head = head;
+    this.headView = headView;
     this.refreshLayout = refreshLayout;
     this.svSearch = svSearch;
     this.tabLayout = tabLayout;

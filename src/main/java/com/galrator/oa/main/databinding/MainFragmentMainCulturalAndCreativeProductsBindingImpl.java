@@ -24,18 +24,20 @@ public class MainFragmentMainCulturalAndCreativeProductsBindingImpl extends Main
         sViewsWithIds.put(R.id.sv_search, 4);
         sViewsWithIds.put(R.id.tabLayout, 5);
         sViewsWithIds.put(R.id.viewpager, 6);
+        sViewsWithIds.put(R.id.head_view, 7);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainFragmentMainCulturalAndCreativeProductsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MainFragmentMainCulturalAndCreativeProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1]
             , (com.galrator.common.views.HeadView) bindings[2]
+            , (com.galrator.oa.main.widge.MainCulturalAndCreativeProductsHeadView) bindings[7]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (com.galrator.common.views.SearchView) bindings[4]
             , (com.galrator.common.widget.YZYZSlidingTabLayout) bindings[5]

@@ -104,6 +104,7 @@ public class MainCulturalAndCreativeProductsMainFragment extends MvvmBaseFragmen
                 // The refresh is ended before the tabs are built. The failure path below ends it
                 // with false to mark it as failed.
                 viewDataBinding.refreshLayout.finishRefresh();
+                viewDataBinding.headView.setInfo(responseBean);
                 initFragment(responseBean.getHomeClassList());
             }
         });
