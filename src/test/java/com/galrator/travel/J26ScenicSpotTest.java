@@ -34,6 +34,8 @@ public class J26ScenicSpotTest extends ScreenTestBase {
         waitForText(spots, "西湖");
         tap(spots.findViewById(R.id.search_view)); // the search bar ("搜索景点") looks through the spots by a typed word
         Activity search = opened(ScenicAreaSearchActivity.class).get();
+        com.galrator.common.ui.adapter.ScenicAreaListAdapater all = field(search, "adapter");
+        waitUntil(() -> !all.getData().isEmpty()); // the screen first lists every spot, before a word is typed
         ((android.widget.EditText) search.findViewById(R.id.et_search)).setText("故宫");
         tapText(search, "搜索");
         waitForText(search, "故宫博物院");
