@@ -10,9 +10,11 @@ import android.os.Looper;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galrator.base.enums.SendSmsVerificationCodeEums;
+import com.galrator.blufi.espressif.YZYZBlufiClient;
 import com.galrator.common.mmkv.MmkvCommon;
 import com.galrator.common.viewmodel.LoginViewModel;
 import com.galrator.host.BackendServer;
+import com.galrator.host.BlufiDevice;
 import com.galrator.http.HttpHelper;
 import com.unity3d.player.SmartUnityPlayerView;
 import com.unity3d.player.engine.UnityCommunicationEngine;
@@ -51,6 +53,16 @@ public abstract class AppTestBase {
         LogisticsCenter.suspend();
         ARouter.init(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(screens);
+    }
+
+    /**
+     * The BluFi speaker stand-in is near the phone, whose app starts with no BluFi client (a static
+     * that would keep an earlier test's Application and its Wi-Fi).
+     */
+    @Before
+    public void blufiDeviceNearby() {
+        YZYZBlufiClient.mYZYZBlufiClient = null;
+        BlufiDevice.start();
     }
 
     /** This test's screens not yet destroyed, with how far each got (1 created, 2 started, 3 resumed). */
