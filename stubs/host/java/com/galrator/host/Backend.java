@@ -2667,6 +2667,10 @@ final class Backend {
                     req.remove("category_id");
                 }
                 return null;
+            // J46: a creator's submitted profile passes review (no reviewer here), which opens his work upload
+            case "index.php?s=/api/broker.ds/edit":
+                req.addProperty("check_status", 2);
+                return null;
             // J47 script creator: the entry made from the application goes to review
             case "user/operaCreator/creator/info": {
                 JsonObject app = mine("user/operaCreator/creator");
