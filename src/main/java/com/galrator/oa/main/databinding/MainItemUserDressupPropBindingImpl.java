@@ -26,9 +26,11 @@ public class MainItemUserDressupPropBindingImpl extends MainItemUserDressupPropB
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public MainItemUserDressupPropBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MainItemUserDressupPropBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class MainItemUserDressupPropBindingImpl extends MainItemUserDressupPropB
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +100,7 @@ public class MainItemUserDressupPropBindingImpl extends MainItemUserDressupPropB
         }
         com.unity3d.player.bean.UserDressingPropBean item = mItem;
         java.lang.String itemDressingPropImgUrl = null;
+        java.lang.String itemDressingPropName = null;
         int itemCurrencyResId = 0;
         int itemDressingPropPrice = 0;
         boolean itemHave = false;
@@ -106,6 +111,8 @@ public class MainItemUserDressupPropBindingImpl extends MainItemUserDressupPropB
                 if (item != null) {
                     // read item.dressingPropImgUrl
                     itemDressingPropImgUrl = item.getDressingPropImgUrl();
+                    // read item.dressingPropName
+                    itemDressingPropName = item.getDressingPropName();
                     // read item.currencyResId
                     itemCurrencyResId = item.getCurrencyResId();
                     // read item.dressingPropPrice
@@ -118,6 +125,7 @@ public class MainItemUserDressupPropBindingImpl extends MainItemUserDressupPropB
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.giv, itemDressingPropImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDressingPropName);
             com.galrator.common.binding.view.ViewAdapter.setImageViewResource(this.ivPriceType, itemCurrencyResId);
             this.ivPriceType.setVisibility(priceVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, priceText);
