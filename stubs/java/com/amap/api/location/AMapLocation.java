@@ -41,4 +41,12 @@ public class AMapLocation extends Location {
     public String getStreetNum() { return streetNum; }
     public String getCityCode() { return cityCode; }
     public String getAdCode() { return adCode; }
+
+    /** The reverse-geocoded place: area code, province, city and district (null parts stay empty). */
+    void setAdCode(String adCode, String province, String city, String district) {
+        this.adCode = adCode;
+        this.province = province == null ? "" : province;
+        this.city = city == null ? "" : city;
+        this.district = district == null ? "" : district;
+    }
 }

@@ -1,8 +1,10 @@
 // Stand-in for AMap location (com.amap.api.location.AMapLocationClient), used in place of the
 // served SDK, which contacts AMap's servers. The position comes from the system property
-// galrator.location ("lat,lng" or "lat,lng,address"); without it each request reports error 12
-// (no position). Reports are posted on the main looper, once per start and then every interval
-// while started (unless onceLocation).
+// galrator.location ("lat,lng", "lat,lng,address" or "lat,lng,address,adcode"); without it each
+// request reports error 12 (no position). With the area code the position is reverse-geocoded: the
+// address's province, city and district (its 省, 市 and 区/县 parts) come with it. Reports are
+// posted on the main looper, once per start and then every interval while started (unless
+// onceLocation).
 package com.amap.api.location;
 
 import android.content.Context;
@@ -79,7 +81,7 @@ public class AMapLocationClient {
     static AMapLocation currentLocation() {
         AMapLocation location = new AMapLocation("gps");
         String setting = System.getProperty("galrator.location");
-        String[] parts = setting == null ? new String[0] : setting.split(",", 3);
+        String[] parts = setting == null ? new String[0] : setting.split(",", 4);
         try {
             if (parts.length < 2) {
                 throw new NumberFormatException("no position set");
@@ -90,6 +92,11 @@ public class AMapLocationClient {
             location.setLocationType(AMapLocation.LOCATION_TYPE_GPS);
             if (parts.length > 2) {
                 location.setAddress(parts[2].trim());
+            }
+            if (parts.length > 3) {
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+?省)?(.+?市)?(.+?[区县])?.*").matcher(parts[2].trim());
+                m.matches();
+                location.setAdCode(parts[3].trim(), m.group(1), m.group(2), m.group(3));
             }
             location.setErrorCode(AMapLocation.LOCATION_SUCCESS);
             location.setErrorInfo("success");
