@@ -60,8 +60,9 @@ public class J13AgentDetailTest extends JobTestBase {
 
         tap(shown(laidOut(detail), "点亮", 0));
         assertTrue(waitUntil(() -> "点亮成功".equals(toast())));
-        assertTrue(new com.galrator.common.repository.AIIntelligenceBodyRepository().getAiIntelligenceBodyDetial(agentId)
-                .blockingFirst().getData().getInfo().isLightUp());
+        // the detail on the screen (its head's info, reloaded after 点亮成功) is lit up now
+        assertTrue(waitUntil(() -> ((com.galrator.common.databinding.CommonAiIntelligenceBodyDetialHeadViewLayoutBinding) androidx.databinding
+                .DataBindingUtil.findBinding(detail.findViewById(com.galrator.common.R.id.tv_light_up))).getInfo().isLightUp()));
     }
 
     /** Lighting an agent up needs a light-up (39991003 without one); a paid light-up order gives them. */

@@ -26,8 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J14: the agent button of the AI home's 3D scene opens the choice of the user's lit agents; the
- * agent chosen (确定) is kept as the user's and switched to in the scene.
+ * J14: the agent button of the AI home's 3D scene opens the choice of the user's lit agents and those
+ * he holds an experience card for; the agent chosen (确定, its card used) is kept as the user's and
+ * switched to in the scene.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J14AgentMessagesTest extends JobTestBase {
@@ -58,16 +59,18 @@ public class J14AgentMessagesTest extends JobTestBase {
         assertNotNull("the choice opens", pick);
         Activity choice = Robolectric.buildActivity(SelectIntelligentBodyActivity.class, pick.intent).setup().get();
         View[] row = {null};
-        assertTrue(waitUntil(() -> (row[0] = shown(laidOut(choice), "星河向导", 0)) != null));
+        // the lit agent and the one his sign-up experience card is for
+        assertTrue(waitUntil(() -> shown(laidOut(choice), "星河向导", 0) != null && (row[0] = shown(laidOut(choice), "月光旅人", 0)) != null));
         tap(row[0]);
         tap(shown(laidOut(choice), "确定", 0));
 
-        assertTrue(choice.isFinishing());
+        assertTrue("chosen once the card is used", waitUntil(choice::isFinishing));
         Intent result = shadowOf(choice).getResultIntent();
-        assertEquals(lit, ((AIIntelligenceBodyBean) result.getSerializableExtra("bean")).getIntelligenceBodyId());
-        assertEquals(lit, BaseMmkvCommon.getLastSelectedIntelligentBody().getIntelligenceBodyId());
+        String card = ((AIIntelligenceBodyBean) result.getSerializableExtra("bean")).getIntelligenceBodyId();
+        assertTrue("the card lit it up", agents.getAiIntelligenceBodyDetial(card).blockingFirst().getData().getInfo().isLightUp());
+        assertEquals(card, BaseMmkvCommon.getLastSelectedIntelligentBody().getIntelligenceBodyId());
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, result);
-        String sentLit = lit;
+        String sentLit = card;
         assertTrue("the scene switches to the chosen agent", waitUntil(() -> UnityPlayer.getSentMessages().stream()
                 .anyMatch(m -> m.message.contains("\"intelligentId\":" + sentLit))));
     }

@@ -55,6 +55,7 @@ public class J17AgentVipBuyTest extends JobTestBase {
         View[] buy = {null};
         assertTrue(waitUntil(() -> (buy[0] = shown(laidOut(vip), null, com.galrator.oa.main.R.id.tv_buy)) != null
                 && ((android.widget.TextView) buy[0]).getText().toString().contains("68.00")));  // the agent's level, 星耀会员
+        assertNotNull(shown(laidOut(vip), "原价￥68.00", 0)); // its option's original price (no discount)
         settle();
         tap(buy[0]);
         tap(dialog(vip, AgreementConfirmDialogFragment.class).findViewById(com.galrator.base.R.id.btn_sure)); // 同意

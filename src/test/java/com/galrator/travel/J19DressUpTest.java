@@ -68,7 +68,8 @@ public class J19DressUpTest extends JobTestBase {
             if (props[0] == null) return false;
             props[0].measure(0, 0);
             props[0].layout(0, 0, 1080, 1200);
-            return (coatRow[0] = shown(props[0], "30", 0)) != null; // 星光外套, priced 30
+            // the 全部 tab's props by name
+            return (coatRow[0] = shown(props[0], "星光外套", 0)) != null && shown(props[0], "月光披风", 0) != null;
         }));
         tap(coatRow[0]);
         TextView buy = screen.findViewById(R.id.tv_buy);
@@ -87,7 +88,8 @@ public class J19DressUpTest extends JobTestBase {
         assertEquals("立即购买", buyNow.getText().toString());
         tap(buyNow);
         UserImageDressingRepository repo = new UserImageDressingRepository();
-        String coat = repo.getUserDressingPropList("0", "0", "星光外套", 1).blockingFirst().getData().getList().get(0).getDressingPropId();
+        String coat = repo.getUserDressingPropList("1", "2", "3", 1).blockingFirst().getData().getList().stream()
+                .filter(p -> "星光外套".equals(p.getDressingPropName())).findFirst().get().getDressingPropId();
         int coatId = Integer.parseInt(coat);
         JsonObject[] order = new JsonObject[1];
         assertTrue("an order is made", waitUntil(() -> {

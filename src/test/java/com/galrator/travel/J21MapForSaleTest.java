@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J21: a map for sale is bought with meteorites from its detail page; it shows in my property with
- * its management fee due, which the user pays there.
+ * its management fee due, which the user pays there; a map whose scene he entered is among his
+ * recently visited.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J21MapForSaleTest extends ScreenTestBase {
@@ -46,5 +47,13 @@ public class J21MapForSaleTest extends ScreenTestBase {
         renew.findViewById(com.galrator.common.R.id.btn_sure).performClick();
         waitForText(mine, "已缴纳");
         assertEquals(coins - 60, BackendServer.userByPhone("13800002101").get("coin").getAsInt());
+
+        // he entered 星河广场's scene (J20): his recently visited maps name it
+        int map = new com.galrator.common.repository.MapRepository().getMapList(1, null, 0).blockingFirst().getData().getList().stream()
+                .filter(m -> "星河广场".equals(m.getSceneName())).findFirst().get().getMapId();
+        new com.galrator.oa.main.repository.SceneRepository().addSceneHistoricalAccessRecords(String.valueOf(map)).blockingFirst();
+        ActivityNavigationUtil.gotoRecentlyVisitedActivity();
+        Activity recent = opened(com.galrator.oa.main.ui.activity.RecentlyVisitedActivity.class).get();
+        waitForText(recent, "星河广场");
     }
 }

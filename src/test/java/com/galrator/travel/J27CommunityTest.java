@@ -76,5 +76,11 @@ public class J27CommunityTest extends ScreenTestBase {
         com.galrator.base.bean.CommunityTopicBean named = feed.get(0).getTopicList().get(0);
         org.junit.Assert.assertEquals("Hiking", named.getTopicName());
         org.junit.Assert.assertEquals("1", named.getTheNumberOfThePost());
+        // its page counts the post and this visit; the user follows it there
+        ActivityNavigationUtil.gotoCommunityTopicDetailsActivity(topicId);
+        Activity page = opened(com.galrator.common.ui.activity.CommunityTopicDetailsActivity.class).get();
+        waitForText(page, "1星语 | 1浏览");
+        tapText(page, "关注话题");
+        waitForText(page, "已关注");
     }
 }

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 
-import com.unity3d.player.bean.LocationBean;
 import com.galrator.common.common.LoginCommon;
-import com.galrator.common.repository.LocationRepository;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.ui.activity.PeopleNearbyActivity;
 import com.galrator.oa.main.ui.activity.PersonalityTagSelectionActivity;
@@ -27,20 +25,18 @@ public class J28PeopleNearbyTest extends ScreenTestBase {
 
     @Test
     public void peopleNearbyAreListed() {
-        // another user's app reported where he is, about 1.5 km away
+        // another user's app located him (the place reverse-geocoded), about 1.5 km away, and reported it
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
         signIn("13800002802");
-        LocationBean there = new LocationBean();
-        there.setLatitude(30.67);
-        there.setLongitude(104.07);
-        there.setDistrict("锦江区");
-        new LocationRepository().reportLocationInformation(there).blockingFirst();
+        System.setProperty("galrator.location", "30.67,104.07,四川省成都市锦江区,510104");
+        new com.galrator.common.viewmodel.LocationViewModel().getLocationInfo(RuntimeEnvironment.getApplication());
+        assertTrue(waitUntil(() -> BackendServer.userByPhone("13800002802").has("locAddress")));
         LoginCommon.doLogout();
 
         signIn("13800002801");
         home();
-        System.setProperty("galrator.location", "30.66,104.06,成都市");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+        System.setProperty("galrator.location", "30.66,104.06,四川省成都市青羊区,510105");
         ActivityNavigationUtil.gotoPeopleNearbyActivity();
         Activity nearby = opened(PeopleNearbyActivity.class).get();
         tapText(nearby, "获取定位");
@@ -53,6 +49,18 @@ public class J28PeopleNearbyTest extends ScreenTestBase {
         tapText(tags, "我选好了(已选1个)");
         assertTrue("the tags are saved", waitUntil(tags::isFinishing));
         assertEquals("[102]", BackendServer.userByPhone("13800002801").get("personalityTagIds").toString());
+        // a star-meet post: the feed shows its title (his mood) as he wrote it
+        ActivityNavigationUtil.gotoStarMeetPostsActivity();
+        Activity post = opened(com.galrator.oa.main.ui.activity.StarMeetPostsActivity.class).get();
+        ((android.widget.EditText) post.findViewById(com.galrator.oa.main.R.id.et_posts_mood)).setText("想去看流星雨");
+        ((android.widget.EditText) post.findViewById(com.galrator.oa.main.R.id.et_posts_detail)).setText("一起去看星星吧");
+        tap(post.findViewById(com.galrator.oa.main.R.id.btn_submit));
+        assertTrue("posted", waitUntil(post::isFinishing));
+        ActivityNavigationUtil.gotoCosmicCommunityHomeActivity();
+        Activity feed = opened(com.galrator.oa.main.ui.activity.CosmicCommunityHomeActivity.class).get();
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) feed.findViewById(com.galrator.oa.main.R.id.RecyclerView)
+                .findViewById(com.galrator.oa.main.R.id.refreshLayout)).autoRefresh(); // pulled down
+        waitForText(feed, "想去看流星雨");
     }
 
     @After

@@ -135,6 +135,7 @@ public class J30VideoPublishTest extends ScreenTestBase {
         tapText(creators, "个人创作者");
         Shadows.shadowOf(push).receiveResult(next, Shadows.shadowOf(creators).getResultCode(), Shadows.shadowOf(creators).getResultIntent());
         idleFor(1000);
+        waitForText(push, "王五"); // the creator account picked, by his name
         tapText(push, "发布");
         assertTrue("published", waitUntil(push::isFinishing));
         VideoViewModel mine = new VideoViewModel();

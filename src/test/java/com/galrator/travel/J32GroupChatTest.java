@@ -69,6 +69,12 @@ public class J32GroupChatTest extends ScreenTestBase {
         Activity chat = opened(YZYZTUIGroupChatActivity.class).get();
         waitForText(chat, "巅峰俱乐部");
         assertTrue(step2.isFinishing());
+        // its class's page lists it with its tag
+        ActivityNavigationUtil.gotoGroupChatClassActivity("-1");
+        Activity classes = opened(com.galrator.oa.main.ui.activity.GroupChatClassActivity.class).get();
+        tapText(classes, "旅行");
+        waitForText(classes, "巅峰俱乐部");
+        waitForText(classes, "登山");
         String owner = BackendServer.userByPhone("13800003201").get("im_user_id").getAsString();
 
         LoginCommon.doLogout();

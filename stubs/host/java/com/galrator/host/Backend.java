@@ -781,6 +781,13 @@ final class Backend {
                 JsonObject g = clean(req);
                 sensitive(g);
                 g = put(kindOf(key), g);
+                // kept as the group lists filter (category_id) and their rows read (groupTagArr)
+                if (g.has("categoryId")) {
+                    g.add("category_id", g.remove("categoryId"));
+                }
+                if (g.has("groupTag")) {
+                    g.add("groupTagArr", g.remove("groupTag"));
+                }
                 g.addProperty("group_id", "g" + str(g, "id"));
                 g.addProperty("im_gid", str(g, "group_id"));
                 g.addProperty("group_owner", str(me, "im_user_id"));
@@ -964,13 +971,17 @@ final class Backend {
             case "user/chat/intelligent/active":
             case "user/chat/intelligent/tryActive": {
                 // lighting an agent up: one behind a VIP level needs that level or a higher one,
-                // any other uses one of the user's light-ups; a trial (experience card) neither
+                // any other uses one of the user's light-ups; a trial uses his experience card instead
                 JsonObject agent = byId.get(num(req, "intelligentId"));
                 if (agent == null || !"user/chat/intelligent".equals(str(agent, "_kind"))) {
                     throw new Fail(40004, "智能体不存在");
                 }
                 JsonObject lit = litOf(agent);
                 boolean trial = key.endsWith("tryActive");
+                JsonObject card = cardOf(agent);
+                if (trial && (card == null || !str(card, "id").equals(str(req, "tryId")))) {
+                    throw new Fail(40004, "体验卡不存在");
+                }
                 boolean gated = num(agent, "vipId") > 0;
                 if (lit == null && !mine(agent) && !trial) {
                     if (gated && (num(me, "isChatVip") != 1 || vipRank(str(me, "chatVipId")) < vipRank(str(agent, "vipId")))) {
@@ -983,11 +994,14 @@ final class Backend {
                 if (key.endsWith("check")) {
                     return new JsonObject();
                 }
-                if (lit == null || trial && num(lit, "status") != 8) {
+                if (lit == null) {
                     if (!trial && !gated && !mine(agent)) {
                         me.addProperty("lightNum", num(me, "lightNum") - 1);
                     }
-                    lightUp(me, agent, trial ? 60 : 8);
+                    lightUp(me, agent, 8);
+                }
+                if (trial) {
+                    remove(card); // the card is used up
                 }
                 return agent;
             }
@@ -1016,7 +1030,8 @@ final class Backend {
             }
             case "user/chat/intelligent/myList":
             case "user/chat/intelligent/list": {
-                // the user's own agents and those lit up for them (the list with showMine); else a search
+                // the user's own agents and those lit up for them (the list with showMine also those
+                // he holds an experience card for); else a search
                 List<JsonObject> out = new ArrayList<>();
                 JsonObject cond = conditions(req);
                 if (key.endsWith("/list") && num(cond, "showMine") != 1) {
@@ -1036,7 +1051,7 @@ final class Backend {
                     return generic(key, req, rt);
                 }
                 for (JsonObject agent : items("user/chat/intelligent")) {
-                    if ((mine(agent) || litOf(agent) != null) && filtered(agent, cond.deepCopy())
+                    if ((mine(agent) || litOf(agent) != null || key.endsWith("/list") && cardOf(agent) != null) && filtered(agent, cond.deepCopy())
                             && (!cond.has("byword") || agent.toString().contains(str(cond, "byword")))) {
                         out.add(agent);
                     }
@@ -1718,11 +1733,21 @@ final class Backend {
         return v;
     }
 
-    /** The caller's light-up of an agent (status 8 lit, 60 on trial), or null. */
+    /** The caller's light-up of an agent (status 8 lit), or null. */
     private JsonObject litOf(JsonObject agent) {
         for (JsonObject l : items("user/chat/intelligent/lit")) {
             if (mine(l) && str(agent, "id").equals(str(l, "intelligentId"))) {
                 return l;
+            }
+        }
+        return null;
+    }
+
+    /** The caller's experience card for an agent (the catalogue's experienceCards each new user gets), or null. */
+    private JsonObject cardOf(JsonObject agent) {
+        for (JsonObject c : items("user/chat/intelligent/try")) {
+            if (mine(c) && str(agent, "id").equals(str(c, "intelligentId"))) {
+                return c;
             }
         }
         return null;
@@ -1911,7 +1936,27 @@ final class Backend {
         }
         if (n.equals("status") && kind.equals("user/chat/intelligent") && me != null) {
             JsonObject lit = litOf(src);
-            return new JsonPrimitive(lit == null ? 0 : num(lit, "status")); // 8 lit up for the caller, 60 on trial
+            // 8 lit up for the caller, 60 an experience card of his for it to use
+            return new JsonPrimitive(lit != null ? num(lit, "status") : cardOf(src) != null ? 60 : 0);
+        }
+        if (n.equals("tryid") && kind.equals("user/chat/intelligent") && me != null && cardOf(src) != null) {
+            return cardOf(src).get("id");
+        }
+        if (n.equals("cost") && src.has("haveDiscount") && Shaper.isNumber(str(src, "price"))) {
+            // J17: a VIP option's original price, the price paid and what the discount saves (立省)
+            double saved = src.get("haveDiscount").getAsBoolean() && Shaper.isNumber(str(src, "discountPrice"))
+                    ? Double.parseDouble(str(src, "discountPrice")) : 0;
+            return new JsonPrimitive(String.format(Locale.ROOT, "%.2f", Double.parseDouble(str(src, "price")) + saved));
+        }
+        if (n.equals("scenename") && kind.equals("user/map/map")) {
+            return src.get("mapName"); // J21: a map as the scene rows read it
+        }
+        if (n.equals("xyreadnum") && kind.endsWith("topic")) {
+            return new JsonPrimitive(0); // J27: a topic no one opened yet (user/xy/topic/info counts)
+        }
+        if (n.equals("dsname") && kind.equals("wc:broker.ds")) {
+            // J30: a creator is named as he signed (his company, else himself) until his profile names him
+            return src.has("contract_cp_name") ? src.get("contract_cp_name") : src.get("contract_id_card_name");
         }
         if (n.equals("isact") && kind.equals("user/chat/vip") && me != null) {
             return new JsonPrimitive(num(me, "isChatVip") == 1 && same(str(me, "chatVipId"), levelId(src)) ? 1 : 0);
@@ -2012,6 +2057,9 @@ final class Backend {
         u.addProperty("im_user_id", str(u, "id"));
         u.addProperty("im_user_sig", hex(16));
         u.addProperty("userNo", String.valueOf(100000 + num(u, "id")));
+        for (JsonElement c : catalogue.has("experienceCards") ? catalogue.getAsJsonArray("experienceCards") : new JsonArray()) {
+            put("user/chat/intelligent/try", c.getAsJsonObject().deepCopy()).addProperty("_owner", num(u, "id"));
+        }
         String pw = first(req, "password", "pwd");
         if (pw != null) {
             setPassword(u, pw);
@@ -2536,6 +2584,30 @@ final class Backend {
                 o.addProperty("index", index);
                 return o;
             }
+            case "user/good/good/list":
+                // J19: a dress-up tab asks for its third-level type as the keyword (UserImageDressingViewModel)
+                if (req.has("keyword")) {
+                    req.add("typeId", req.remove("keyword"));
+                }
+                return null;
+            case "user/xy/topic/info": {
+                // J27: a topic's page opened is one view of it (xyReadNum)
+                JsonObject topic = (JsonObject) generic(key, req, rt);
+                topic.addProperty("xyReadNum", num(topic, "xyReadNum") + 1);
+                return topic;
+            }
+            case "user/user/focusTopic/save": {
+                // J27: the follow state the toggle leaves
+                JsonObject o = new JsonObject();
+                o.addProperty("status", relationOf(kindOf(key), (JsonObject) generic(key, req, rt)) != null ? 1 : 0);
+                return o;
+            }
+            case "user/xy/xy/create":
+                // J28: the app sends a post's title Base64-encoded (CommunityViewModel), as it does its text
+                if (req.has("title") && str(req, "title").matches("([A-Za-z0-9+/]{4})*([A-Za-z0-9+/]{2}==|[A-Za-z0-9+/]{3}=)?")) {
+                    req.addProperty("title", new String(java.util.Base64.getDecoder().decode(str(req, "title")), StandardCharsets.UTF_8));
+                }
+                return null;
             case "user/user/holdGood/list": {
                 JsonArray held = new JsonArray();
                 items(kindOf(key)).stream().filter(g -> str(me, "id").equals(str(g, "_owner"))).forEach(held::add);
