@@ -1081,13 +1081,14 @@ final class Backend {
                 return o;
             }
             case "user/active/order/send-ticket":
-            case "user/active/ticket/exchange": {
-                // a free activity's ticket, or the ticket a redemption code stands for
+            case "user/active/ticket/exchange":
+            case "user/active/ticket/scan": {
+                // a free activity's ticket, or the ticket a redemption code (typed, or scanned: J56) stands for
                 JsonObject active = byId.get(num(req, "activeId"));
-                if (key.endsWith("exchange")) {
+                if (!key.endsWith("send-ticket")) {
                     JsonObject code = null;
                     for (JsonObject t : items("user/active/ticket")) {
-                        code = str(t, "exchangeCode").equals(str(req, "exchangeCode")) && !t.has("usedBy") ? t : code;
+                        code = str(t, "exchangeCode").equals(first(req, "exchangeCode", "qrCode")) && !t.has("usedBy") ? t : code;
                     }
                     if (code == null) {
                         throw new Fail(40004, "核销码无效");
@@ -1243,6 +1244,7 @@ final class Backend {
             o.addProperty("payType", first(req, "payType", "pay_type", "type"));
             JsonObject out = o.deepCopy();
             out.addProperty("orderString", "order_no=" + str(o, "orderNo") + "&amount=" + str(o, "amount"));
+            out.addProperty("url", base + "order/" + str(o, "orderNo")); // the H5 cashier page of the order (J52/J53)
             return out;
         }
         return null;
@@ -1568,7 +1570,7 @@ final class Backend {
             n.addProperty("pay_status", 0);
             if (!n.has("amount")) {
                 JsonObject goods = target(req, kind);
-                n.addProperty("amount", goods == null ? first(req, "price", "money", "total") : str(goods, "price"));
+                n.addProperty("amount", goods == null ? first(req, "price", "money", "total") : first(goods, "price", "goods_price_min"));
             }
             if (!n.has("price")) {
                 n.add("price", n.get("amount")); // order beans read the amount as "price"
@@ -2516,6 +2518,25 @@ final class Backend {
                 remove(box);
                 return hold(inside.get(random.nextInt(inside.size())), num(me, "id"));
             }
+            case "index.php?s=/api/ditigal.order/opusOrderRecord": {
+                // J45: the caller's trades: each collectible he paid for, its name, order number and time of payment (seconds)
+                List<JsonObject> records = new ArrayList<>();
+                for (JsonObject g : items(kindOf(key))) {
+                    if (str(me, "id").equals(str(g, "_owner")) && g.has("orderNo") && num(g, "pay_status") == 1) {
+                        JsonObject r = g.deepCopy();
+                        r.addProperty("opus_name", str(g, "name"));
+                        r.addProperty("order_no", str(g, "orderNo"));
+                        try {
+                            r.addProperty("order_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(str(g, "paid_at")).getTime() / 1000);
+                        } catch (java.text.ParseException e) {
+                            // no time of payment kept
+                        }
+                        r.addProperty("order_type_text", "购买");
+                        records.add(0, r);
+                    }
+                }
+                return page(records, req, rt.type);
+            }
             case "user/vip/vip/list": {
                 // the levels in their order, the user's own place among them and the options to buy
                 JsonArray levels = new JsonArray();
@@ -2602,6 +2623,7 @@ final class Backend {
                 o.addProperty("authSkuId", str(sku, "auth_sku_id"));
                 o.addProperty("auth_name", first(work, "auth_name", "copyright_name"));
                 o.addProperty("ds_name", first(work, "dsName", "ds_name"));
+                o.addProperty("contract_tenant_cp_name", first(work, "dsName", "ds_name")); // the licensor: the work's creator
                 o.addProperty("auth_range", str(sku, "auth_range"));
                 o.addProperty("pay_price", str(sku, "auth_price"));
                 o.addProperty("amount", str(sku, "auth_price"));
@@ -2628,6 +2650,7 @@ final class Backend {
                 o.addProperty("contract_status_text", "签约中");
                 o.addProperty("contract_id", "HT" + str(o, "id"));
                 o.addProperty("contract_subject", first(o, "contract_cp_name", "contract_id_card_name"));
+                o.addProperty("auth_book_subject", str(o, "auth_name") + "授权书"); // the licence letter's file, by the work
                 o.addProperty("_signSent", now());
                 return new JsonObject();
             }
@@ -2646,6 +2669,17 @@ final class Backend {
                     o.addProperty("signed_at", now());
                 }
                 return null;
+            }
+            // J40: what is shared: its link (an invitation's is the sharer's invitation page) and the sharer's invitation code
+            case "user/user/share/save": {
+                String type = first(req, "type");
+                JsonObject info = new JsonObject();
+                info.addProperty("shareUrl", "4".equals(type) ? base + "invite/" + str(me, "userNo") : base + "share/" + type + "/" + first(req, "id"));
+                info.addProperty("title", "4".equals(type) ? str(me, "nickname") + "邀请你加入" : null);
+                info.addProperty("inviteCode", str(me, "userNo"));
+                JsonObject o = new JsonObject();
+                o.add("info", info);
+                return o;
             }
             // J56: a scanned code's short link, by its code
             case "shortLink/shortLink/info": {
@@ -2727,6 +2761,29 @@ final class Backend {
             case "user/user/v2/invite/list":
             case "user/user/v2/invite/hhrList":
                 return team(req);
+            // J52/J53: the programme's deposit (its amount from the catalogue), an order of it, paid once the caller's order is
+            case "user/promote/bond-order/index":
+            case "user/business/bond-order/index":
+            case "user/promote/bond-order/save":
+            case "user/business/bond-order/save": {
+                JsonObject p = catalogue.getAsJsonObject(key.startsWith("user/promote") ? "promoter" : "partner");
+                if (key.endsWith("save")) {
+                    JsonObject order = new JsonObject();
+                    order.add("amount", p.get("bond"));
+                    return upsert(kindOf(key), "save", order);
+                }
+                JsonObject o = new JsonObject();
+                o.add("price", p.get("bond"));
+                o.add("bondNoContent", p.get("bondNoContent"));
+                o.add("bondYesContent", p.get("bondYesContent"));
+                o.addProperty("state", items(kindOf(key)).stream().anyMatch(b -> mine(b) && num(b, "pay_status") == 1) ? 1 : 0);
+                JsonObject partner = mine("user/business/business");
+                o.addProperty("jdt_state", partner == null ? 0 : num(partner, "state"));
+                JsonArray methods = new JsonArray();
+                items("user/pay").forEach(methods::add);
+                o.add("list", methods);
+                return o;
+            }
             // J55 workbench: the menu tree the operator grants (catalogue), each user's own menus
             case "user/getUserMenus": {
                 JsonObject o = new JsonObject();
@@ -2760,8 +2817,26 @@ final class Backend {
                 me.add("_menus", mine);
                 return new JsonObject();
             }
-            case "user/im/customerService":
-                return catalogue.has("customerService") ? catalogue.get("customerService") : new JsonObject();
+            case "user/im/customerService": {
+                // J58: a group-type service is the caller's own service group (ServiceGroup_<his IM id>), made in IM with
+                // the service's account the first time he asks for it
+                JsonObject cs = catalogue.has("customerService") ? catalogue.getAsJsonObject("customerService").deepCopy() : new JsonObject();
+                JsonObject info = cs.getAsJsonObject("info");
+                if (info != null && info.get("group").getAsBoolean()) {
+                    info.addProperty("group_id", "ServiceGroup_" + str(me, "im_user_id"));
+                    if (!me.has("_serviceGroup")) {
+                        JsonObject op = imOp("group");
+                        op.addProperty("groupID", str(info, "group_id"));
+                        op.addProperty("name", str(info, "group_name"));
+                        op.addProperty("owner", str(info, "imUidOfService"));
+                        JsonArray members = new JsonArray();
+                        members.add(str(me, "im_user_id"));
+                        op.add("members", members);
+                        me.add("_serviceGroup", info.get("group_id"));
+                    }
+                }
+                return cs;
+            }
             case "user/im/enterGroup": {
                 JsonElement cs = catalogue.get("customerService");
                 return cs == null ? null : cs.getAsJsonObject().get("info");
@@ -3071,6 +3146,7 @@ final class Backend {
             if (a.matches(p[1])) {
                 if (p[0].equals("user/mcn/mcn")) {
                     mcnPerson(e); // the form sends no legal person: the verified user is
+                    e.addProperty("contract_title", first(e, "company_name", "real_name")); // J50: the contract file is named by its signer
                 }
                 e.addProperty(p[4], toInt(p[5]));
                 e.addProperty("contract_status_text", "待签署");
