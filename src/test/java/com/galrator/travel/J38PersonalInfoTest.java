@@ -52,6 +52,8 @@ public class J38PersonalInfoTest extends JobTestBase {
         try (ActivityController<MainActivity> home = opened(MainActivity.class)) {
             waitUntil(() -> BaseApplication.getInstance().getUrlConfigBean() != null); // the tabs' pages are built once the URL config is in
             ((ViewGroup) home.get().findViewById(R.id.tabbar)).getChildAt(4).performClick();
+            String universeId = "宇宙ID:" + BackendServer.userByPhone("13800038001").get("userNo").getAsString();
+            assertTrue("the tab shows one's user number", waitUntil(() -> hasText(home.get().getWindow().getDecorView(), universeId)));
             idleFor(1000);
             home.get().findViewById(R.id.button_edit).performClick();
             try (ActivityController<PersonalInfoActivity> c = opened(PersonalInfoActivity.class)) {

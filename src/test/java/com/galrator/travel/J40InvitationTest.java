@@ -53,6 +53,7 @@ public class J40InvitationTest extends AppTestBase {
     public void invitePageShowsOwnCodeAndBindingRecordsInviter() {
         String inviterId = inviter("13800040900", "740001");
         signIn("13800040001");
+        J44CulturalProductsTest.loadUrlConfig(); // the poster's background comes with it
         String myNo = BackendServer.userByPhone("13800040001").get("userNo").getAsString();
         ActivityNavigationUtil.gotoInviteActivity(InviteSourceTypeEnums.PERSONAL_IDENTITY);
         try (ActivityController<InviteActivity> c = opened(InviteActivity.class)) {
@@ -69,6 +70,16 @@ public class J40InvitationTest extends AppTestBase {
                 }
             }
             assertTrue("the share menu offers its channels", menu != null && menu.getAdapter().getItemCount() > 0);
+            menu.getRootView().measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            menu.getRootView().layout(0, 0, 1080, 1920);
+            JobTestBase.tap(JobTestBase.shown(menu, "保存图片", 0));
+            android.view.View poster = JobTestBase.dialog(c.get(), com.galrator.common.ui.dialogfragment.GenerateInvitePosterDialog.class).getWindow().getDecorView();
+            assertTrue("the poster shows one's code", JobTestBase.waitUntil(() -> hasText(poster, "邀请码：" + myNo)));
+            JobTestBase.tap(JobTestBase.shown(menu, "复制链接", 0));
+            android.content.ClipboardManager clip = (android.content.ClipboardManager) c.get().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertTrue("the link copied is one's invitation page", JobTestBase.waitUntil(() -> clip.hasPrimaryClip()
+                    && (BackendServer.url() + "invite/" + myNo).contentEquals(clip.getPrimaryClip().getItemAt(0).getText())));
         }
         assertEquals(null, bind("740001"));
         assertEquals(inviterId, BackendServer.userByPhone("13800040001").get("inviteUserId").getAsString());

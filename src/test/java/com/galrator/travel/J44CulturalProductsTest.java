@@ -12,6 +12,7 @@ import com.galrator.oa.main.databinding.MainActivityCulturalAndCreativeProductsD
 import com.galrator.oa.main.repository.MainCulturalAndCreativeProductsRepository;
 import com.galrator.oa.main.ui.activity.CulturalAndCreativeProductsDetailsActivity;
 import com.galrator.oa.main.ui.activity.CulturalAndCreativeProductsHomeActivity;
+import com.galrator.oa.main.ui.activity.CulturalAndCreativeProductsSearchActivity;
 import com.galrator.oa.main.R;
 import com.galrator.base.comm.BaseMmkvCommon;
 import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
@@ -37,11 +38,17 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class J44CulturalProductsTest extends AppTestBase {
     @Test
-    public void mallTabListsGoodsWhoseDetailIsCollectedAndBought() {
+    public void mallTabListsGoodsWhoseDetailIsCollectedAndBought() throws Exception {
         signIn("13800004401");
         ActivityNavigationUtil.gotoCulturalAndCreativeProductsHomeActivity();
         try (ActivityController<CulturalAndCreativeProductsHomeActivity> home = opened(CulturalAndCreativeProductsHomeActivity.class)) {
             CulturalAndCreativeProductsHomeActivity a = home.get();
+            a.findViewById(R.id.sv_search).findViewById(R.id.view_click).performClick(); // the mall's search finds goods by category and word
+            try (ActivityController<CulturalAndCreativeProductsSearchActivity> s = Robolectric.buildActivity(CulturalAndCreativeProductsSearchActivity.class, waitForStartedActivity(a)).setup()) {
+                ((com.galrator.common.views.SearchView) s.get().findViewById(R.id.search_view)).getEditTextView().setText("帆布");
+                row(s.get().findViewById(R.id.RecyclerView), "文创周边").performClick();
+                row(s.get().findViewById(R.id.mSwipeViewPager), "星空帆布包");
+            }
             YZYZSlidingTabLayout tabs = a.findViewById(R.id.tabLayout);
             waitUntil(() -> tabs.getTabCount() == 2);
             assertEquals("文创好物", tabs.getTitleView(1).getText().toString());
@@ -61,6 +68,7 @@ public class J44CulturalProductsTest extends AppTestBase {
                 MainActivityCulturalAndCreativeProductsDetialLayoutBinding b = binding(screen);
                 waitUntil(() -> b.getItem() != null);
                 assertEquals("青铜器冰箱贴", b.getItem().getProductName());
+                waitUntil(() -> "200/236".contentEquals(b.tvProductQuantity.getText())); // in stock of all issued
 
                 screen.findViewById(R.id.iv_collect).performClick();
                 waitUntil(() -> b.getItem().isCollection());
@@ -74,6 +82,9 @@ public class J44CulturalProductsTest extends AppTestBase {
                 assertEquals("the order is paid in the web cashier", H5PayWebActivity.class.getName(), pay.getComponent().getClassName());
                 UniverseFactionTeamOrderPaymentMethodInfo cashier = (UniverseFactionTeamOrderPaymentMethodInfo) pay.getSerializableExtra("bean");
                 assertTrue(cashier.getUrl().startsWith(BackendServer.url() + "order/"));
+                try (java.io.InputStream page = new java.net.URL(cashier.getUrl()).openStream()) {
+                    assertTrue("the cashier asks the goods' price", new String(page.readAllBytes(), "UTF-8").contains("金额 39.00"));
+                }
             }
         }
     }

@@ -71,9 +71,18 @@ public class J45DigitalCollectiblesTest extends JobTestBase {
             }
         }
         assertTrue("an unpaid order holds nothing", held().isEmpty());
-        BackendServer.markPaid(orderAfter(BackendServer.userByPhone("13800004501").get("id").getAsInt()));
+        assertTrue("nor is it traded", new GMRepository().getGmProductTransactionRecordsoadList(1).blockingFirst().getData().getList().isEmpty());
+        String orderNo = orderAfter(BackendServer.userByPhone("13800004501").get("id").getAsInt());
+        BackendServer.markPaid(orderNo);
         ActivityNavigationUtil.gotoCulturalAndCreativeProductsMineActivity();
         try (ActivityController<CulturalAndCreativeProductsMineActivity> mine = opened(CulturalAndCreativeProductsMineActivity.class)) {
+            mine.get().findViewById(R.id.tv_gm_transaction_records).performClick(); // the trade records: the paid order, named, numbered, timed
+            try (ActivityController<? extends Activity> records = org.robolectric.Robolectric.buildActivity(
+                    com.galrator.oa.main.ui.activity.GMProductTransactionRecordsActivity.class, waitForStartedActivity(mine.get())).setup()) {
+                View trade = row(records.get().findViewById(R.id.RecyclerView), orderNo);
+                assertTrue(J48IPAuthorizationTest.shows(trade, "敦煌飞天") && J48IPAuthorizationTest.shows(trade, "交易成功"));
+                assertTrue(((android.widget.TextView) trade.findViewById(R.id.tv_time)).getText().toString().startsWith(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
+            }
             row(mine.get().findViewById(R.id.recyclerView), "敦煌飞天").performClick();
             assertEquals(GMMyProductsDetailsActivity.class.getName(), className(waitForStartedActivity(mine.get())));
         }

@@ -111,6 +111,9 @@ public class J48IPAuthorizationTest extends JobTestBase {
             a.findViewById(R.id.tv_next).performClick(); // signed through the link the confirm step sent
             View download = a.findViewById(R.id.tv_auth_book_contract_down);
             assertTrue(waitUntil(download::isShown));
+            TextView contract = a.findViewById(R.id.tv_contract_info);
+            assertTrue(waitUntil(() -> contract.getText().toString().startsWith("本合同由授权方 齐白石工作室 与被授权方 孙七 "))); // the work's creator licenses
+            assertEquals("山海经插画集授权书.pdf", ((TextView) a.findViewById(R.id.tv_auth_book_contract_name)).getText().toString());
         }
     }
 

@@ -56,6 +56,7 @@ public class J50McnAgencyTest extends JobTestBase {
             idleFor(1000);
             a.findViewById(R.id.tv_next).performClick(); // signed through the link the confirm step sent
             assertTrue(waitUntil(() -> a.findViewById(R.id.tv_contract_down) != null && a.findViewById(R.id.tv_contract_down).isShown()));
+            assertTrue(waitUntil(() -> "星河传媒有限公司.pdf".contentEquals(((TextView) a.findViewById(R.id.tv_contract_name)).getText()))); // named by its signer
         }
         centre.pause().resume();
         TextView tip = centre.get().findViewById(R.id.tv_creator_tip);

@@ -99,17 +99,28 @@ public class J52PromoterTest extends JobTestBase {
     }
 
     @Test
-    public void bondTapMakesAnUnpaidOrder() {
+    public void bondTapMakesAnUnpaidOrder() throws Exception {
         signIn("13800005202");
-        ActivityNavigationUtil.gotoPromotersBondActivity();
+        ActivityNavigationUtil.gotoProtocolJump("/Main/activity/PromotersBondActivity"); // the route a jump from the server names
         try (ActivityController<PromotersBondActivity> c = opened(PromotersBondActivity.class)) {
             MainActivityPromotersBondLayoutBinding b = field(c.get(), "viewDataBinding");
             assertTrue(waitUntil(() -> "缴纳保证金".contentEquals(b.tvSubmit.getText())));
+            assertTrue("the deposit's amount and the ways to pay it", J48IPAuthorizationTest.shows(b.getRoot(), "￥500.00")
+                    && b.methodRecyclerView.getAdapter().getItemCount() == 3);
             b.tvSubmit.performClick();
             PromotersBondViewModel bond = field(c.get(), "viewModel");
             assertTrue(waitUntil(() -> bond.OrderBeanLiveData.getValue() != null));
             int id = Integer.parseInt(bond.OrderBeanLiveData.getValue().getOrderId());
             assertEquals(0, BackendServer.item(id).get("pay_status").getAsInt());
+            cashierAsks(c.get(), "500.00");
+        }
+    }
+
+    /** The payment step the screen opened (the first way the server offers: the web cashier) asks the amount. */
+    static void cashierAsks(Activity from, String amount) throws Exception {
+        String url = ((UniverseFactionTeamOrderPaymentMethodInfo) waitForStartedActivity(from).getSerializableExtra("bean")).getUrl();
+        try (java.io.InputStream page = new java.net.URL(url).openStream()) {
+            assertTrue(new String(page.readAllBytes(), "UTF-8").contains("金额 " + amount));
         }
     }
 

@@ -74,17 +74,18 @@ public class J53PartnerTest extends JobTestBase {
     }
 
     @Test
-    public void bondTapMakesAnUnpaidOrder() {
+    public void bondTapMakesAnUnpaidOrder() throws Exception {
         signIn("13800005302");
-        ActivityNavigationUtil.gotoPartnerBondActivity();
+        ActivityNavigationUtil.gotoProtocolJump("/Main/activity/PartnerBondActivity"); // the route a jump from the server names
         try (ActivityController<PartnerBondActivity> c = opened(PartnerBondActivity.class)) {
             MainActivityPartnerBondLayoutBinding b = field(c.get(), "viewDataBinding");
-            assertTrue(waitUntil(() -> b.getDetail() != null));
+            assertTrue(waitUntil(() -> b.getDetail() != null && J48IPAuthorizationTest.shows(b.getRoot(), "￥2000.00")));
             b.tvSubmit.performClick();
             PartnerBondViewModel bond = field(c.get(), "viewModel");
             assertTrue(waitUntil(() -> bond.OrderBeanLiveData.getValue() != null));
             int id = Integer.parseInt(bond.OrderBeanLiveData.getValue().getOrderId());
             assertEquals(0, BackendServer.item(id).get("pay_status").getAsInt());
+            J52PromoterTest.cashierAsks(c.get(), "2000.00");
         }
     }
 }

@@ -16,7 +16,9 @@ import com.galrator.common.common.DeepLinkingCommon;
 import com.galrator.common.R;
 import com.galrator.common.ui.activity.ScanQrcodeActivity;
 import com.galrator.common.ui.activity.ActivityListActivity;
+import com.galrator.host.BackendServer;
 import com.galrator.router.ActivityNavigationUtil;
+import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -40,8 +42,30 @@ public class J56ScanAndDeepLinkTest extends JobTestBase {
     @Test
     public void codeInAPickedPosterOpensTheScreenItsLinkNames() throws Exception {
         signIn("13800005603");
+        assertEquals(ActivityListActivity.class.getName(), scanPicked("https://qr.example/s?qrcode=QR0001").getComponent().getClassName());
+    }
+
+    /** A ticket sold (its code) scanned opens that ticket, now the scanner's; a code no ticket has is refused and the scanner goes on. */
+    @Test
+    public void scannedTicketCodeOpensThatTicket() throws Exception {
+        signIn("13800005605");
+        JsonObject active = new JsonObject();
+        active.addProperty("activeName", "扫码验票场");
+        JsonObject ticket = new JsonObject();
+        ticket.addProperty("exchangeCode", "TICKET-5605");
+        ticket.addProperty("activeId", BackendServer.seed("user/active/active/seed", active).get("id").getAsInt());
+        BackendServer.seed("user/active/ticket/seed", ticket);
+        Intent opened = scanPicked("TICKET-5605");
+        assertEquals("com.galrator.oa.main.ui.activity.TicketDetailActivity", opened.getComponent().getClassName());
+        assertEquals(ticket.get("activeId"), BackendServer.item(Integer.parseInt(opened.getStringExtra("id"))).get("activeId"));
+        assertNull(scanPicked("TICKET-0000"));
+        assertTrue(J48IPAuthorizationTest.shows(org.robolectric.shadows.ShadowToast.getLatestToast().getView(), "核销码无效"));
+    }
+
+    /** On the scan screen the album button picks a poster with a QR code of the text; the screen the app opens next (null if none). */
+    private static Intent scanPicked(String text) throws Exception {
         BaseMmkvCommon.saveAgreePrivacy(true);
-        BitMatrix code = new QRCodeWriter().encode("https://qr.example/s?qrcode=QR0001", BarcodeFormat.QR_CODE, 400, 400);
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
         BufferedImage image = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 400; x++) {
             for (int y = 0; y < 400; y++) image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
@@ -70,8 +94,7 @@ public class J56ScanAndDeepLinkTest extends JobTestBase {
             }
             shadowOf(c.get()).getNextStartedActivity(); // the picker, out of the started screens
             shadowOf(c.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-            Intent next = waitForStartedActivity(c.get());
-            assertEquals(ActivityListActivity.class.getName(), next.getComponent().getClassName());
+            return waitForStartedActivity(c.get());
         }
     }
 

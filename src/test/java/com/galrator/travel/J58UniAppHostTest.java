@@ -74,6 +74,7 @@ public class J58UniAppHostTest extends JobTestBase {
             Intent service = nextStarted();
             assertEquals("com.galrator.im.ui.activity.YZYZTUIGroupChatActivity", service.getComponent().getClassName());
             assertEquals("在线客服", service.getStringExtra("chatName")); // the catalogue's service
+            assertEquals("its group for the caller", "ServiceGroup_" + BackendServer.userByPhone("13800005802").get("im_user_id").getAsString(), service.getStringExtra("chatId"));
 
             DCUniMPSDK.getInstance().sendUniMPEvent(mp.appId, "goToPaymentCenter", null);
             assertEquals("com.galrator.oa.main.ui.activity.TicketPurchasedPaymentCenterActivity", nextStarted().getComponent().getClassName());
