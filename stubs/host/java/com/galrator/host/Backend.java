@@ -2696,6 +2696,7 @@ final class Backend {
                 o.addProperty("auth_name", first(work, "auth_name", "copyright_name"));
                 o.addProperty("ds_name", first(work, "dsName", "ds_name"));
                 o.addProperty("contract_tenant_cp_name", first(work, "dsName", "ds_name")); // the licensor: the work's creator
+                o.addProperty("contract_tenant_cp_address", work.has("ds") && work.get("ds").isJsonObject() ? str(work.getAsJsonObject("ds"), "address") : "");
                 o.addProperty("auth_range", str(sku, "auth_range"));
                 o.addProperty("pay_price", str(sku, "auth_price"));
                 o.addProperty("amount", str(sku, "auth_price"));
