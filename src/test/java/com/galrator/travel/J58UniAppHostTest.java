@@ -1,12 +1,16 @@
 package com.galrator.travel;
 
+import static com.galrator.common.uniapp.UniAppManager.DEFAULT_APP_ID;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.galrator.base.constant.OAConstant;
@@ -24,12 +28,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import io.dcloud.feature.sdk.DCUniMPSDK;
+import io.dcloud.feature.unimp.DCUniMPJSCallback;
 
 /**
  * J58: a ticket's "go to the event" opens the event's mini-program (through the uni-app host stand-in); the
@@ -79,6 +85,25 @@ public class J58UniAppHostTest extends JobTestBase {
             DCUniMPSDK.getInstance().sendUniMPEvent(mp.appId, "goToPaymentCenter", null);
             assertEquals("com.galrator.oa.main.ui.activity.TicketPurchasedPaymentCenterActivity", nextStarted().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void shareEventCopiesTheSharedItemsLinkOrAnswersWhyNot() {
+        signIn("13800005803");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get(); // the page the share starts from
+        Map<String, Object> share = new HashMap<>();
+        share.put("id", "1176");
+        share.put("shareDataType", 0);
+        share.put("shareType", 4); // copy link
+        DCUniMPSDK.getInstance().sendUniMPEvent(DEFAULT_APP_ID, "share", share);
+        ClipboardManager clip = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(waitUntil(clip::hasPrimaryClip));
+        assertEquals(BackendServer.url() + "share/0/1176", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("复制成功", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString());
+        share.put("shareType", 0); // WeChat friends, not on this phone
+        DCUniMPJSCallback wechat = DCUniMPSDK.getInstance().sendUniMPEvent(DEFAULT_APP_ID, "share", share);
+        assertTrue(waitUntil(() -> !wechat.getAnswers().isEmpty()));
+        assertEquals("未安装微信", ((Map<?, ?>) wechat.getAnswers().get(0)).get("message"));
     }
 
     /** The next screen started from the app's context (the mini-program's pages start there). */
