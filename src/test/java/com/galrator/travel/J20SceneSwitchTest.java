@@ -22,6 +22,7 @@ import com.galrator.oa.main.R;
 import com.galrator.common.ui.dialogfragment.RoomPasswordValidateDialog;
 import com.galrator.oa.main.ui.activity.CreateRoomActivity;
 import com.galrator.oa.main.ui.activity.LeisureSocializingActivity;
+import com.galrator.oa.main.ui.activity.UniverseFactionTeamSearchActivity;
 import com.galrator.oa.main.ui.activity.UnitySceneActivity;
 import com.galrator.router.ActivityNavigationUtil;
 import com.google.gson.JsonObject;
@@ -168,5 +169,49 @@ public class J20SceneSwitchTest extends JobTestBase {
                 rooms.close();
             }
         }
+    }
+
+    @Test
+    public void typedWordFindsItsMap() {
+        try (ActivityController<?> home = homeWithUnity("13800002002")) {
+            // the home page (its JS bridge) jumps to the native home; its Mine tab's 搜索 opens the map search
+            android.webkit.WebView[] web = {null};
+            assertTrue(waitUntil(() -> (web[0] = find(laidOut(home.get()))) != null && shadowOf(web[0]).getLastLoadedUrl() != null));
+            ((com.galrator.common.web.AndroidInterface) shadowOf(web[0]).getJavascriptInterface("JSBridge")).routeProtocolJump("/Main/activity/MainActivity");
+            try (ActivityController<com.galrator.oa.main.ui.activity.MainActivity> main = opened(com.galrator.oa.main.ui.activity.MainActivity.class)) {
+                assertTrue(waitUntil(() -> main.get().findViewById(R.id.tabbar) != null && com.galrator.base.base.BaseApplication.getInstance().getUrlConfigBean() != null));
+                ((android.view.ViewGroup) main.get().findViewById(R.id.tabbar)).getChildAt(4).performClick();
+                idleFor(1000);
+                tap(shown(laidOut(main.get()), null, R.id.iv_search));
+                try (ActivityController<UniverseFactionTeamSearchActivity> search = opened(UniverseFactionTeamSearchActivity.class)) {
+                    Activity s = search.get();
+                    ((com.galrator.common.views.SearchView) s.findViewById(R.id.search_view)).getEditText().setText("广场");
+                    tap(shown(laidOut(s), "搜索", 0));
+                    View[] map = {null};
+                    assertTrue("the typed word's map is found", waitUntil(() -> (map[0] = shown(laidOut(s), "星河广场", 0)) != null));
+                    assertTrue("only it", shown(laidOut(s), "月光湖畔", 0) == null);
+                    // tapped, it is entered once its scene bundle is on the device (its download is offered first)
+                    tap(map[0]);
+                    Dialog offer = ShadowDialog.getLatestDialog();
+                    if (offer != null && offer.isShowing() && shown(offer.getWindow().getDecorView(), "想探索这里？先下载地图吧。", 0) != null) {
+                        tap(offer.findViewById(com.galrator.base.R.id.btn_sure));
+                        assertTrue(waitUntil(() -> UnityMapDownloadImpl.getInstance().isMapDownloadSucess("100001")));
+                        idleFor(1000);
+                        tap(map[0]);
+                    }
+                    Intent enter = started(UnitySceneActivity.class);
+                    assertEquals("星河广场", BackendServer.item(enter.getIntExtra("map_id", 0)).get("mapName").getAsString());
+                }
+            }
+        }
+    }
+
+    private static android.webkit.WebView find(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.webkit.WebView r = find(((android.view.ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
     }
 }
