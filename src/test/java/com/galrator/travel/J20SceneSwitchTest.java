@@ -179,10 +179,14 @@ public class J20SceneSwitchTest extends JobTestBase {
             assertTrue(waitUntil(() -> (web[0] = find(laidOut(home.get()))) != null && shadowOf(web[0]).getLastLoadedUrl() != null));
             ((com.galrator.common.web.AndroidInterface) shadowOf(web[0]).getJavascriptInterface("JSBridge")).routeProtocolJump("/Main/activity/MainActivity");
             try (ActivityController<com.galrator.oa.main.ui.activity.MainActivity> main = opened(com.galrator.oa.main.ui.activity.MainActivity.class)) {
-                assertTrue(waitUntil(() -> main.get().findViewById(R.id.tabbar) != null && com.galrator.base.base.BaseApplication.getInstance().getUrlConfigBean() != null));
-                ((android.view.ViewGroup) main.get().findViewById(R.id.tabbar)).getChildAt(4).performClick();
+                View[] searchButton = {null};
+                assertTrue(waitUntil(() -> { // (the tabs' pages are built once the URL config is in)
+                    ((android.view.ViewGroup) main.get().findViewById(R.id.tabbar)).getChildAt(4).performClick();
+                    idleFor(100);
+                    return (searchButton[0] = shown(laidOut(main.get()), null, R.id.iv_search)) != null;
+                }));
                 idleFor(1000);
-                tap(shown(laidOut(main.get()), null, R.id.iv_search));
+                tap(searchButton[0]);
                 try (ActivityController<UniverseFactionTeamSearchActivity> search = opened(UniverseFactionTeamSearchActivity.class)) {
                     Activity s = search.get();
                     ((com.galrator.common.views.SearchView) s.findViewById(R.id.search_view)).getEditText().setText("广场");
