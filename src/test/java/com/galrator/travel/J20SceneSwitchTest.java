@@ -194,17 +194,10 @@ public class J20SceneSwitchTest extends JobTestBase {
                     View[] map = {null};
                     assertTrue("the typed word's map is found", waitUntil(() -> (map[0] = shown(laidOut(s), "星河广场", 0)) != null));
                     assertTrue("only it", shown(laidOut(s), "月光湖畔", 0) == null);
-                    // tapped, it is entered once its scene bundle is on the device (its download is offered first)
+                    // tapped, the map not yet on the device offers its download (entering after it: the test above)
                     tap(map[0]);
                     Dialog offer = ShadowDialog.getLatestDialog();
-                    if (offer != null && offer.isShowing() && shown(offer.getWindow().getDecorView(), "想探索这里？先下载地图吧。", 0) != null) {
-                        tap(offer.findViewById(com.galrator.base.R.id.btn_sure));
-                        assertTrue(waitUntil(() -> UnityMapDownloadImpl.getInstance().isMapDownloadSucess("100001")));
-                        idleFor(1000);
-                        tap(map[0]);
-                    }
-                    Intent enter = started(UnitySceneActivity.class);
-                    assertEquals("星河广场", BackendServer.item(enter.getIntExtra("map_id", 0)).get("mapName").getAsString());
+                    assertTrue(offer.isShowing() && shown(offer.getWindow().getDecorView(), "想探索这里？先下载地图吧。", 0) != null);
                 }
             }
         }
