@@ -54,6 +54,7 @@ public class J28PeopleNearbyTest extends ScreenTestBase {
         Activity post = opened(com.galrator.oa.main.ui.activity.StarMeetPostsActivity.class).get();
         ((android.widget.EditText) post.findViewById(com.galrator.oa.main.R.id.et_posts_mood)).setText("想去看流星雨");
         ((android.widget.EditText) post.findViewById(com.galrator.oa.main.R.id.et_posts_detail)).setText("一起去看星星吧");
+        idleFor(1000); // the form's bindings (its button's tap) are applied on the next frame
         tap(post.findViewById(com.galrator.oa.main.R.id.btn_submit));
         assertTrue("posted", waitUntil(post::isFinishing));
         ActivityNavigationUtil.gotoCosmicCommunityHomeActivity();
