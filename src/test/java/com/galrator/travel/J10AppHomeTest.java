@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.galrator.base.comm.BaseMmkvCommon;
@@ -25,17 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 /** J10: a user with a profile lands on the local H5 home ("star-river") loaded from the local package with the session, their avatar in Unity; the page's dress-up route opens the dress-up page. */
 @RunWith(RobolectricTestRunner.class)
 public class J10AppHomeTest extends JobTestBase {
-
-    private static WebView findWebView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = findWebView(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
-    }
 
     /** Unity was given the home avatar of the given gender (HOMEPAGE_CHARACTER_MODEL_EVENT). */
     private static boolean avatarShown(int gender) {

@@ -176,7 +176,7 @@ public class J20SceneSwitchTest extends JobTestBase {
         try (ActivityController<?> home = homeWithUnity("13800002002")) {
             // the home page (its JS bridge) jumps to the native home; its Mine tab's 搜索 opens the map search
             android.webkit.WebView[] web = {null};
-            assertTrue(waitUntil(() -> (web[0] = find(laidOut(home.get()))) != null && shadowOf(web[0]).getLastLoadedUrl() != null));
+            assertTrue(waitUntil(() -> (web[0] = findWebView(laidOut(home.get()))) != null && shadowOf(web[0]).getLastLoadedUrl() != null));
             ((com.galrator.common.web.AndroidInterface) shadowOf(web[0]).getJavascriptInterface("JSBridge")).routeProtocolJump("/Main/activity/MainActivity");
             try (ActivityController<com.galrator.oa.main.ui.activity.MainActivity> main = opened(com.galrator.oa.main.ui.activity.MainActivity.class)) {
                 View[] searchButton = {null};
@@ -201,14 +201,5 @@ public class J20SceneSwitchTest extends JobTestBase {
                 }
             }
         }
-    }
-
-    private static android.webkit.WebView find(View v) {
-        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            android.webkit.WebView r = find(((android.view.ViewGroup) v).getChildAt(i));
-            if (r != null) return r;
-        }
-        return null;
     }
 }

@@ -8,9 +8,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.galrator.base.bean.Script3DInfo;
@@ -49,17 +46,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class J30VideoPublishTest extends ScreenTestBase {
-
-    private static WebView webView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = webView(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
-    }
 
     /** The next screen the activity started for a result, with the given action or class (earlier ones passed over). */
     private static Intent startedForResult(Activity a, String actionOrClass) {
@@ -110,7 +96,7 @@ public class J30VideoPublishTest extends ScreenTestBase {
         Activity scripts = Robolectric.buildActivity(ScriptSelectActivity.class, select).setup().get();
         Script3DInfo script = new Script3DRepository().getScript3DList(1, 10).blockingFirst().getData().getList().get(0);
         // the script list page hands the script the user taps to the app
-        AndroidInterface bridge = (AndroidInterface) Shadows.shadowOf(webView(scripts.getWindow().getDecorView())).getJavascriptInterface("JSBridge");
+        AndroidInterface bridge = (AndroidInterface) Shadows.shadowOf(findWebView(scripts.getWindow().getDecorView())).getJavascriptInterface("JSBridge");
         bridge.onDataSelected("scriptCheckList", new Gson().toJson(script));
         assertTrue(waitUntil(scripts::isFinishing));
         Shadows.shadowOf(create).receiveResult(select, Shadows.shadowOf(scripts).getResultCode(), Shadows.shadowOf(scripts).getResultIntent());

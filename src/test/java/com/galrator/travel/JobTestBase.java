@@ -158,4 +158,16 @@ abstract class JobTestBase extends AppTestBase {
         });
         return d[0];
     }
+
+    /** The first WebView (depth first) under the view: a page's H5 view, whose JS bridge the tests call as its script does. */
+    static android.webkit.WebView findWebView(android.view.View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView w = findWebView(((android.view.ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
 }
