@@ -1941,8 +1941,9 @@ final class Backend {
             // 8 lit up for the caller, 60 an experience card of his for it to use
             return new JsonPrimitive(lit != null ? num(lit, "status") : cardOf(src) != null ? 60 : 0);
         }
-        if (n.equals("tryid") && kind.equals("user/chat/intelligent") && me != null && cardOf(src) != null) {
-            return cardOf(src).get("id");
+        if (n.equals("tryid") && kind.equals("user/chat/intelligent") && me != null) {
+            JsonObject card = cardOf(src);
+            return card == null ? null : card.get("id");
         }
         if (n.equals("cost") && src.has("haveDiscount") && Shaper.isNumber(str(src, "price"))) {
             // J17: a VIP option's original price, the price paid and what the discount saves (立省)
