@@ -76,6 +76,12 @@ public class J40InvitationTest extends AppTestBase {
             JobTestBase.tap(JobTestBase.shown(menu, "保存图片", 0));
             android.view.View poster = JobTestBase.dialog(c.get(), com.galrator.common.ui.dialogfragment.GenerateInvitePosterDialog.class).getWindow().getDecorView();
             assertTrue("the poster shows one's code", JobTestBase.waitUntil(() -> hasText(poster, "邀请码：" + myNo)));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            JobTestBase.tap(JobTestBase.shown(poster, "保存海报", 0));
+            assertTrue("the poster is put in the album", shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
+                    .anyMatch(s -> android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI.equals(s.getUri())
+                            && "image/png".equals(s.getContentValues().getAsString(android.provider.MediaStore.Images.Media.MIME_TYPE))));
+            assertTrue("and the user is told so", hasText(org.robolectric.shadows.ShadowToast.getLatestToast().getView(), "保存成功"));
             JobTestBase.tap(JobTestBase.shown(menu, "复制链接", 0));
             android.content.ClipboardManager clip = (android.content.ClipboardManager) c.get().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
             assertTrue("the link copied is one's invitation page", JobTestBase.waitUntil(() -> clip.hasPrimaryClip()
