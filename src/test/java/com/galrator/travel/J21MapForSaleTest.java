@@ -31,8 +31,13 @@ public class J21MapForSaleTest extends ScreenTestBase {
 
     @Test
     public void mapIsBoughtAndItsFeePaid() {
-        signIn("13800002101");
-        home();
+        // both homes alive: the app's H5 home opens the native home by its route jump
+        org.robolectric.android.controller.ActivityController<?> h5 = homeWithUnity("13800002101");
+        android.webkit.WebView[] web = {null};
+        assertTrue(waitUntil(() -> (web[0] = findWebView(laidOut(h5.get()))) != null));
+        ((com.galrator.common.web.AndroidInterface) org.robolectric.Shadows.shadowOf(web[0]).getJavascriptInterface("JSBridge")).routeProtocolJump("/Main/activity/MainActivity");
+        opened(com.galrator.oa.main.ui.activity.MainActivity.class);
+        waitUntil(() -> com.galrator.base.base.BaseApplication.getInstance().getUrlConfigBean() != null);
         ActivityNavigationUtil.gotoMapsAvailableForSaleSceneMoreListActivity();
         Activity list = opened(MapsAvailableForSaleSceneMoreListActivity.class).get();
         waitForText(list, "50陨石");
@@ -41,6 +46,9 @@ public class J21MapForSaleTest extends ScreenTestBase {
         waitForText(detail, "是否可再售:是");
         tapText(detail, "立即购买"); // no meteorites yet: the tips lead to the recharge centre
         Dialog tips = dialog((FragmentActivity) detail, MeteoriteDeficiencyTipsDialog.class);
+        idleFor(500);
+        assertEquals("the tips show once", 1, ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .filter(MeteoriteDeficiencyTipsDialog.class::isInstance).count());
         tapText(tips.getWindow().getDecorView(), "立即充值");
         opened(RechargeCenterActivity.class);
         int coins = buyMeteorites();
@@ -64,5 +72,6 @@ public class J21MapForSaleTest extends ScreenTestBase {
         ActivityNavigationUtil.gotoRecentlyVisitedActivity();
         Activity recent = opened(com.galrator.oa.main.ui.activity.RecentlyVisitedActivity.class).get();
         waitForText(recent, "星河广场");
+        h5.close();
     }
 }

@@ -347,7 +347,10 @@ public class LocalH5Activity extends MvvmBaseActivity<ActivityLocalH5Binding, Ma
             BaseEventBusCommon.obserMeteoriteDeficiencyEvent(this, new Observer<String>() {
                 @Override
                 public void onChanged(@Nullable String s) {
-                    MeteoriteDeficiencyTipsDialog.showMeteoriteDeficiencyTipsDialog((FragmentActivity) AppManager.getInstance().currentActivity());
+                    // 原生首页（MainActivity）在时由它弹出，只弹一次
+                    if (AppManager.getInstance().getActivity(MainActivity.class) == null) {
+                        MeteoriteDeficiencyTipsDialog.showMeteoriteDeficiencyTipsDialog((FragmentActivity) AppManager.getInstance().currentActivity());
+                    }
                 }
             });
         }
