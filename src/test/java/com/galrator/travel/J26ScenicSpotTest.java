@@ -41,6 +41,10 @@ public class J26ScenicSpotTest extends ScreenTestBase {
         waitForText(search, "故宫博物院");
         assertTrue("its distance from the user", withText(search.getWindow().getDecorView(), "1126.0KM") != null);
         assertTrue("only the spot searched for", withText(search.getWindow().getDecorView(), "西湖") == null);
+        android.view.View row = waitForText(search, "故宫博物院");
+        while (row.getId() != R.id.itemView) row = (android.view.View) row.getParent();
+        tap(row); // the found spot's row opens it
+        waitForText(opened(PlaceDetailNewActivity.class).get(), "北京市东城区景山前街4号");
         tapText(spots, "西湖");
         Activity spot = opened(PlaceDetailNewActivity.class).get();
         waitForText(spot, "杭州市西湖区龙井路1号");

@@ -28,6 +28,7 @@ import com.galrator.common.viewmodel.ScenicAreaSearchViewModel;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.common.views.SearchView;
 import com.galrator.common.widget.ScenicAreaTabLayout;
+import com.galrator.router.ActivityNavigationUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -167,6 +168,8 @@ public class ScenicAreaSearchActivity extends MvvmBaseActivity<CommonActivitySce
                                 position,
                                 item.isLike()
                         );
+                    } else if (view.getId() == R.id.itemView) {
+                        ActivityNavigationUtil.gotoPlaceDetailActivity(String.valueOf(item.getStore_id()));
                     }
                 }
             });
