@@ -114,6 +114,7 @@ public class J48IPAuthorizationTest extends JobTestBase {
             TextView contract = a.findViewById(R.id.tv_contract_info);
             assertTrue(waitUntil(() -> contract.getText().toString().startsWith("本合同由授权方 齐白石工作室 与被授权方 孙七 "))); // the work's creator licenses
             assertTrue(((TextView) a.findViewById(R.id.tv_authorized_party_enterprise_address)).getText().toString().endsWith("地址：北京市西城区画院路8号")); // the licensor's
+            assertEquals("授权方", ((TextView) a.findViewById(R.id.tv_authorized_party_title)).getText().toString()); // its heading
             assertEquals("山海经插画集授权书.pdf", ((TextView) a.findViewById(R.id.tv_auth_book_contract_name)).getText().toString());
         }
     }
