@@ -66,7 +66,7 @@ public class VideoPushActivity extends MvvmBaseActivity<MainActivityVideoPushBin
     private File mVideoPictureFile;
 
     /**
-     * Builds the cover preview. An image path is shown as is and is its own cover. For a video, a
+     * Builds the cover preview. An image is shown as is and is saved as the cover as a thumbnail is. For a video, a
      * thumbnail is saved as a PNG in the video cache dir, named by the current millis, and that
      * file is the cover sent on upload.
      */
@@ -76,7 +76,9 @@ public class VideoPushActivity extends MvvmBaseActivity<MainActivityVideoPushBin
             Bitmap videoPicture = BitmapUtils.getBitmapFromFile(path);
             viewDataBinding.icVideoPushPicture.setImageBitmap(videoPicture);
             viewDataBinding.icVideoPushPicture.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            mVideoPictureFile = new File(path);
+            // A copy is the cover, so onDestroy deletes the copy and never the user's picture.
+            mVideoPictureFile = new File(FileUtil.getDefaultVideoCacheDir(this) + File.separator + System.currentTimeMillis() + ".png");
+            BitmapUtils.saveBitmapFile(videoPicture, mVideoPictureFile);
         } else {
             int[] width_height = MethodHelper.getVideoWidthHeight(path);
             Bitmap videoPicture;
