@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.galrator.base.bean.Script3DInfo;
@@ -133,14 +135,20 @@ public class J30VideoPublishTest extends ScreenTestBase {
         assertEquals("雨后的星空", list.get(1).getDesc());
         assertEquals(1, list.get(1).getContentType()); // pictures
 
-        // a picture picked on the video page (its float button) is its own cover, and is published
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Main/activity/ShortVideoHomeActivity").navigation();
+        // a picture picked on the video page (its float button) is published, and stays once the publish screen closes
+        ActivityNavigationUtil.gotoShortVideoHomeActivity();
         Activity feed = opened(com.galrator.oa.main.ui.activity.ShortVideoHomeActivity.class).get();
         idleFor(1000);
-        feed.findViewById(R.id.floating_menu_div).performClick();
+        View word = waitForText(feed, "发布"); // the float button, tapped where it shows on the screen
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+        feed.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        feed.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
         Intent pickOnFeed = startedForResult(feed, Intent.ACTION_GET_CONTENT);
         Shadows.shadowOf(feed).receiveResult(pickOnFeed, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Activity pushPicture = opened(VideoPushActivity.class).get();
+        org.robolectric.android.controller.ActivityController<VideoPushActivity> pushing = opened(VideoPushActivity.class);
+        Activity pushPicture = pushing.get();
         idleFor(1000);
         ((EditText) pushPicture.findViewById(R.id.et_video_push_description)).setText("窗外的晚霞");
         tapText(pushPicture, "选择创作者");
@@ -152,6 +160,8 @@ public class J30VideoPublishTest extends ScreenTestBase {
         idleFor(1000);
         tapText(pushPicture, "发布");
         assertTrue("published", waitUntil(pushPicture::isFinishing));
+        pushing.pause().stop().destroy();
+        assertTrue("the picked picture is kept", photo.exists());
         mine.getMyVideoList(1);
         assertTrue(waitUntil(() -> mine.loadShortVideoWrap.getLiveDataList().getValue().getData().size() == 3));
         assertEquals("窗外的晚霞", mine.loadShortVideoWrap.getLiveDataList().getValue().getData().get(0).getDesc());
