@@ -66,7 +66,7 @@ public class J30VideoPublishTest extends ScreenTestBase {
     @Test
     public void pictureAndVideoArePublishedAfterTheRealNameGate() throws Exception {
         signIn("13800003001");
-        home();
+        Activity home = home();
         // he became a creator earlier (J46's application)
         com.galrator.oa.main.viewmodel.ApplyToBecomeACreatorViewModel apply = new com.galrator.oa.main.viewmodel.ApplyToBecomeACreatorViewModel();
         boolean[] applied = {false};
@@ -136,7 +136,8 @@ public class J30VideoPublishTest extends ScreenTestBase {
         assertEquals(1, list.get(1).getContentType()); // pictures
 
         // a picture picked on the video page (its float button) is published, and stays once the publish screen closes
-        ActivityNavigationUtil.gotoShortVideoHomeActivity();
+        tapText(home, "综合页"); // the video page opens from the home's menu entry (the operator's user/ad/list)
+        tapText(home, "短视频");
         Activity feed = opened(com.galrator.oa.main.ui.activity.ShortVideoHomeActivity.class).get();
         idleFor(1000);
         View word = waitForText(feed, "发布"); // the float button, tapped where it shows on the screen
