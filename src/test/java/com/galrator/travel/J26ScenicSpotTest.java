@@ -52,6 +52,7 @@ public class J26ScenicSpotTest extends ScreenTestBase {
         Activity collected = opened(MyCollectionActivity.class).get();
         tapText(collected, collected.getString(R.string.scenic_spot));
         waitForText(collected, "西湖");
+        assertTrue("its distance from the user", withText(collected.getWindow().getDecorView(), "距离您3.0") != null);
     }
 
     @After

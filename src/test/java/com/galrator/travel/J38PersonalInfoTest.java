@@ -54,6 +54,7 @@ public class J38PersonalInfoTest extends JobTestBase {
             ((ViewGroup) home.get().findViewById(R.id.tabbar)).getChildAt(4).performClick();
             String universeId = "宇宙ID:" + BackendServer.userByPhone("13800038001").get("userNo").getAsString();
             assertTrue("the tab shows one's user number", waitUntil(() -> hasText(home.get().getWindow().getDecorView(), universeId)));
+            assertEquals("and his mutual follows, none yet", "0", ((android.widget.TextView) home.get().findViewById(R.id.tv_cross_correlation)).getText().toString());
             idleFor(1000);
             home.get().findViewById(R.id.button_edit).performClick();
             try (ActivityController<PersonalInfoActivity> c = opened(PersonalInfoActivity.class)) {

@@ -118,6 +118,11 @@ public class J45DigitalCollectiblesTest extends JobTestBase {
                 }
                 settle();
             }
+            mine.get().findViewById(R.id.tv_gm_transaction_records).performClick(); // the box bought stays a trade once opened
+            try (ActivityController<? extends Activity> records = org.robolectric.Robolectric.buildActivity(
+                    com.galrator.oa.main.ui.activity.GMProductTransactionRecordsActivity.class, waitForStartedActivity(mine.get())).setup()) {
+                assertTrue(J48IPAuthorizationTest.shows(row(records.get().findViewById(R.id.RecyclerView), "测试盲盒"), "交易成功"));
+            }
         }
         List<MyGMProductsBean> now = held();
         assertEquals("the box is gone, one work instead", 1, now.size());

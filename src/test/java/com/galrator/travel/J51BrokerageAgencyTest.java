@@ -74,6 +74,7 @@ public class J51BrokerageAgencyTest extends JobTestBase {
             idleFor(1000);
             a.findViewById(R.id.tv_next).performClick(); // signed through the link the confirm step sent
             assertTrue(waitUntil(() -> a.findViewById(R.id.tv_contract_down) != null && a.findViewById(R.id.tv_contract_down).isShown()));
+            assertEquals("the contract file is named by the person", "吴九.pdf", ((TextView) a.findViewById(R.id.tv_contract_name)).getText().toString());
         }
         centre.pause().resume();
         RecyclerView menu = centre.get().findViewById(R.id.srv_menu);

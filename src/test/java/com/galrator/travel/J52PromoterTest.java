@@ -48,9 +48,9 @@ public class J52PromoterTest extends JobTestBase {
 
     /**
      * A verified user (name given) opens the promotion centre, taps "upgrade" and buys the gift
-     * pack, which the test marks paid as the H5 page would; back on the centre, which reloads.
+     * pack (which shows the line given), which the test marks paid as the H5 page would; back on the centre, which reloads.
      */
-    static ActivityController<PromotionCenterActivity> promoterCentre(String phone, String name) throws Exception {
+    static ActivityController<PromotionCenterActivity> promoterCentre(String phone, String name, String packLine) throws Exception {
         signIn(phone);
         new RealnameAuthenticationViewModel().realnameAuthentication(name, "110101199003077777"); // J07, asked before buying
         assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
@@ -62,6 +62,7 @@ public class J52PromoterTest extends JobTestBase {
         try (ActivityController<CulturalAndCreativeGiftPackDetailsActivity> pack = opened(CulturalAndCreativeGiftPackDetailsActivity.class)) {
             MainActivityCulturalAndCreativeGiftPackDetialLayoutBinding b = field(pack.get(), "viewDataBinding");
             assertTrue(waitUntil(() -> b.getItem() != null));
+            assertTrue("the level its buyers' invitees lead to", J48IPAuthorizationTest.shows(b.getRoot(), packLine));
             idleFor(1000);
             b.tvBuy.performClick();
             Intent pay = waitForAppStarted();
@@ -76,7 +77,7 @@ public class J52PromoterTest extends JobTestBase {
 
     @Test
     public void giftPackMakesAPromoterWhoSignsTheContract() throws Exception {
-        ActivityController<PromotionCenterActivity> centre = promoterCentre("13800005201", "赵六");
+        ActivityController<PromotionCenterActivity> centre = promoterCentre("13800005201", "赵六", "人下单成为区域经理");
         assertEquals("推广员", ((TextView) centre.get().findViewById(R.id.tv_title)).getText().toString());
         RecyclerView menu = centre.get().findViewById(R.id.srv_menu);
         assertEquals(View.VISIBLE, menu.getVisibility());

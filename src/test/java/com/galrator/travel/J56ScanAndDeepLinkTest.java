@@ -53,11 +53,18 @@ public class J56ScanAndDeepLinkTest extends JobTestBase {
         active.addProperty("activeName", "扫码验票场");
         JsonObject ticket = new JsonObject();
         ticket.addProperty("exchangeCode", "TICKET-5605");
+        ticket.addProperty("originalPrice", 88);
+        ticket.addProperty("costPrice", 68);
         ticket.addProperty("activeId", BackendServer.seed("user/active/active/seed", active).get("id").getAsInt());
         BackendServer.seed("user/active/ticket/seed", ticket);
         Intent opened = scanPicked("TICKET-5605");
         assertEquals("com.galrator.oa.main.ui.activity.TicketDetailActivity", opened.getComponent().getClassName());
         assertEquals(ticket.get("activeId"), BackendServer.item(Integer.parseInt(opened.getStringExtra("id"))).get("activeId"));
+        try (ActivityController<com.galrator.oa.main.ui.activity.TicketDetailActivity> c = org.robolectric.Robolectric.buildActivity(
+                com.galrator.oa.main.ui.activity.TicketDetailActivity.class, opened).setup()) {
+            android.widget.TextView original = c.get().findViewById(R.id.tv_origin_price_2);
+            assertTrue("its prices as sold", waitUntil(() -> "88.0".contentEquals(original.getText())));
+        }
         assertNull(scanPicked("TICKET-0000"));
         assertTrue(J48IPAuthorizationTest.shows(org.robolectric.shadows.ShadowToast.getLatestToast().getView(), "核销码无效"));
     }

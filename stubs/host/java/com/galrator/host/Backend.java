@@ -1100,6 +1100,7 @@ final class Backend {
             case "user/active/ticket/scan": {
                 // a free activity's ticket, or the ticket a redemption code (typed, or scanned: J56) stands for
                 JsonObject active = byId.get(num(req, "activeId"));
+                JsonObject order = new JsonObject();
                 if (!key.endsWith("send-ticket")) {
                     JsonObject code = null;
                     for (JsonObject t : items("user/active/ticket")) {
@@ -1110,10 +1111,14 @@ final class Backend {
                     }
                     code.addProperty("usedBy", str(me, "id"));
                     active = byId.get(num(code, "activeId"));
+                    for (String k : List.of("originalPrice", "costPrice")) {
+                        if (code.has(k)) {
+                            order.add(k, code.get(k)); // the prices the ticket was sold at
+                        }
+                    }
                 } else if (active == null || toDouble(str(active, "price")) > 0) {
                     throw new Fail(40002, "该活动需购买门票");
                 }
-                JsonObject order = new JsonObject();
                 order.addProperty("activeId", active == null ? 0 : num(active, "id"));
                 order.addProperty("orderNo", "NO" + System.currentTimeMillis());
                 order.addProperty("amount", 0);
@@ -1314,7 +1319,7 @@ final class Backend {
                 if (target == null) {
                     continue;
                 }
-                item = target;
+                item = target.has("lng_and_lat") ? withDistance(target, req) : target; // J26: a collected spot's distance
             } else if (!matches(e, cond, kind) || !filtered(e, filter)
                     || (e.has("_in") && !e.getAsJsonArray("_in").contains(new JsonPrimitive(a)))) {
                 continue;
@@ -1910,6 +1915,23 @@ final class Backend {
         }
         if (who != null && n.equals("twowaystatus") && me != null) {
             return new JsonPrimitive(twoWay(who));
+        }
+        if (user && n.equals("twowaynum")) {
+            JsonObject both = new JsonObject(); // J38: the user's mutual follows
+            both.addProperty("userId", str(src, "id"));
+            both.addProperty("getType", 0);
+            return new JsonPrimitive(fans(both).size());
+        }
+        if (n.equals("dlbinfo") && me != null && catalogue.has("promoter") && src.has("id")
+                && str(catalogue.getAsJsonObject("promoter"), "dlb_goods_id").equals(str(src, "id"))) {
+            // J52: the promoter gift pack: the caller's invitees toward the next level, which it names
+            JsonObject centre = programmeCentre("promoter", "user/promote/promote", "promoteName").getAsJsonObject();
+            JsonArray ranks = centre.getAsJsonArray("rankList");
+            JsonObject dlb = new JsonObject();
+            dlb.add("roleName", ranks.get(Math.min(ranks.size() - 1, num(centre, "rankIndex") + 1)).getAsJsonObject().get("name"));
+            dlb.add("promoteUserNum", centre.getAsJsonObject("info").get("total_invite"));
+            dlb.add("promoteUserTotal", centre.getAsJsonObject("info").get("limitNum"));
+            return dlb;
         }
         if (n.equals("refundstatus") && src.has("orderNo")) {
             // the latest refund asked for the order, 0 when none
@@ -2538,7 +2560,7 @@ final class Backend {
             case "index.php?s=/api/ditigal.order/myOpusList": {
                 // the collectibles the user holds: paid orders, badges exchanged, boxes opened
                 JsonArray held = new JsonArray();
-                items(kindOf(key)).stream().filter(g -> str(me, "id").equals(str(g, "_owner")) && num(g, "pay_status") == 1)
+                items(kindOf(key)).stream().filter(g -> str(me, "id").equals(str(g, "_owner")) && num(g, "pay_status") == 1 && !g.has("_opened"))
                         .forEach(held::add);
                 JsonObject l = new JsonObject();
                 l.add("data", held);
@@ -2552,7 +2574,7 @@ final class Backend {
             case "index.php?s=/api/ditigal.order/openBlindBox": {
                 JsonObject box = byId.get(toInt(first(req, "opus_index_id")));
                 if (box == null || !str(me, "id").equals(str(box, "_owner")) || num(box, "pay_status") != 1
-                        || num(box, "is_blind_box") != 1) {
+                        || num(box, "is_blind_box") != 1 || box.has("_opened")) {
                     throw new Fail(40004, "盲盒不存在或已开启");
                 }
                 List<JsonObject> inside = new ArrayList<>();
@@ -2564,7 +2586,7 @@ final class Backend {
                 if (inside.isEmpty()) {
                     throw new Fail(40004, "盲盒内暂无藏品");
                 }
-                remove(box);
+                box.addProperty("_opened", now()); // no longer held, still a trade
                 return hold(inside.get(random.nextInt(inside.size())), num(me, "id"));
             }
             case "index.php?s=/api/ditigal.order/opusOrderRecord": {
@@ -3228,7 +3250,8 @@ final class Backend {
                 }
                 e.addProperty(p[4], toInt(p[5]));
                 e.addProperty("contract_status_text", "待签署");
-                e.addProperty("contract_subject", first(e, "contract_cp_name", "contract_id_card_name"));
+                String named = num(e, "contract_type") == 0 ? "contract_id_card_name" : "contract_cp_name"; // a person's by the person
+                e.addProperty("contract_subject", first(e, named, "contract_id_card_name"));
                 e.addProperty("contract_id", "HT" + str(e, "id"));
                 e.addProperty("_signSent", now());
                 return e;
