@@ -72,7 +72,7 @@ public class J51BrokerageAgencyTest extends JobTestBase {
             TextView name = a.findViewById(R.id.tv_person_name_value);
             assertTrue(waitUntil(() -> name != null && "吴九".contentEquals(name.getText())));
             idleFor(1000);
-            a.findViewById(R.id.tv_next).performClick(); // signed through the link the confirm step sent
+            ((View) a.findViewById(R.id.tv_previous_step).getParent()).findViewById(R.id.tv_next).performClick(); // the confirm step's: signed through the link it sent
             assertTrue(waitUntil(() -> a.findViewById(R.id.tv_contract_down) != null && a.findViewById(R.id.tv_contract_down).isShown()));
             assertEquals("the contract file is named by the person", "吴九.pdf", ((TextView) a.findViewById(R.id.tv_contract_name)).getText().toString());
         }
