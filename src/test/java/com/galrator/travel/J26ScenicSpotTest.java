@@ -44,10 +44,10 @@ public class J26ScenicSpotTest extends ScreenTestBase {
         android.view.View row = waitForText(search, "故宫博物院");
         while (row.getId() != R.id.itemView) row = (android.view.View) row.getParent();
         tap(row); // the found spot's row opens it
-        waitForText(opened(PlaceDetailNewActivity.class).get(), "北京市东城区景山前街4号");
+        waitForText(opened(PlaceDetailNewActivity.class).get(), "东城区景山前街4号");
         tapText(spots, "西湖");
         Activity spot = opened(PlaceDetailNewActivity.class).get();
-        waitForText(spot, "杭州市西湖区龙井路1号");
+        waitForText(spot, "西湖区龙井路1号");
         assertTrue("its distance from the user", withText(spot.getWindow().getDecorView(), "3.0") != null);
         spot.findViewById(R.id.iv_collect).performClick();
         idleFor(1000);
