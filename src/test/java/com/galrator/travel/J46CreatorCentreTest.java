@@ -1,11 +1,13 @@
 package com.galrator.travel;
 
-import static com.galrator.travel.J44CulturalProductsTest.binding;
 import static com.galrator.travel.J44CulturalProductsTest.row;
+import static com.galrator.travel.J44CulturalProductsTest.rowShowing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
@@ -16,19 +18,21 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.galrator.base.bean.CreatorCenterDetialBean;
-import com.galrator.base.bean.CreatorSWorkDetailsBean;
-import com.galrator.common.repository.CreatorCenterRepository;
+import com.galrator.common.ui.dialogfragment.CreatorSWorkScopeOfAuthorizationSelectionDialog;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.R;
-import com.galrator.oa.main.databinding.MainFragmentCreatorCenterBinding;
 import com.galrator.oa.main.ui.activity.CreatorCenterActivity;
 import com.galrator.oa.main.ui.activity.CreatorCenterMyWorksActivity;
 import com.galrator.oa.main.ui.activity.CreatorCenterWorkUploadActivity;
 import com.galrator.oa.main.ui.activity.CreatorPersonalProfileActivity;
-import com.galrator.oa.main.ui.fragment.CreatorCenterFragment;
+import com.galrator.oa.main.ui.fragment.CreatorSWorkUploadContractCompletedFragment;
+import com.galrator.oa.main.ui.fragment.CreatorUploadsWorkInformationFragment;
+import com.galrator.oa.main.ui.fragment.CreatorUploadsWorkScopeOfAuthorizationFragment;
 import com.galrator.oa.main.ui.fragment.CreatorsUploadWorksConfirmContractFragment;
 import com.galrator.oa.main.viewmodel.ApplyToBecomeACreatorViewModel;
 import com.galrator.router.ActivityNavigationUtil;
@@ -38,69 +42,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * J46: an applied creator's centre lists his functions; from his works he signs a submitted work's
- * authorisation contract (link sent by SMS), after which the work is uploaded. Work upload opens
- * once his profile is saved with a region picked on the city picker's wheels.
+ * J46: work upload opens once an applied creator's profile is saved with a region picked on the
+ * city picker's wheels. He fills in the work, picks three of the operator's tags and some of its
+ * authorisation ranges, each shown with its prices, and submits it; from his works he then signs
+ * its authorisation contract (link sent by SMS), after which the work is uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J46CreatorCentreTest extends JobTestBase {
 
     @Test
-    public void submittedWorksContractIsSignedFromMyWorks() {
-        signIn("13800004601");
-        AtomicReference<CreatorCenterDetialBean> applied = new AtomicReference<>();
-        ApplyToBecomeACreatorViewModel apply = new ApplyToBecomeACreatorViewModel();
-        apply.getLiveDataCreatorApplySucess().observeForever(applied::set);
-        apply.personalApplyForCreatorInfoSubmit("李四", "110101199003077777", "北京市东城区", "13800004601",
-                "li@example.com", "front.jpg", "back.jpg");
-        waitUntil(() -> applied.get() != null);
-        String dsId = applied.get().getCreatorId();
-        CreatorSWorkDetailsBean work = new CreatorSWorkDetailsBean().setWorksName("山水长卷").setWorksImageArr(new ArrayList<>());
-        work.setCreatorId(dsId);
-        new CreatorCenterRepository().submitWorkInfo(work).blockingFirst(); // the work as the upload form sends it
-
-        ActivityNavigationUtil.gotoCreatorCenterActivity(dsId);
-        try (ActivityController<CreatorCenterActivity> centre = opened(CreatorCenterActivity.class)) {
-            Fragment f = centre.get().getSupportFragmentManager().getFragments().stream()
-                    .filter(x -> x instanceof CreatorCenterFragment).findFirst().get();
-            MainFragmentCreatorCenterBinding b = binding(f);
-            assertTrue(waitUntil(() -> b.getInfo() != null));
-            assertEquals(dsId, b.getInfo().getCreatorId());
-            RecyclerView menu = f.getView().findViewById(R.id.srv_menu);
-            row(menu, "我的作品").performClick();
-            try (ActivityController<CreatorCenterMyWorksActivity> works = opened(CreatorCenterMyWorksActivity.class)) {
-                row(works.get().findViewById(R.id.RecyclerView), "山水长卷").findViewById(R.id.tv_view_contract_information).performClick();
-                try (ActivityController<CreatorCenterWorkUploadActivity> upload = opened(CreatorCenterWorkUploadActivity.class)) {
-                    Activity a = upload.get();
-                    idleFor(600);
-                    settle();
-                    View contract = upload.get().getSupportFragmentManager().getFragments().stream()
-                            .filter(x -> x instanceof CreatorsUploadWorksConfirmContractFragment).findFirst().get().getView();
-                    contract.findViewById(R.id.tv_reset_send_sms_code).performClick(); // the signing link by SMS
-                    settle();
-                    idleFor(1000);
-                    contract.findViewById(R.id.tv_next).performClick(); // signed: check it
-                    settle();
-                    assertEquals("the upload-successful step", 3, ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.SwipeViewPager)).getCurrentItem());
-                }
-            }
-        }
-        com.google.gson.JsonObject stored = null;
-        for (int id = Integer.parseInt(dsId); id < Integer.parseInt(dsId) + 20 && stored == null; id++) {
-            com.google.gson.JsonObject e = BackendServer.item(id);
-            stored = e != null && e.has("auth_name") && "山水长卷".equals(e.get("auth_name").getAsString()) ? e : null;
-        }
-        assertEquals("the server has the contract signed", 3, stored.get("state").getAsInt());
-    }
-
-    @Test
-    public void profileSavedWithAPickedRegionOpensWorkUpload() throws Exception {
+    public void profileSavedOpensWorkUploadWhereAWorkIsSubmittedAndSigned() throws Exception {
         signIn("13800004602");
         AtomicReference<CreatorCenterDetialBean> applied = new AtomicReference<>();
         ApplyToBecomeACreatorViewModel apply = new ApplyToBecomeACreatorViewModel();
@@ -135,7 +92,102 @@ public class J46CreatorCentreTest extends JobTestBase {
         centre.pause().resume(); // back on the centre, which reloads
         settle();
         row(menu, "作品上传").performClick();
-        assertEquals(CreatorCenterWorkUploadActivity.class.getName(), className(waitForStartedActivity(centre.get())));
+        ActivityController<CreatorCenterWorkUploadActivity> upload = opened(CreatorCenterWorkUploadActivity.class);
+        Activity u = upload.get();
+        idleFor(600);
+        settle();
+        View info = page(u, CreatorUploadsWorkInformationFragment.class);
+        J52PromoterTest.pickPhoto(u, R.id.rl_report_img_add, "work.png"); // the work's photo, its registration certificate
+        J52PromoterTest.pickPhoto(u, R.id.iv_upload_copyright_certificate, "cert.png");
+        String[] typed = {"山水长卷", "国作登字-2030-F-00000001", "王芳", "杭州"};
+        int[] fields = {R.id.et_works_name, R.id.et_works_registration_number, R.id.et_works_copyright_owner, R.id.et_works_ip_location};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) info.findViewById(fields[i]).findViewById(R.id.et_value)).setText(typed[i]);
+        }
+        tap(info.findViewById(R.id.et_works_completion_time).findViewById(R.id.view_prohibit_input)); // its date picker
+        tap(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定", 0));
+        ((EditText) info.findViewById(R.id.et_works_authorization_details)).setText("可用于文创周边与出版");
+        tap(((RecyclerView) info.findViewById(R.id.srv_works_tags)).getChildAt(0)); // 添加: the operator's tags
+        IntentForResult r = startedForResult(u);
+        Activity t = started(r.intent);
+        RecyclerView tags = t.findViewById(R.id.srv_works_tags).findViewById(R.id.rv_list);
+        for (String tag : new String[]{"国风", "山水", "水墨"}) {
+            tap(row(tags, tag));
+        }
+        assertEquals("the catalogue's tags", 5, tags.getAdapter().getItemCount());
+        tap(t.findViewById(R.id.btn_confirm));
+        answer(u, r, t);
+        tap(info.findViewById(R.id.tv_next));
+        settle();
+        View scope = page(u, CreatorUploadsWorkScopeOfAuthorizationFragment.class);
+        assertTrue("every range", J48IPAuthorizationTest.shows(framed(u), "全品类可用"));
+        tap(shown(scope, "去修改", 0));
+        r = startedForResult(u);
+        Activity s = started(r.intent);
+        idleFor(600);
+        tap(laidOut(s).findViewById(R.id.cls_select_range));
+        Dialog ranges = dialog((FragmentActivity) s, CreatorSWorkScopeOfAuthorizationSelectionDialog.class);
+        tap(row(ranges.findViewById(R.id.rv_list), "广告宣传")); // all come picked: this one left out
+        tap(ranges.findViewById(R.id.tv_confirm));
+        tap(s.findViewById(R.id.tv_confirm));
+        answer(u, r, s);
+        tap(shown(scope, "单独定价", 0)); // each range with its own prices
+        assertTrue(J48IPAuthorizationTest.shows(framed(u), "出版印刷,文创周边"));
+        RecyclerView priced = scope.findViewById(R.id.mSimpleRecyclerView);
+        assertTrue("出版印刷 for 10 years", J48IPAuthorizationTest.shows(rowShowing(priced, "出版印刷"), "1200"));
+        priced.scrollToPosition(2); // the second range's row, below
+        framed(u);
+        assertTrue("文创周边 for 10 years", J48IPAuthorizationTest.shows(rowShowing(priced, "文创周边"), "600"));
+        tap(scope.findViewById(R.id.tv_next)); // 提交
+        settle();
+        tap(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定", 0)); // 作品提交成功，等待审核。
+        waitForStartedActivity(u); // the works list the form opens
+        upload.pause().stop().destroy();
+        centre.pause().resume();
+        settle();
+        row(menu, "我的作品").performClick(); // the creator signs the submitted work's contract (link sent by SMS)
+        ActivityController<CreatorCenterMyWorksActivity> works = opened(CreatorCenterMyWorksActivity.class);
+        row(works.get().findViewById(R.id.RecyclerView), "山水长卷").findViewById(R.id.tv_view_contract_information).performClick();
+        Activity a = opened(CreatorCenterWorkUploadActivity.class).get();
+        idleFor(600);
+        settle();
+        View contract = page(a, CreatorsUploadWorksConfirmContractFragment.class);
+        contract.findViewById(R.id.tv_reset_send_sms_code).performClick(); // the signing link by SMS
+        settle();
+        idleFor(1000);
+        contract.findViewById(R.id.tv_next).performClick(); // signed: check it
+        settle();
+        assertEquals("the upload-successful step", 3, ((ViewPager) a.findViewById(R.id.SwipeViewPager)).getCurrentItem());
+        assertTrue(page(a, CreatorSWorkUploadContractCompletedFragment.class).findViewById(R.id.tv_contract_down).isShown());
+        int dsId = Integer.parseInt(applied.get().getCreatorId());
+        JsonObject stored = null;
+        for (int id = dsId; id < dsId + 20 && stored == null; id++) {
+            JsonObject e = BackendServer.item(id);
+            stored = e != null && e.has("auth_name") && "山水长卷".equals(e.get("auth_name").getAsString()) ? e : null;
+        }
+        assertEquals("the server has the contract signed", 3, stored.get("state").getAsInt());
+        assertEquals(3, stored.getAsJsonArray("tag_id_arr").size());
+        assertTrue(stored.get("specData").toString().contains("\"auth_price\":\"1200\""));
+    }
+
+    /** The upload form's step of that class (its pages are built once the form has loaded). */
+    private static View page(Activity form, Class<? extends Fragment> step) {
+        return ((FragmentActivity) form).getSupportFragmentManager().getFragments().stream()
+                .filter(step::isInstance).findFirst().get().getView();
+    }
+
+    /** The screen laid out for three frames, so that its lists (and lists in their rows) make their rows and bind them. */
+    private static View framed(Activity a) {
+        for (int frame = 0; frame < 3; frame++) {
+            laidOut(a);
+            idleFor(200);
+        }
+        return a.getWindow().getDecorView();
+    }
+
+    /** The answer of a screen the form opened for a result, back to the form. */
+    private static void answer(Activity form, IntentForResult r, Activity screen) {
+        shadowOf(form).receiveResult(r.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
 
     /** Taps a wheel below its middle row, which turns it a row on as the screen draws its frames. */
