@@ -1891,7 +1891,7 @@ final class Backend {
             }
             return new JsonPrimitive(me != null && mine(v, src) ? 1 : 0);
         }
-        if (n.matches(".*(createtime|createdat|addtime|ctime|publishtime|createdate)")) {
+        if (n.matches(".*(createtime|createdat|createat|addtime|ctime|publishtime|createdate)")) {
             return src.get("created_at");
         }
         if (n.matches(".*(updatetime|updatedat)")) {
@@ -3326,6 +3326,14 @@ final class Backend {
             w.addProperty("state", 2);
             w.addProperty("contract_status", 1);
             w.addProperty("contract_status_text", "待签署");
+            w.addProperty("contract_subject", str(w, "auth_name")); // the contract's file, by the work
+            w.remove("auth_price_min"); // the lists show a work from its lowest range price
+            for (JsonElement k : w.has("specData") ? w.getAsJsonObject("specData").getAsJsonArray("skuList") : new JsonArray()) {
+                String p = str(k.getAsJsonObject(), "auth_price");
+                if (!w.has("auth_price_min") || toDouble(p) < toDouble(str(w, "auth_price_min"))) {
+                    w.addProperty("auth_price_min", p);
+                }
+            }
             w.remove("_signSent");
             JsonObject o = new JsonObject();
             o.addProperty("auth_id", str(w, "id"));
