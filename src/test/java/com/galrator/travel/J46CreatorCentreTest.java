@@ -147,7 +147,10 @@ public class J46CreatorCentreTest extends JobTestBase {
         settle();
         row(menu, "我的作品").performClick(); // the creator signs the submitted work's contract (link sent by SMS)
         ActivityController<CreatorCenterMyWorksActivity> works = opened(CreatorCenterMyWorksActivity.class);
-        row(works.get().findViewById(R.id.RecyclerView), "山水长卷").findViewById(R.id.tv_view_contract_information).performClick();
+        View mine = row(works.get().findViewById(R.id.RecyclerView), "山水长卷");
+        assertEquals("its lowest range price", "￥100", ((TextView) mine.findViewById(R.id.tv_authorization_fee_value)).getText().toString());
+        assertTrue(((TextView) mine.findViewById(R.id.tv_title)).getText().toString().matches("上传时间：\\d{4}-\\d\\d-\\d\\d .+"));
+        mine.findViewById(R.id.tv_view_contract_information).performClick();
         Activity a = opened(CreatorCenterWorkUploadActivity.class).get();
         idleFor(600);
         settle();
@@ -158,7 +161,9 @@ public class J46CreatorCentreTest extends JobTestBase {
         contract.findViewById(R.id.tv_next).performClick(); // signed: check it
         settle();
         assertEquals("the upload-successful step", 3, ((ViewPager) a.findViewById(R.id.SwipeViewPager)).getCurrentItem());
-        assertTrue(page(a, CreatorSWorkUploadContractCompletedFragment.class).findViewById(R.id.tv_contract_down).isShown());
+        View done = page(a, CreatorSWorkUploadContractCompletedFragment.class);
+        assertTrue(done.findViewById(R.id.tv_contract_down).isShown());
+        assertEquals("the contract by the work", "山水长卷.pdf", ((TextView) done.findViewById(R.id.tv_contract_name)).getText().toString());
         int dsId = Integer.parseInt(applied.get().getCreatorId());
         JsonObject stored = null;
         for (int id = dsId; id < dsId + 20 && stored == null; id++) {
