@@ -3323,6 +3323,10 @@ final class Backend {
         }
         if (a.equals("addV1") || a.equals("editV1")) {
             JsonObject w = (JsonObject) generic(key, req, rt);
+            JsonObject ds = byId.get(toInt(str(w, "ds_id"))); // its contract is signed with the details its creator applied with
+            if (ds != null && "wc:broker.ds".equals(str(ds, "_kind"))) {
+                ds.entrySet().stream().filter(f -> f.getKey().startsWith("contract_")).forEach(f -> w.add(f.getKey(), f.getValue()));
+            }
             w.addProperty("state", 2);
             w.addProperty("contract_status", 1);
             w.addProperty("contract_status_text", "待签署");
