@@ -164,6 +164,7 @@ public class J46CreatorCentreTest extends JobTestBase {
         View done = page(a, CreatorSWorkUploadContractCompletedFragment.class);
         assertTrue(done.findViewById(R.id.tv_contract_down).isShown());
         assertEquals("the contract by the work", "山水长卷.pdf", ((TextView) done.findViewById(R.id.tv_contract_name)).getText().toString());
+        assertEquals("signed with the ID number he applied with", "110101199003078888", ((TextView) done.findViewById(R.id.tv_person_id_value)).getText().toString());
         int dsId = Integer.parseInt(applied.get().getCreatorId());
         JsonObject stored = null;
         for (int id = dsId; id < dsId + 20 && stored == null; id++) {
