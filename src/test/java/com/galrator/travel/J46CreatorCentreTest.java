@@ -155,6 +155,7 @@ public class J46CreatorCentreTest extends JobTestBase {
         idleFor(600);
         settle();
         View contract = page(a, CreatorsUploadWorksConfirmContractFragment.class);
+        assertTrue("his name shown beside its label", "真实姓名".contentEquals(((TextView) contract.findViewById(R.id.tv_person_name_tips)).getText()) && contract.findViewById(R.id.tv_person_name_tips).getParent() == contract.findViewById(R.id.tv_person_name_value).getParent() && contract.findViewById(R.id.tv_person_name_value).isShown());
         contract.findViewById(R.id.tv_reset_send_sms_code).performClick(); // the signing link by SMS
         settle();
         idleFor(1000);
