@@ -116,6 +116,8 @@ public class J48IPAuthorizationTest extends JobTestBase {
             assertTrue(((TextView) a.findViewById(R.id.tv_authorized_party_enterprise_address)).getText().toString().endsWith("地址：北京市西城区画院路8号")); // the licensor's
             assertEquals("授权方", ((TextView) a.findViewById(R.id.tv_authorized_party_title)).getText().toString()); // its heading
             assertEquals("山海经插画集授权书.pdf", ((TextView) a.findViewById(R.id.tv_auth_book_contract_name)).getText().toString());
+            assertTrue("the licensee's name shows once, in his personal block", a.findViewById(R.id.tv_cover_authorized_party_personal_name).isShown() && !a.findViewById(R.id.tv_cover_authorized_party_operator_name).isShown());
+            assertEquals("授权年限 shows the term bought beside it", a.findViewById(R.id.tv_authorization_period_tips).getParent(), shown(laidOut(a), "1年", 0).getParent());
         }
     }
 

@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -2721,6 +2722,15 @@ final class Backend {
                 o.addProperty("contract_tenant_cp_name", first(work, "dsName", "ds_name")); // the licensor: the work's creator
                 o.addProperty("contract_tenant_cp_address", work.has("ds") && work.get("ds").isJsonObject() ? str(work.getAsJsonObject("ds"), "address") : "");
                 o.addProperty("auth_range", str(sku, "auth_range"));
+                List<String> skuValues = Arrays.asList(str(sku, "auth_sku_id").split("_")); // a SKU is its spec values' ids
+                for (JsonElement spec : work.has("specList") ? work.getAsJsonArray("specList") : new JsonArray()) {
+                    JsonArray vals = "授权年限".equals(str(spec.getAsJsonObject(), "spec_name")) ? spec.getAsJsonObject().getAsJsonArray("valueList") : new JsonArray();
+                    for (JsonElement v : vals) {
+                        if (vals.size() == 1 || skuValues.contains(str(v.getAsJsonObject(), "spec_value_id"))) {
+                            o.addProperty("auth_year_text", str(v.getAsJsonObject(), "spec_value")); // the term bought
+                        }
+                    }
+                }
                 o.addProperty("pay_price", str(sku, "auth_price"));
                 o.addProperty("amount", str(sku, "auth_price"));
                 o.addProperty("price", str(sku, "auth_price"));
