@@ -2720,7 +2720,10 @@ final class Backend {
                 o.addProperty("auth_name", first(work, "auth_name", "copyright_name"));
                 o.addProperty("ds_name", first(work, "dsName", "ds_name"));
                 o.addProperty("contract_tenant_cp_name", first(work, "dsName", "ds_name")); // the licensor: the work's creator
-                o.addProperty("contract_tenant_cp_address", work.has("ds") && work.get("ds").isJsonObject() ? str(work.getAsJsonObject("ds"), "address") : "");
+                JsonObject ds = work.has("ds") && work.get("ds").isJsonObject() ? work.getAsJsonObject("ds") : null;
+                o.addProperty("contract_tenant_cp_address", str(ds, "address"));
+                o.addProperty("contract_tenant_cp_fr_name", str(ds, "fr_name")); // the licensor's legal person
+                o.addProperty("contract_tenant_cp_fr_phone", str(ds, "fr_phone"));
                 o.addProperty("auth_range", str(sku, "auth_range"));
                 List<String> skuValues = Arrays.asList(str(sku, "auth_sku_id").split("_")); // a SKU is its spec values' ids
                 for (JsonElement spec : work.has("specList") ? work.getAsJsonArray("specList") : new JsonArray()) {
