@@ -2376,14 +2376,15 @@ final class Backend {
      * The operator's content the server starts with (and is reset to): the data file
      * stubs/host/catalogue.json (setting galrator.catalogue). "items" maps a route path to the items
      * stored at its resource; an item's "@" names it, a value "@name" becomes that item's id and
-     * "@@name" a copy of it. "config" is the remote configuration; other keys are answers of their own.
+     * "@@name" a copy of it; "{server}" is this server's address (its pictures, "{server}files/name",
+     * are stubs/host/files/name). "config" is the remote configuration; other keys are answers of their own.
      */
     private void loadCatalogue() {
         new ArrayList<>(catalogue.keySet()).forEach(catalogue::remove);
         JsonObject c;
         try {
             c = JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
-                    System.getProperty("galrator.catalogue", "stubs/host/catalogue.json"))), StandardCharsets.UTF_8)).getAsJsonObject();
+                    System.getProperty("galrator.catalogue", "stubs/host/catalogue.json"))), StandardCharsets.UTF_8).replace("{server}", base)).getAsJsonObject();
         } catch (java.io.IOException e) {
             return; // no data file: an empty server
         }

@@ -31,7 +31,7 @@ import javax.crypto.spec.SecretKeySpec;
  * URL_WC_PREFIX, splash-ad gate URL_GATE_PREFIX), on loopback, with the JDK's HTTP server. The app
  * reaches it through the setting galrator.server.url: /main/&lt;path&gt; (and root-relative paths such
  * as /user/my/info), /wc/index.php?s=/api/..., /gate/big-party-rpc-common/..., plus /files/&lt;id&gt;/
- * (stored uploads and contracts), /order/&lt;orderNo&gt; (an order's payment page), OSS object uploads (PUT /&lt;bucket&gt;/&lt;object&gt;, answered with the upload
+ * (stored uploads and contracts) and /files/&lt;name&gt; (the catalogue's pictures, stubs/host/files), /order/&lt;orderNo&gt; (an order's payment page), OSS object uploads (PUT /&lt;bucket&gt;/&lt;object&gt;, answered with the upload
  * callback's reply), /oss-callback and /im/ops (the groups and messages the server asks the IM service for).
  * Requests are read as the app sends them (JSON with md5_sign, AES-encrypted JSON, multipart, query
  * strings); answers are {"code","msg","data"} made from the state in {@link Backend}.
@@ -66,6 +66,7 @@ public final class BackendServer {
             return t;
         }));
         backend.base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        backend.reset(); // the catalogue again, its {server} now this address
     }
 
     // ---------------------------------------------------------------- API for tests and the start command
@@ -257,6 +258,13 @@ public final class BackendServer {
             Backend.FileRec f;
             synchronized (backend) {
                 f = id == null ? null : backend.files.get(id);
+            }
+            if (f == null && path.startsWith("/files/")) {
+                // a picture the catalogue names ({server}files/<name>), kept beside it in files/
+                java.nio.file.Path pic = java.nio.file.Paths.get(System.getProperty("galrator.catalogue", "stubs/host/catalogue.json"))
+                        .resolveSibling("files").resolve(path.split("/")[2]);
+                f = !java.nio.file.Files.isRegularFile(pic) ? null : new Backend.FileRec(pic.getFileName().toString(),
+                        java.net.URLConnection.guessContentTypeFromName(pic.toString()), java.nio.file.Files.readAllBytes(pic));
             }
             if (f == null) {
                 reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
