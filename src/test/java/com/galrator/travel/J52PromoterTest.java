@@ -62,7 +62,10 @@ public class J52PromoterTest extends JobTestBase {
         try (ActivityController<CulturalAndCreativeGiftPackDetailsActivity> pack = opened(CulturalAndCreativeGiftPackDetailsActivity.class)) {
             MainActivityCulturalAndCreativeGiftPackDetialLayoutBinding b = field(pack.get(), "viewDataBinding");
             assertTrue(waitUntil(() -> b.getItem() != null));
-            assertTrue("the level its buyers' invitees lead to", J48IPAuthorizationTest.shows(b.getRoot(), packLine));
+            assertTrue("the level after the centre's", J48IPAuthorizationTest.shows(b.getRoot(), packLine));
+            assertEquals("not reached before he buys", View.GONE, b.getRoot().findViewById(R.id.tv_became_spokesperson).getVisibility());
+            assertEquals("the pack's one picture", "/1", ((TextView) b.getRoot().findViewById(R.id.tv_product_images_total)).getText().toString());
+            assertTrue("a bar the invitees fill", !b.progressBar.isIndeterminate());
             idleFor(1000);
             b.tvBuy.performClick();
             Intent pay = waitForAppStarted();
@@ -77,7 +80,7 @@ public class J52PromoterTest extends JobTestBase {
 
     @Test
     public void giftPackMakesAPromoterWhoSignsTheContract() throws Exception {
-        ActivityController<PromotionCenterActivity> centre = promoterCentre("13800005201", "赵六", "人下单成为区域经理");
+        ActivityController<PromotionCenterActivity> centre = promoterCentre("13800005201", "赵六", "人下单成为推广员");
         assertEquals("推广员", ((TextView) centre.get().findViewById(R.id.tv_title)).getText().toString());
         RecyclerView menu = centre.get().findViewById(R.id.srv_menu);
         assertEquals(View.VISIBLE, menu.getVisibility());

@@ -45,7 +45,7 @@ public class J53PartnerTest extends JobTestBase {
             assertTrue(waitUntil(() -> BackendServer.userByPhone(invitee).has("inviteUserId")));
         }
         BaseMmkvCommon.saveIsLogin(false);
-        ActivityController<PromotionCenterActivity> centre = J52PromoterTest.promoterCentre("13800005301", "韩梅梅", "您已成为合伙人");
+        ActivityController<PromotionCenterActivity> centre = J52PromoterTest.promoterCentre("13800005301", "韩梅梅", "人下单成为推广员"); // 普通用户 until he buys
         assertEquals("合伙人", ((TextView) centre.get().findViewById(R.id.tv_title)).getText().toString());
         assertEquals("3", ((TextView) centre.get().findViewById(R.id.tv_number_of_invitations_value)).getText().toString());
         ((RecyclerView) centre.get().findViewById(R.id.srv_menu)).findViewHolderForAdapterPosition(4).itemView.performClick();

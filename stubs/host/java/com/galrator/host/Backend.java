@@ -1924,13 +1924,17 @@ final class Backend {
         }
         if (n.equals("dlbinfo") && me != null && catalogue.has("promoter") && src.has("id")
                 && str(catalogue.getAsJsonObject("promoter"), "dlb_goods_id").equals(str(src, "id"))) {
-            // J52: the promoter gift pack: the caller's invitees toward the next level, which it names
+            // J52: the promoter gift pack names the level after the caller's level in the centre
+            // (the top one stays), with his invitees toward it; before he buys the pack, the next
+            // level is the first, which one order of the pack (his own) makes
             JsonObject centre = programmeCentre("promoter", "user/promote/promote", "promoteName").getAsJsonObject();
             JsonArray ranks = centre.getAsJsonArray("rankList");
+            int level = num(centre.getAsJsonObject("info"), "promote_level");
+            JsonObject next = ranks.get(Math.min(ranks.size() - 1, level)).getAsJsonObject();
             JsonObject dlb = new JsonObject();
-            dlb.add("roleName", ranks.get(Math.min(ranks.size() - 1, num(centre, "rankIndex") + 1)).getAsJsonObject().get("name"));
-            dlb.add("promoteUserNum", centre.getAsJsonObject("info").get("total_invite"));
-            dlb.add("promoteUserTotal", centre.getAsJsonObject("info").get("limitNum"));
+            dlb.add("roleName", next.get("name"));
+            dlb.addProperty("promoteUserNum", level >= 1 ? num(centre.getAsJsonObject("info"), "total_invite") : 0);
+            dlb.addProperty("promoteUserTotal", level >= 1 ? num(next, "limitNum") : 1);
             return dlb;
         }
         if (n.equals("refundstatus") && src.has("orderNo")) {
