@@ -58,9 +58,10 @@ public class J51BrokerageAgencyTest extends JobTestBase {
         apply.performClick();
         try (ActivityController<BrokerageAgencySignContractsActivity> c = opened(BrokerageAgencySignContractsActivity.class)) {
             Activity a = c.get();
-            assertTrue(waitUntil(() -> a.findViewById(R.id.tv_contract_type_personal) != null));
+            assertTrue(waitUntil(() -> a.findViewById(R.id.tv_contract_type_personal) != null && a.findViewById(R.id.tv_contract_type_personal).isShown())); // a first applicant sees the form
             idleFor(1000);
             a.findViewById(R.id.tv_contract_type_personal).performClick();
+            assertTrue(a.findViewById(R.id.et_personal_name).isShown() && a.findViewById(R.id.cls_uplaod_id_zm).isShown());
             J52PromoterTest.type(a, R.id.et_personal_name, "吴九");
             J52PromoterTest.type(a, R.id.et_personal_id, "110101199003077777");
             J52PromoterTest.type(a, R.id.et_personal_phone, "13800005105");

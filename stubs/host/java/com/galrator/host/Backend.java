@@ -1867,7 +1867,7 @@ final class Backend {
         if ((n.equals("activeurl") || n.equals("gameurl")) && src.has("id")) {
             return new JsonPrimitive(base + "page/" + str(src, "id")); // J54: an event's or a game's H5 page
         }
-        if (n.matches(".*(contract|agreement|authbook|authorizationbook|pdf).*(url|path|file|link)")) {
+        if (n.matches(".*(contract|agreement|authbook|authorizationbook|pdf).*(url|path|file|link)") && !n.contains("image")) { // a card photo is no contract
             return new JsonPrimitive(contract(src));
         }
         if (n.endsWith("url") && field.length() > 3 && src.has(field.substring(0, field.length() - 3))) {
@@ -3262,6 +3262,11 @@ final class Backend {
                 }
                 e.addProperty("_signSent", now());
                 return new JsonObject();
+            }
+            if (a.equals(p[3]) && e == null && rt.type.simple().equals("DetailInfoData2")) {
+                JsonObject d = new JsonObject(); // J51: before applying, the empty application (state 0), so the form shows
+                d.add("detail", new JsonObject());
+                return d;
             }
             if (a.equals(p[3]) && e != null && e.has("_signSent") && str(e, p[4]).equals(p[5])) {
                 e.addProperty(p[4], toInt(p[6]));
