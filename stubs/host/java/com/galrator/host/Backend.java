@@ -1806,6 +1806,7 @@ final class Backend {
     private JsonObject ticketView(JsonObject order) {
         JsonObject active = byId.get(num(order, "activeId"));
         JsonObject v = active == null ? new JsonObject() : active.deepCopy();
+        v.add("originalPrice", v.get("cost")); // J24: its list price, the event's (a redeemed code's own overlays it)
         order.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
         v.addProperty("orderId", num(order, "id"));
         if (active != null) {
