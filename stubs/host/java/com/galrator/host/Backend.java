@@ -1807,6 +1807,7 @@ final class Backend {
     private JsonObject ticketView(JsonObject order) {
         JsonObject active = byId.get(num(order, "activeId"));
         JsonObject v = active == null ? new JsonObject() : active.deepCopy();
+        v.add("originalPrice", v.get("cost")); // J24: its list price, the event's (a redeemed code's own overlays it)
         order.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
         v.addProperty("orderId", num(order, "id"));
         if (active != null) {
@@ -1868,7 +1869,7 @@ final class Backend {
         if ((n.equals("activeurl") || n.equals("gameurl")) && src.has("id")) {
             return new JsonPrimitive(base + "page/" + str(src, "id")); // J54: an event's or a game's H5 page
         }
-        if (n.matches(".*(contract|agreement|authbook|authorizationbook|pdf).*(url|path|file|link)")) {
+        if (n.matches(".*(contract|agreement|authbook|authorizationbook|pdf).*(url|path|file|link)") && !n.contains("image")) { // a card photo is no contract
             return new JsonPrimitive(contract(src));
         }
         if (n.endsWith("url") && field.length() > 3 && src.has(field.substring(0, field.length() - 3))) {
@@ -3280,6 +3281,11 @@ final class Backend {
                 }
                 e.addProperty("_signSent", now());
                 return new JsonObject();
+            }
+            if (a.equals(p[3]) && e == null && rt.type.simple().equals("DetailInfoData2")) {
+                JsonObject d = new JsonObject(); // J51: before applying, the empty application (state 0), so the form shows
+                d.add("detail", new JsonObject());
+                return d;
             }
             if (a.equals(p[3]) && e != null && e.has("_signSent") && str(e, p[4]).equals(p[5])) {
                 e.addProperty(p[4], toInt(p[6]));
