@@ -64,6 +64,7 @@ public class J24TicketPurchaseTest extends ScreenTestBase {
         Activity ticket = opened(TicketDetailActivity.class).get();
         waitForText(ticket, "待使用");
         assertEquals("门票原价: the event's list price", "88.0", ((android.widget.TextView) ticket.findViewById(com.galrator.oa.main.R.id.tv_origin_price_2)).getText().toString());
+        assertEquals("购买渠道: the way it was paid", "网页支付", ((android.widget.TextView) ticket.findViewById(com.galrator.oa.main.R.id.tv_channel_2)).getText().toString());
         tapText(ticket, "申请退款");
         Activity refund = opened(RefundApplyActivity.class).get();
         waitUntil(() -> field(refund, "mList") != null); // the reasons the dialog is handed when it opens

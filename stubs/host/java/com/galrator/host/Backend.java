@@ -1262,7 +1262,7 @@ final class Backend {
         String a = actionOf(key).toLowerCase(Locale.ROOT);
         if (a.equals("pay") || key.equals("user/pay/pay")) {
             JsonObject o = findOrder(req);
-            o.addProperty("payType", first(req, "payType", "pay_type", "type"));
+            o.addProperty("payType", first(req, "payType", "pay_type", "type", "PayMethod"));
             JsonObject out = o.deepCopy();
             out.addProperty("orderString", "order_no=" + str(o, "orderNo") + "&amount=" + str(o, "amount"));
             out.addProperty("url", base + "order/" + str(o, "orderNo")); // the H5 cashier page of the order (J52/J53)
@@ -1810,6 +1810,10 @@ final class Backend {
         v.add("originalPrice", v.get("cost")); // J24: its list price, the event's (a redeemed code's own overlays it)
         order.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
         v.addProperty("orderId", num(order, "id"));
+        v.addProperty("buyerName", str(byId.get(num(order, "_owner")), "nickname"));
+        v.addProperty("activityTime", str(v, "startTime") + " ~ " + str(v, "endTime"));
+        items("user/pay").stream().filter(m -> str(m, "payMethod").equals(str(order, "payType")))
+                .forEach(m -> v.addProperty("channelMethodStr", str(m, "payName"))); // the way it was paid
         if (active != null) {
             // J58: the event's page (the order's id overlays the event's), the event named for the mini-program
             v.addProperty("activeUrl", base + "page/" + str(active, "id") + "?activeid=" + str(active, "id"));
