@@ -98,12 +98,14 @@ final class Backend {
     JsonObject latestVersion;
     int splashClicks;
     int seq = 1000;
-    String base = "";
+    final String base;
     private final SecureRandom random = new SecureRandom();
     private final Shaper shaper = new Shaper(this::computed, id -> Shaper.isNumber(id) ? byId.get(toInt(id)) : null);
     private JsonObject me;
 
-    Backend() {
+    /** @param base this server's address, which the catalogue's "{server}" stands for */
+    Backend(String base) {
+        this.base = base;
         loadRoutes();
         loadCatalogue();
     }
@@ -2382,6 +2384,11 @@ final class Backend {
     // ---------------------------------------------------------------- rules of their own (payment password,
     // red packets, goods, people nearby, badges, contracts, agencies, AI music/polish, OCR, customer service)
 
+    /** The data file of the operator's content (setting galrator.catalogue). */
+    static java.nio.file.Path cataloguePath() {
+        return java.nio.file.Paths.get(System.getProperty("galrator.catalogue", "stubs/host/catalogue.json"));
+    }
+
     /**
      * The operator's content the server starts with (and is reset to): the data file
      * stubs/host/catalogue.json (setting galrator.catalogue). "items" maps a route path to the items
@@ -2393,8 +2400,8 @@ final class Backend {
         new ArrayList<>(catalogue.keySet()).forEach(catalogue::remove);
         JsonObject c;
         try {
-            c = JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
-                    System.getProperty("galrator.catalogue", "stubs/host/catalogue.json"))), StandardCharsets.UTF_8).replace("{server}", base)).getAsJsonObject();
+            c = JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(cataloguePath()), StandardCharsets.UTF_8)
+                    .replace("{server}", base)).getAsJsonObject();
         } catch (java.io.IOException e) {
             return; // no data file: an empty server
         }

@@ -47,7 +47,7 @@ public final class BackendServer {
     private static BackendServer instance;
 
     private final HttpServer server;
-    private final Backend backend = new Backend();
+    private final Backend backend;
     private final Map<String, Integer> ossObjects = new HashMap<>();
 
     private BackendServer(int port) throws IOException {
@@ -65,8 +65,7 @@ public final class BackendServer {
             t.setDaemon(true);
             return t;
         }));
-        backend.base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        backend.reset(); // the catalogue again, its {server} now this address
+        backend = new Backend("http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
     // ---------------------------------------------------------------- API for tests and the start command
@@ -261,8 +260,7 @@ public final class BackendServer {
             }
             if (f == null && path.startsWith("/files/")) {
                 // a picture the catalogue names ({server}files/<name>), kept beside it in files/
-                java.nio.file.Path pic = java.nio.file.Paths.get(System.getProperty("galrator.catalogue", "stubs/host/catalogue.json"))
-                        .resolveSibling("files").resolve(path.split("/")[2]);
+                java.nio.file.Path pic = Backend.cataloguePath().resolveSibling("files").resolve(path.split("/")[2]);
                 f = !java.nio.file.Files.isRegularFile(pic) ? null : new Backend.FileRec(pic.getFileName().toString(),
                         java.net.URLConnection.guessContentTypeFromName(pic.toString()), java.nio.file.Files.readAllBytes(pic));
             }
