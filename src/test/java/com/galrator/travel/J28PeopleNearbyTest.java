@@ -52,6 +52,8 @@ public class J28PeopleNearbyTest extends ScreenTestBase {
         // a star-meet post: the feed shows its title (his mood) as he wrote it
         ActivityNavigationUtil.gotoStarMeetPostsActivity();
         Activity post = opened(com.galrator.oa.main.ui.activity.StarMeetPostsActivity.class).get();
+        com.galrator.oa.main.databinding.MainActivitySendStarMeetPostsBinding form = androidx.databinding.DataBindingUtil.findBinding(post.findViewById(com.galrator.oa.main.R.id.et_posts_detail));
+        assertTrue(waitUntil(() -> form.getDetail() != null)); // the detail takes text once the posting limits arrive
         ((android.widget.EditText) post.findViewById(com.galrator.oa.main.R.id.et_posts_mood)).setText("想去看流星雨");
         ((android.widget.EditText) post.findViewById(com.galrator.oa.main.R.id.et_posts_detail)).setText("一起去看星星吧");
         idleFor(1000); // the form's bindings (its button's tap) are applied on the next frame
