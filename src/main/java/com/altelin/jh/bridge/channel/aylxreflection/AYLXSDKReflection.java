@@ -242,7 +242,7 @@ public class AYLXSDKReflection {
      */
     private boolean reflection() {
         // True only after initYZYZSdkProxy has produced both an instance and its class.
-        if (!isReflection || sdkProxy == null || libProviderClazz == null) {
+        if (!Boolean.TRUE.equals(isReflection) || sdkProxy == null || libProviderClazz == null) {
             BridgeLog.e(TAG, "libInterface load fail");
             return false;
         }
@@ -289,7 +289,7 @@ public class AYLXSDKReflection {
             BridgeLog.i(TAG,"call multiDexInstall() Method");
             initYZYZSdkProxy(mApplication);
             Class<?> multiDex = Class.forName(MULTIDEX);
-            Method methodInstall = multiDex.getMethod("install", Application.class);
+            Method methodInstall = multiDex.getMethod("install", Context.class);
             // install is static, hence the null receiver.
             methodInstall.invoke(null, mApplication);
         } catch (Exception e) {
@@ -708,7 +708,7 @@ public class AYLXSDKReflection {
             @Override
             public void run() {
                 initYZYZSdkProxy(AYLXSDKReflection.this.mActivity);
-                final Method method = transferMethod("onActivityResult",Activity.class, int.class, String [].class, int [].class );
+                final Method method = transferMethod("onRequestPermissionsResult",Activity.class, int.class, String [].class, int [].class );
                 if (method == null) return;
                 try {
                     method.invoke(sdkProxy, AYLXSDKReflection.this.mActivity,requestCode,permissions,grantResults);
