@@ -121,7 +121,7 @@ public class SXYZWLSDKReflection {
             }
         }
         // A missing key yields an empty string rather than null.
-        String code = applicationInfo.metaData.getString(name, "");
+        String code = applicationInfo.metaData == null ? "" : applicationInfo.metaData.getString(name, "");
         BridgeLog.w(TAG, name + "=" + code);
         return code;
     }
@@ -271,7 +271,7 @@ public class SXYZWLSDKReflection {
             // MultiDex is looked up by name, so the bridge runs whether or not the androidx
             // multidex library is on the classpath.
             Class<?> multiDexClazz = Class.forName(MULTIDEX);
-            Method install = multiDexClazz.getMethod("install", Application.class);
+            Method install = multiDexClazz.getMethod("install", Context.class);
             // install is static, so the receiver is null.
             install.invoke(null, application);
         } catch (Exception e) {
@@ -732,7 +732,7 @@ public class SXYZWLSDKReflection {
             @Override
             public void run() {
                 initYZYZSdkProxy(mActivity);
-                Method method = transferMethod("onActivityResult", Activity.class, int.class, String[].class, int[].class);
+                Method method = transferMethod("onRequestPermissionsResult", Activity.class, int.class, String[].class, int[].class);
                 if (method == null) {
                     return;
                 }
