@@ -144,7 +144,7 @@ public class CXHSWLSDKReflection {
         }
         // The default "" makes a missing key look the same as an empty value, which
         // initYZYZSdkProxy treats as "use the built-in proxy".
-        String string = applicationInfo.metaData.getString(metaName, "");
+        String string = applicationInfo.metaData == null ? "" : applicationInfo.metaData.getString(metaName, "");
         BridgeLog.w(TAG, metaName + "=" + string);
         return string;
     }
@@ -250,7 +250,7 @@ public class CXHSWLSDKReflection {
             initYZYZSdkProxy(application);
             // install is static, so invoke gets a null receiver. Because the class is looked up by
             // name, a build without androidx multidex only logs the ClassNotFoundException here.
-            Class.forName(MULTIDEX).getMethod("install", Application.class).invoke(null, application);
+            Class.forName(MULTIDEX).getMethod("install", Context.class).invoke(null, application);
         } catch (Exception e) {
             Log.w(TAG, e.toString());
         }
@@ -721,7 +721,7 @@ public class CXHSWLSDKReflection {
             public void run() {
                 initYZYZSdkProxy(mActivity);
                 // 描述：根据方法名进行反射方法名对象
-                Method method = transferMethod("onActivityResult", Activity.class, int.class, String[].class, int[].class);
+                Method method = transferMethod("onRequestPermissionsResult", Activity.class, int.class, String[].class, int[].class);
 
                 try {
                     // 行为为空，返回空值
