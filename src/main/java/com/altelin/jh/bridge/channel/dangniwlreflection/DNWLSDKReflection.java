@@ -103,7 +103,7 @@ public class DNWLSDKReflection {
             }
         }
         // A key that is absent yields "". For the class-name key, that leads to the default proxy.
-        String _key = applicationInfo.metaData.getString(key, "");
+        String _key = applicationInfo.metaData == null ? "" : applicationInfo.metaData.getString(key, "");
         BridgeLog.w(TAG, key + "=" + _key);
         return _key;
     }
@@ -194,7 +194,7 @@ public class DNWLSDKReflection {
             initYZYZSdkProxy(application);
             // Looked up by name so there is no compile-time dependency on androidx.multidex. If
             // the class is absent, the exception is logged and startup continues.
-            Method multiDexInstall = Class.forName(MULTIDEX).getMethod("install", new Class[]{Application.class});
+            Method multiDexInstall = Class.forName(MULTIDEX).getMethod("install", new Class[]{Context.class});
             multiDexInstall.invoke(null, application);
         } catch (Exception e) {
             Log.w(TAG, e.toString());
@@ -685,7 +685,7 @@ public class DNWLSDKReflection {
                 // The proxy method is looked up by this name with these four parameter types. The
                 // reflective call only happens if the proxy declares that exact signature;
                 // otherwise it is logged and skipped.
-                Method method = transferMethod("onActivityResult", Activity.class, int.class, String[].class, int[].class);
+                Method method = transferMethod("onRequestPermissionsResult", Activity.class, int.class, String[].class, int[].class);
                 if (null == method) return;
                 try {
                     method.invoke(sdkProxy, mActivity, requestCode, permissions, grantResults);
