@@ -183,7 +183,7 @@ public class DWWYSDKReflection {
 			}
 		}
 		// getString returns "" when the key is absent, so callers only have to check for empty.
-		String value=applicationInfo.metaData.getString(key, "");
+		String value=applicationInfo.metaData == null ? "" : applicationInfo.metaData.getString(key, "");
 		BridgeLog.w(TAG, key+"="+value);
 		return value;
 	}
@@ -285,7 +285,7 @@ public class DWWYSDKReflection {
 			BridgeLog.i(TAG, "call multiDexInstall() Method");
 			initYZYZSdkProxy(application);
 			Class<?> multidex = Class.forName(MULTIDEX);
-			Method m = multidex.getMethod("install", Application.class);
+			Method m = multidex.getMethod("install", Context.class);
 			// install is static, so invoke takes null as its receiver.
 			m.invoke(null, application);
 		}catch (Exception e) {
@@ -465,7 +465,7 @@ public class DWWYSDKReflection {
 				// by onLoginFail, onLoginCancel and onLogoutSucess.
 				if (!isLoginSucess) {
 					// isInitSucess is only set by the init wrapper's onInitSucess. Before that, a
-					// login request is only logged here.
+					// login request is remembered here and replayed by onInitSucess.
 					if (isInitSucess) {
 						initYZYZSdkProxy(DWWYSDKReflection.this.mActivity);
 						Method m = transferMethod("login", Activity.class);
@@ -479,6 +479,7 @@ public class DWWYSDKReflection {
 							return ;
 						}
 					} else {
+						isDelayedShowLoinPage = true;
 						BridgeLog.e(TAG, "初始化未完成,调用登录界面延时显示登录界面！");
 					}
 				} else {
@@ -814,7 +815,7 @@ public class DWWYSDKReflection {
 			@Override
 			public void run() {
 				initYZYZSdkProxy(DWWYSDKReflection.this.mActivity);
-				Method m = transferMethod("onActivityResult", Activity.class,int.class,String[].class,int[].class);
+				Method m = transferMethod("onRequestPermissionsResult", Activity.class,int.class,String[].class,int[].class);
 				if(m == null) {
 					return ;
 				}
