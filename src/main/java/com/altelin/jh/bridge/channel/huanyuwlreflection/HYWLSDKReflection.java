@@ -103,7 +103,7 @@ public class HYWLSDKReflection {
                 return "";
             }
         }
-        String result = applicationInfo.metaData.getString(metaDataName, "");
+        String result = applicationInfo.metaData == null ? "" : applicationInfo.metaData.getString(metaDataName, "");
         BridgeLog.w(TAG, metaDataName + "=" + result);
         return result;
     }
@@ -187,7 +187,7 @@ public class HYWLSDKReflection {
         try {
             BridgeLog.i(TAG, "call multiDexInstall() Method");
             initYZYZSdkProxy(mApplication);
-            Method mInstall = Class.forName(MULTIDEX).getMethod("install", Application.class);
+            Method mInstall = Class.forName(MULTIDEX).getMethod("install", Context.class);
             mInstall.invoke(null, mApplication);
         } catch (Exception e) {
             Log.w(TAG, e.toString());
@@ -327,6 +327,7 @@ public class HYWLSDKReflection {
         this.mActivity = mActivity;
 
         if (!isExecuteInit) {
+            isExecuteInit = true;
             runOnMain(mActivity, new IBridgeRunOnMainCallback() {
                 @Override
                 public void run() {
@@ -384,6 +385,7 @@ public class HYWLSDKReflection {
                         callMetoidException(e);
                     }
                 }else {
+                    isDelayedShowLoinPage = true;
                     BridgeLog.e(TAG,"初始化未完成,调用登录界面延时显示登录界面！");
                 }
             }
@@ -751,7 +753,7 @@ public class HYWLSDKReflection {
             public void run() {
                 initYZYZSdkProxy(HYWLSDKReflection.this.mActivity);
 
-                Method mMethod = transferMethod("onActivityResult", Activity.class, int.class, String[].class, int[].class);
+                Method mMethod = transferMethod("onRequestPermissionsResult", Activity.class, int.class, String[].class, int[].class);
                 if (mMethod == null) {
                     return;
                 }
