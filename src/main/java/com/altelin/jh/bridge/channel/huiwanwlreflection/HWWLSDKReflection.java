@@ -111,7 +111,7 @@ public class HWWLSDKReflection {
                 return "";
             }
         }
-        String meta_data = applicationInfo.metaData.getString(name, "");
+        String meta_data = applicationInfo.metaData == null ? "" : applicationInfo.metaData.getString(name, "");
         BridgeLog.w(TAG, name + "=" + meta_data);
         return meta_data;
     }
@@ -163,7 +163,7 @@ public class HWWLSDKReflection {
      * proxy instance and its class.
      */
     private boolean reflection() {
-        if (!isReflection || sdkProxy == null || libProviderClazz == null) {
+        if (!Boolean.TRUE.equals(isReflection) || sdkProxy == null || libProviderClazz == null) {
             BridgeLog.e(TAG, "libInterface load fail");
             return false;
         }
@@ -203,7 +203,7 @@ public class HWWLSDKReflection {
             BridgeLog.i(TAG, "call multiDexInstall() Method");
             initYZYZSdkProxy(mApplication);
             // install is static, hence the null receiver.
-            Class.forName(MULTIDEX).getMethod("install", Application.class).invoke(null, mApplication);
+            Class.forName(MULTIDEX).getMethod("install", Context.class).invoke(null, mApplication);
         } catch (Exception e) {
             Log.w(TAG, e.toString());
         }
@@ -312,6 +312,7 @@ public class HWWLSDKReflection {
         BridgeLog.i(TAG, "call init() Method");
         this.mActivity = fromActivity;
         if (!isExecuteInit) {
+            isExecuteInit = true;
             runOnMain(mActivity, new IBridgeRunOnMainCallback() {
                 @Override
                 public void run() {
@@ -344,10 +345,11 @@ public class HWWLSDKReflection {
                 // A second login is refused while isLoginSucess is true. Only login fail, login
                 // cancel and logout success clear it.
                 if (!isLoginSucess) {
-                    // Before init success nothing is forwarded and no login callback is raised, so
-                    // the game gets no reply to this call.
+                    // Before init success nothing is forwarded. The call is remembered and login
+                    // is issued again once init succeeds.
                     if (!isInitSucess) {
                         BridgeLog.e(TAG, "初始化未完成,调用登录界面延时显示登录界面！");
+                        isDelayedShowLoinPage = true;
                     } else {
                         // The guards are checked inside the runnable, so they reflect state at run
                         // time on the main thread, not at call time.
@@ -629,7 +631,7 @@ public class HWWLSDKReflection {
             @Override
             public void run() {
                 initYZYZSdkProxy(mActivity);
-                Method method = transferMethod("onActivityResult", Activity.class, int.class, String[].class, int[].class);
+                Method method = transferMethod("onRequestPermissionsResult", Activity.class, int.class, String[].class, int[].class);
                 if (method == null) return;
                 try {
                     method.invoke(sdkProxy, mActivity, requestCode, permissions, grantResults);
