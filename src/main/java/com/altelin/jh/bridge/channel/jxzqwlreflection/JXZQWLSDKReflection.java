@@ -192,7 +192,7 @@ public class JXZQWLSDKReflection {
             BridgeLog.i(TAG, "call multiDexInstall() Method");
             initYZYZSdkProxy(app);
             Class<?> clazz = Class.forName(MULTIDEX);
-            Method method7 = clazz.getMethod("install", Application.class);
+            Method method7 = clazz.getMethod("install", Context.class);
             method7.invoke(null,app);
         } catch ( Exception e){
             Log.w(TAG, e.toString());
@@ -303,6 +303,7 @@ public class JXZQWLSDKReflection {
         BridgeLog.i(TAG, "call init() Method");
         mActivity = activity;
             if( isExecuteInit ==false) {
+                isExecuteInit = true;
                 //切换到主线程调用
                 runOnMain(activity,new IBridgeRunOnMainCallback(){
                     @Override
@@ -328,7 +329,7 @@ public class JXZQWLSDKReflection {
      * loginActivity is kept so a deferred login can be replayed from onInitSucess. Both checks run
      * inside the runnable, so they see flag values at run time, not at call time. A login is
      * ignored while isLoginSucess is true; that flag is cleared by login fail, login cancel and
-     * logout success. Before init has succeeded nothing is forwarded, only logged.
+     * logout success. Before init has succeeded the request is remembered and replayed by onInitSucess.
      */
     public void login(Activity activity) {
         BridgeLog.i(TAG, "call login() Method");
@@ -351,6 +352,7 @@ public class JXZQWLSDKReflection {
                             callMetoidException(e);
                         }
                     }else{
+                        isDelayedShowLoinPage = true;
                         BridgeLog.e(TAG,"初始化未完成,调用登录界面延时显示登录界面！");
                     }
                 }else{
@@ -631,7 +633,7 @@ public class JXZQWLSDKReflection {
             @Override
             public void run() {
                 initYZYZSdkProxy(mActivity);
-                Method method = transferMethod("onActivityResult", Activity.class, int.class, String[].class, int[].class);
+                Method method = transferMethod("onRequestPermissionsResult", Activity.class, int.class, String[].class, int[].class);
                 if(method == null) {
                     return;
                 }
