@@ -242,7 +242,7 @@ public class JYWLSDKReflection {
             // androidx.multidex. If it is absent, the ClassNotFoundException is caught and only
             // logged.
             Class<?> multiDex = Class.forName(MULTIDEX);// 反射类名
-            Method install = multiDex.getMethod("install", Application.class);// 反射方法名和参数
+            Method install = multiDex.getMethod("install", Context.class);// 反射方法名和参数
             // install is static, so the receiver is null.
             install.invoke(null, application);
         } catch (Exception e) {
@@ -716,7 +716,7 @@ public class JYWLSDKReflection {
             @Override
             public void run() {
                 initYZYZSdkProxy(mActivity);
-                Method method = transferMethod("onActivityResult", Activity.class, int.class, String[].class, int[].class);
+                Method method = transferMethod("onRequestPermissionsResult", Activity.class, int.class, String[].class, int[].class);
                 if (method == null) {
                     return;
                 }
