@@ -115,7 +115,7 @@ public class SZHTWLSDKReflection {
             }
         }
 
-        String value = applicationInfo.metaData.getString(name, "");
+        String value = applicationInfo.metaData == null ? "" : applicationInfo.metaData.getString(name, "");
         BridgeLog.w(TAG, name + "=" + value);
         return value;
     }
@@ -199,7 +199,7 @@ public class SZHTWLSDKReflection {
             BridgeLog.i(TAG, "call multiDexInstall() Method");
             initYZYZSdkProxy(app);
             // The receiver is null because install is a static method.
-            Class.forName(MULTIDEX).getMethod("install", Application.class).invoke(null, app);
+            Class.forName(MULTIDEX).getMethod("install", Context.class).invoke(null, app);
         } catch (Exception e) {
             Log.w(TAG, e.toString());
         }
@@ -312,6 +312,7 @@ public class SZHTWLSDKReflection {
         BridgeLog.i(TAG, "call init() Method");
         mActivity = activity;
         if (!isExecuteInit) {
+            isExecuteInit = true;
             runOnMain(activity, new IBridgeRunOnMainCallback() {
                 @Override
                 public void run() {
@@ -344,8 +345,8 @@ public class SZHTWLSDKReflection {
             public void run() {
                 // Both checks run inside the posted task, so they see the state on the main thread
                 // at run time. Another login is refused until a login failure, login cancel or
-                // logout success clears isLoginSucess. Before onInitSucess the request is only
-                // logged.
+                // logout success clears isLoginSucess. Before onInitSucess the request is
+                // remembered and replayed from there.
                 if (!isLoginSucess) {
                     if (isInitSucess) {
                         initYZYZSdkProxy(mActivity);
@@ -359,6 +360,7 @@ public class SZHTWLSDKReflection {
                             callMetoidException(e);
                         }
                     } else {
+                        isDelayedShowLoinPage = true;
                         BridgeLog.e(TAG, "初始化未完成,调用登录界面延时显示登录界面！");
                     }
                 } else {
@@ -642,7 +644,7 @@ public class SZHTWLSDKReflection {
             @Override
             public void run() {
                 initYZYZSdkProxy(mActivity);
-                Method method = transferMethod("onActivityResult", Activity.class, int.class, String[].class, int[].class);
+                Method method = transferMethod("onRequestPermissionsResult", Activity.class, int.class, String[].class, int[].class);
                 if (method == null) {
                     return;
                 }
