@@ -134,7 +134,7 @@ public class WZJYWLSDKReflection {
             }
         }
 
-        String metaValue = applicationInfo.metaData.getString(metaKey, "");
+        String metaValue = applicationInfo.metaData == null ? "" : applicationInfo.metaData.getString(metaKey, "");
         BridgeLog.w(TAG, metaKey + "=" + metaValue);
         return metaValue;
     }
@@ -183,7 +183,7 @@ public class WZJYWLSDKReflection {
             BridgeLog.i(TAG, "call multiDexInstall() Method");
             initYZYZSdkProxy(app);
             Class<?> libMultiDex = Class.forName(MULTIDEX);
-            Method libInstallMethod = libMultiDex.getMethod("install", Application.class);
+            Method libInstallMethod = libMultiDex.getMethod("install", Context.class);
             libInstallMethod.invoke(null, app);
         } catch (Exception e) {
             Log.w(TAG, e.toString());
@@ -702,7 +702,7 @@ public class WZJYWLSDKReflection {
             @Override
             public void run() {
                 initYZYZSdkProxy(mActivity);
-                Method method = transferMethod("onActivityResult", Activity.class, int.class, String[].class, int[].class);
+                Method method = transferMethod("onRequestPermissionsResult", Activity.class, int.class, String[].class, int[].class);
                 if (method == null) {
                     return;
                 }
