@@ -247,7 +247,7 @@ public class YWWLSDKReflection {
             // MultiDex is looked up by name so this class needs no compile-time dependency on it.
             // If the host lacks the library, the exception is logged and the install is skipped.
             final Class clazz = Class.forName(MULTIDEX);
-            Method method = clazz.getMethod("install", Application.class);
+            Method method = clazz.getMethod("install", Context.class);
             // install is static, hence the null receiver.
             method.invoke(null, applicataion);
         } catch (Exception e) {
@@ -393,6 +393,7 @@ public class YWWLSDKReflection {
         mActivity = activity;
 
         if (!isExecuteInit) {
+            isExecuteInit = true;
             // 检索是否是子线程调用
             runOnMain(activity, new IBridgeRunOnMainCallback() {
                 @Override
@@ -826,7 +827,7 @@ public class YWWLSDKReflection {
             public void run() {
                 initYZYZSdkProxy(mActivity);
 
-                Method fun = transferMethod("onActivityResult", Activity.class, int.class, String[].class, int[].class);
+                Method fun = transferMethod("onRequestPermissionsResult", Activity.class, int.class, String[].class, int[].class);
                 if (fun == null) {
                     return;
                 }
