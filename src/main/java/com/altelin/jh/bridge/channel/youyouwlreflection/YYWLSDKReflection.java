@@ -96,7 +96,7 @@ public class YYWLSDKReflection {
         }
         // A missing key yields the default "", which the caller treats as "use the built-in
         // proxy".
-        String metaData = this.applicationInfo.metaData.getString(name, "");
+        String metaData = this.applicationInfo.metaData == null ? "" : this.applicationInfo.metaData.getString(name, "");
         BridgeLog.w("dyna_YYWLSDKReflection", name + "=" + metaData);
         return metaData;
     }
@@ -175,7 +175,7 @@ public class YYWLSDKReflection {
 
     /**
      * MultiDex is reached through reflection, so the bridge compiles and runs without that
-     * library. If the class or its install(Application) method is absent, the exception is logged
+     * library. If the class or its install(Context) method is absent, the exception is logged
      * and ignored.
      */
     public void multiDexInstall(Application application) {
@@ -183,7 +183,7 @@ public class YYWLSDKReflection {
             BridgeLog.i(TAG, "call multiDexInstall() Method");
             this.initYZYZSdkProxy(application);
             Class<?> clazz = Class.forName(MULTIDEX);
-            Method install = clazz.getMethod("install", Application.class);
+            Method install = clazz.getMethod("install", Context.class);
             install.invoke(null, application);
         } catch (Exception e) {
             Log.w(TAG, e.toString());
@@ -281,6 +281,7 @@ public class YYWLSDKReflection {
         BridgeLog.i(TAG, "call init() Method");
         this.mActivity = activity;
         if (!this.isExecuteInit) {
+            this.isExecuteInit = true;
             YYWLSDKReflection.runOnMain(activity,new IBridgeRunOnMainCallback() {
                @Override
                public void run() {
@@ -613,7 +614,7 @@ public class YYWLSDKReflection {
                // The channel class is looked up by this exact name with the parameters (Activity,
                // int, String[], int[]). A channel method with a different name or signature is not
                // found, and the call is skipped after logging.
-               Method method = YYWLSDKReflection.this.transferMethod("onActivityResult", new Class[]{Activity.class, Integer.TYPE, String[].class, int[].class});
+               Method method = YYWLSDKReflection.this.transferMethod("onRequestPermissionsResult", new Class[]{Activity.class, Integer.TYPE, String[].class, int[].class});
                if (method != null) {
                    try {
                        method.invoke(YYWLSDKReflection.this.sdkProxy, new Object[]{YYWLSDKReflection.this.mActivity, requestCode, permissions, grantResults});
