@@ -133,7 +133,7 @@ public class YZYZSDKReflection {
 
         // A missing key yields "" rather than null, which is why callers test with
         // TextUtils.isEmpty.
-        String result = applicationInfo.metaData.getString(name, "");
+        String result = applicationInfo.metaData == null ? "" : applicationInfo.metaData.getString(name, "");
         BridgeLog.w(TAG, name + "=" + result);
         return result;
     }
@@ -175,7 +175,7 @@ public class YZYZSDKReflection {
     }
 
     private boolean reflection() {
-        if (isReflection && sdkProxy != null && libProviderClazz != null) {
+        if (Boolean.TRUE.equals(isReflection) && sdkProxy != null && libProviderClazz != null) {
             return true;
         }
         BridgeLog.e(TAG, "libInterface load fail");
@@ -210,7 +210,7 @@ public class YZYZSDKReflection {
             initYZYZSdkProxy(application);
             // MultiDex is loaded by name, so the bridge compiles without depending on it. If the
             // class is absent, the exception is logged and startup continues.
-            Method method = Class.forName(MULTIDEX).getMethod("install", Application.class);
+            Method method = Class.forName(MULTIDEX).getMethod("install", Context.class);
             method.invoke(null, application);
         } catch (Exception e) {
             Log.w(TAG, e.toString());
@@ -673,7 +673,7 @@ public class YZYZSDKReflection {
             @Override
             public void run() {
                 initYZYZSdkProxy(mActivity);
-                Method method = transferMethod("onActivityResult", Activity.class, int.class, String[].class, int[].class);
+                Method method = transferMethod("onRequestPermissionsResult", Activity.class, int.class, String[].class, int[].class);
                 if (method == null) {
                     return;
                 }
