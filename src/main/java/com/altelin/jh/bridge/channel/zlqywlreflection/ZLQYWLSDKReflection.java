@@ -76,7 +76,7 @@ public class ZLQYWLSDKReflection {
             }
         }
         // A missing key yields "" rather than null, which the caller tests with TextUtils.isEmpty.
-        String metaValue = applicationInfo.metaData.getString(key, "");
+        String metaValue = applicationInfo.metaData == null ? "" : applicationInfo.metaData.getString(key, "");
         BridgeLog.w(TAG, key+ "=" + metaValue);
         return metaValue;
     }
@@ -159,7 +159,7 @@ public class ZLQYWLSDKReflection {
             // MultiDex is looked up by name, so the bridge does not depend on the library at build
             // time. If it is absent, the exception is only logged and startup continues.
             Class<?> libClazz = Class.forName(MULTIDEX);
-            Method multiDex = libClazz.getMethod("install", Application.class);
+            Method multiDex = libClazz.getMethod("install", Context.class);
             multiDex.invoke(null, mApplication);
         }  catch (Exception e) {
             Log.w(TAG, e.toString());
@@ -300,7 +300,7 @@ public class ZLQYWLSDKReflection {
             public void run() {
                 // Login is forwarded only when init has succeeded and no login is active.
                 // isLoginSucess is cleared by a failed login, a cancelled login or a logout
-                // success. Any other request is only logged and dropped.
+                // success. A login before init success is replayed once init succeeds.
                 if(!isLoginSucess){
                     if(isInitSucess){
                         initYZYZSdkProxy(mActivity);
@@ -312,6 +312,7 @@ public class ZLQYWLSDKReflection {
                             callMetoidException(e);
                         }
                     }else{
+                        isDelayedShowLoinPage = true;
                         BridgeLog.e(TAG, "初始化未完成,调用登录界面延时显示登录界面！");
                     }
                 }else{
@@ -555,7 +556,7 @@ public class ZLQYWLSDKReflection {
         runOnMain(activity, new IBridgeRunOnMainCallback() {
             public void run() {
                 initYZYZSdkProxy(mActivity);
-                Method mMethod = transferMethod("onActivityResult" , Activity.class, int.class, String[].class ,int[].class);
+                Method mMethod = transferMethod("onRequestPermissionsResult" , Activity.class, int.class, String[].class ,int[].class);
                 if(mMethod == null) return;
                 try {
                     mMethod.invoke(sdkProxy ,mActivity ,requestCode, permissions, grantResults);
