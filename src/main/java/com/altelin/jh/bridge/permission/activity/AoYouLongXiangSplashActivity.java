@@ -199,10 +199,10 @@ public class AoYouLongXiangSplashActivity extends Activity implements ActivityCo
         }
         //显示提示布局
         if (isShowTipLayout) {
-            // "bottom" hides both rows but still animates the bottom row. Any other value,
+            // "bottom" shows and animates the bottom row. Any other value,
             // including a missing one (null), shows the top row.
             if ("bottom".equals(tipLayoutGravity)) {
-                layoutBottomTip.setVisibility(View.GONE);
+                layoutBottomTip.setVisibility(View.VISIBLE);
                 layoutTip.setVisibility(View.GONE);
                 privacyAgreement(layoutBottomTip);
             } else {
@@ -213,6 +213,7 @@ public class AoYouLongXiangSplashActivity extends Activity implements ActivityCo
         } else {
             layoutTip.setVisibility(View.INVISIBLE);
             layoutBottomTip.setVisibility(View.INVISIBLE);
+            privacyAgreement(layoutBottomTip);
         }
 
     }
