@@ -133,7 +133,7 @@ public class SplashActivity extends Activity implements ActivityCompat.OnRequest
 			}
 			if (isShowTipLayout) {
 				if ("bottom".equals(tipLayoutGravity)) {
-					layoutBottomTip.setVisibility(View.GONE);
+					layoutBottomTip.setVisibility(View.VISIBLE);
 					layoutTip.setVisibility(View.GONE);
 					starTipAnim(layoutBottomTip);
 				} else {
@@ -144,6 +144,7 @@ public class SplashActivity extends Activity implements ActivityCompat.OnRequest
 			} else {
 				layoutTip.setVisibility(View.INVISIBLE);
 				layoutBottomTip.setVisibility(View.INVISIBLE);
+				starTipAnim(layoutBottomTip);
 			}
 
 		} else {
