@@ -33,7 +33,7 @@ public class DialogManager {
         mHintDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                closeHintDialog();
+                if (dialog == mHintDialog) closeHintDialog();
             }
         });
         return mHintDialog;
