@@ -74,6 +74,7 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding, 
                     if (waitingData.isShowWaiting()) {
                         waitingDialogIsCancelable = waitingData.isWaitingDialogIsCancelable();
                         showWaitingDialog(((WaitingData) waitingData).getWaitingMsg());
+                        loadDialog.setCancelable(waitingDialogIsCancelable);
                     } else {
                         // A message update only reaches a dialog that is already showing; any
                         // other hide event dismisses it.
