@@ -102,9 +102,10 @@ public class BaseMvvmMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
                     if (adapter == null || adapter.providerChildClickListener == null) {
                         return;
                     }
-                    // Not adjusted for headers; out-of-range positions, including -1 for a
+                    // Adjusted for headers; out-of-range positions, including -1 for a
                     // detached holder, pass null data.
                     int position = baseViewHolder.getAdapterPosition();
+                    if (position >= 0) position -= adapter.getHeaderLayoutCount();
                     Object data = null;
                     if (position >= 0 && position < getAdapter().getData().size()) {
                         data = getAdapter().getData().get(position);
