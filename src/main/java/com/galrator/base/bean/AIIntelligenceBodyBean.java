@@ -380,8 +380,8 @@ public class AIIntelligenceBodyBean implements Serializable {
         long currentTimeMillis = System.currentTimeMillis();
         //已流逝的本地时长
         long loseLocalTime = currentTimeMillis - systemBaselineTime;
-        //剩余时长 ：  服务器时长 -本地当前时长 - 已流逝的本地时长
-        long remainServerTime = getGoOnlineTime() - System.currentTimeMillis() - loseLocalTime;
+        //剩余时长 ：  服务器时长 - 本地基准时长 - 已流逝的本地时长
+        long remainServerTime = getGoOnlineTime() - systemBaselineTime - loseLocalTime;
         // Negative remainders clamp to 0, so once the online time has passed,
         // isItAPreSaleIntelligentAgent reports false.
         return remainServerTime < 0 ? 0 : remainServerTime;
