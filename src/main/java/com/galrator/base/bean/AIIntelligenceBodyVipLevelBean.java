@@ -196,7 +196,7 @@ public class AIIntelligenceBodyVipLevelBean implements Serializable {
     }
 
     public String getVipName() {
-        return priceName;
+        return vipName;
     }
 
     public void setVipName(String vipName) {
