@@ -3,6 +3,7 @@ package com.galrator.base.bean;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class AgentsBodyShareChatHistoryBean implements Serializable
@@ -57,7 +58,7 @@ public class AgentsBodyShareChatHistoryBean implements Serializable
         // Caps the list at the first five messages. The cut is stored back in the field, so later
         // messages are gone from this bean for good and every later call sees at most five.
         if(chatHistoryList!=null && chatHistoryList.size()>5) {
-            chatHistoryList = chatHistoryList.subList(0, 5);
+            chatHistoryList = new ArrayList<AgentChatHistoryMessageBean>(chatHistoryList.subList(0, 5));
         }
         return chatHistoryList;
     }
