@@ -34,7 +34,7 @@ public class CreatorSWorksSkuBean implements Serializable {
     @SerializedName("auth_range")
     private String authRange;
     // 1 是 0 否 独家授权
-    @SerializedName("is_exclusive_authorization_to_platform ")
+    @SerializedName(value = "is_exclusive_authorization_to_platform ", alternate = {"is_exclusive_authorization_to_platform"})
     private int isExclusiveAuthorizationToPlatform;
     // 是否可以被定制 1 是 0 否
     @SerializedName("is_custom")
