@@ -480,7 +480,7 @@ public class CulturalAndCreativeProductsBean {
         // Recomputed from the clock on every call, with systemBaselineTime taken when this object
         // was created. The result is clamped below, so callers never get a negative countdown.
         long l = System.currentTimeMillis() - systemBaselineTime;
-        long i = preSaleCountdown * 1000 - System.currentTimeMillis() - l;
+        long i = preSaleCountdown * 1000 - l;
         if (i < 0) {
             i = 0;
         }
