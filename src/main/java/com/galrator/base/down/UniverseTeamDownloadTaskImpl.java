@@ -144,7 +144,7 @@ public class UniverseTeamDownloadTaskImpl implements IUniverseTeamDownloadTask {
                     if (hashMap.containsKey(key)) {
                         ArrayList<IUniverseTeamDownloadListener> listeners = hashMap.get(key);
                         if (listeners != null){
-                            for (IUniverseTeamDownloadListener listener :  listeners){
+                            for (IUniverseTeamDownloadListener listener :  new ArrayList<>(listeners)){
                                 if (listener != null){
                                     if (statusEnums == DownloadStatusEnums.COMPLETED){
                                         //下载完成
@@ -293,7 +293,7 @@ public class UniverseTeamDownloadTaskImpl implements IUniverseTeamDownloadTask {
                             if (hashMap != null && hashMap.containsKey(task.getTag())){
                                 ArrayList<IUniverseTeamDownloadListener> listeners = hashMap.get(task.getTag());
                                 if (listeners != null) {
-                                    for (IUniverseTeamDownloadListener listener : listeners) {
+                                    for (IUniverseTeamDownloadListener listener : new ArrayList<>(listeners)) {
                                         if (listener != null) {
                                             listener.onDownloadSucess(task.getTag(), task.getFile());
                                         }
@@ -469,7 +469,7 @@ public class UniverseTeamDownloadTaskImpl implements IUniverseTeamDownloadTask {
     public long getDownloadFileTotalSize(String url) {
         long totalSize = 0;
         // Returns 0 when no breakpoint info is recorded for the url.
-        BreakpointInfo info = StatusUtil.getCurrentInfo(url,PARENT_PATH,Md5Utils.stringToMD5(url));
+        BreakpointInfo info = StatusUtil.getCurrentInfo(url,PARENT_PATH,Md5Utils.stringToMD5(url)+".zip");
         if (info != null){
             totalSize = info.getTotalLength();
         }
@@ -480,7 +480,7 @@ public class UniverseTeamDownloadTaskImpl implements IUniverseTeamDownloadTask {
     public long getDownloadFileDownloadProgress(String url) {
         long downloadProgress = 0;
         // Returns 0 when no breakpoint info is recorded for the url.
-        BreakpointInfo info = StatusUtil.getCurrentInfo(url,PARENT_PATH,Md5Utils.stringToMD5(url));
+        BreakpointInfo info = StatusUtil.getCurrentInfo(url,PARENT_PATH,Md5Utils.stringToMD5(url)+".zip");
         if (info != null){
             downloadProgress = info.getTotalOffset();
         }
