@@ -218,6 +218,7 @@ public class LocationEngine implements ILocationEngine {
         // s interval.
         if(failCount >= maximumFailCount){
             LogUtils.e("重试"+maximumFailCount+"次后定位依旧失败，结束定位!");
+            mLocationHandler.removeMessages(LOCATIONTIMEOUTTYPE);
             if (mlocationClient != null) {
                 mlocationClient.stopLocation();
                 mlocationClient.onDestroy();
