@@ -164,7 +164,8 @@ public class PermissionEngine implements IPermissionEngine , Serializable {
         setIgnoreApplicationTime(ignoreApplicationTime);
         this.curTipsDialogStyle = tipsDialogStyle;
         // Drops permissions asked within the last 48 h. If none remain, the caller gets
-        // onPermissionsDenied with the full original list and no prompt is shown.
+        // onPermissionsGranted when all are already granted, else onPermissionsDenied with the
+        // full original list, and no prompt is shown.
         String[] checkedPerms = checkPermissionApplyTime(perms);
         if(checkedPerms!=null && checkedPerms.length>0){
             curApplicationPermissionList = Arrays.asList(checkedPerms.clone());
@@ -199,6 +200,9 @@ public class PermissionEngine implements IPermissionEngine , Serializable {
                     });
                 }
             }
+        }else if(perms != null && EasyPermissions.hasPermissions(fragment.getContext(), perms)){
+            curApplicationPermissionList = Arrays.asList(perms.clone());
+            permissionCallbacks.onPermissionsGranted(requestCode,curApplicationPermissionList);
         }else {
             if(iPermissionApplyCallback!=null){
                 iPermissionApplyCallback.onPermissionsDenied(requestCode,Arrays.asList(perms.clone()));
@@ -261,11 +265,14 @@ public class PermissionEngine implements IPermissionEngine , Serializable {
                     });
                 }
             }
+        }else if(perms != null && EasyPermissions.hasPermissions(activity, perms)){
+            curApplicationPermissionList = Arrays.asList(perms.clone());
+            permissionCallbacks.onPermissionsGranted(requestCode,curApplicationPermissionList);
         }else {
             if(iPermissionApplyCallback!=null){
-                // Reports the filtered list, which is empty when every permission was asked within
-                // the last 48 h.
-                iPermissionApplyCallback.onPermissionsDenied(requestCode,Arrays.asList(checkedPerms.clone()));
+                // Reports the full original list when every permission was asked within the last
+                // 48 h.
+                iPermissionApplyCallback.onPermissionsDenied(requestCode,Arrays.asList(perms.clone()));
             }
         }
     }
