@@ -60,6 +60,8 @@ public enum CheckVerificationCodeEnum implements Serializable {
             return  "绑定支付宝";
         } else if (type == BIND_BANK_TYPE) {
             return  "绑定银行卡";
+        } else if (type == CREATOR_CHANGES_ADMINISTRATOR_TYPE) {
+            return  "创作者变更管理员";
         } else {
             return null;
         }
