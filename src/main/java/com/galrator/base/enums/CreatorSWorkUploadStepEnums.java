@@ -49,7 +49,7 @@ public enum CreatorSWorkUploadStepEnums implements Serializable {
         } else if (type == FILL_IN_THE_SCOPE_OF_AUTHORIZATION.type) {
             return "授权范围";
         } else if (type == CONFIRM_THE_CONTRACT.type) {
-            return "上传成功";
+            return "确认合同";
         } else {
             return "上传成功";
         }
