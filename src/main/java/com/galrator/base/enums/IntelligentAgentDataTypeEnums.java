@@ -23,13 +23,15 @@ public enum IntelligentAgentDataTypeEnums implements Serializable {
      * 获取tab
      */
     public static IntelligentAgentDataTypeEnums getmTabTypeEnums(int fansTabType) {
-        // Codes 1, 2 and 1113 map directly; any other code resolves to MY_CREATE_SCRIPT.
+        // Codes 1, 2, 3 and 1113 map directly; any other code resolves to MY_CREATE_SCRIPT.
         if (fansTabType == MY_FOLLOW.mTabType) {
             return MY_FOLLOW;
         } else if (fansTabType == MY_BUY.mTabType) {
             return MY_BUY;
         } else if (fansTabType == OTHERS_USER.mTabType) {
             return OTHERS_USER;
+        } else if (fansTabType == MY_FOLLOW_SCRIPT.mTabType) {
+            return MY_FOLLOW_SCRIPT;
         } else {
             return MY_CREATE_SCRIPT;
         }
