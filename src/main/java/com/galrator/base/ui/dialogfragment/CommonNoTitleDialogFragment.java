@@ -150,8 +150,10 @@ public class CommonNoTitleDialogFragment extends BaseCustomDialogFragment<BaseDi
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        if (!TextUtils.isEmpty(listenerKey)) {
-            // The entry is dropped on dismiss so the static map does not keep the listeners alive.
+        if (!TextUtils.isEmpty(listenerKey)
+                && (getActivity() == null || !getActivity().isChangingConfigurations())) {
+            // The entry is dropped on dismiss, except across a configuration change, so the static
+            // map does not keep the listeners alive.
             // The key is cleared so a second dismiss does not remove it again.
             sListenersMap.remove(listenerKey);
             listenerKey = null;
