@@ -267,10 +267,10 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
     }
 
     public static void showPermissionApplyTipsDialog(Fragment fragment, String content, IMessageListener iMessageListener, ICancelMessageListener iCancelMessageListener) {
-        // This uses the activity's support FragmentManager rather than the parent manager. Request
+        // This uses the fragment's parent FragmentManager, which also holds the target fragment. Request
         // code 1 travels with the target fragment. The dialog is never cancelable, so the close
         // icon is hidden and only the two buttons dismiss it.
-        CustomBuilder customBuilder = createBuilder(fragment.getActivity().getApplicationContext(), fragment.getActivity().getSupportFragmentManager());
+        CustomBuilder customBuilder = createBuilder(fragment.getActivity().getApplicationContext(), fragment.getParentFragmentManager());
         customBuilder
                 .setContentText(content)
                 .setSingleButton(false)
@@ -426,7 +426,7 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         // 清理静态 Map 中的监听器引用（防止内存泄漏）
-        if (mListenerKey != null) {
+        if (mListenerKey != null && (getActivity() == null || !getActivity().isChangingConfigurations())) {
             sListenersMap.remove(mListenerKey);
             mListenerKey = null;
         }
