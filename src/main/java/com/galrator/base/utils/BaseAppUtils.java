@@ -167,8 +167,9 @@ public class BaseAppUtils extends Utils {
         if (TextUtils.isEmpty(strURL)) {
             return localDuration;
         }
+        MediaPlayer mp = null;
         try {
-            MediaPlayer mp = new MediaPlayer();
+            mp = new MediaPlayer();
             mp.setDataSource(strURL);
             // prepare() is synchronous, so for a remote URL this blocks the calling thread until
             // the source is read; keep it off the main thread.
@@ -185,6 +186,10 @@ public class BaseAppUtils extends Utils {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (mp != null) {
+                mp.release();
+            }
         }
 
 
@@ -792,8 +797,8 @@ public class BaseAppUtils extends Utils {
         if (fragment == null) {
             return null;
         } else {
-            if (mListenerClass.isAssignableFrom(fragment.getTargetFragment().getClass())) {
-                mListeners = (T) fragment;
+            if (fragment.getTargetFragment() != null && mListenerClass.isAssignableFrom(fragment.getTargetFragment().getClass())) {
+                mListeners = (T) fragment.getTargetFragment();
             } else {
                 mListeners = null;
             }
@@ -898,7 +903,7 @@ public class BaseAppUtils extends Utils {
         // 格式化银行卡号
         try {
             if (strippedNumber.length() == 16) {
-                return strippedNumber.substring(0, 4) + " " + strippedNumber.substring(4, 11) + " " + strippedNumber.substring(11);
+                return strippedNumber.substring(0, 4) + " " + strippedNumber.substring(4, 8) + " " + strippedNumber.substring(8, 12) + " " + strippedNumber.substring(12);
             } else {
                 // Needs at least 12 digits. Shorter input makes substring throw, and the catch
                 // returns the original string, not the stripped one. A null argument throws before
