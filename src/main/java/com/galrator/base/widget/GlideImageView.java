@@ -40,11 +40,12 @@ public class GlideImageView extends AppCompatImageView {
     private int radius;
 
     /**
-     * No attributes are read here, so mScaleType stays null. The adapters that apply a transform
-     * read mScaleType.
+     * No attributes are read here, so mScaleType takes the attribute default, CENTER_CROP. The
+     * adapters that apply a transform read mScaleType.
      */
     public GlideImageView(Context context) {
         super(context);
+        mScaleType = ScaleType.CENTER_CROP;
     }
 
     public GlideImageView(Context context, AttributeSet attrs) {
@@ -190,7 +191,7 @@ public class GlideImageView extends AppCompatImageView {
             String imageRatio = BaseAppUtils.getAliCloudOssImageProportion(imageProportion);
             // An empty proportion falls back to a square ratio.
             if (TextUtils.isEmpty(imageRatio)) {
-                imageRatio = "1：1";
+                imageRatio = "1:1";
             }
             // Layout params are reassigned only when the ratio differs. setLayoutParams requests a
             // new layout, so an unchanged ratio costs no extra pass.
