@@ -30,6 +30,7 @@ public class IconSelectGridItemAdapter extends RecyclerView.Adapter<IconSelectGr
     private final IntBean selectIndex;
     private final int onePageDataSize;
     private OnItemListener itemListener;
+    private RecyclerView attachedRecyclerView;
 
     public interface OnItemListener {
         void onItem(int page, int position, BannerItem bannerItem);
@@ -62,7 +63,7 @@ public class IconSelectGridItemAdapter extends RecyclerView.Adapter<IconSelectGr
         } else if (item.getImgRes() != 0) {
             imageView.setImageResource(item.getImgRes());
         }
-        int page = getPage(holder.itemView);
+        int page = getPage(attachedRecyclerView != null ? attachedRecyclerView : holder.itemView);
         boolean selected = selectIndex != null && page >= 0
                 && selectIndex.getValue() == page * onePageDataSize + position;
         holder.itemView.setSelected(selected);
@@ -84,6 +85,12 @@ public class IconSelectGridItemAdapter extends RecyclerView.Adapter<IconSelectGr
                 }
             }
         });
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        attachedRecyclerView = recyclerView;
     }
 
     /**
