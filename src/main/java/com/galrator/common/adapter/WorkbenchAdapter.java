@@ -160,6 +160,10 @@ public class WorkbenchAdapter extends BaseMvvmMultiAdapter<WorkbenchMenuItem> {
             list.removeAll(removeItems);
         }
         list.addAll(1, initMyMenus);
+        myMenuIdentifys.clear();
+        for (WorkbenchMenuItem item : initMyMenus) {
+            myMenuIdentifys.add(item.getIdentify());
+        }
         notifyDataSetChanged();
     }
 
