@@ -288,6 +288,7 @@ public class DeepLinkingCommon extends Handler {
         if (msg.what == HANDLEDEEPLINKINGWHAT) { //解析链接，获取参数超时
             if (mIAnalysisDeepLinkingCallback != null) {
                 mIAnalysisDeepLinkingCallback.onAnalysisDeepLinkingObtainFail();
+                mIAnalysisDeepLinkingCallback = null;
             }
         }
     }
@@ -627,11 +628,11 @@ public class DeepLinkingCommon extends Handler {
                 if (!TextUtils.isEmpty(partyParameter)) {
                     analysisBaseJumpProtocolBean(partyParameter, true);
                 }
-                //获取安装参数成功
-                if (mIAnalysisDeepLinkingCallback != null) {
-                    mIAnalysisDeepLinkingCallback.onAnalysisDeepLinkingObtainSucess();
-                    mIAnalysisDeepLinkingCallback = null;
-                }
+            }
+            //获取安装参数成功
+            if (mIAnalysisDeepLinkingCallback != null) {
+                mIAnalysisDeepLinkingCallback.onAnalysisDeepLinkingObtainSucess();
+                mIAnalysisDeepLinkingCallback = null;
             }
         }
 
