@@ -67,5 +67,9 @@ public class PushActionHandler {
 
         private static HashMap<String, Type> table = new HashMap<>();
 
+        static {
+            table.put("common_web", UrlMessage.class);
+        }
+
     }
 }
