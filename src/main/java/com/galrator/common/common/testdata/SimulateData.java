@@ -510,6 +510,11 @@ public class SimulateData implements SimulateIntereptor.OnSimulateDataListener {
                     dli.setIntelligenceBodyInfo("精神导师型——心灵疗愈+玄学经济的心灵导师");
                     dl.add(dli);
                 }
+                list.add(it);
+                list.add(ad);
+                list.add(it1);
+                list.add(ib);
+                list.add(dl);
                 break;
             case "testxxxxList_getSelectedIntelligentAgentData":
                 list = new ArrayList();
