@@ -569,7 +569,7 @@ public class AIIntelligenceBodyCommentDialog extends BaseBottomSheetDialogFragme
         // The value is appended to the end of the current text, not inserted at the cursor.
         String content = viewBinding.etComment.getText().toString() + value;
         FaceManager.handlerEmojiText(viewBinding.etComment, content, true);
-        HandlerEmojiTextUtils.handlerEmojiText(viewBinding.etComment, content);
+        viewBinding.etComment.setSelection(viewBinding.etComment.getText().length());
     }
 
     /**
