@@ -617,9 +617,9 @@ public class CommunityCommentDialog extends BaseBottomSheetDialogFragment<Commun
     private void setEditTextValue(String content, boolean isNeedClearData) {
         // Appends to the existing text and renders emoji through both helpers. isNeedClearData is
         // not read.
-        String text = viewBinding.etComment.getText().toString() + content;
+        String text = viewBinding.etComment.getText().toString();
         FaceManager.handlerEmojiText(viewBinding.etComment, text, true);
-        HandlerEmojiTextUtils.handlerEmojiText(viewBinding.etComment, text);
+        HandlerEmojiTextUtils.handlerEmojiText(viewBinding.etComment, content);
     }
 
     /**
