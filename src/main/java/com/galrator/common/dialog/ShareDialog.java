@@ -140,7 +140,7 @@ public class ShareDialog extends Dialog {
                 // Fires for every item, including copy and report, before their specific
                 // callbacks.
                 mListener.onShareItemClick(bean);
-                if (mDescription.isEmpty()) {
+                if (mDescription == null || mDescription.isEmpty()) {
                     mDescription = "  ";
                 }
                 // Copy: the listener is told first, then the link goes to the clipboard and a
