@@ -733,12 +733,12 @@ public class VideoCommentDialog extends BaseBottomSheetDialogFragment<VideoComme
      * @param value 追加到输入框末尾的内容
      */
     private void setEditTextValue(String value, boolean isEmo) {
-        // Always appends at the end of the whole text, then re-renders emoji over the combined
-        // string.
-        StringBuilder sb = new StringBuilder(viewBinding.etComment.getText().toString()).append(value);
+        // Re-renders emoji over the current text, then inserts the value at the end of the whole
+        // text.
+        StringBuilder sb = new StringBuilder(viewBinding.etComment.getText().toString());
         FaceManager.handlerEmojiText(viewBinding.etComment, sb.toString(), true);
-        
-        HandlerEmojiTextUtils.handlerEmojiText(viewBinding.etComment, sb.toString());
+        viewBinding.etComment.setSelection(viewBinding.etComment.getText().length());
+        HandlerEmojiTextUtils.handlerEmojiText(viewBinding.etComment, value);
     }
 
 
