@@ -44,9 +44,12 @@ public class AtTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int i1, int i2) {
-        if (null != mListener) {
-            // Called on every text change, whatever the content.
-            mListener.showAtList();
+        if (i2 == 1 && charSequence.charAt(start) == '@') {
+            atIndex = start;
+            if (null != mListener) {
+                // Called only when a single '@' has just been entered.
+                mListener.showAtList();
+            }
         }
     }
 
