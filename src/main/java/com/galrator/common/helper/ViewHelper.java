@@ -15,7 +15,7 @@ import com.galrator.base.bean.base.BasePageParam;
 public class ViewHelper {
     private static void setColorSchemeColors(SwipeRefreshLayout refreshLayout) {
         if (refreshLayout != null)
-            refreshLayout.setColorSchemeColors(0xdcfc5c);
+            refreshLayout.setColorSchemeColors(0xffdcfc5c);
     }
 
     /**
@@ -75,9 +75,9 @@ public class ViewHelper {
     }
 
     /**
-     * Call once for every response, success or failure. The refresh spinner and the load-more
-     * state are stopped first so they end either way. On success the first page replaces the list
-     * and later pages are appended.
+     * Call once for every response, success or failure. The refresh spinner is stopped first so it
+     * ends either way, and the load-more state is completed on success or failed on failure. On
+     * success the first page replaces the list and later pages are appended.
      */
     public static <T> void initLoadData(BaseQuickAdapter<T, BaseViewHolder> adapter, SwipeRefreshLayout refreshLayout, BasePageBean<T> data, BasePageParam page, boolean isSucess) {
         if (refreshLayout != null && refreshLayout.isRefreshing()) {
@@ -85,7 +85,7 @@ public class ViewHelper {
         }
 
         boolean loadMore = adapter instanceof LoadMoreModule;
-        if (loadMore && adapter.getLoadMoreModule().isLoading()) {
+        if (isSucess && loadMore && adapter.getLoadMoreModule().isLoading()) {
             adapter.getLoadMoreModule().loadMoreComplete();
         }
         if (isSucess && data != null) {
@@ -104,6 +104,9 @@ public class ViewHelper {
             }
         } else {
             if (loadMore && adapter.getLoadMoreModule().isLoading()) {
+                // The page was moved forward for this load-more; step back so a retry asks for it
+                // again.
+                page.setPage(page.getPage() - 1);
                 adapter.getLoadMoreModule().loadMoreFail();
             }
         }
