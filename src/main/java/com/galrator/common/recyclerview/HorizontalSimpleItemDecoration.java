@@ -27,6 +27,7 @@ public class HorizontalSimpleItemDecoration extends RecyclerView.ItemDecoration 
         if (itemPosition == 0) {
             outRect.left = startEndSpacing;
         } else if (itemPosition == itemCount) {
+            outRect.left = spacing;
             outRect.right = startEndSpacing;
         } else {
             outRect.left = spacing;
