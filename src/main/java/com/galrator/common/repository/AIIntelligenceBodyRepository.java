@@ -163,6 +163,7 @@ public class AIIntelligenceBodyRepository extends BaseRepository {
         }else if (type == 1){
             requestParam.put("type","script");
         }
+        requestParam.put("page",page);
         return HttpHelper.getRetrofit().create(CommonApi.class)
                 .getAiMessageList(requestParam);
     }
@@ -190,6 +191,7 @@ public class AIIntelligenceBodyRepository extends BaseRepository {
 
     public Observable<HttpResult<CollectListBean<IntelligenceBodyChatReportBean>>> getIntelligenceBodyChatReportList(String intelligentId,int page){
         HashMap<String, Object> requestParam = new HashMap<>();
+        requestParam.put("page",page);
         requestParam.put("intelligentId",intelligentId);
         return HttpHelper.getRetrofit().create(CommonApi.class)
                 .getIntelligenceBodyChatReportList(requestParam);
@@ -197,6 +199,7 @@ public class AIIntelligenceBodyRepository extends BaseRepository {
 
     public Observable<HttpResult<CollectListBean<IntelligenceBodyDiarytBean>>> getIntelligenceBodyDiaryList(String intelligentId,int page){
         HashMap<String, Object> requestParam = new HashMap<>();
+        requestParam.put("page",page);
         requestParam.put("intelligentId",intelligentId);
         return HttpHelper.getRetrofit().create(CommonApi.class)
                 .getIntelligenceBodyDiaryList(requestParam);
@@ -377,6 +380,7 @@ public class AIIntelligenceBodyRepository extends BaseRepository {
      */
     public Observable<HttpResult<CollectListBean<AIIntelligenceBodyVipLevelBean>>> getAIIntelligenceBodyVipList(int page){
         HashMap<String, Object> requestParam = new HashMap<>();
+        requestParam.put("page",page);
         return HttpHelper.getRetrofit().create(CommonApi.class).getAIIntelligenceBodyVipList(requestParam);
     }
 
