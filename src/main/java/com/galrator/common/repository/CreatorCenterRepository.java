@@ -135,11 +135,11 @@ public class CreatorCenterRepository extends BaseRepository {
                         if (scopeOfAuthorizationForCreatorSWorksBean.isItFree()) {
                             if (isCopyReSubmitWorks && null != skuList){
                                 String valueId = scopeOfAuthorizationForCreatorSWorksBean.getValueId();
-                                // Only the first free SKU whose id starts with the value id is
-                                // used.
+                                // Only the first free SKU whose id is the value id, or the value
+                                // id followed by "_", is used.
                                 for (CreatorSWorksSkuBean skuBean : skuList) {
                                     String authSkuId = skuBean.getAuthSkuId();
-                                    if (authSkuId.startsWith(valueId) || valueId.equals(authSkuId)) {
+                                    if (authSkuId.startsWith(valueId + "_") || valueId.equals(authSkuId)) {
                                         if (skuBean.isFree()){
                                             AuthorizationPeriodBean authorizationPeriodBean = new AuthorizationPeriodBean();
                                             authorizationPeriodBean.setAuthorizedPrice(skuBean.getAuthPrice());
@@ -437,6 +437,7 @@ public class CreatorCenterRepository extends BaseRepository {
     public Observable<WCHttpResult<WCResultListLowBean<ScopeOfAuthorizationForCreatorSWorksBean>>> getWorksScopeOfAuthorizationList(int page, String keyword) {
         // keyword is added only when non-empty.
         HashMap map = new HashMap();
+        map.put("page", page);
         if(!TextUtils.isEmpty(keyword)) {
             map.put("keyword", keyword);
         }
