@@ -134,9 +134,14 @@ public class FileUploadRepository extends BaseRepository {
                         // as a failed upload.
                         String mReturnBody = result.getServerCallbackReturnBody();
                         if (!TextUtils.isEmpty(mReturnBody)) {
-                            JsonObject mOssReturnBean = new Gson().fromJson(mReturnBody, JsonObject.class);
-                            JsonObject dataJson = new Gson().fromJson(mOssReturnBean.get("data"), JsonObject.class);
-                            String url = dataJson.get("url").getAsString();
+                            String url = null;
+                            try {
+                                JsonObject mOssReturnBean = new Gson().fromJson(mReturnBody, JsonObject.class);
+                                JsonObject dataJson = new Gson().fromJson(mOssReturnBean.get("data"), JsonObject.class);
+                                url = dataJson.get("url").getAsString();
+                            } catch (RuntimeException ex) {
+                                // A reply without data.url, or one that is not valid JSON, leaves url empty.
+                            }
                             // An empty url is treated the same as an upload failure.
                             if (!TextUtils.isEmpty(url)) {
                                 FileUploadProcessBean mUploadFileBeanRes = new FileUploadProcessBean(true, url);
