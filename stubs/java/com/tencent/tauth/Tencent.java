@@ -37,6 +37,10 @@ public class Tencent {
         return false;
     }
 
+    public String getAccessToken() {
+        return null;
+    }
+
     public int loginServerSide(Activity activity, String scope, IUiListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {

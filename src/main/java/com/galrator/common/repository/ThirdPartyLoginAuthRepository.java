@@ -180,10 +180,12 @@ public class ThirdPartyLoginAuthRepository extends BaseRepository {
         }
     }
     private void callQQLogin(Activity activity){
-        // With a session that is already valid, no login starts and no callback fires, so the
-        // stored callback stays pending.
+        // With a session that is already valid, no login starts and the current access token is
+        // delivered as a success.
         if(!mTencent.isSessionValid()){
             mTencent.loginServerSide(activity, "code",mIUiListener);
+        }else{
+            ThirdPartyLoginAuthRepository.onThirdPartyLoginAuthSucess(ThirdPartyLoginTypeEnum.QQ,mTencent.getAccessToken());
         }
     }
     /*QQ登录——end*/
