@@ -612,8 +612,13 @@ public class ResourceManager {
                 // mentions "cancelled".
                 boolean cancelled = !myFlag.get()
                         || (e.getMessage() != null && e.getMessage().contains("cancelled"));
+                AtomicBoolean current = activeByName.get(progressKey);
+                if (cancelled && current != null && current != myFlag) {
+                    // A newer download for the same key now owns the temp file and the record.
+                    return;
+                }
                 // The partial temp file and any empty target are removed on every error path,
-                // cancelled or not.
+                // unless a newer task for the same key has taken over.
                 deleteTempFor(target);
                 if (!target.isFile() || target.length() <= 0) {
                     //noinspection ResultOfMethodCallIgnored
