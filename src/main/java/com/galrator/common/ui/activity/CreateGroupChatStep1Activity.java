@@ -28,6 +28,10 @@ public class CreateGroupChatStep1Activity extends MvvmBaseActivity<CommonActivit
      * -1 means nothing is selected yet.
      */
     private int selectedIndex = -1;
+    /**
+     * The item that was at selectedIndex when it was chosen; a refresh replaces the items.
+     */
+    private Object mSelectedItem;
 
     @Override
     public void onResume() {
@@ -51,7 +55,7 @@ public class CreateGroupChatStep1Activity extends MvvmBaseActivity<CommonActivit
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Tapping the selected item again does nothing, so a choice can be changed but not
                 // cleared.
-                if (selectedIndex == position) {
+                if (selectedIndex == position && mGroupChatClassChoiceAdapater.getItem(position) == mSelectedItem) {
                     return;
                 } else {
                     // The size check skips the old item if a refresh left fewer items than its
@@ -64,6 +68,7 @@ public class CreateGroupChatStep1Activity extends MvvmBaseActivity<CommonActivit
                     // The size check keeps getItem from running past the end of the list.
                     if (mGroupChatClassChoiceAdapater.getData().size() > selectedIndex) {
                         mGroupChatClassChoiceAdapater.getItem(selectedIndex).setSelect(true);
+                        mSelectedItem = mGroupChatClassChoiceAdapater.getItem(selectedIndex);
                         mGroupChatClassChoiceAdapater.notifyItemChanged(selectedIndex);
                     }
                 }
@@ -103,7 +108,8 @@ public class CreateGroupChatStep1Activity extends MvvmBaseActivity<CommonActivit
             KeyboardUtils.hideSoftInputClearFocus(viewDataBinding.tvConfirm);
             // Confirm only moves on once an item is chosen. This page finishes, so back from step
             // two skips it.
-            if (selectedIndex >= 0) {
+            if (selectedIndex >= 0 && mGroupChatClassChoiceAdapater.getData().size() > selectedIndex
+                    && mGroupChatClassChoiceAdapater.getItem(selectedIndex) == mSelectedItem) {
                 ActivityNavigationUtil.gotoCreateGroupChatStep2Activity(mGroupChatClassChoiceAdapater.getItem(selectedIndex));
                 finish();
             } else {
