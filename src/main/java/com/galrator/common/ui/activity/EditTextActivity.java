@@ -142,8 +142,8 @@ public class EditTextActivity extends MvvmBaseActivity<ActivityEdittextBinding, 
         if (maxLength != 0) {
             InputFilter[] filters = new InputFilter[1];
             // The whole insertion is rejected rather than cut down. With maxLength 10 and 8
-            // existing chars, pasting 3 chars inserts nothing. Text being replaced is still
-            // counted in dest.
+            // existing chars, pasting 3 chars inserts nothing. Text being replaced is not
+            // counted.
             InputFilter inputFilter = new InputFilter.LengthFilter(maxLength) {
                 @Override
                 public CharSequence filter(CharSequence source, int start,
@@ -151,7 +151,7 @@ public class EditTextActivity extends MvvmBaseActivity<ActivityEdittextBinding, 
                     String destText = dest.toString();
                     String sourceText = source.toString();
                     //用新字符串合并原字符串
-                    String resultTest = destText + sourceText;
+                    String resultTest = destText.substring(0, dstart) + sourceText.substring(start, end) + destText.substring(dend);
                     //若合并后长度大于控制长度，返回空内容
                     if (resultTest.length() > maxLength) {
                         return "";
