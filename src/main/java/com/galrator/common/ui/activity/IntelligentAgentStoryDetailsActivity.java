@@ -79,6 +79,9 @@ public class IntelligentAgentStoryDetailsActivity extends MvvmBaseActivity<Commo
             ToastUtil.show("分享到的平台有那些？");
             // Sharing uses the id of the bound story, so it relies on the details having already
             // arrived in doObserve.
+            if (viewDataBinding.getInfo() == null) {
+                return;
+            }
             ShareDialog.show(this, viewDataBinding.getInfo().getId(), ShareDataTypeEmums.INTELLIGENT_AGENT_CHAT_HISTORY);
         }
     }
