@@ -81,11 +81,12 @@ public class MyFootPrintActivity extends MvvmBaseActivity<CommonActivityMyFootPr
         viewDataBinding.refreshListResult.setOnRefreshListener(new RefreshableRecyclerView.OnDoRefreshListener() {
             @Override
             public void onRefresh(boolean isPullRefresh, int page) {
-                // Before each load, the created_at of every loaded item marked to show its time is
-                // added to days and sent with the request. The days list is a field and is only
-                // appended to here.
+                // Before each load more, the created_at of every loaded item marked to show its
+                // time is added to days and sent with the request. The days list is a field and
+                // is cleared and rebuilt here; a refresh replaces the list, so it sends none.
+                days.clear();
                 List<ScenicAreaListBean> data = mMyFootPrintListAdapater.getData();
-                int size = data.size();
+                int size = isPullRefresh ? 0 : data.size();
                 for (int i = 0; i < size; i++) {
                     if(data.get(i).isShowTime()){
                         days.add(data.get(i).getCreated_at());
