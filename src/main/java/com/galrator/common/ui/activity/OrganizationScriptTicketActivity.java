@@ -206,7 +206,8 @@ public class OrganizationScriptTicketActivity
             public void onChanged(TicketBuyBean ticketBuyBean) {
                 // After a purchase, the current script's detail is fetched again, bypassing the
                 // cache. The result then overwrites the cached entry.
-                if (!TextUtils.isEmpty(organizationId)
+                if (currentScript != null
+                        && !TextUtils.isEmpty(organizationId)
                         && !TextUtils.isEmpty(locationId)
                         && currentScript.getScriptId() > 0) {
                     viewModel.getMcnScriptGameInfo(
