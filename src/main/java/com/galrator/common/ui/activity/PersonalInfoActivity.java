@@ -196,10 +196,10 @@ public class PersonalInfoActivity extends MvvmBaseActivity<CommonActivityPersona
      * @return
      */
     private String getRegionString(int number) {
-        // Requires myUserData to be loaded. Region is stored either "·"-separated or
+        // Returns an empty string until myUserData is loaded. Region is stored either "·"-separated or
         // space-separated (the region picker here saves with spaces). For example, "A B C" with
         // index 1 gives "B".
-        String region = myUserData.getRegion();
+        String region = myUserData == null ? null : myUserData.getRegion();
         if (TextUtils.isEmpty(region))return "";
         String number1 = "";
         String[] split;
@@ -282,11 +282,15 @@ public class PersonalInfoActivity extends MvvmBaseActivity<CommonActivityPersona
                         "保存", 10,myUserData.getNickname(),true,"昵称30天可修改1次");
             }
         }else if (v == viewDataBinding.settingIntroduction){
-            ActivityNavigationUtil.gotoEditTextActivity(this,REQUEST_CODE_MODIFY_BRIEF,-1,"修改简介",
-                    "保存",50,myUserData.getSignature(),true,"");
+            if (myUserData != null) {
+                ActivityNavigationUtil.gotoEditTextActivity(this,REQUEST_CODE_MODIFY_BRIEF,-1,"修改简介",
+                        "保存",50,myUserData.getSignature(),true,"");
+            }
         }else if (v == viewDataBinding.settingId){
-            ActivityNavigationUtil.gotoEditTextActivity(this,REQUEST_CODE_MODIFY_ID,2,"修改宇宙ID",
-                    "保存", 10,myUserData.getUserNo(),true,"ID30天可修改1次");
+            if (myUserData != null) {
+                ActivityNavigationUtil.gotoEditTextActivity(this,REQUEST_CODE_MODIFY_ID,2,"修改宇宙ID",
+                        "保存", 10,myUserData.getUserNo(),true,"ID30天可修改1次");
+            }
         }
     }
 
