@@ -137,14 +137,15 @@ public class SelectIntelligentBodyActivity extends MvvmBaseActivity<CommonActivi
             if (TextUtils.isEmpty(keyword)) {
                 AIIntelligenceBodyBean lastSelectedIntelligentBody = BaseMmkvCommon.getLastSelectedIntelligentBody();
                 if (lastSelectedIntelligentBody != null) {
+                    int offset = listBean.isRefresh() ? 0 : mAdapter.getData().size();
                     for (int i = 0; i < list.size(); i++) {
                         AIIntelligenceBodyBean aiIntelligenceBodyBean = list.get(i);
                         if (aiIntelligenceBodyBean.getIntelligenceBodyId().equals(lastSelectedIntelligentBody.getIntelligenceBodyId())) {
-                            mAdapter.mSelectIndex = i;
+                            mAdapter.mSelectIndex = offset + i;
                             break;
                         }
                     }
-                    if (mAdapter.mSelectIndex == -1) {
+                    if (mAdapter.mSelectIndex == -1 && !list.isEmpty()) {
                         mAdapter.mSelectIndex = 0;
                     }
                 }
