@@ -97,8 +97,8 @@ public class SetProtectionModePwdActivity extends MvvmBaseActivity<ActivitySetPr
     @Override
     public void onDoClick(View v) {
         if (v == viewDataBinding.btnNext) {
-            if (settingPwdFormValidator.isValid()) {
-                // The code goes to the stored phone. userData must be non-null by this point.
+            if (settingPwdFormValidator.isValid() && userData != null) {
+                // The code goes to the stored phone. Nothing is sent when no user data is stored.
                 viewModel.sendVerifyCode(userData.getPhone());
             }
         }
