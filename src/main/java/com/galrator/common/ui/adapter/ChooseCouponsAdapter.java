@@ -2,6 +2,9 @@ package com.galrator.common.ui.adapter;
 
 import android.view.View;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xuexiang.xui.widget.button.SmoothCheckBox;
@@ -18,13 +21,13 @@ public class ChooseCouponsAdapter extends BaseMvvmAdapter<CouponBean, CommonChoo
     /**
      * Id of the chosen user coupon; 0 means nothing is chosen.
      */
-    private Integer selectId;
+    private Integer selectId = 0;
 
     /**
-     * One flag for the whole adapter: each rule tap toggles it and the tapped row shows the new
-     * value.
+     * Each rule tap toggles the tapped row's own entry here, and that row shows the new value.
      */
     private boolean isShowRule = false;
+    private final Set<CouponBean> showRuleItems = new HashSet<>();
 
     public ChooseCouponsAdapter() {
         super(R.layout.common_choose_coupons_item);
@@ -34,8 +37,10 @@ public class ChooseCouponsAdapter extends BaseMvvmAdapter<CouponBean, CommonChoo
     protected void convertView(BaseViewHolder holder, CommonChooseCouponsItemBinding binding, CouponBean item) {
         super.convertView(holder, binding, item);
         binding.setSelectId(selectId);
+        binding.setShowRule(showRuleItems.contains(item));
         binding.tvRule.setOnClickListener(v -> {
-            isShowRule = !isShowRule;
+            isShowRule = !showRuleItems.contains(item);
+            if (isShowRule) showRuleItems.add(item); else showRuleItems.remove(item);
             binding.setShowRule(isShowRule);
             notifyItemChanged();
         });
