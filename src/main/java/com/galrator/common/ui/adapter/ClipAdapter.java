@@ -60,6 +60,8 @@ public class ClipAdapter extends PagerAdapter {
                 selectPosition = 0;
                 view.setBackgroundResource(R.drawable.main_ffffff_stroke_ffffff_radius_5dp_bg);//设置选中背景
             }
+        } else if (position == selectPosition) {
+            view.setBackgroundResource(R.drawable.main_ffffff_stroke_ffffff_radius_5dp_bg);//设置选中背景
         }
 
         // The tag equals the list index; setSelectPosition looks pages up by it.
