@@ -41,6 +41,7 @@ public class CommentMultiAdapter extends BaseBinderAdapter implements LoadMoreMo
         Object object = getItem(bean.getReplyCommentIndex() - getHeaderLayoutCount());
         //获取评论的索引，为了添加到评论里面的索引位置，实际在RV中的索引位置要加上头部数量，而且还要+1，因为第一个为头部，所以加1
         int index = bean.getReplyCommentIndex() + 1 - getHeaderLayoutCount();
+        int insertedSize = 1;
         //添加数据源中的回复评论
         getData().add(index, bean.getCommentReplyBean());
         // Only a first-level parent gets a load-more row; otherwise only the reply is inserted.
@@ -59,16 +60,19 @@ public class CommentMultiAdapter extends BaseBinderAdapter implements LoadMoreMo
             if (!getData().contains(loadMoreBean)) {
                 //该条一级评论没有追加回复信息则添加到新增回复的下一位
                 getData().add(index + 1, loadMoreBean);
+                insertedSize = 2;
             }
             //LoadMoreBean刷新成功，修改发布后的回复数
             loadMoreBean.replyCommentChange(bean.getCommentReplyBean(), false);
             //将查看更多对象给回复评论
             bean.getCommentReplyBean().setLoadMoreBean(loadMoreBean);
         }
-        // Example: with 1 header and index 4, adapter positions 5 and 6 are refreshed.
+        // Example: with 1 header and index 4, the new rows from adapter position 5 are announced
+        // as inserted and the load-more row at 6 is refreshed.
         if (getData().size() > index + 1 && getItem(index + 1) instanceof CommentLoadMoreBean) {
             //如果存在更多回复，那么需要更新      index + 1是刷新查看更多对象     index是刷新新插入的子评论
-            notifyItemRangeChanged(getHeaderLayoutCount() + index, 2);
+            notifyItemRangeInserted(getHeaderLayoutCount() + index, insertedSize);
+            notifyItemChanged(getHeaderLayoutCount() + index + 1);
         } else {
             //如果不存在则只刷新新增的view
             notifyItemInserted(getHeaderLayoutCount() + index);
@@ -90,7 +94,7 @@ public class CommentMultiAdapter extends BaseBinderAdapter implements LoadMoreMo
         getData().add(index, bean.getCommentBean());
         if (!isNotifyData) {
             //为了添加新增的评论view
-            notifyItemInserted(index);
+            notifyItemInserted(index + getHeaderLayoutCount());
         } else {
             notifyDataSetChanged();
         }
@@ -107,11 +111,11 @@ public class CommentMultiAdapter extends BaseBinderAdapter implements LoadMoreMo
             //添加数据源中更多的二级评论
             getData().addAll(position - getHeaderLayoutCount(), list);
             //为了添加新评论到rv的view
-            notifyItemRangeInserted(position + getHeaderLayoutCount(), list.size());
+            notifyItemRangeInserted(position, list.size());
             //刷新loadMoreBean
             loadMoreBean.loadReplyCommentListSucess(list);
             //还有个对象要监听，所以还需要刷新到相同的评论内容
-            notifyItemChanged(position + list.size() + getHeaderLayoutCount(), loadMoreBean);
+            notifyItemChanged(position + list.size(), loadMoreBean);
         }
     }
 
@@ -127,7 +131,7 @@ public class CommentMultiAdapter extends BaseBinderAdapter implements LoadMoreMo
         // Clearing the subList view removes those rows from getData() itself.
         objectList.clear();
         //通知移除收起的二级评论
-        notifyItemRangeRemoved(index, loadMoreBean.getTotalReplyNum());
+        notifyItemRangeRemoved(index + getHeaderLayoutCount(), loadMoreBean.getTotalReplyNum());
         //刷新loadMoreBean，将查看所有回复变成：查看更多评论
         loadMoreBean.putAwayMoreReplyComment();
         //刷新查看更多评论
@@ -160,7 +164,7 @@ public class CommentMultiAdapter extends BaseBinderAdapter implements LoadMoreMo
                     nooficationNum = 1;
                     //删除一级评论，那么将该一级评论的二级评论一并删除,对应二级评论的查看更多
                     //在原有基础上继续往下，将属于该一级评论的所有评论移除掉
-                    for (int i = delPos + 1; i < dataSize; i++) {
+                    for (int i = delPos + 1 - getHeaderLayoutCount(); i < getData().size(); i++) {
                         Object object = getItem(i);
                         if (object instanceof CommentLoadMoreBean) {
                             CommentLoadMoreBean loadMoreBean = (CommentLoadMoreBean) object;
@@ -188,9 +192,9 @@ public class CommentMultiAdapter extends BaseBinderAdapter implements LoadMoreMo
                 }
             } else if (bean.getCommentBean() != null && bean.getCommentBean().getLoadMoreBean() != null
                     && (bean.getCommentBean().getLoadMoreBean().getTotalReplyNum() - 1) <= 0) {//如果这个二级评论被删除后导致没有评论了。那么将查看评论一起删除掉。
-                // The reply and its now-empty load-more row both go, counted as 2.
+                // The reply and its now-empty load-more row both go, counted as 1 comment.
                 delObjSize += 1;
-                nooficationNum = 2;
+                nooficationNum = 1;
             } else {
                 nooficationNum = 1;
             }
@@ -200,11 +204,11 @@ public class CommentMultiAdapter extends BaseBinderAdapter implements LoadMoreMo
                 if (bean.getCommentBean().getLoadMoreBean() != null) {
                     bean.getCommentBean().getLoadMoreBean().replyCommentChange(bean.getCommentBean(), true);
                 }
-                removeAt(bean.getPosition());
+                removeAt(bean.getPosition() - getHeaderLayoutCount());
                 notifyItemRemoved(bean.getPosition());
             } else {
                 // Removal runs delObjSize rows from the deleted comment's position.
-                List<Object> objectList = getData().subList(bean.getPosition(), bean.getPosition() + delObjSize);
+                List<Object> objectList = getData().subList(bean.getPosition() - getHeaderLayoutCount(), bean.getPosition() - getHeaderLayoutCount() + delObjSize);
                 //修改查看更多的集合类数量
                 if (bean.getCommentBean().getLoadMoreBean() != null) {
                     // Counts are adjusted before clearing, while the subList still holds the rows.
