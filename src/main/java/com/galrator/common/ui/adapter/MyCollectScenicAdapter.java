@@ -43,6 +43,7 @@ public class MyCollectScenicAdapter extends BaseMvvmAdapter<ScenicAreaListBean, 
         // The selection lives in the bean, not the view, so it survives row recycling and can be
         // read back from the data list.
         if(isEdit){
+            mBind.checkbox.setOnCheckedChangeListener(null);
             mBind.checkbox.setChecked(scenicAreaListBean.isSelected());
             mBind.checkbox.setOnCheckedChangeListener(new SmoothCheckBox.OnCheckedChangeListener() {
                 @Override
