@@ -2,6 +2,9 @@ package com.galrator.common.ui.adapter;
 
 import android.view.View;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -14,6 +17,7 @@ import com.galrator.common.databinding.CommonMyCouponsItemBinding;
 public class MyCouponsAdapter extends BaseMvvmAdapter<CouponBean, CommonMyCouponsItemBinding> implements LoadMoreModule {
 
     private boolean isShowRule = false;
+    private final Set<CouponBean> showRuleItems = new HashSet<>();
     private boolean isManage = false;
 
     public MyCouponsAdapter() {
@@ -24,8 +28,10 @@ public class MyCouponsAdapter extends BaseMvvmAdapter<CouponBean, CommonMyCoupon
     protected void convertView(@NonNull BaseViewHolder mHolder, CommonMyCouponsItemBinding mBind, CouponBean mData) {
         super.convertView(mHolder, mBind, mData);
         mBind.setManage(isManage);
+        mBind.setShowRule(showRuleItems.contains(mData));
         mBind.tvRule.setOnClickListener(v->{
-            isShowRule = !isShowRule;
+            isShowRule = !showRuleItems.contains(mData);
+            if (isShowRule) showRuleItems.add(mData); else showRuleItems.remove(mData);
             mBind.setShowRule(isShowRule);
             notifyItemChanged();
         });
