@@ -38,7 +38,7 @@ public class Script3DCommentMultiAdapter extends BaseBinderAdapter implements Lo
             if (commentInfoChangeBean.getCommentBean() != null && commentInfoChangeBean.getCommentBean().getLoadMoreBean() != null
                     && commentInfoChangeBean.getCommentBean().getLoadMoreBean().getTotalReplyNum() - 1 <= 0) {
                 //最后一条回复(-1等于0)
-                preaDeleteSize = 2;
+                preaDeleteSize = 1;
                 // This is the only remaining reply, so it and the load-more row right after it are
                 // both removed.
                 removeDataSize = 2;
@@ -59,7 +59,7 @@ public class Script3DCommentMultiAdapter extends BaseBinderAdapter implements Lo
                 int shownReplySize = 0;
                 // Scans forward over this comment's shown replies. It stops at its load-more row,
                 // at another comment's reply, or at the next comment.
-                for (int i = currentPosition + 1; i < size; i++) {
+                for (int i = currentPosition + 1 - getHeaderLayoutCount(); i < getData().size(); i++) {
                     Object item = getItem(i);
                     if (item instanceof CommentLoadMoreBean) {
                         CommentLoadMoreBean loadMoreBean = (CommentLoadMoreBean) item;
@@ -98,12 +98,12 @@ public class Script3DCommentMultiAdapter extends BaseBinderAdapter implements Lo
                 commentInfoChangeBean.getCommentBean().getLoadMoreBean()
                         .replyCommentChange(commentInfoChangeBean.getCommentBean(), true);
             }
-            removeAt(commentInfoChangeBean.getPosition());
+            removeAt(commentInfoChangeBean.getPosition() - getHeaderLayoutCount());
             notifyItemRemoved(commentInfoChangeBean.getPosition());
         } else {
             // subList is a view of the data, so clearing it removes these rows from the list. The
             // load-more item is updated first because it still reads them.
-            List<Object> removeList = getData().subList(commentInfoChangeBean.getPosition(), commentInfoChangeBean.getPosition()+removeDataSize);
+            List<Object> removeList = getData().subList(commentInfoChangeBean.getPosition() - getHeaderLayoutCount(), commentInfoChangeBean.getPosition() - getHeaderLayoutCount() + removeDataSize);
             if (commentInfoChangeBean.getCommentBean().getLoadMoreBean() != null) {
                 commentInfoChangeBean.getCommentBean().getLoadMoreBean()
                         .replyCommentChangeList(removeList, true);
@@ -136,6 +136,7 @@ public class Script3DCommentMultiAdapter extends BaseBinderAdapter implements Lo
     private int addReplyComment(String script3DId, AddCommentSuccessfulBean commentSuccessfulBean) {
         Object item = getItem(commentSuccessfulBean.getReplyCommentIndex() - getHeaderLayoutCount());
         int position = commentSuccessfulBean.getReplyCommentIndex() + 1 - getHeaderLayoutCount();
+        int insertedSize = 1;
         getData().add(position, commentSuccessfulBean.getCommentReplyBean());
         if (item instanceof  CommentBean) {
             //回复一级评论
@@ -155,16 +156,18 @@ public class Script3DCommentMultiAdapter extends BaseBinderAdapter implements Lo
             // comment.
             if (!getData().contains(loadMoreBeanData)) {
                 getData().add(position + 1, loadMoreBeanData);
+                insertedSize = 2;
             }
             loadMoreBeanData.replyCommentChange(commentSuccessfulBean.getCommentReplyBean(), false);
             commentSuccessfulBean.getCommentReplyBean().setLoadMoreBean(loadMoreBeanData);
         }
-        // When a load-more row follows the new reply, both rows are refreshed as a range and not
-        // announced as a single insertion.
+        // When a load-more row follows the new reply, the inserted rows are announced and the
+        // load-more row is refreshed.
         if (!(getData().size() > position + 1 && getItem(position + 1) instanceof CommentLoadMoreBean)) {
             notifyItemInserted(getHeaderLayoutCount() + position);
         } else {
-            notifyItemRangeChanged(getHeaderLayoutCount() + position, 2);
+            notifyItemRangeInserted(getHeaderLayoutCount() + position, insertedSize);
+            notifyItemChanged(getHeaderLayoutCount() + position + 1);
         }
         return position;
 
@@ -181,7 +184,7 @@ public class Script3DCommentMultiAdapter extends BaseBinderAdapter implements Lo
         }
         getData().add(0, commentSuccessfulBean.getCommentBean());
         if (!empty) {
-            notifyItemInserted(0);
+            notifyItemInserted(getHeaderLayoutCount());
         } else {
             notifyDataSetChanged();
         }
@@ -197,7 +200,7 @@ public class Script3DCommentMultiAdapter extends BaseBinderAdapter implements Lo
         if (replyComments != null) {
             //扩展评论
             getData().addAll(position - getHeaderLayoutCount(), replyComments);
-            notifyItemRangeInserted(getHeaderLayoutCount() + position, replyComments.size());
+            notifyItemRangeInserted(position, replyComments.size());
             //更新加载条目状态
             ArrayList<CommentReplyBean> commentReplyList = new ArrayList<>();
             for (Script3DCommentReplyBean replyBean : replyComments) {
@@ -205,7 +208,7 @@ public class Script3DCommentMultiAdapter extends BaseBinderAdapter implements Lo
             }
             bean.loadReplyCommentListSucess(commentReplyList);
             // The bean is passed as a payload so the load-more row can be rebound partially.
-            notifyItemChanged(position + replyComments.size() + getHeaderLayoutCount(), bean);
+            notifyItemChanged(position + replyComments.size(), bean);
         }
     }
 
@@ -217,7 +220,7 @@ public class Script3DCommentMultiAdapter extends BaseBinderAdapter implements Lo
         // load-more row moves to 7.
         int start = position - loadMoreBean.getTotalReplyNum() - getHeaderLayoutCount();
         getData().subList(start, position - getHeaderLayoutCount()).clear();
-        notifyItemRangeRemoved(start, loadMoreBean.getTotalReplyNum());
+        notifyItemRangeRemoved(start + getHeaderLayoutCount(), loadMoreBean.getTotalReplyNum());
         loadMoreBean.putAwayMoreReplyComment();
         notifyItemChanged(start + getHeaderLayoutCount(), loadMoreBean);
     }
