@@ -29,6 +29,9 @@ public class StarMeetRecommendVirtualScriptProvider extends BaseMvvmMultiAdapter
     protected void convertView(MainStarMeetRecommendVirtualScriptItemBinding binding, StarMeetRecommendBean item, BaseViewHolder holder) {
         super.convertView(binding, item, holder);
         binding.setIsEditMode(isEditMode);
+        binding.setTag1(null);
+        binding.setTag2(null);
+        binding.setTag3(null);
         if (item.getSelectedScriptInfo() != null && item.getSelectedScriptInfo().getScript3DInfo() != null) {
             Script3DInfo script3DInfo = item.getSelectedScriptInfo().getScript3DInfo();
             String[] tags = null;
@@ -85,7 +88,7 @@ public class StarMeetRecommendVirtualScriptProvider extends BaseMvvmMultiAdapter
             GradientDrawable gradientDrawable;
             Drawable drawable = view.getBackground();
             if (drawable instanceof GradientDrawable) {
-                gradientDrawable = ((GradientDrawable) drawable);
+                gradientDrawable = ((GradientDrawable) drawable.mutate());
                 radius = gradientDrawable.getCornerRadius();
             } else {
                 gradientDrawable = new GradientDrawable();
