@@ -170,8 +170,8 @@ public class GMSyntheticMaterialSelectionDialog extends BaseBottomSheetDialogFra
      * 设置选中结果并关闭页面
      */
     private void setResultDataAndDismiss() {
-        // The result comes from the adapter's own selection, not from selectedTagsHashMap.
-        ArrayList<MyGMProductsBean> dataList = mGMSyntheticMaterialDialogAdapter.getSelectedSyntheticMaterial();
+        // The result comes from selectedTagsHashMap, so chosen items on pages not yet loaded are kept.
+        ArrayList<MyGMProductsBean> dataList = new ArrayList<>(selectedTagsHashMap.values());
         // Every registered listener gets the same list. With none registered, the dialog just
         // dismisses.
         List<IGMSyntheticMaterialSelectionListener> tabSelectionDialogListeners = getDialogListeners(IGMSyntheticMaterialSelectionListener.class);
