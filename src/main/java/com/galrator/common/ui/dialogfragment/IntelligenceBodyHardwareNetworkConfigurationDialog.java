@@ -1,10 +1,12 @@
 package com.galrator.common.ui.dialogfragment;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
@@ -81,8 +83,12 @@ public class IntelligenceBodyHardwareNetworkConfigurationDialog extends BaseBott
     @Override
     protected void doBusiness() {
         // Connects 500 ms later on the content view's queue. bleScanResultBean is read when the
-        // runnable runs, so it must not have been cleared by dismiss by then.
-        viewBinding.clsContent.postDelayed(() -> YZYZBlufiClient.getInstance(BaseApplication.getInstance()).connect(bleScanResultBean.getBluetoothDevice()), 500);
+        // runnable runs, and the connect is skipped when dismiss has cleared it by then.
+        viewBinding.clsContent.postDelayed(() -> {
+            if (bleScanResultBean != null) {
+                YZYZBlufiClient.getInstance(BaseApplication.getInstance()).connect(bleScanResultBean.getBluetoothDevice());
+            }
+        }, 500);
     }
 
     @Override
@@ -93,6 +99,14 @@ public class IntelligenceBodyHardwareNetworkConfigurationDialog extends BaseBott
         bleScanResultBean = null;
         YZYZBlufiClient.getInstance(BaseApplication.getInstance()).disconnect();
         super.dismiss();
+    }
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        mUrlConfigBean = null;
+        bleScanResultBean = null;
+        YZYZBlufiClient.getInstance(BaseApplication.getInstance()).disconnect();
+        super.onCancel(dialog);
     }
 
     @Override
