@@ -182,11 +182,11 @@ public class ShareSelectUserDialog extends BaseBottomSheetDialogFragment<MainSha
     }
 
     /**
-     * When isEachOtherFollow() is false the share goes out at once. When it is true, the share
+     * When isEachOtherFollow() is true the share goes out at once. When it is false, the share
      * depends on who sent the last message.
      */
     private void handleQueryUserFriendStatusResultEvent(QueryUserFriendStatusResultEvent queryUserFriendStatusResultEvent) {
-        if (!queryUserFriendStatusResultEvent.isEachOtherFollow()) {
+        if (queryUserFriendStatusResultEvent.isEachOtherFollow()) {
             share(shareId, fansBean.getImUid());
         } else {
             //判断是否回复过
