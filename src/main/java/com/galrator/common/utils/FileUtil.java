@@ -141,7 +141,8 @@ public class FileUtil {
         if (TextUtils.isEmpty(fileExt)) {
             return false;
         }
-        fileExt = fileExt.substring(fileExt.lastIndexOf(".")).toLowerCase();
+        int dot = fileExt.lastIndexOf(".");
+        fileExt = (dot >= 0 ? fileExt.substring(dot) : "." + fileExt).toLowerCase();
         return fileExt.equals(".jpg") || fileExt.equals(".jpeg") || fileExt.equals(".png") || fileExt.equals(".gif") ||
                 fileExt.equals(".bmp") || fileExt.equals(".webp");
     }
