@@ -308,7 +308,14 @@ public class H5UpdateManager {
                             // isUpdating(subDirName) on the event already see true. The same event
                             // is posted at start and at finish, and receivers tell them apart
                             // through that flag.
-                            setProjectUpdating(subDirName, true);
+                            if (!updatingSubDirs.add(subDirName)) {
+                                H5UpdateCallback cb = callback;
+                                if (cb != null) {
+                                    new Handler(Looper.getMainLooper()).post(() -> cb.onError("H5正在更新中，请稍候"));
+                                }
+                                return;
+                            }
+                            BaseApplication.isDownloadH5Zip = isUpdating();
                             LiveEventBusCommon.postH5UpdateEvent(subDirName);
                             LogUtils.d(TAG, "开始下载H5 subDir=" + subDirName);
                             FileUtil.downloadAndUnzipH5ForSubDir(context, body.getPackInfo().getPackageUrl(), body.getPackInfo().getPackageHash(), subDirName, new FileUtil.H5DownloadCallback() {
