@@ -7,6 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Log;
 
 /**
@@ -57,6 +58,7 @@ public class HeadingManager {
     private Handler mHandler;
     private Runnable mUpdateRunnable;
     private int mIntervalSeconds = 5; // 默认5秒
+    private long mLastNotifyTime = 0;
 
     /**
      * 构造函数
@@ -105,6 +107,7 @@ public class HeadingManager {
         // Together with the line above, this discards readings from an earlier session, so nothing
         // is reported until both sensors deliver again.
         mGeomagneticValid = false;
+        mLastNotifyTime = 0;
 
         // 注册传感器监听器（使用 SENSOR_DELAY_NORMAL）
         try {
@@ -176,6 +179,7 @@ public class HeadingManager {
             @Override
             public void run() {
                 if (mGravityValid && mGeomagneticValid && mHeadingCallback != null) {
+                    mLastNotifyTime = SystemClock.elapsedRealtime();
                     calculateAndNotifyHeading();
                 }
                 // 继续下一次更新
@@ -253,9 +257,10 @@ public class HeadingManager {
             }
 
             // 两个传感器数据都有效时，计算航向角并回调
-            if (mGravityValid && mGeomagneticValid && mHeadingCallback != null) {
-                // Every sensor event notifies once both readings exist, so callbacks arrive at the
-                // sensor rate. The interval timer adds calls on top rather than limiting them.
+            if (mGravityValid && mGeomagneticValid && mHeadingCallback != null
+                    && SystemClock.elapsedRealtime() - mLastNotifyTime >= mIntervalSeconds * 1000L) {
+                // A sensor event notifies only when no report was made within the last interval.
+                mLastNotifyTime = SystemClock.elapsedRealtime();
                 calculateAndNotifyHeading();
             }
         }
