@@ -55,19 +55,29 @@ public final class LoginAudioCoordinator {
      * Count of started activities. The app is treated as foreground while it is above zero.
      */
     private int startedCount;
+    // Activity counted at registration whose start/stop callback has not yet been seen.
+    private Activity preCountedActivity;
     private boolean appInForeground = true;
 
     private boolean appCallbacksRegistered;
 
     /**
-     * Loss and gain are handled the same way. Both post a recovery that resumes playback if an
-     * owner is still attached. Recovery runs on the main handler, not inside the focus callback.
+     * Loss pauses playback and cancels pending starts. Gain posts a recovery that resumes playback
+     * if an owner is still attached. Recovery runs on the main handler, not inside the focus callback.
      */
     private final AudioManager.OnAudioFocusChangeListener focusChangeListener = focusChange -> {
         if (focusChange == AudioManager.AUDIOFOCUS_LOSS
                 || focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT
                 || focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
-            handler.post(this::recoverIfNeeded);
+            synchronized (this) {
+                cancelScheduledPlayLocked();
+                try {
+                    if (bgmPlayer != null && bgmPlayer.isPlaying()) {
+                        bgmPlayer.pause();
+                    }
+                } catch (Exception ignored) {
+                }
+            }
         } else if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
             handler.post(this::recoverIfNeeded);
         }
@@ -104,6 +114,10 @@ public final class LoginAudioCoordinator {
                 @Override
                 public void onActivityStarted(Activity activity) {
                     synchronized (LoginAudioCoordinator.this) {
+                        if (activity == preCountedActivity) {
+                            preCountedActivity = null;
+                            return;
+                        }
                         startedCount++;
                         if (startedCount == 1) {
                             appInForeground = true;
@@ -127,6 +141,9 @@ public final class LoginAudioCoordinator {
                 @Override
                 public void onActivityStopped(Activity activity) {
                     synchronized (LoginAudioCoordinator.this) {
+                        if (activity == preCountedActivity) {
+                            preCountedActivity = null;
+                        }
                         // Clamped so a stop with no counted start cannot drive the count negative.
                         startedCount = Math.max(0, startedCount - 1);
                         if (startedCount == 0) {
@@ -144,14 +161,19 @@ public final class LoginAudioCoordinator {
 
                 @Override
                 public void onActivityDestroyed(Activity activity) {
-
+                    synchronized (LoginAudioCoordinator.this) {
+                        if (activity == preCountedActivity) {
+                            preCountedActivity = null;
+                        }
+                    }
                 }
             });
             appCallbacksRegistered = true;
             if (context instanceof Activity) {
-                // Registering from an Activity counts that activity as started, because its own
-                // start callback was not counted. max keeps any higher count.
+                // Registering from an Activity counts that activity as started; a later start
+                // callback for it is not counted again. max keeps any higher count.
                 startedCount = Math.max(startedCount, 1);
+                preCountedActivity = (Activity) context;
                 appInForeground = true;
             }
         }
