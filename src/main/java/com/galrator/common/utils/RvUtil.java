@@ -37,7 +37,7 @@ public class RvUtil {
         int itemTop = firstVisibleChildView.getTop();
         int itemOffsetY = 0;
         for (int i = 0; i < firstVisibleItemPosition; i++) {
-            if (heightMap.size() > i && heightMap.get(i) != null) {
+            if (heightMap.get(i) != null) {
                 itemOffsetY = itemOffsetY + heightMap.get(i);
             }
         }
