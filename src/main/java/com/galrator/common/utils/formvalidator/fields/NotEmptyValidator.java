@@ -30,7 +30,7 @@ public class NotEmptyValidator extends EditValidator implements IFormValidator {
 			getEt().requestFocus();
 			if (!TextUtils.isEmpty(this.alert)){
 				showToast(this.alert);
-			}else{
+			}else if (getEt().getHint() != null){
 				// Without an alert, the field's hint text is used as the message.
 				showToast(getEt().getHint().toString());
 			}
