@@ -25,9 +25,9 @@ public class PaymentPasswordValidator extends EditValidator implements IFormVali
 	public boolean isValid() {
 		// The pattern is compiled again on every call.
 		Pattern pattern = Pattern.compile(REGEX);
-		// find() with only a trailing $ passes any text that ends in six digits. For example,
-		// "1234567" and "ab123456" both pass.
-		if (pattern.matcher(getEditString()).find()) {
+		// matches() requires the whole text to be exactly six digits. For example,
+		// "1234567" and "ab123456" both fail.
+		if (pattern.matcher(getEditString()).matches()) {
 			return true;
 		} else {
 			getEt().requestFocus();
