@@ -351,15 +351,15 @@ public class AIIntelligenceBodyViewModel extends FileUploadViewModel implements 
                     public void onHandleError(int code, String netErrorMsg) {
                         // The two dialog codes are handled here instead of by super.onHandleError,
                         // so the default error handling is skipped for them. A dialog is shown
-                        // only when the current activity is an AppCompatActivity. Otherwise even
+                        // only when the current activity is an MvvmBaseActivity. Otherwise even
                         // these codes fall through to the default handling.
-                        if (code == 39991002 && AppManager.getInstance().currentActivity() instanceof AppCompatActivity) {
+                        if (code == 39991002 && AppManager.getInstance().currentActivity() instanceof MvvmBaseActivity) {
                             Bundle bundle = new Bundle();
                             // Only the first dialog receives vipId, carried in the Bundle under
                             // "id".
                             bundle.putString("id", vipId);
                             IosMessageDialogFragment.showDialog((MvvmBaseActivity) AppManager.getInstance().currentActivity(), 1000008629, "套餐等级不足", netErrorMsg, "取消", "前往购买", bundle);
-                        } else if (code == 39991003 && AppManager.getInstance().currentActivity() instanceof AppCompatActivity) {
+                        } else if (code == 39991003 && AppManager.getInstance().currentActivity() instanceof MvvmBaseActivity) {
                             IosMessageDialogFragment.showDialog((MvvmBaseActivity) AppManager.getInstance().currentActivity(), 1000008628, "次数不足", netErrorMsg, "立即购买", false, false);
                         } else {
                             super.onHandleError(code, netErrorMsg);
@@ -391,11 +391,11 @@ public class AIIntelligenceBodyViewModel extends FileUploadViewModel implements 
                     public void onHandleError(int code, String netErrorMsg) {
                         // Same code-to-dialog branching as checkIntelligentBody. Keep the two in
                         // step when codes or dialogs change.
-                        if (code == 39991002 && AppManager.getInstance().currentActivity() instanceof AppCompatActivity) {
+                        if (code == 39991002 && AppManager.getInstance().currentActivity() instanceof MvvmBaseActivity) {
                             Bundle bundle = new Bundle();
                             bundle.putString("id", vipId);
                             IosMessageDialogFragment.showDialog((MvvmBaseActivity) AppManager.getInstance().currentActivity(), 1000008629, "套餐等级不足", netErrorMsg, "取消", "前往购买", bundle);
-                        } else if (code == 39991003 && AppManager.getInstance().currentActivity() instanceof AppCompatActivity) {
+                        } else if (code == 39991003 && AppManager.getInstance().currentActivity() instanceof MvvmBaseActivity) {
                             IosMessageDialogFragment.showDialog((MvvmBaseActivity) AppManager.getInstance().currentActivity(), 1000008628, "次数不足", netErrorMsg, "立即购买", false, false);
                         } else {
                             super.onHandleError(code, netErrorMsg);
