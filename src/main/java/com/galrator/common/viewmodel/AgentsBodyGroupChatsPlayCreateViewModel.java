@@ -53,7 +53,7 @@ public class AgentsBodyGroupChatsPlayCreateViewModel extends FileUploadViewModel
                         // Stays null unless a draft is found, so observers of
                         // draftIdLiveDataSucess must accept null as meaning there is no draft id.
                         String intelligenceBodyId = null;
-                        if (collectListBean != null && collectListBean.getList() != null && collectListBean.getList().size() > 1) {
+                        if (collectListBean != null && collectListBean.getList() != null && collectListBean.getList().size() > 0) {
                             AIIntelligenceBodyBean bean = collectListBean.getList().get(0);
                             if (bean.isDraft()) {
                                 intelligenceBodyId = bean.getIntelligenceBodyId();
