@@ -132,6 +132,6 @@ public class CreatorCenterWorkUploadViewModel extends CreatorCenterViewModel {
      * 获取作品授权范围列表
      */
     public void getWorksScopeOfAuthorizationList(int pageNo, String keyword) {
-        loadListWrapWorkScopeOfAuthorization.loadList6(true, mCreatorCenterRepository.getWorksScopeOfAuthorizationList(pageNo, keyword));
+        loadListWrapWorkScopeOfAuthorization.loadList6(pageNo == 1, mCreatorCenterRepository.getWorksScopeOfAuthorizationList(pageNo, keyword));
     }
 }
