@@ -28,10 +28,11 @@ public class FileUploadViewModel extends LoginViewModel {
     private MutableLiveData<WCFileUploadBean> liveDataWCFileUploadSucess = new SingleLiveEvent<>();
     private MutableLiveData<String> liveDataWCFileUploadFail = new SingleLiveEvent<>();
     /**
-     * This caches the signature response after the first successful sign request. Every later
-     * uploadFile call reuses it, whatever upload type is passed.
+     * This caches the signature response after the first successful sign request. Later
+     * uploadFile calls of the same upload type reuse it.
      */
     private OssFileUploadBean mOssFileUploadBean;
+    private OssUploadTypeEnums mOssUploadType;
 
 
     /**
@@ -99,11 +100,13 @@ public class FileUploadViewModel extends LoginViewModel {
     }
 
     public void uploadFile(OssUploadTypeEnums ossUploadTypeEnums, String filePath, boolean isShowUploadTips, String uploadTipsContent, boolean isShowUploadProgress) {
-        // Reuses the cached signature and skips the sign request. The shared bean's file path is
-        // overwritten, so a later call replaces the path of an earlier one.
-        if (mOssFileUploadBean != null && mOssFileUploadBean.getFileUploadSignBeanRes() != null) {
-            mOssFileUploadBean.setFilePath(filePath);
-            startUploadFile(mOssFileUploadBean, isShowUploadTips, uploadTipsContent, isShowUploadProgress);
+        // Reuses the cached signature of the same upload type and skips the sign request. Each
+        // upload gets its own bean, so the file path of an earlier call is kept.
+        if (mOssFileUploadBean != null && mOssFileUploadBean.getFileUploadSignBeanRes() != null && mOssUploadType == ossUploadTypeEnums) {
+            OssFileUploadBean ossFileUploadBean = new OssFileUploadBean();
+            ossFileUploadBean.setFilePath(filePath);
+            ossFileUploadBean.setFileUploadSignBeanRes(mOssFileUploadBean.getFileUploadSignBeanRes());
+            startUploadFile(ossFileUploadBean, isShowUploadTips, uploadTipsContent, isShowUploadProgress);
             return;
         }
 
@@ -116,10 +119,12 @@ public class FileUploadViewModel extends LoginViewModel {
                     public void onHandleSuccess(FileUploadSignBeanRes fileUploadSignBeanRes) {
                         // The bean is only cached on success, so a failed sign request is tried
                         // again on the next call.
-                        mOssFileUploadBean = new OssFileUploadBean();
-                        mOssFileUploadBean.setFilePath(filePath);
-                        mOssFileUploadBean.setFileUploadSignBeanRes(fileUploadSignBeanRes);
-                        startUploadFile(mOssFileUploadBean, isShowUploadTips, uploadTipsContent, isShowUploadProgress);
+                        OssFileUploadBean ossFileUploadBean = new OssFileUploadBean();
+                        ossFileUploadBean.setFilePath(filePath);
+                        ossFileUploadBean.setFileUploadSignBeanRes(fileUploadSignBeanRes);
+                        mOssFileUploadBean = ossFileUploadBean;
+                        mOssUploadType = ossUploadTypeEnums;
+                        startUploadFile(ossFileUploadBean, isShowUploadTips, uploadTipsContent, isShowUploadProgress);
                     }
 
                     @Override
