@@ -168,7 +168,6 @@ public class GroupChatViewModel extends JoinGroupViewModel {
 
 
     public void getGroupChatDetial(String groupId) {
-        loadGroupDetailWrap.getDetail(mGroupChatRepository.getGroupDetial(groupId));
 
         // The detail comes from the server first. Then the IM group profile is read to fill in the
         // introduction before the detail is posted.
