@@ -125,6 +125,7 @@ public class IntelligenceBodyHardwareAddDeviceViewModel extends IntelligenceBody
 
             YZYZBlufiClient.getInstance(BaseApplication.getInstance()).disconnect();
             //到达指定扫描时间后结束扫描
+            mHandleHolder.removeMessages(0);
             mHandleHolder.sendEmptyMessageDelayed(0, SCANNING_DURATION);
             bluetoothLeScanner.startScan(scanFilters, scanSettings, mScanCallbackHodler);    // 扫描服务
             LogUtils.e("startScanBle");
