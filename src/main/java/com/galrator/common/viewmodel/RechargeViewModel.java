@@ -162,9 +162,9 @@ public class RechargeViewModel extends UniverseFactionTeamPaymentViewModel imple
             propsEntity.setPropsId(orderBean.getProduceId());
             propsEntity.setPropsName(orderBean.getProduceName());
             propsEntity.setPropsDesc(orderBean.getProduceName());
-            // The price is multiplied by 100 and the cast truncates toward zero rather than
-            // rounding. For example, a price of 6.5 gives 650.
-            propsEntity.setPropsPrice((int) (orderBean.getPrice() * 100));
+            // The price is multiplied by 100 and rounded to the nearest whole number.
+            // For example, a price of 6.5 gives 650.
+            propsEntity.setPropsPrice((int) Math.round(orderBean.getPrice() * 100));
             propsEntity.setPropsNumber(1);
             propsEntity.setServerId("default");
             propsEntity.setServerName("default");
