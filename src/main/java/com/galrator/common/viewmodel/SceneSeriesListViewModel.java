@@ -39,6 +39,7 @@ public class SceneSeriesListViewModel extends MvvmBaseViewModel
                     @Override
                     public void onHandleSuccess(SceneSeriesRes res)
                     {
+                        mList = new ArrayList<>();
                         // The first group goes in before the second. A null or empty group is
                         // skipped, so two empty groups still post an empty list.
                         if(res.getList0()!=null && res.getList0().size()>0){
