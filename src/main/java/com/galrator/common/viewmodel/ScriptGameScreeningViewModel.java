@@ -323,9 +323,10 @@ public class ScriptGameScreeningViewModel extends MvvmBaseViewModel {
             return false;
         }
         if (forceRefresh) {
-            // Reset leaves hasMore false, so a forced refresh ends at the hasMore check below
-            // without fetching.
+            // Reset empties the section; page 1 is then requested again below.
             cache.reset();
+            cache.hasMore = true;
+            cache.currentPage = 0;
         }
         // The first request only reveals cached items and makes no network call.
         if (!cache.expanded && cache.items.size() > INITIAL_DISPLAY_LIMIT) {
@@ -349,6 +350,10 @@ public class ScriptGameScreeningViewModel extends MvvmBaseViewModel {
                 .subscribe(new BaseObserver<ScriptGameSearchBean>() {
                     @Override
                     public void onHandleSuccess(ScriptGameSearchBean scriptGameSearchBean) {
+                        // A newer search has replaced this section; its page is no longer wanted.
+                        if (sectionCacheMap.get(cache.viewType) != cache) {
+                            return;
+                        }
                         // Passing only this section's type leaves the other section's cache
                         // untouched.
                         handleSearchSuccess(scriptGameSearchBean, nextPage, new String[]{cache.searchType});
