@@ -168,6 +168,12 @@ public class ShortVideoUploadViewModel extends FileUploadViewModel {
                                     }
                                 });
                             }
+
+                            @Override
+                            public void onHandleError(int code, String message) {
+                                super.onHandleError(code, message);
+                                liveDataShortVideoFileUploadFail.setValue(message);
+                            }
                         });
             }
 
