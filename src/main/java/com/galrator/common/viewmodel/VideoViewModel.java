@@ -559,9 +559,9 @@ public class VideoViewModel extends AIIntelligenceBodyViewModel {
                     @Override
                     public void onHandleSuccess(CollectListBean<CommentBean> beanCollectListBean) {
                         List<Object> paramsList = new ArrayList<>();
-                        // Assumes a non-null list. Unlike the video list loaders, there is no null
-                        // check here.
-                        for (CommentBean commentBean : beanCollectListBean.getList()) {
+                        // A null list means the video has no comments and is treated as an empty page.
+                        List<CommentBean> commentList = beanCollectListBean.getList() != null ? beanCollectListBean.getList() : new ArrayList<CommentBean>();
+                        for (CommentBean commentBean : commentList) {
                             // Duplicates are dropped before anything else happens. That means a
                             // skipped comment also gets no load-more row, even if it has replies.
                             if (videoCommentBeanHashMap.containsKey(commentBean.getCommentId())) continue;
@@ -603,7 +603,9 @@ public class VideoViewModel extends AIIntelligenceBodyViewModel {
                     @Override
                     public void onHandleSuccess(CollectListBean<CommentReplyBean> beanCollectListBean) {
                         ArrayList<CommentReplyBean> paramsList = new ArrayList<>();
-                        for (CommentReplyBean commentReplyBean : beanCollectListBean.getList()) {
+                        // A null list is treated as an empty page, as for the comment list.
+                        List<CommentReplyBean> replyList = beanCollectListBean.getList() != null ? beanCollectListBean.getList() : new ArrayList<CommentReplyBean>();
+                        for (CommentReplyBean commentReplyBean : replyList) {
                             // Same dedupe as for top-level comments. A reply the user just posted
                             // is already in the map and is not added again when its page arrives.
                             if (videoCommentBeanHashMap.containsKey(commentReplyBean.getCommentId())) continue;
