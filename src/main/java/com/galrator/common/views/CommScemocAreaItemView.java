@@ -114,7 +114,7 @@ public class CommScemocAreaItemView extends ConstraintLayout implements OnDoClic
                         ToastUtil.show("点击玩乐 折扣");
                     } else {
                         if (mIScemocAreaItemManagerCallbackWeakReference.get() != null && scenicAreaListBeanWeakReference.get() != null) {
-                            mIScemocAreaItemManagerCallbackWeakReference.get().onClickScemocAreaItem(position, scenicAreaListBeanWeakReference.get());
+                            mIScemocAreaItemManagerCallbackWeakReference.get().onClickScemocAreaItem(CommScemocAreaItemView.this.position, scenicAreaListBeanWeakReference.get());
                         }
                     }
                 }
