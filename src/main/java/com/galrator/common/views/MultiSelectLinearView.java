@@ -120,9 +120,9 @@ public class MultiSelectLinearView extends FrameLayout {
                 leftSpell = "#";
                 isTitle = true;
             } else {
-                // The whole spelling string is the group key, so items share a title only when
-                // their spellings are equal.
-                leftSpell = spelling;
+                // The first letter of the spelling is the group key, so items share a title when
+                // their spellings start with the same letter.
+                leftSpell = spelling.substring(0, 1);
                 isTitle = false;
             }
             MultiSelectLinearBean item = new MultiSelectLinearBean();
