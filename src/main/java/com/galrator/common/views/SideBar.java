@@ -95,7 +95,7 @@ public class SideBar extends View {
         }
 
         if (heightMode == MeasureSpec.EXACTLY) {
-            singleTextHeight = height / list.size() + 2 * textPadding;
+            singleTextHeight = (float) height / list.size();
         } else {
             // Each row is the font height plus padding above and below. For example, a 14px font
             // with 3px padding gives 20px rows, so 26 entries measure 520px tall.
