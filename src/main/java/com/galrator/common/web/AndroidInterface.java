@@ -755,9 +755,13 @@ public class AndroidInterface {
         
         // 添加 token 参数
         if (!TextUtils.isEmpty(BaseMmkvCommon.getToken())) {
+            if (!TextUtils.isEmpty(queryPart)) {
+                redirectUrl.insert(redirectUrl.length() - hashPart.length(), "&token=" + BaseMmkvCommon.getToken());
+            } else {
             boolean hasQuery = !TextUtils.isEmpty(queryPart) || (!TextUtils.isEmpty(hashPart) && hashPart.indexOf('?') >= 0);
             redirectUrl.append(hasQuery ? '&' : '?');
             redirectUrl.append("token=").append(BaseMmkvCommon.getToken());
+            }
         }
         
         // 在主线程中加载URL
