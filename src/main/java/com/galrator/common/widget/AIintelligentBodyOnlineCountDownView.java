@@ -47,11 +47,12 @@ public class AIintelligentBodyOnlineCountDownView extends ConstraintLayout {
     }
 
     /**
-     * A null or non-pre-sale info only sets the online text. It does not clear the stored bean or
-     * change visibility.
+     * A null or non-pre-sale info stops any running countdown, clears the stored bean and sets the
+     * online text. It does not change visibility.
      */
     public void setInfo(AIIntelligenceBodyBean info) {
-        startCountdown();
+        stopCountdown();
+        mAIIntelligenceBodyBean = null;
         if (null != info && info.isItAPreSaleIntelligentAgent()) {
             mAIIntelligenceBodyBean = info;
             setVisibility(VISIBLE);
