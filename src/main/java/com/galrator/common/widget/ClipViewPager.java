@@ -26,10 +26,11 @@ public class ClipViewPager extends ViewPager {
         if (ev.getAction() == MotionEvent.ACTION_UP) {
             View v = viewoOfClickOnScreen(ev);
             if (v != null) {
-                int index = indexOfChild(v);
+                int index = Math.round((v.getLeft() - getPaddingLeft())
+                        / (float) (v.getWidth() + getPageMargin()));
                 int currentItem = getCurrentItem();
                 if (currentItem != index) {
-                    setCurrentItem(indexOfChild(v));
+                    setCurrentItem(index);
                 }
             }
         }
@@ -46,15 +47,17 @@ public class ClipViewPager extends ViewPager {
         int childCount = getChildCount();
         View child;
         int[] location = new int[2];
+        int[] pagerLocation = new int[2];
+        getLocationOnScreen(pagerLocation);
         for (int i = 0; i < childCount; i++) {
             child = getChildAt(i);
             child.getLocationOnScreen(location);
             int left = location[0];
-            int top = getTop();
+            int top = pagerLocation[1];
             int right = location[0] + child.getWidth();
-            int bottom = getBottom();
-            float x = ev.getX();
-            float y = ev.getY();
+            int bottom = pagerLocation[1] + getHeight();
+            float x = ev.getRawX();
+            float y = ev.getRawY();
             if (x > left && x < right && y > top && y < bottom) {
                 return child;
             }
