@@ -424,18 +424,19 @@ public class IPAuthorizedSigningFillInInfoEditTextView extends ConstraintLayout 
     }
 
     /**
-     * An empty value gets past this guard only when isCanBeEmpty; setValue(String) still ignores
-     * it, so the text is kept and only the icon and the check below act.
+     * An empty value gets past this guard only when isCanBeEmpty; since setValue(String) ignores
+     * it, the field is cleared directly here before the icon and the check below act.
      */
     public static void setValue(IPAuthorizedSigningFillInInfoEditTextView view, String value) {
         if (TextUtils.isEmpty(value) && !view.isCanBeEmpty) return;
-        view.setValue(value);
+        if (TextUtils.isEmpty(value)) view.viewBind.etValue.setText("");
+        else view.setValue(value);
         //判断是否需要禁止掉，右侧清楚图标
         if (view.isProhibitInput) {
             view.viewBind.etValue.setClearIconVisible(false);
         } else {
             //可用的时候，显示empty的时候，显示，不是则不显示
-            view.viewBind.etValue.setClearIconVisible(true);
+            view.viewBind.etValue.setClearIconVisible(!TextUtils.isEmpty(value));
         }
         if (TextUtils.isEmpty(value) && view.isCanBeEmpty && view.isEmptyShowTips) {
             // Validates to show the empty tip while suppressing the value callback.
