@@ -29,11 +29,12 @@ public class ImageWithTextView extends ConstraintLayout {
     private float tvPaddingTop = 0;
 
     /**
-     * Skips init, so no layout is inflated and iv, bgView and tv stay null for the setters; only
-     * the AttributeSet constructors set the view up.
+     * Runs init without an AttributeSet, so the layout is inflated with the default attribute
+     * values.
      */
     public ImageWithTextView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public ImageWithTextView(Context context, AttributeSet attrs) {
