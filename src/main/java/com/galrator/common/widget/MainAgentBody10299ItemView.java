@@ -166,7 +166,7 @@ public class MainAgentBody10299ItemView extends ConstraintLayout implements OnDo
      * 设置智能体分类列表
      */
     public void setAIIntelligenceInfo(List<AIIntelligentBodyClassBean> list) {
-        if (!list.isEmpty()) {
+        if (!list.isEmpty() || mAiIntelligentBodyClassBeanList == null) {
             mAiIntelligentBodyClassBeanList = list;
         }
     }
@@ -202,26 +202,31 @@ public class MainAgentBody10299ItemView extends ConstraintLayout implements OnDo
      */
     private void setScriptCategoryInfo(List<ScriptCategoryBean> list) {
         // An empty list keeps the previous one. The tabs are always rebuilt for the current mode.
-        if (!list.isEmpty()) {
+        if (list != null && !list.isEmpty() || mScriptCategoryBeanList == null) {
             mScriptCategoryBeanList = list;
         }
         setTabLayoutTitle();
     }
 
     private void setTabLayoutTitle() {
-        // The category list for the current mode must already be set.
-        int length = mIsAIIntelligence ? mAiIntelligentBodyClassBeanList.size() : mScriptCategoryBeanList.size();
+        // A mode without categories (null or empty list) gets no tabs.
+        List<?> categories = mIsAIIntelligence ? mAiIntelligentBodyClassBeanList : mScriptCategoryBeanList;
+        int length = categories == null ? 0 : categories.size();
         final String[] mTitles = new String[length];
         if (mIsAIIntelligence) {
-            for (int i = 0; i < mAiIntelligentBodyClassBeanList.size(); i++) {
+            for (int i = 0; i < length; i++) {
                 mTitles[i] = mAiIntelligentBodyClassBeanList.get(i).getClassName();
             }
         } else {
-            for (int i = 0; i < mScriptCategoryBeanList.size(); i++) {
+            for (int i = 0; i < length; i++) {
                 mTitles[i] = mScriptCategoryBeanList.get(i).getClassName();
             }
         }
-        viewBind.commonClass.setTitles(mTitles);
+        // The tab layout refuses an empty title list, so it is hidden instead.
+        viewBind.commonClass.setVisibility(length > 0 ? VISIBLE : GONE);
+        if (length > 0) {
+            viewBind.commonClass.setTitles(mTitles);
+        }
         setAdapter();
         // Loads the first category, from the cache if it is present.
         getAiIntelligenceBodyList(0);
