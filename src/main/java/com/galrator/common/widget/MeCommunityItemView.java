@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -93,7 +94,7 @@ public class MeCommunityItemView extends ConstraintLayout implements OnDoClickCa
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-                    if (view.getId() != 0) {
+                    if (((RecyclerView) view).findChildViewUnder(motionEvent.getX(), motionEvent.getY()) == null) {
                         ActivityNavigationUtil.gotoCommunityDetailsActivity(bean.getId());
                         // Always returns false, so the touch is never consumed here and normal
                         // RecyclerView handling continues.
