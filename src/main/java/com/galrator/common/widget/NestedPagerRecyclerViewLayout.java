@@ -486,9 +486,9 @@ public class NestedPagerRecyclerViewLayout extends FrameLayout implements Nested
                 final float y = ev.getY();
                 float offetx = x - startEventX;
                 float offety = y - startEventY;
-                // Start coordinates are reset on every MOVE, so the offsets are distances since
-                // the previous event. While no drag has begun, a mostly horizontal move passes
-                // straight to the children.
+                // Once a drag has begun, start coordinates are reset on every MOVE, so the offsets
+                // are distances since the previous event. While no drag has begun, a mostly
+                // horizontal move passes straight to the children.
                 if (!isTouchMoving && Math.abs(offety) < Math.abs(offetx)) {
                     //横向滑动不予处理
                     startEventX = x;
@@ -510,8 +510,10 @@ public class NestedPagerRecyclerViewLayout extends FrameLayout implements Nested
                         isTouchMoving = false;
                     }
                 }
-                startEventX = x;
-                startEventY = y;
+                if (isTouchMoving) {
+                    startEventX = x;
+                    startEventY = y;
+                }
                 if (!isTouchMoving) {
                     return super.dispatchTouchEvent(ev);
                 }
@@ -572,7 +574,7 @@ public class NestedPagerRecyclerViewLayout extends FrameLayout implements Nested
     private void startFling(VelocityTracker tracker, int lastEventX, int lastEventY) {
         int mVelocityX = (int) tracker.getXVelocity();
         int mVelocityY = (int) tracker.getYVelocity();
-        if (mVerticalScrollView instanceof NestedScrollingChild) {
+        if (mVerticalScrollView instanceof RecyclerView) {
             Log.d("onNestedScroll", "onNestedScrollfling xVolecity=" + mVelocityX + ", yVolecity=" + mVelocityY);
             ((RecyclerView) mVerticalScrollView).fling(mVelocityX, -mVelocityY);
         }
@@ -625,7 +627,7 @@ public class NestedPagerRecyclerViewLayout extends FrameLayout implements Nested
             return offet <= 0;
         }
         if (child instanceof NestedScrollingChild) {
-            return child.canScrollVertically(-1);
+            return !child.canScrollVertically(-1);
         }
         // A plain non-group view counts as scrollable here; any other ViewGroup throws.
         if (!(child instanceof ViewGroup)) {
