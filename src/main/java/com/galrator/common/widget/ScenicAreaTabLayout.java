@@ -55,6 +55,7 @@ public class ScenicAreaTabLayout extends ConstraintLayout {
 
     public ScenicAreaTabLayout(Context context) {
         super(context);
+        initView();
     }
 
     public ScenicAreaTabLayout(Context context, AttributeSet attrs) {
@@ -253,6 +254,7 @@ public class ScenicAreaTabLayout extends ConstraintLayout {
      */
     public void setDataTypeClassTag(List<ScenicAreaClassTagBean> list) {
         viewBind.tabLayout.removeAllTabs();
+        classTypeTagPos = -1;
         viewBind.tabLayout.setVisibility(View.VISIBLE);
 
         TabLayout.Tab defaultSelectTab = null;
