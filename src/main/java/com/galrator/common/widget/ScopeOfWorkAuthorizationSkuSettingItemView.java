@@ -147,13 +147,16 @@ public class ScopeOfWorkAuthorizationSkuSettingItemView extends ConstraintLayout
             viewBinding.setIsItAnExclusiveAuthorization(false);
         } else if (v == viewBinding.clsCharge) {
             // Re-setting the list refreshes the rows after switching back to charged; switching to
-            // free does not refresh them.
+            // free refreshes them the same way.
             handleChargeData(true);
             if (mScopeOfAuthorizationForCreatorSWorksBean.getAuthorizationPeriodList() != null) {
                 mScopeOfWorkAuthorizationSkuSettingAdapter.setList(mScopeOfAuthorizationForCreatorSWorksBean.getAuthorizationPeriodList());
             }
         } else if (v == viewBinding.clsFree) {
             handleFreeData();
+            if (mScopeOfAuthorizationForCreatorSWorksBean.getAuthorizationPeriodList() != null) {
+                mScopeOfWorkAuthorizationSkuSettingAdapter.setList(mScopeOfAuthorizationForCreatorSWorksBean.getAuthorizationPeriodList());
+            }
         }
     }
 }
