@@ -31,6 +31,7 @@ public class ScriptChooseView extends ConstraintLayout implements OnDoClickCallb
     private OnScriptChooseListener mOnScriptChooseListener;
     private ClipViewPager mViewPager;
     private ConstraintLayout mClRoot;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
 
     public ScriptChooseView(Context context) {
         super(context);
@@ -70,6 +71,7 @@ public class ScriptChooseView extends ConstraintLayout implements OnDoClickCallb
 
     private void extendsViewPager(List<ScriptListInfo> scriptListInfos) {
         if (scriptListInfos.isEmpty()) {
+            viewBind.viewpager.setAdapter(null);
             return;
         }
         ClipAdapter mAdapter = new ClipAdapter(getContext(), scriptListInfos);
@@ -95,7 +97,10 @@ public class ScriptChooseView extends ConstraintLayout implements OnDoClickCallb
                 page.setScaleX(value);
             }
         });
-        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            mViewPager.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
@@ -113,7 +118,8 @@ public class ScriptChooseView extends ConstraintLayout implements OnDoClickCallb
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        mViewPager.addOnPageChangeListener(mPageChangeListener);
 
 
         // Touches on the root outside the pager are passed into it, so swiping on the visible side
