@@ -52,11 +52,19 @@ public class UnityInitMaskView extends ConstraintLayout implements OnDoClickCall
 
     private void initView() {
         setBackgroundColor(Color.TRANSPARENT);
-        // The handler is created before inflation. It is set to null on detach, so
-        // setIsUnityInitSucessDelay must only be called while the view is attached.
+        // The handler is created before inflation. It is set to null on detach and made again on
+        // attach, so setIsUnityInitSucessDelay does nothing while the view is detached.
         mUnityInitMaskViewHandle = new UnityInitMaskViewHandle(this );
         viewBind = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.common_unity_init_mask_view_layout, this, true);
         viewBind.setIsUnityInitSucess(UnityCommunicationEngine.getInstance().isUnityIsInitSucess());
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mUnityInitMaskViewHandle == null) {
+            mUnityInitMaskViewHandle = new UnityInitMaskViewHandle(this);
+        }
     }
 
     @Override
@@ -82,7 +90,9 @@ public class UnityInitMaskView extends ConstraintLayout implements OnDoClickCall
 
     public void setIsUnityInitSucessDelay() {
         // Re-reads the engine state 2000 ms later. The message code 0 is never inspected.
-        mUnityInitMaskViewHandle.sendEmptyMessageDelayed(0, 2000);
+        if (mUnityInitMaskViewHandle != null) {
+            mUnityInitMaskViewHandle.sendEmptyMessageDelayed(0, 2000);
+        }
     }
 
     /**
