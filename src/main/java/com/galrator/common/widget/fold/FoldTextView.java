@@ -26,7 +26,7 @@ public class FoldTextView extends AppCompatTextView {
 
     private int foldLines = 3;
     private int tipColor = Color.parseColor("#FF6592EE");
-    private CharSequence originalText = "";
+    private CharSequence originalText;
     private boolean expanded = false;
     /** 当前宽度下已经处理过的文字，避免 onMeasure 里反复设置 */
     private int processedWidth = -1;
@@ -50,6 +50,9 @@ public class FoldTextView extends AppCompatTextView {
     }
 
     private void init() {
+        if (originalText == null) {
+            originalText = "";
+        }
         setMovementMethod(LinkMovementMethod.getInstance());
         setHighlightColor(Color.TRANSPARENT);
     }
