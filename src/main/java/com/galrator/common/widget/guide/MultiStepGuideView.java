@@ -226,6 +226,8 @@ public class MultiStepGuideView extends FrameLayout {
             // the overlay. Anything else puts its top-left corner at target plus offset.
             if (offsetX != 0 || offsetY != 0 || targetX != 0 || targetY != 0) {
                 // 有偏移或目标位置不在原点，使用精确定位
+                lp.width = FrameLayout.LayoutParams.WRAP_CONTENT;
+                lp.height = FrameLayout.LayoutParams.WRAP_CONTENT;
                 lp.gravity = Gravity.NO_GRAVITY;
                 lp.leftMargin = finalX;
                 lp.topMargin = finalY;
@@ -271,6 +273,8 @@ public class MultiStepGuideView extends FrameLayout {
             }
             // Unlike the URL branch, this branch has no fill case and is always placed at target
             // plus offset.
+            lp.width = FrameLayout.LayoutParams.WRAP_CONTENT;
+            lp.height = FrameLayout.LayoutParams.WRAP_CONTENT;
             lp.gravity = Gravity.NO_GRAVITY;
             lp.leftMargin = finalX;
             lp.topMargin = finalY;
