@@ -149,7 +149,7 @@ public class LinkageRecyclerViewContainer<T> extends LinearLayout {
     private void obserFloatingView() {
         int firstVisibilityIndex = rightGridLayoutManager.findFirstCompletelyVisibleItemPosition();
         //首项即不显示
-        if (firstVisibilityIndex == 0) {
+        if (firstVisibilityIndex <= 0) {
             floatingViewBind.getRoot().setVisibility(GONE);
             return;
         }
