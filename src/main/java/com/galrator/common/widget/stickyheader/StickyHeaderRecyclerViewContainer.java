@@ -136,7 +136,7 @@ public class StickyHeaderRecyclerViewContainer<T> extends LinearLayout {
      */
     private void obserFloatingView() {
         int postion = rightGridLayoutManager.findFirstCompletelyVisibleItemPosition();
-        if (postion == 0) {
+        if (postion == 0 || postion == RecyclerView.NO_POSITION) {
             floatingViewBind.getRoot().setVisibility(GONE);
             return;
         } else {
