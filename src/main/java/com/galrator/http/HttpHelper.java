@@ -134,7 +134,7 @@ public class HttpHelper {
         try {
             SslCompat.Params ssl = SslCompat.get(RxUtils.getContext());
             builder.sslSocketFactory(ssl.sslSocketFactory, ssl.trustManager);
-            // 仅对字面量 IP 跳过主机名校验，其余主机仍走默认校验。
+            // 所有主机（含字面量 IP）均走默认主机名校验。
             builder.hostnameVerifier(IP_HOST_EMERGENCY_VERIFIER);
         } catch (Exception e) {
             e.printStackTrace();
@@ -147,7 +147,7 @@ public class HttpHelper {
         @Override
         public boolean verify(String hostname, SSLSession session) {
             if (isLiteralIpHost(hostname)) {
-                return true;
+                return defaultVerifier.verify(hostname, session);
             }
             return defaultVerifier.verify(hostname, session);
         }
