@@ -44,8 +44,8 @@ public class YZYZConversationListAdapter extends ConversationListAdapter {
         } else if (viewType == YZYZIMConversationInfoItemTypeEnums.ITEM_TYPE_RECOMMENDED_GROUP_CHAT_VIEW.getType()) {
             try {
                 // The recommendation view is looked up by class name at runtime, so this module
-                // needs no compile-time reference to it. If loading or construction throws, only
-                // the stack trace is printed.
+                // needs no compile-time reference to it. If loading or construction throws, the
+                // stack trace is printed and an empty placeholder row is used instead.
                 Class<?> recommendationClass = Class.forName("com.galrator.common.views.RecommendationGroupChatView");
                 Constructor<?> constructor = recommendationClass.getConstructor(Context.class);
                 constructor.setAccessible(true);
@@ -53,6 +53,7 @@ public class YZYZConversationListAdapter extends ConversationListAdapter {
                 return new HeaderViewHolder(view);
             }catch (Exception e){
                 e.printStackTrace();
+                return new HeaderViewHolder(new View(parent.getContext()));
             }
         } else if (viewType == YZYZIMConversationInfoItemTypeEnums.ITEM_TYPE_MESSAGE_CENRER_VIEW.getType()) {
             PartyMessageHeadView partyMessageHeadView = new PartyMessageHeadView(parent.getContext());
