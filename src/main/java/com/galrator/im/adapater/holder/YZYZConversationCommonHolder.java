@@ -116,6 +116,7 @@ public class YZYZConversationCommonHolder extends ConversationCommonHolder {
 
         if (!conversationInfo.isGroup()){
             mTvGroupTag.setVisibility(View.GONE);
+            mTvGroupTag.setTag(null);
         }else {
             handleGroupTag(conversationInfo);
         }
@@ -124,13 +125,17 @@ public class YZYZConversationCommonHolder extends ConversationCommonHolder {
 
     private void handleGroupTag(ConversationInfo conversationInfo) {
         String customData = conversationInfo.getConversation().getCustomData();
+        mTvGroupTag.setVisibility(View.GONE);
+        mTvGroupTag.setTag(conversationInfo);
         // With no cached custom data the data is fetched asynchronously and the tag is shown when
-        // the callback arrives. A failure leaves the tag as it is.
+        // the callback arrives. A failure leaves the tag hidden.
         if (TextUtils.isEmpty(customData)){
             YZYZGroupCustomInfoUtil.getGroupCustomInfo(conversationInfo, new ImGetGroupCustomInfoCallback() {
                 @Override
                 public void onGetGroupCustomInfoSucess(ConversationCustomData conversationCustomData) {
-                    showGroupTag(conversationCustomData);
+                    if (mTvGroupTag.getTag() == conversationInfo) {
+                        showGroupTag(conversationCustomData);
+                    }
                 }
 
                 @Override
