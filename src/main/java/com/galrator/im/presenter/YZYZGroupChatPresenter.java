@@ -40,7 +40,7 @@ public class YZYZGroupChatPresenter extends GroupChatPresenter {
 
             @Override
             public void clearGroupMessage(String groupID) {
-                if (TextUtils.equals(groupID, groupInfo.getId())) {
+                if (groupInfo != null && TextUtils.equals(groupID, groupInfo.getId())) {
                     clearMessage();
                 }
             }
@@ -99,7 +99,7 @@ public class YZYZGroupChatPresenter extends GroupChatPresenter {
 
             @Override
             public void addMessage(TUIMessageBean messageBean, String groupId) {
-                if(TextUtils.equals(groupId, groupInfo.getId())){
+                if(groupInfo != null && TextUtils.equals(groupId, groupInfo.getId())){
                     YZYZGroupChatPresenter.this.addMessageInfo(messageBean);
                 }
             }
