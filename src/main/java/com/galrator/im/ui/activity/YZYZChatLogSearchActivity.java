@@ -112,7 +112,7 @@ public class YZYZChatLogSearchActivity extends MvvmBaseActivity<YzyzActivityChat
         if (v.getId() == R.id.tvDate){//日期
             IMRouterActivityUtils.gotoYZYZChatLogSearchByDateActivity(chatType,charId,groupTitle);
         }else if (v.getId() == R.id.tvPicturesAndVideos){//图片与视频
-            IMRouterActivityUtils.gotoYZYZImageAndVideoRecordActivity(2, charId);
+            IMRouterActivityUtils.gotoYZYZImageAndVideoRecordActivity(chatType, charId);
         }else if (v.getId() == R.id.tvFiles){//文件
             IMRouterActivityUtils.gotoYZYZChatLogSearchByFilesActivity(chatType,charId,groupTitle);
         }
