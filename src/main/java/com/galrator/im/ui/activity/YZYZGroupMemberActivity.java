@@ -179,7 +179,7 @@ public class YZYZGroupMemberActivity extends BaseLightActivity implements IosMes
         // unchanged so the listener can match the event to its request.
         Intent intent = new Intent();
         intent.putStringArrayListExtra("list", idList);
-        setResult(RESULT_CANCELED, intent);
+        setResult(RESULT_OK, intent);
 
         Map<String, Object> param = new HashMap<>();
         param.put("list", idList);
