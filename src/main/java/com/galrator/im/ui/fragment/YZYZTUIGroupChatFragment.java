@@ -82,7 +82,7 @@ public class YZYZTUIGroupChatFragment extends TUIGroupChatFragment {
         super.onResume();
         // Customer-service group chats skip this load, so their title is never rewritten with the
         // member count.
-        if(!BaseTUIUtils.isCustomerServiceGroupChat(chatInfo.getId())){
+        if(chatInfo != null && !BaseTUIUtils.isCustomerServiceGroupChat(chatInfo.getId())){
             loadGroupInfo(chatInfo.getId());
         }
     }
