@@ -158,6 +158,7 @@ public class CalendarUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month - 1); // 注意：月份是从0开始的，所以要减1
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         // getActualMaximum takes the year into account, e.g. (2020, 2) gives 29 and (2019, 2)
         // gives 28.
         return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
