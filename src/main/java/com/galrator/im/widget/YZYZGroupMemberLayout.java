@@ -105,6 +105,16 @@ public class YZYZGroupMemberLayout extends LinearLayout implements IGroupMemberL
         recyclerView = findViewById(R.id.group_all_members);
         if (isSelectMode) {
             operationGroupMemberAdapter = new YZYZOperationGroupMemberAdapter();
+            if (null != presenter) {
+                operationGroupMemberAdapter.setPresenter(presenter);
+            }
+            if (null != excludeList) {
+                operationGroupMemberAdapter.setExcludeList(excludeList);
+            }
+            if (null != alreadySelectedList) {
+                operationGroupMemberAdapter.setAlreadySelectedList(alreadySelectedList);
+            }
+            operationGroupMemberAdapter.setSingleSelect(isSingleSelect);
             // 成员变化回调
             operationGroupMemberAdapter.setMemberChangedCallback((groupMemberInfo) -> {
                 if (!TextUtils.isEmpty(title)) {
