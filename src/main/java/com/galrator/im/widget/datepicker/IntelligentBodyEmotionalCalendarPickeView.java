@@ -41,11 +41,11 @@ public class IntelligentBodyEmotionalCalendarPickeView extends FrameLayout {
     private YZYZOnTimeSelectListener listener;
 
     /**
-     * Unlike the other constructors this one does not call init, so the binding and the adapter
-     * stay null.
+     * Like the other constructors this one calls init, here with no attributes.
      */
     public IntelligentBodyEmotionalCalendarPickeView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public IntelligentBodyEmotionalCalendarPickeView(Context context, @Nullable AttributeSet attrs) {
@@ -227,6 +227,8 @@ public class IntelligentBodyEmotionalCalendarPickeView extends FrameLayout {
             if ((item.type == DateType.DAY || item.type == DateType.CUR_DAY)
                     && !TextUtils.isEmpty(item.moodUrl)) {
                 Glide.with(binding.itemView.getContext()).load(item.moodUrl).into(binding.ivMood);
+            } else {
+                Glide.with(binding.itemView.getContext()).clear(binding.ivMood);
             }
         }
 
