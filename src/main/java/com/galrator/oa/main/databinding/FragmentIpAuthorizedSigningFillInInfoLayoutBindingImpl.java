@@ -425,7 +425,7 @@ public class FragmentIpAuthorizedSigningFillInInfoLayoutBindingImpl extends Frag
             this.clsPersonalInformation.setVisibility(clsPersonalInformationAndroidVisibilityGoneViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvContractTypeEnterprise, tvContractTypeEnterpriseAndroidDrawableDrawableLeftTvContractTypeEnterpriseGetContextCommonIpAuthorizedSigningFillInInfoContractTypeState1);
             this.tvContractTypeEnterprise.setTextColor(tvContractTypeEnterpriseAndroidColorColorWhiteColorBase_color_8f95ab);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvContractTypePersonal, tvContractTypePersonalAndroidDrawableDrawableRightTvContractTypePersonalGetContextCommonIpAuthorizedSigningFillInInfoContractTypeState1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.tvContractTypePersonal, tvContractTypePersonalAndroidDrawableDrawableRightTvContractTypePersonalGetContextCommonIpAuthorizedSigningFillInInfoContractTypeState1);
             this.tvContractTypePersonal.setTextColor(tvContractTypePersonalAndroidColorColorWhiteColorBase_color_8f95ab);
         }
         // 0x28 = click 0x8 | full 0x20. A null click is passed on to all six views as well.
