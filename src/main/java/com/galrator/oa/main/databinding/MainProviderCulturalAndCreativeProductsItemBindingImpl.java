@@ -264,8 +264,8 @@ public class MainProviderCulturalAndCreativeProductsItemBindingImpl extends Main
             itemSellOutGoneVISIBLE = itemSellOut ? android.view.View.VISIBLE : android.view.View.GONE;
             // read item.showPrice ? View.VISIBLE : View.GONE
             itemShowPriceGoneVISIBLE = itemShowPrice ? android.view.View.VISIBLE : android.view.View.GONE;
-            // mboundView2 is always hidden
-            mboundView2Visibility = android.view.View.GONE;
+            // read item.exclusiveRelease ? View.VISIBLE : View.GONE
+            mboundView2Visibility = itemExclusiveRelease ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // batch finished
 
