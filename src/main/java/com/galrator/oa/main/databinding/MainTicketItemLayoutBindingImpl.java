@@ -200,9 +200,9 @@ public class MainTicketItemLayoutBindingImpl extends MainTicketItemLayoutBinding
             if (originalPrice != null) {
                 priceText = originalPrice.toString();
             }
-            // The refund view is VISIBLE only when refundBtnType is 2. Its text is "退款" for type 1
+            // The refund view is VISIBLE only when refundBtnType is 1 or 2. Its text is "退款" for type 1
             // and "售后" for every other type.
-            refundVisibility = isRefundType2 ? View.VISIBLE : View.GONE;
+            refundVisibility = (isRefundType1 || isRefundType2) ? View.VISIBLE : View.GONE;
             refundText = isRefundType1 ? "退款" : "售后";
             isTicketStatus1 = ticketStatusValue == 1;
             if ((dirtyFlags & 0x9L) != 0) {
