@@ -260,7 +260,7 @@ public class AIIntelligenceBodyVIPBuyActivity extends MvvmBaseActivity<MainActiv
         } else if (v.getId() == viewDataBinding.tvBuy.getId()) {
             //购买会员
             AgreementConfirmDialogFragment.showDialog(this, 1000008631, ConfirmationAgreementEnum.VIP_BIY, "您确认已阅读并同意",
-                    "《会员服务协议》", "的全部内容", mUrlConfigBean.getChatVipUrl());
+                    "《会员服务协议》", "的全部内容", mUrlConfigBean != null ? mUrlConfigBean.getChatVipUrl() : null);
         }
     }
 
