@@ -90,7 +90,7 @@ public class BrokerageAgencyPostPermissionChoiceActivity extends MvvmBaseActivit
                 viewDataBinding.RecyclerView.refreshSuccess(bean);
             }
         });
-        viewModel.brokerageAgencyPostLoadListWrap.getLiveDataFail().observe(this, new Observer<RefreshErrorBean>() {
+        viewModel.brokerageAgencyPostPermissionLoadListWrap.getLiveDataFail().observe(this, new Observer<RefreshErrorBean>() {
             @Override
             public void onChanged(RefreshErrorBean bean) {
                 viewDataBinding.RecyclerView.refreshFail(bean.getError());
