@@ -230,9 +230,9 @@ public class BrokerageAgencySubAccountAddOrEditActivity extends MvvmBaseActivity
             return;
         }
         String subAccount = viewDataBinding.etSubAccount.getValue();
-        // An SMS code is required only when no bean exists. With a bean, whatever is typed,
-        // possibly empty, is sent as is.
-        if (null == mBrokerageAgencySubAccountBean) {//新建
+        // An SMS code is required in create mode. In edit mode, whatever is typed, possibly
+        // empty, is sent as is.
+        if (null == mBrokerageAgencySubAccountBean || TextUtils.isEmpty(mBrokerageAgencySubAccountBean.getId())) {//新建
             String error1 = viewDataBinding.etSmsCode.checkRegex();
             if (!TextUtils.isEmpty(error1)){
                 ToastUtil.show(error1);
@@ -259,8 +259,9 @@ public class BrokerageAgencySubAccountAddOrEditActivity extends MvvmBaseActivity
             return;
         }
         KeyboardUtils.hideSoftInputClearFocus(viewDataBinding.getRoot());
-        // Bean presence, not id emptiness, chooses modify over add here.
-        if (null != mBrokerageAgencySubAccountBean) {//编辑
+        // A bean with a non-empty id chooses modify over add here, matching initViews.
+        if (null != mBrokerageAgencySubAccountBean
+                && !TextUtils.isEmpty(mBrokerageAgencySubAccountBean.getId())) {//编辑
             viewModel.modifyBrokerageAgencySubAccount(mBrokerageAgencySubAccountBean.getId(), subAccount, smsCode, subAccountName, brokerageAgencyPostBean, mdata);
         } else {//新增
             viewModel.addBrokerageAgencySubAccount(subAccount, smsCode, subAccountName, brokerageAgencyPostBean, mdata);
