@@ -130,6 +130,7 @@ public class BrokerageAgencySubAccountManagerActivity extends MvvmBaseActivity<A
                     onPageSelect(isEdit, fragment);
                 }
                 lastPosition = position;
+                viewDataBinding.setPos(position);
             }
 
             @Override
