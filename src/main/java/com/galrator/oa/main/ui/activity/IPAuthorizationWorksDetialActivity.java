@@ -145,6 +145,8 @@ public class IPAuthorizationWorksDetialActivity extends MvvmBaseActivity<MainAct
                 return new OneToOneBannerViewHolder();
             }
         });
+        if(!mDownImageObserversAdded){
+        mDownImageObserversAdded=true;
         viewModel.getLiveDataDownImageSucess().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
@@ -168,6 +170,7 @@ public class IPAuthorizationWorksDetialActivity extends MvvmBaseActivity<MainAct
                 dismissWaitingDialog();
             }
         });
+        }
     }
 
     private void initDetialImage(ArrayList<PictureBean>list){
@@ -180,6 +183,11 @@ public class IPAuthorizationWorksDetialActivity extends MvvmBaseActivity<MainAct
      * -1 means no download has started; downImage() does nothing then.
      */
     private int downImagePosition=-1;
+
+    /**
+     * The download result observers are registered once for the activity's lifetime.
+     */
+    private boolean mDownImageObserversAdded=false;
 
     @Override
     public void onResume() {
