@@ -59,6 +59,8 @@ public class MusicGenerateActivity extends MvvmBaseActivity<MainActivityMusicGen
      * player are touched.
      */
     private Handler progressHandler = new Handler(Looper.getMainLooper());
+    private MusicGenerateBean pendingSaveItem;
+    private String pendingSaveTitle;
     private Runnable progressRunnable;
 
     @Override
@@ -178,6 +180,16 @@ public class MusicGenerateActivity extends MvvmBaseActivity<MainActivityMusicGen
         viewModel.getLiveDataSaveMusicSuccess().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
+                // The item is marked saved under its new title only once the server took it.
+                if (pendingSaveItem != null) {
+                    pendingSaveItem.setTitle(pendingSaveTitle);
+                    pendingSaveItem.setSaved(true);
+                    int index = musicList.indexOf(pendingSaveItem);
+                    if (index >= 0) {
+                        adapter.notifyItemChanged(index);
+                    }
+                    pendingSaveItem = null;
+                }
                 ToastUtil.show("保存成功");
             }
         });
@@ -185,6 +197,7 @@ public class MusicGenerateActivity extends MvvmBaseActivity<MainActivityMusicGen
         viewModel.getLiveDataSaveMusicFail().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
+                pendingSaveItem = null;
                 ToastUtil.show(s != null ? s : "保存失败");
             }
         });
@@ -289,8 +302,11 @@ public class MusicGenerateActivity extends MvvmBaseActivity<MainActivityMusicGen
                 }
             });
         } catch (IOException e) {
-            // A data source failure only shows a toast; no prepare callback will follow.
+            // A data source failure releases the new player and clears currentMediaPlayer; no
+            // prepare callback will follow.
             e.printStackTrace();
+            currentMediaPlayer.release();
+            currentMediaPlayer = null;
             ToastUtil.show("播放失败");
         }
     }
@@ -333,7 +349,11 @@ public class MusicGenerateActivity extends MvvmBaseActivity<MainActivityMusicGen
     private void stopCurrentMusic() {
         // A released player cannot be reused, so it is nulled and playMusic creates a new one.
         if (currentMediaPlayer != null) {
-            currentMediaPlayer.stop();
+            try {
+                currentMediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                // stop() is not allowed while preparing or after an error; release() still is.
+            }
             currentMediaPlayer.release();
             currentMediaPlayer = null;
         }
@@ -365,10 +385,9 @@ public class MusicGenerateActivity extends MvvmBaseActivity<MainActivityMusicGen
             @Override
             public void onSaveMusic(String title) {
                 // 调用保存音乐接口
+                pendingSaveItem = item;
+                pendingSaveTitle = title;
                 viewModel.saveAudio(title, item.getAudioUrl(), 0);
-                item.setTitle(title);
-                item.setSaved(true);
-                adapter.notifyItemChanged(position);
             }
         });
     }
