@@ -272,9 +272,10 @@ public class MyMusicActivity extends MvvmBaseActivity<MainActivityMyMusicBinding
                 }
             });
         } catch (IOException e) {
-            // If setDataSource fails, the new player is left in currentMediaPlayer without
-            // starting.
+            // If setDataSource fails, the new player is released and currentMediaPlayer is cleared.
             e.printStackTrace();
+            currentMediaPlayer.release();
+            currentMediaPlayer = null;
             ToastUtil.show("播放失败");
         }
     }
@@ -319,7 +320,11 @@ public class MyMusicActivity extends MvvmBaseActivity<MainActivityMyMusicBinding
     private void stopCurrentMusic() {
         if (currentMediaPlayer != null) {
             // Stop, release, then null: any later call must create a new player.
-            currentMediaPlayer.stop();
+            try {
+                currentMediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                // stop() is not allowed while preparing or after an error; release() still is.
+            }
             currentMediaPlayer.release();
             currentMediaPlayer = null;
         }
