@@ -220,9 +220,8 @@ public class PlaceDetailNewActivity extends MvvmBaseActivity<MainActivityPlaceNe
             @Override
             public void onChanged(List<PlaceDetailListBean> data) {
 
-                // The first element holds the video and picture data. It is removed from the list,
-                // so the next element becomes index 0 and feeds the title, intro and address
-                // views.
+                // The first element holds the video and picture data. The element after it feeds
+                // the title, intro and address views.
                 if (data != null && data.size() > 0) {
                     //设置视频和图片
                     if (viewDataBinding.mainVideoAndPicView != null) {
@@ -230,13 +229,14 @@ public class PlaceDetailNewActivity extends MvvmBaseActivity<MainActivityPlaceNe
                         viewDataBinding.mainVideoAndPicView.setFirstItemIsAttachedToWindow(true);
                     }
                     //去除第一个视频item 设置标题数据和介绍
-                    data.remove(0);
-                    viewDataBinding.mainAttractionsDetialTitleView.setBean(data.get(0));
-                    //设置简介
-                    mMainAttractionsDetialAddressView.setBean(data.get(0));
-                    //设置地址数据
-                    mMainAttractionsDetialAddressView.setBean(data.get(0));
-                    mMainAttractionsDetialAddressView.setPlaceDetaiBean(viewModel.getObservablePlaceDetaiBean().get());
+                    if (data.size() > 1) {
+                        viewDataBinding.mainAttractionsDetialTitleView.setBean(data.get(1));
+                        //设置简介
+                        mMainAttractionsDetialAddressView.setBean(data.get(1));
+                        //设置地址数据
+                        mMainAttractionsDetialAddressView.setBean(data.get(1));
+                        mMainAttractionsDetialAddressView.setPlaceDetaiBean(viewModel.getObservablePlaceDetaiBean().get());
+                    }
 
                 }
                 // The refresh is finished whether or not data came back, so the spinner stops.
