@@ -46,6 +46,10 @@ public class RatingBar extends View {
         return numStars;
     }
 
+    public float getRating() {
+        return rating;
+    }
+
     public void setRating(float rating) {
         float r = Math.max(0f, Math.min(numStars, rating));
         if (r == this.rating) {

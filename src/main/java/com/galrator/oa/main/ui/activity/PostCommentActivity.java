@@ -286,8 +286,8 @@ public class PostCommentActivity extends MvvmBaseActivity<MainActivityPostCommen
         param.setOrder_id(orderId);
         param.setStore_id(storeId);
         param.setContent(viewDataBinding.etComment.getText().toString());
-        param.setDes_score(viewDataBinding.rbDesc.getNumStars());
-        param.setService_score(viewDataBinding.rbAttitude.getNumStars());
+        param.setDes_score(viewDataBinding.rbDesc.getRating());
+        param.setService_score(viewDataBinding.rbAttitude.getRating());
         param.setComment_image(commentImages);
         param.setComment_video(commentVideo);
         // Sent as 1 for anonymous and 0 otherwise.
