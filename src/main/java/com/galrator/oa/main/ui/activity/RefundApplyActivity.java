@@ -60,7 +60,8 @@ public class RefundApplyActivity extends MvvmBaseActivity<MainActivityRefundAppl
      */
     private int curUploadImagesPos = -1;
     /**
-     * Stays null until an upload run starts. doSubmit sends an empty image list while it is null.
+     * Null until an upload run starts, and reset to null when a submit has no images. doSubmit
+     * sends an empty image list while it is null.
      */
     private String[] ossImageUrlArray;
 
@@ -284,6 +285,7 @@ public class RefundApplyActivity extends MvvmBaseActivity<MainActivityRefundAppl
             ToastUtil.show("请输入您的宝贵意见");
         } else {
             if (!mImageOrVideoSelectionAdapter.isNeedToUploadPictures()) {
+                ossImageUrlArray = null;
                 doSubmit();
             } else {
                 curUploadImagesPos = 0;
@@ -293,7 +295,7 @@ public class RefundApplyActivity extends MvvmBaseActivity<MainActivityRefundAppl
     }
 
     private void doSubmit() {
-        // Null means no upload run has happened, so an empty list is sent.
+        // Null means there are no uploaded images to send, so an empty list is sent.
         if (ossImageUrlArray == null) {
             viewModel.applyRefund(
                     ticketDetailInfo.getOrderId(),
