@@ -148,7 +148,7 @@ public class RefundDetailActivity extends MvvmBaseActivity<MainActivityRefundDet
     @Override
     public void onDoClick(View v) {
         RefundInfoRes refundInfoRes = viewDataBinding.getDetail();
-        if (v == viewDataBinding.btnSubmit) {
+        if (v == viewDataBinding.btnSubmit && refundInfoRes != null) {
             RefundStatusEnums refundStatusEnums = RefundStatusEnums.fromValue(refundInfoRes.getRefundStatus());
             // Revoked, refused and failed refunds can be reapplied. A refund under platform audit
             // can be cancelled after confirmation. Any other status does nothing.
@@ -168,7 +168,7 @@ public class RefundDetailActivity extends MvvmBaseActivity<MainActivityRefundDet
                     !TextUtils.isEmpty(ticketDetailInfo.getAddressLngLat().getLat())) {
                 NavigationSelectorDialog.show(this, Double.parseDouble(ticketDetailInfo.getAddressLngLat().getLng()), Double.parseDouble(ticketDetailInfo.getAddressLngLat().getLat()));
             }
-        } else if (v == viewDataBinding.tvRefundNo3) {
+        } else if (v == viewDataBinding.tvRefundNo3 && refundInfoRes != null) {
             ClipboardUtil.copy(this, refundInfoRes.getRefundNo());
             ToastUtil.show("已复制到剪贴板");
         }
