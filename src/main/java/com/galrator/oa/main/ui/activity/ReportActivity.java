@@ -213,6 +213,7 @@ public class ReportActivity extends MvvmBaseActivity<MainActivityReportBinding, 
         }
         // No images to upload, so the report goes out at once.
         if (reportImgList.size() == 0 || (reportImgList.size() == 1 && reportImgList.get(0).isAddType())) {
+            ossImageUrlArray = null;
             doSubmit();
             return;
         }
