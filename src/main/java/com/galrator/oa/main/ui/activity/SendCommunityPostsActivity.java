@@ -480,6 +480,7 @@ public class SendCommunityPostsActivity extends MvvmBaseActivity<MainActivitySen
             KeyboardUtils.hideSoftInput(viewDataBinding.etPostsDetail);
             ActivityNavigationUtil.gotoMyGroupChatActivity(this, true, 1121);
         } else if (view == viewDataBinding.tvGroupName) {
+            mGroupChatBean = null;
             viewDataBinding.setGroupChatInfo(null);
         } else if (view == viewDataBinding.tvChatHistoryDel) {
             mAgentsBodyShareChatHistoryBean = null;
@@ -493,12 +494,10 @@ public class SendCommunityPostsActivity extends MvvmBaseActivity<MainActivitySen
     private void checkSubmit() {
         // An attached chat history or plot story sends the post down the text-only path with no
         // media upload.
-        if(mAgentsBodyShareChatHistoryBean != null || mIntelligenceBodyPlotStoryBean != null){
-            resList.clear();
-        }
+        boolean isTextOnly = mAgentsBodyShareChatHistoryBean != null || mIntelligenceBodyPlotStoryBean != null;
         // No media means a text-only post: the text must be non-blank and within the configured
         // word limit.
-        if (resList.size() == 0 || (resList.size() == 1 && resList.get(0).isAddType())) {
+        if (isTextOnly || resList.size() == 0 || (resList.size() == 1 && resList.get(0).isAddType())) {
             if (TextUtils.isEmpty(viewDataBinding.etPostsDetail.getText().toString().trim())) {
                 IosMessageDialogFragment.showDialogSingleButton(SendCommunityPostsActivity.this, "请至少添加一段文字或一张图片/视频", true);
                 return;
