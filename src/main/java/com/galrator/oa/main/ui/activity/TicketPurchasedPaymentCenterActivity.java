@@ -151,12 +151,12 @@ public class TicketPurchasedPaymentCenterActivity extends MvvmBaseActivity<MainA
                     mScriptActivityBean.setPrice((float)(mScriptActivityBean.getCostPrice() * discount - bean.getDiscountAmount()));
 
                 } else {
-                    // Clearing the coupon sets userCouponId to 0 and resets the price to the full
-                    // cost price.
+                    // Clearing the coupon sets userCouponId to 0 and resets the price to
+                    // costPrice * discount with no coupon amount.
                     userCouponId = 0;
                     mScriptActivityBean.setCouponDesc("可使用");
                     mScriptActivityBean.setDiscountAmount(0.0);
-                    mScriptActivityBean.setPrice(mScriptActivityBean.getCostPrice().floatValue());
+                    mScriptActivityBean.setPrice((float)(mScriptActivityBean.getCostPrice() * discount));
                 }
                 viewDataBinding.setInfo(mScriptActivityBean);
             }
