@@ -44,6 +44,7 @@ public class UniverseFactionTeamSearchActivity extends MvvmBaseActivity<MainActi
     @Override
     public void onDoClick(View v) {
         if (v.getId() == R.id.tv_srarch) {
+            curFragmentPos = viewDataBinding.mSwipeViewPager.getCurrentItem();
             filterConditionChange(curFragmentPos);
         } else if (v.getId() == R.id.iv_back) {
             finish();
@@ -88,6 +89,7 @@ public class UniverseFactionTeamSearchActivity extends MvvmBaseActivity<MainActi
         viewDataBinding.searchView.setSearchListener(new SearchView.SearchListener() {
             @Override
             public void onSearch(String content) {
+                curFragmentPos = viewDataBinding.mSwipeViewPager.getCurrentItem();
                 filterConditionChange(curFragmentPos);
             }
         });
