@@ -204,6 +204,10 @@ public class VideoPushActivity extends MvvmBaseActivity<MainActivityVideoPushBin
             ToastUtil.show("请选择创作者账号");
             return;
         }
+        if (mVideoPictureFile == null) {
+            ToastUtil.show("视频封面未生成");
+            return;
+        }
         showWaitingDialog("视频上传中...", false);
         viewModel.uploadShortVideoFile(path, mVideoPictureFile.getPath(), false);
     }
