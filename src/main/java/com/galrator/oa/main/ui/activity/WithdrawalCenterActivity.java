@@ -202,6 +202,7 @@ public class WithdrawalCenterActivity extends MvvmBaseActivity<MainActivityWithd
                     // The "no method" state is shown for both a null list and an empty list.
                     viewDataBinding.setNoWithdrawalMethod(withdrawalCenterDetailsBean.getWithdrawalMethod() == null || withdrawalCenterDetailsBean.getWithdrawalMethod().size() == 0);
                     if (withdrawalCenterDetailsBean.getWithdrawalMethod() != null) {
+                        selectedWithdrawalAndCollectionMethodsPos = -1;
                         mWithdrawalAndCollectionMethodsAdapter.setList(withdrawalCenterDetailsBean.getWithdrawalMethod());
                     }
                     // Bond withdrawals are pre-filled with the full balance, truncated to a whole
