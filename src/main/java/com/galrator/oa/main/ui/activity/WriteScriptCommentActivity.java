@@ -235,7 +235,7 @@ public class WriteScriptCommentActivity extends MvvmBaseActivity<CommonActivityW
         adapter.notifyItemRemoved(position);
         if (isImgFull) {
             resList.add(new VideoImageBean("", 0));
-            adapter.notifyItemInserted(1);
+            adapter.notifyItemInserted(resList.size() - 1);
             isImgFull = false;
         }
         // Size minus one leaves the placeholder out of the count.
