@@ -68,10 +68,12 @@ public abstract class BaseScriptGameSearchSectionProvider extends BaseMvvmMultiA
         List<ScriptGameSearchSectionItem> allItems = safeList(getSectionItems(item));
         int currentCount = sectionAdapter.getData().size();
         int nextSize = allItems.size();
-        // Only the tail is appended when the adapter already shows at least the preview count and
-        // the new list is longer. For example, 3 shown and 8 given appends items 4 to 8. A
-        // shorter, equal or first list replaces the data instead.
-        if (currentCount > 0 && nextSize > currentCount && currentCount >= MAX_PREVIEW_COUNT) {
+        // Only the tail is appended when the adapter already shows at least the preview count, the
+        // new list is longer and starts with the rows already shown. For example, 3 shown and 8
+        // given appends items 4 to 8. A shorter, equal, different or first list replaces the data
+        // instead.
+        if (currentCount > 0 && nextSize > currentCount && currentCount >= MAX_PREVIEW_COUNT
+                && sectionAdapter.getData().equals(allItems.subList(0, currentCount))) {
             // subList is a view backed by allItems, so it is copied before it is handed to the
             // adapter.
             List<ScriptGameSearchSectionItem> appendList = allItems.subList(currentCount, nextSize);
