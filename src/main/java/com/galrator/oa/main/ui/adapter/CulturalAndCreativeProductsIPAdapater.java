@@ -5,12 +5,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.base.bean.CulturalAndCreativeProductsIPBean;
 import com.galrator.oa.main.R;
-import com.galrator.oa.main.databinding.MainActivityCulturalAndCreativeProductsIpListLayoutBinding;
+import com.galrator.oa.main.databinding.MainCulturalAndCreativeProductsIpItemViewBinding;
 
 /**
  * Paged IP list with LoadMoreModule.
  */
-public class CulturalAndCreativeProductsIPAdapater extends BaseMvvmAdapter<CulturalAndCreativeProductsIPBean, MainActivityCulturalAndCreativeProductsIpListLayoutBinding> implements LoadMoreModule {
+public class CulturalAndCreativeProductsIPAdapater extends BaseMvvmAdapter<CulturalAndCreativeProductsIPBean, MainCulturalAndCreativeProductsIpItemViewBinding> implements LoadMoreModule {
     public CulturalAndCreativeProductsIPAdapater() {
         super(R.layout.main_cultural_and_creative_products_ip_item_view);
     }
@@ -19,7 +19,7 @@ public class CulturalAndCreativeProductsIPAdapater extends BaseMvvmAdapter<Cultu
      * Only delegates; all binding comes from the base class.
      */
     @Override
-    protected void convertView(BaseViewHolder baseViewHolder, MainActivityCulturalAndCreativeProductsIpListLayoutBinding mainFragmentCulturalAndCreativeProductsItemViewBinding, CulturalAndCreativeProductsIPBean ipBean) {
+    protected void convertView(BaseViewHolder baseViewHolder, MainCulturalAndCreativeProductsIpItemViewBinding mainFragmentCulturalAndCreativeProductsItemViewBinding, CulturalAndCreativeProductsIPBean ipBean) {
         super.convertView(baseViewHolder, mainFragmentCulturalAndCreativeProductsItemViewBinding, ipBean);
     }
 }
