@@ -58,15 +58,18 @@ public class ImageShowAdapter extends BaseMvvmAdapter<String, MainImageShowItemV
      * 跳转大图查看界面
      */
     public void goLookImg(int position, Activity activity, boolean isShowSave, boolean isShowShare) {
-        // Empty strings are skipped, but position is passed on unchanged, so it indexes this
-        // filtered list.
+        // Empty strings are skipped, and position is shifted down by each one skipped before it,
+        // so it indexes this filtered list.
         ArrayList<String> imgUrls = new ArrayList<>();
+        int index = position;
         for (int i = 0; i < getData().size(); i++) {
             if (!TextUtils.isEmpty(getData().get(i))) {
                 imgUrls.add(getData().get(i));
+            } else if (i < position) {
+                index--;
             }
         }
-        MethodHelper.INSTANCE.lookImage(activity, imgUrls, position, isShowSave, isShowShare);
+        MethodHelper.INSTANCE.lookImage(activity, imgUrls, index, isShowSave, isShowShare);
     }
 
     @NonNull
