@@ -64,17 +64,19 @@ public class MainIntelligentBodyPagedProvider extends BaseMvvmMultiAdapter.BaseM
                 // used as the next page.
                 List<UniverseLargePartyMultiBean> dataList = data.getData();
                 if (dataList == null || dataList.size() <= 0) {
+                    handleLoadMoreSuccess(null);
                     return;
                 }
                 for (UniverseLargePartyMultiBean bean : dataList) {
                     if (bean.getItemType() == 100160) {
                         handleLoadMoreSuccess(bean.getScriptList());
-                        break;
+                        return;
                     }
                 }
+                handleLoadMoreSuccess(null);
             });
             //监听智能体分页加载失败
-            mAIHomeViewModel.getLoadListSelectedIntelligentAgents().getLiveDataFail().observe(lifecycleOwner, data -> {
+            mAIHomeViewModel.getLoadDetailWrap().getLiveDataFail().observe(lifecycleOwner, data -> {
                 // Failure only releases the callback. The page number and the more flag stay as
                 // they were, so the next call asks for the same page again.
                 handleLoadMoreFail();
