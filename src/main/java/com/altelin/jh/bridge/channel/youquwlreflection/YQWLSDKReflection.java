@@ -189,7 +189,7 @@ public class YQWLSDKReflection {
 			// not on the classpath; the exception is logged and ignored. Passing null to invoke
 			// works because install is static.
 			Class multidexClazz = Class.forName(MULTIDEX);
-			Method multiMethod = multidexClazz.getMethod("install", Application.class);
+			Method multiMethod = multidexClazz.getMethod("install", Context.class);
 			multiMethod.invoke(null, app);
 		} catch (Exception e) {
 			Log.w(TAG, e.toString());
@@ -294,6 +294,7 @@ public class YQWLSDKReflection {
 		BridgeLog.i(TAG, "call init() Method");
 		mActivity = activity;
 		if (!isExecuteInit) {
+			isExecuteInit = true;
 			runOnMain(activity, new IBridgeRunOnMainCallback() {
 				@Override
 				public void run() {
@@ -326,7 +327,7 @@ public class YQWLSDKReflection {
 			@Override
 			public void run() {
 				// These checks run on the main thread at dispatch time. An account that is already
-				// logged in is refused, and an unfinished init only logs. isLoginSucess is set by
+				// logged in is refused, and an unfinished init defers it until init success. isLoginSucess is set by
 				// the login wrapper and cleared on login fail, login cancel and logout success.
 				if (!isLoginSucess) {
 					if (isInitSucess) {
@@ -341,6 +342,7 @@ public class YQWLSDKReflection {
 							callMetoidException(e);
 						}
 					} else {
+						isDelayedShowLoinPage = true;
 						BridgeLog.e(TAG, "初始化未完成,调用登录界面延时显示登录界面！");
 					}
 				} else {
@@ -623,7 +625,7 @@ public class YQWLSDKReflection {
 			@Override
 			public void run() {
 				initYZYZSdkProxy(mActivity);
-				Method method = transferMethod("onActivityResult",
+				Method method = transferMethod("onRequestPermissionsResult",
 						Activity.class, int.class, String[].class, int[].class);
 				if (method == null) {
 					return;
