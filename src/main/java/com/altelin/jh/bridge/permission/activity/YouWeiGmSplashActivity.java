@@ -166,10 +166,10 @@ public class YouWeiGmSplashActivity extends Activity implements ActivityCompat.O
             }
 
             if (isShowTipLayout) {
-                // With "bottom" both rows stay hidden, yet the bottom row still drives the timer;
+                // With "bottom" the bottom row is shown and drives the timer;
                 // any other value shows the top row.
                 if ("bottom".equals(tipLayoutGravity)) {
-                    layoutBottomTip.setVisibility(View.GONE);
+                    layoutBottomTip.setVisibility(View.VISIBLE);
                     layoutTip.setVisibility(View.GONE);
                     privacyAgreement(layoutBottomTip);
                 } else {
@@ -180,6 +180,7 @@ public class YouWeiGmSplashActivity extends Activity implements ActivityCompat.O
             } else {
                 layoutTip.setVisibility(View.INVISIBLE);
                 layoutBottomTip.setVisibility(View.INVISIBLE);
+                privacyAgreement(layoutBottomTip);
             }
 
         } else {
