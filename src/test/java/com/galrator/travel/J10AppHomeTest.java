@@ -49,6 +49,11 @@ public class J10AppHomeTest extends JobTestBase {
             assertTrue(url, url.contains("/area/index.html?token=" + BaseMmkvCommon.getToken()) && url.endsWith("#/star-river"));
             assertTrue("Unity shows the avatar chosen at sign-up", waitUntil(() -> avatarShown(1)));
             AndroidInterface bridge = (AndroidInterface) shadowOf(web).getJavascriptInterface("JSBridge");
+            // the page moves to another route of its package: the session joins the query, the route stays whole
+            bridge.redirectLocalH5Page("h5/index.html?from=home#/nearby", "area");
+            String moved = "/area/index.html?from=home&token=" + BaseMmkvCommon.getToken() + "#/nearby";
+            assertTrue(waitUntil(() -> shadowOf(web).getLastLoadedUrl().contains("#/nearby")));
+            assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith(moved));
             bridge.gotoDressUpPage();
             assertEquals("no second avatar is asked for", UserImageDressingActivity.class.getName(), className(waitForAppStarted()));
         }
