@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -97,13 +98,15 @@ public class CommunityItemView extends ConstraintLayout implements OnDoClickCall
         viewBind.pictureRecyclerView.setFocusable(false);
         viewBind.pictureRecyclerView.setNestedScrollingEnabled(false);
         // Returning false lets the RecyclerView and the image item clicks still receive the event.
-        // An ACTION_UP on the grid also opens the post details.
+        // An ACTION_UP on the grid outside any picture opens the post details; a picture opens
+        // its preview through the item click.
         viewBind.pictureRecyclerView.setOnTouchListener(new View.OnTouchListener() {
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 //抬起时跳转动态详情，不拦截事件
-                if (motionEvent.getAction() == MotionEvent.ACTION_UP && view.getId() != 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP
+                        && ((RecyclerView) view).findChildViewUnder(motionEvent.getX(), motionEvent.getY()) == null) {
                     ActivityNavigationUtil.gotoCommunityDetailsActivity(bean.getId());
                 }
                 return false;
