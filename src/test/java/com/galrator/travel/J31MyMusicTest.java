@@ -64,4 +64,30 @@ public class J31MyMusicTest extends ScreenTestBase {
         assertTrue("the list empties", waitUntil(() -> list.getData().isEmpty()));
         assertNull(BackendServer.item(id));
     }
+
+    /** A name the server refuses leaves the music unsaved: the user saves it again under another name. */
+    @Test
+    public void refusedSaveCanBeRetried() {
+        signIn("13800003102");
+        home();
+        BackendServer.addSensitiveWord("禁词");
+        ActivityNavigationUtil.gotoMusicGenerateActivity();
+        Activity generate = opened(MusicGenerateActivity.class).get();
+        ((EditText) generate.findViewById(R.id.et_music_inspiration)).setText("夏夜的星空");
+        tapText(generate, "生成音乐");
+        waitForText(generate, "AI生成");
+        generate.findViewById(R.id.btn_save).performClick();
+        idleFor(1000);
+        ((EditText) dialog().findViewById(R.id.et_name)).setText("禁词之歌");
+        tapText(dialog(), "确定");
+        assertTrue(waitUntil(() -> withText(dialog(), "去修改") != null)); // the server refuses the name
+        tapText(dialog(), "去修改");
+        generate.findViewById(R.id.btn_save).performClick();
+        idleFor(1000);
+        assertTrue("the name is asked for again", ShadowDialog.getLatestDialog().isShowing() && dialog().findViewById(R.id.et_name) != null);
+        ((EditText) dialog().findViewById(R.id.et_name)).setText("夏夜星空");
+        tapText(dialog(), "确定");
+        tapText(generate, "我的音乐");
+        waitForText(opened(MyMusicActivity.class).get(), "夏夜星空");
+    }
 }
