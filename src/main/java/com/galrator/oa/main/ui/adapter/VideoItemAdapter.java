@@ -39,6 +39,7 @@ public class VideoItemAdapter extends BaseMvvmAdapter<VideoShortBean, ItemVideoB
         // A null or empty status binds 0. A non-numeric status throws NumberFormatException.
         binding.setStatus(!TextUtils.isEmpty(item.getStatus()) ? Integer.parseInt(item.getStatus()) : 0);
         if (isEdit) {
+            binding.checkbox.setOnCheckedChangeListener(null);
             binding.checkbox.setChecked(item.isSelected());
             binding.checkbox.setOnCheckedChangeListener((checkBox, isChecked) -> {
                 // Writes the choice back to the item, so a row rebound later shows the same
