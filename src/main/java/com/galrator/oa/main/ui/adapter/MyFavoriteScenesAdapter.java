@@ -45,6 +45,7 @@ public class MyFavoriteScenesAdapter extends BaseMvvmAdapter<UniverseLargePartyS
         addItemClick(holder, binding.llRoot);
         addItemClick(holder, binding.btnLogin);
         if (isEdit) {
+            binding.checkbox.setOnCheckedChangeListener(null);
             binding.checkbox.setChecked(item.isSelected());
             // The checkbox writes its state back into the item, so a rebind after recycling
             // restores the selection.
