@@ -41,6 +41,7 @@ public class RecentlyVisitedAdapter extends BaseMvvmAdapter <UniverseLargePartyS
         binding.setIsEdit(isEdit);
         addItemClick(holder,binding.llRoot);
         if (isEdit){
+            binding.checkbox.setOnCheckedChangeListener(null);
             binding.checkbox.setChecked(item.isSelected());
             // Checking the box writes straight into the item, so selection lives on the bean
             // rather than in the view.
