@@ -68,7 +68,9 @@ public class ResourceDownloader {
             }
         } finally {
             conn.disconnect();
-            if (tmp.exists()) {
+            // A cancelled task leaves the temp file to its caller, since a newer download for
+            // the same target may already be writing it.
+            if (tmp.exists() && (cancelSignal == null || !cancelSignal.isCancelled())) {
                 //noinspection ResultOfMethodCallIgnored
                 tmp.delete();
             }
