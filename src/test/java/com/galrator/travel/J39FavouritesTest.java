@@ -1,6 +1,7 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -76,6 +77,24 @@ public class J39FavouritesTest extends AppTestBase {
         }
         assertEquals("the server no longer holds it", 0, HttpHelper.getRetrofit().create(CommonApi.class)
                 .getMyFootPrint(new BasePageParam()).blockingFirst().getData().getList().size());
+    }
+
+    @Test
+    public void footprintKeepsItsDateAfterARefresh() {
+        JsonObject place = new JsonObject();
+        place.addProperty("store_name", "Dale39");
+        String placeId = BackendServer.seed("user/places/info", place).get("id").getAsString();
+        signIn("13800039003");
+        new MainHomeRepository().getPlaceDetailData(new PlaceDetailRequestParam(placeId)).blockingFirst();
+        ActivityNavigationUtil.gotoMyFootPrintActivity();
+        try (ActivityController<MyFootPrintActivity> c = opened(MyFootPrintActivity.class)) {
+            BaseQuickAdapter<?, ?> ad = listOf(c.get(), 1);
+            Object first = ad.getData().get(0);
+            assertTrue("the day's first footprint shows its date", ((ScenicAreaListBean) first).isShowTime());
+            ((RefreshableRecyclerView) c.get().findViewById(R.id.refresh_list_result)).doRefresh(); // pulled down
+            for (int n = 0; n < 300 && (ad.getData().isEmpty() || ad.getData().get(0) == first); n++) idleReal();
+            assertTrue("and still does after a refresh", ((ScenicAreaListBean) ad.getData().get(0)).isShowTime());
+        }
     }
 
     @Test
