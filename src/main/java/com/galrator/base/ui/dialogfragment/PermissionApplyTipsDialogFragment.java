@@ -181,7 +181,8 @@ public class PermissionApplyTipsDialogFragment extends BaseCustomDialogFragment<
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        if (!TextUtils.isEmpty(listenerKey)) {
+        if (!TextUtils.isEmpty(listenerKey)
+                && (getActivity() == null || !getActivity().isChangingConfigurations())) {
             sListenersMap.remove(listenerKey);
             listenerKey = null;
         }
