@@ -57,6 +57,21 @@ public class J15AgentDiaryTest extends JobTestBase {
         assertNotNull("the month's days show", shown(laidOut(calendar), "一", 0));
     }
 
+    /** A long diary is read page by page: the second page holds only the entry after the first twenty. */
+    @Test
+    public void diarysSecondPageFollowsTheFirst() {
+        signIn("13800001504");
+        for (int i = 1; i <= 21; i++) {
+            com.google.gson.JsonObject entry = new com.google.gson.JsonObject();
+            entry.addProperty("intelligentId", "diary-pages");
+            entry.addProperty("content", "第" + i + "篇");
+            com.galrator.host.BackendServer.seed("user/chat/intelligent/diary", entry);
+        }
+        java.util.List<com.galrator.base.bean.IntelligenceBodyDiarytBean> second = new com.galrator.common.repository.AIIntelligenceBodyRepository()
+                .getIntelligenceBodyDiaryList("diary-pages", 2).blockingFirst().getData().getList();
+        assertEquals(1, second.size());
+    }
+
     /** A badge scanned opens the exchange; confirmed, its collectible becomes the user's, and nobody can exchange it again. */
     @Test
     public void badgeIsExchangedOnceForItsCollectible() {
