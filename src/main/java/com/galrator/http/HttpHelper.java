@@ -1,7 +1,6 @@
 package com.galrator.http;
 
 import android.text.TextUtils;
-import android.util.Patterns;
 import android.webkit.WebSettings;
 
 import com.google.gson.Gson;
@@ -146,22 +145,9 @@ public class HttpHelper {
 
         @Override
         public boolean verify(String hostname, SSLSession session) {
-            if (isLiteralIpHost(hostname)) {
-                return defaultVerifier.verify(hostname, session);
-            }
             return defaultVerifier.verify(hostname, session);
         }
     };
-
-    private static boolean isLiteralIpHost(String hostname) {
-        if (TextUtils.isEmpty(hostname)) {
-            return false;
-        }
-        if (Patterns.IP_ADDRESS.matcher(hostname).matches()) {
-            return true;
-        }
-        return hostname.indexOf(':') >= 0;
-    }
 
     public static Retrofit newGateRetrofit(String baseUrl) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
