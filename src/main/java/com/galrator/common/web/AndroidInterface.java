@@ -758,9 +758,9 @@ public class AndroidInterface {
             if (!TextUtils.isEmpty(queryPart)) {
                 redirectUrl.insert(redirectUrl.length() - hashPart.length(), "&token=" + BaseMmkvCommon.getToken());
             } else {
-            boolean hasQuery = !TextUtils.isEmpty(queryPart) || (!TextUtils.isEmpty(hashPart) && hashPart.indexOf('?') >= 0);
-            redirectUrl.append(hasQuery ? '&' : '?');
-            redirectUrl.append("token=").append(BaseMmkvCommon.getToken());
+                boolean hasQuery = !TextUtils.isEmpty(hashPart) && hashPart.indexOf('?') >= 0;
+                redirectUrl.append(hasQuery ? '&' : '?');
+                redirectUrl.append("token=").append(BaseMmkvCommon.getToken());
             }
         }
         
