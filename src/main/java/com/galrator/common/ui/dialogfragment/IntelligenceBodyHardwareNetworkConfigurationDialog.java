@@ -95,18 +95,20 @@ public class IntelligenceBodyHardwareNetworkConfigurationDialog extends BaseBott
     public void dismiss() {
         // The statics are cleared and the device is disconnected before the base dismiss, so any
         // callback arriving afterwards sees null statics.
-        mUrlConfigBean = null;
-        bleScanResultBean = null;
-        YZYZBlufiClient.getInstance(BaseApplication.getInstance()).disconnect();
+        releaseDevice();
         super.dismiss();
     }
 
     @Override
     public void onCancel(@NonNull DialogInterface dialog) {
+        releaseDevice();
+        super.onCancel(dialog);
+    }
+
+    private void releaseDevice() {
         mUrlConfigBean = null;
         bleScanResultBean = null;
         YZYZBlufiClient.getInstance(BaseApplication.getInstance()).disconnect();
-        super.onCancel(dialog);
     }
 
     @Override
