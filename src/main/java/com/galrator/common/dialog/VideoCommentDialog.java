@@ -735,8 +735,7 @@ public class VideoCommentDialog extends BaseBottomSheetDialogFragment<VideoComme
     private void setEditTextValue(String value, boolean isEmo) {
         // Re-renders emoji over the current text, then inserts the value at the end of the whole
         // text.
-        StringBuilder sb = new StringBuilder(viewBinding.etComment.getText().toString());
-        FaceManager.handlerEmojiText(viewBinding.etComment, sb.toString(), true);
+        FaceManager.handlerEmojiText(viewBinding.etComment, viewBinding.etComment.getText().toString(), true);
         viewBinding.etComment.setSelection(viewBinding.etComment.getText().length());
         HandlerEmojiTextUtils.handlerEmojiText(viewBinding.etComment, value);
     }
