@@ -18,8 +18,16 @@ public class MainLeisureSocializingProvider extends BaseMvvmMultiAdapter.BaseMvv
         super.convertView(binding, data, helper);
         // With a null list no tile is filled, but click handling is still attached below.
         ArrayList<AdvertisementBean> mList = data.getCeramicTileAreaList();
-        // A list shorter than four leaves the later slots untouched, so a recycled view keeps
-        // their earlier cover and tag.
+        // All slots are cleared first, so a list shorter than four leaves the later slots
+        // without cover and tag.
+        binding.setTypeCover1(null);
+        binding.setTypeCover2(null);
+        binding.setTypeCover3(null);
+        binding.setTypeCover4(null);
+        binding.clType1.setTag(null);
+        binding.clType2.setTag(null);
+        binding.clType3.setTag(null);
+        binding.clType4.setTag(null);
         if (mList != null){
             if (mList.size() > 0){
                 binding.setTypeCover1(mList.get(0).getCategory_icon());

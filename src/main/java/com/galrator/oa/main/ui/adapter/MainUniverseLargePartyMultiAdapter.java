@@ -144,8 +144,11 @@ public class MainUniverseLargePartyMultiAdapter extends BaseMvvmMultiAdapter<Uni
                     || view.getId() == R.id.cl_type_4
             ) {
                 AdvertisementBean tag = (AdvertisementBean) view.getTag();
-                AppUtil.advertisingJump(tag);
-                MobclickAgentCommon.homeStarEncounterFloatClick(tag.getCategory_name()); //首页:---星际邂逅浮窗
+                // An unfilled slot carries no tag, so its tap does nothing.
+                if (tag != null) {
+                    AppUtil.advertisingJump(tag);
+                    MobclickAgentCommon.homeStarEncounterFloatClick(tag.getCategory_name()); //首页:---星际邂逅浮窗
+                }
             } else if (view.getId() == R.id.tv_comprehensive_ranking_see_more) {
                 ActivityNavigationUtil.gotoMoreSceneListActivity(item.getModuleName(), item.getModuleDataSort(), item.getModuleId());
             } else if (view.getId() == R.id.tv_source_hive_see_more) {
