@@ -55,8 +55,7 @@ public class PersonalityTagCategoryProvider extends BaseMvvmMultiAdapter.BaseMvv
                         // parent. Each change therefore fires the parent listener once.
                         ArrayList<String> currentSelected = finalGridAdapter.getSelectedTags();
                         // 检查所有标签状态，同步到父级Adapter
-                        for (XYPersonalityTagBean.Tag tag : category.getTagList()) {
-                            String tagName = tag.getTagName();
+                        for (String tagName : finalGridAdapter.getData()) {
                             boolean isSelected = currentSelected.contains(tagName);
                             
                             if (isSelected != parentAdapter.isTagSelected(tagName)) {
