@@ -31,6 +31,7 @@ public class PhysicalScriptAdapter extends BaseMvvmAdapter<ScriptGameInfo, Commo
         
         // 设置选中状态
         boolean isSelected = selectedScriptId != null && selectedScriptId.equals(item.getScriptId());
+        binding.scbCheck.setOnCheckedChangeListener(null);
         binding.scbCheck.setChecked(isSelected);
         
         // 设置点击事件
@@ -79,6 +80,7 @@ public class PhysicalScriptAdapter extends BaseMvvmAdapter<ScriptGameInfo, Commo
         // loaded script matches.
         this.selectedScriptId = scriptId;
         if (scriptId != null) {
+            this.selectedScript = null;
             // 查找对应的剧本
             for (ScriptGameInfo script : getData()) {
                 if (script.getScriptId()==scriptId) {
