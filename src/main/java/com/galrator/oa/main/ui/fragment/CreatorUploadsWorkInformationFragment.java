@@ -274,13 +274,13 @@ public class CreatorUploadsWorkInformationFragment extends MvvmBaseFragment<Frag
             return;
         }
         viewDataBinding.setIsCopyrightAgent(bean.isCopyrightAgent());
-        if (bean.getAuthorizationLinkImages() != null) {
+        if (bean.getAuthorizationLinkImages() != null && mWorkCopyrightAuthorizationLinkAdapater.getImageOrVideoResTotalCount() == 0) {
             mWorkCopyrightAuthorizationLinkAdapater.addPictureOrVideo(bean.getAuthorizationLinkImages());
         }
-        if (bean.getWorksImageArr() != null) {
+        if (bean.getWorksImageArr() != null && mArtworkImagesAdapater.getImageOrVideoResTotalCount() == 0) {
             mArtworkImagesAdapater.addPictureOrVideo(bean.getWorksImageArr());
         }
-        if (bean.getWorksDetialImageArr() != null) {
+        if (bean.getWorksDetialImageArr() != null && mWorkAuthorizationDetailsImagesAdapater.getImageOrVideoResTotalCount() == 0) {
             mWorkAuthorizationDetailsImagesAdapater.addPictureOrVideo(bean.getWorksDetialImageArr());
         }
         if (!TextUtils.isEmpty(bean.getCopyrightImage())) {
@@ -301,7 +301,7 @@ public class CreatorUploadsWorkInformationFragment extends MvvmBaseFragment<Frag
         patentOcrBean.setPatentRegistrationNumber(bean.getPatentNo());
         patentOcrBean.setPatentName(bean.getPatentTitle());
         viewDataBinding.setAppearancePatentOcrBean(patentOcrBean);
-        if (bean.getWorksTagList() != null) {
+        if (bean.getWorksTagList() != null && mCreatorUploadsWorkTagsAdapter.getAllTag().size() == 0) {
             //标签赋值
             ArrayList<CreatorUploadWorkTagsBean> worksTagList = bean.getWorksTagList();
             // Tags loaded from the details are marked selected before they join the adapter.
