@@ -64,9 +64,10 @@ public class GroupChaMembertSelectFragment extends MvvmBaseFragment<FragmentCrea
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // The group-wide total across all pickers is checked first, so no toggle happens
-                // at 50 or more.
-                if(GroupChatCreateViewModel.getAllSelectedGroupMembersTotalCount() >= 50) {
+                // The group-wide total across all pickers is checked first, so no new member can
+                // be selected at 50 or more; deselecting is still allowed.
+                if(GroupChatCreateViewModel.getAllSelectedGroupMembersTotalCount() >= 50
+                        && !((FansBean) mAdapter.getData().get(position)).isSelected()) {
                     ToastUtil.show("群聊已达50人上限");
                     return;
                 }
