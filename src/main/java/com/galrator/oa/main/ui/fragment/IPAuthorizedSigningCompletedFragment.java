@@ -218,8 +218,10 @@ public class IPAuthorizedSigningCompletedFragment extends MvvmBaseFragment<Fragm
         switch (requestCode) {
             case 1000101:
                 // If the file is already downloaded it is opened, otherwise it is downloaded. The
-                // flag holds the result of the last check, which onResume refreshes.
-                if (viewModel.getObservableContractIsDownloadCompleted().get()) {
+                // chosen file is checked first and its own flag (letter or contract) is read.
+                viewModel.checkContractIsDownloadCompleted(mIPAuthorizationSigningBean, isSeeAuthBook);
+                if ((isSeeAuthBook ? viewModel.getObservableAuthContractIsDownloadCompleted()
+                        : viewModel.getObservableContractIsDownloadCompleted()).get()) {
                     viewModel.openIPAuthorizationSignedContract(mIPAuthorizationSigningBean, isSeeAuthBook);
                 } else {
                     viewModel.downIpAuthorizationSignedContract(mIPAuthorizationSigningBean, isSeeAuthBook);
