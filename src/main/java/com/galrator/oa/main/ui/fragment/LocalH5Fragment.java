@@ -2113,7 +2113,7 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
             return;
 
         // 清除 SharePreferences 中的状态
-        SharePreferenceUtils.putValue(getActivity(), "key_script_3d_generating_id", -1f);
+        SharePreferenceUtils.putValue(getActivity(), "key_script_3d_generating_id", -1L);
         SharePreferenceUtils.putValue(getActivity(), "key_script_3d_generating_progress", 0f);
         currentGeneratingScriptId = -1;
         isScriptGenerationComplete = false;
