@@ -44,6 +44,7 @@ public class MainCulturalAndCreativeProductsMainFragment extends MvvmBaseFragmen
     String categoryId;
     ArrayList<Fragment> fragments;
     int currentItem = 0;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     @Override
     protected void initViews(View view) {
@@ -151,7 +152,10 @@ public class MainCulturalAndCreativeProductsMainFragment extends MvvmBaseFragmen
             if (currentItem > 0) {
                 viewDataBinding.viewpager.setCurrentItem(currentItem);
             }
-            viewDataBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (pageChangeListener != null) {
+                viewDataBinding.viewpager.removeOnPageChangeListener(pageChangeListener);
+            }
+            pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
@@ -165,7 +169,8 @@ public class MainCulturalAndCreativeProductsMainFragment extends MvvmBaseFragmen
                 @Override
                 public void onPageScrollStateChanged(int state) {
                 }
-            });
+            };
+            viewDataBinding.viewpager.addOnPageChangeListener(pageChangeListener);
         }
     }
 
