@@ -49,10 +49,13 @@ public class MapHeadViewListFragment extends BaseDditFragment<FragmentAllMapHead
         super.initViews(rootView);
         loadContainer = new LoadContainer(getActivity());
         loadContainer.bindToView(viewDataBinding.recyclerview);
-        // Retry reruns doBusiness with whatever page and isRefresh currently hold.
+        // Retry reruns doBusiness as a refresh of page 1.
         loadContainer.setOnLoadDataListener(new OnDoClickCallback() {
             @Override
             public void onDoClick(View v) {
+                canLoadMore = true;
+                isRefresh = true;
+                page = 1;
                 doBusiness();
             }
         });
@@ -138,7 +141,8 @@ public class MapHeadViewListFragment extends BaseDditFragment<FragmentAllMapHead
                     loadContainer.showContent();
                 } else {
                     // Once a load-more page arrives, isRefresh stays false until a pull-to-refresh
-                    // resets it, so later results are appended rather than replacing the list.
+                    // or a retry resets it, so later results are appended rather than replacing the
+                    // list.
                     isRefresh = false;
                 }
                 if (isRefresh) {
@@ -158,6 +162,11 @@ public class MapHeadViewListFragment extends BaseDditFragment<FragmentAllMapHead
             @Override
             public void onChanged(RefreshErrorBean refreshErrorBean) {
                 loadContainer.showError(refreshErrorBean.getError());
+                viewDataBinding.refreshLayout.finishRefresh();
+                if (page > 1) {
+                    viewDataBinding.refreshLayout.finishLoadMore();
+                    mAdapter.getLoadMoreModule().loadMoreFail();
+                }
             }
         });
 
