@@ -1,5 +1,6 @@
 package com.galrator.oa.main.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.galrator.base.enums.YZYZIMConversationInfoItemTypeEnums;
@@ -21,6 +22,24 @@ import java.util.ArrayList;
  */
 public class MessageCenterFragment extends MvvmBaseFragment<FragmentMessageCenterBinding, MessageFragmentViewModel> {
 
+    private static final String KEY_CONTAINER_ID = "message_center_container_id";
+
+    private int containerId = View.NO_ID;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            containerId = savedInstanceState.getInt(KEY_CONTAINER_ID, View.NO_ID);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_message_center;
@@ -32,7 +51,10 @@ public class MessageCenterFragment extends MvvmBaseFragment<FragmentMessageCente
         View container = viewDataBinding.getRoot();
         // The layout root is the container of the conversation list; it has no id of its own.
         if (container.getId() == View.NO_ID) {
-            container.setId(View.generateViewId());
+            if (containerId == View.NO_ID) {
+                containerId = View.generateViewId();
+            }
+            container.setId(containerId);
         }
         if (getChildFragmentManager().findFragmentById(container.getId()) == null) {
             ArrayList<ConversationInfo> headViews = new ArrayList<>();
