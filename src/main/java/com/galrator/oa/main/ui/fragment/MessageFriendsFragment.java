@@ -1,5 +1,6 @@
 package com.galrator.oa.main.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.galrator.base.fragment.MvvmBaseFragment;
@@ -14,6 +15,24 @@ import com.tencent.qcloud.tuicore.yzyz.im.enums.MessageConversationTypeEnums;
  */
 public class MessageFriendsFragment extends MvvmBaseFragment<FragmentMessageFriendsBinding, MvvmBaseViewModel> {
 
+    private static final String KEY_CONTAINER_ID = "message_friends_container_id";
+
+    private int containerId = View.NO_ID;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            containerId = savedInstanceState.getInt(KEY_CONTAINER_ID, View.NO_ID);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_message_friends;
@@ -25,7 +44,10 @@ public class MessageFriendsFragment extends MvvmBaseFragment<FragmentMessageFrie
         View container = viewDataBinding.getRoot();
         // The layout root is the container of the conversation list; it has no id of its own.
         if (container.getId() == View.NO_ID) {
-            container.setId(View.generateViewId());
+            if (containerId == View.NO_ID) {
+                containerId = View.generateViewId();
+            }
+            container.setId(containerId);
         }
         if (getChildFragmentManager().findFragmentById(container.getId()) == null) {
             getChildFragmentManager().beginTransaction()
