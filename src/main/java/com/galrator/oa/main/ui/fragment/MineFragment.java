@@ -50,8 +50,8 @@ public class MineFragment extends MvvmBaseFragment<FragmentMineBinding, MainMine
      */
     private boolean isJumpCulturalAndCreativeOrders = false;
     /**
-     * Set only in initMenuData. The VIP button reads it, so that branch depends on user data
-     * having loaded first.
+     * Set only in initMenuData. The VIP button reads it and treats a missing value as not a
+     * chat VIP.
      */
     private UserData userData;
 
@@ -260,7 +260,7 @@ public class MineFragment extends MvvmBaseFragment<FragmentMineBinding, MainMine
             MobclickAgentCommon.personalCenterClickFunction("添加好友");
         } else if (v == viewDataBinding.tvBuyVip) {
             // Existing chat VIPs go to the buy page; others go to the VIP list.
-            if (userData.isChatVip()) {
+            if (userData != null && userData.isChatVip()) {
                 ActivityNavigationUtil.gotoAIIntelligenceBodyVIPBuyActivity();
             } else {
                 ActivityNavigationUtil.gotoAIIntelligenceBodyVipListActivity();
