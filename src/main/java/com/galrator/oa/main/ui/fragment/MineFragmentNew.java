@@ -596,7 +596,7 @@ public class MineFragmentNew extends MvvmBaseFragment<FragmentMineNewBinding, Ma
             ActivityNavigationUtil.gotoUniverseFactionTeamSearchActivity(UniverseFactionTeamSearchTypeEnums.USER);
             MobclickAgentCommon.personalCenterClickFunction("添加好友");
         } else if (view == viewDataBinding.tvBuyVip) {
-            if (userData.isChatVip()) {
+            if (userData != null && userData.isChatVip()) {
                 ActivityNavigationUtil.gotoAIIntelligenceBodyVIPBuyActivity();
             } else {
                 ActivityNavigationUtil.gotoAIIntelligenceBodyVipListActivity();
