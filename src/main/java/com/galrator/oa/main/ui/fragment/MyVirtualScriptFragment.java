@@ -118,9 +118,9 @@ public class MyVirtualScriptFragment extends MvvmBaseFragment<FragmentMyVirtualS
 
         // 监听创作生成完成事件，刷新数据
         LiveEventBus.get("CREATION_GENERATION_COMPLETE", String.class)
-                .observeForever(modeType -> {
-                    // Fires for any mode type, and this observer is not tied to the fragment
-                    // lifecycle.
+                .observe(getViewLifecycleOwner(), modeType -> {
+                    // Fires for any mode type. Tied to the view lifecycle, so it is removed with
+                    // the view and each new view has exactly one.
                     doBusiness();
                 });
     }
