@@ -49,6 +49,9 @@ public class PartnerConfirmContractFragment extends MvvmBaseFragment<FragmentPar
     private void startCountDown() {
 
         // Each successful send builds a new 60-second countdown on the resend button.
+        if (countDownHelper != null) {
+            countDownHelper.cancel();
+        }
         countDownHelper = new CountDownButtonHelper(viewDataBinding.tvResetSendSmsCode, 60);
         countDownHelper.setOnCountDownListener(new CountDownButtonHelper.OnCountDownListener() {
             @Override
