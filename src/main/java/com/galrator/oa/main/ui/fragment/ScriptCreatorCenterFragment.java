@@ -37,7 +37,10 @@ public class ScriptCreatorCenterFragment extends MvvmBaseFragment<MainFragmentSc
     @Override
     protected void initViews(View cacheView) {
         viewDataBinding.setClick(this);
-        viewDataBinding.setIsShowHeadView(true);
+        Bundle arguments = getArguments();
+        isShowHeadView = arguments == null || arguments.getBoolean("isShowHeadView", true);
+        viewDataBinding.setIsShowHeadView(isShowHeadView);
+        viewDataBinding.head.setVisibility(isShowHeadView ? View.VISIBLE : View.GONE);
 
         UserData userData = MmkvCommon.getUserData();
         viewDataBinding.setUserData(userData);
