@@ -273,6 +273,9 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
                 }
                 if (mSelectList != null && mSelectList.size() > 0) {
                     for (int i = 0; i < mSelectList.size(); i++) {
+                        if (containsMedia(mSelectList.get(i).getRealPath())) {
+                            continue;
+                        }
                         // Every item goes in at the same index. Picking A then B at position 0
                         // gives B, A, then the add entry.
                         resList.add(selImgPosition, new VideoImageBean(mSelectList.get(i).getRealPath(), 1));
@@ -314,6 +317,15 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
                 }
             }
         }
+    }
+
+    private boolean containsMedia(String path) {
+        for (VideoImageBean bean : resList) {
+            if (bean.getType() == 1 && TextUtils.equals(bean.getImgUrl(), path)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -572,10 +584,11 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
     }
 
     /**
-     * Clears only the displayed recommendation and its flag. scriptId and scriptType keep their
-     * values.
+     * Clears the displayed recommendation, its flag, and the attached scriptId and scriptType.
      */
     private void removeRecommend() {
+        scriptId = 0;
+        scriptType = 0;
         recommendText = "";
         hasRecommend = false;
         viewDataBinding.setHasRecommend(false);
@@ -695,10 +708,14 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
                 // The add entry is appended only while there is room for more items.
                 if (resList.size() < CHOICE_MAX) {
                     resList.add(new VideoImageBean("", 0));
+                } else {
+                    isImgFull = true;
                 }
             } else if (mSendCommunityPostsTypeEnums == SendCommunityPostsTypeEnums.VIDEO) {
                 if (resList.size() < CHOICE_MAX) {
                     resList.add(new VideoImageBean("", 0));
+                } else {
+                    isImgFull = true;
                 }
             }
             // Excludes the trailing add entry when present. For example, 3 images plus the add
@@ -752,7 +769,8 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
             if (mSendCommunityPostsTypeEnums == SendCommunityPostsTypeEnums.VIDEO) {
                 uploadVideo();
             } else {
-                // Starts the image chain from the current value of curUploadImagesPos.
+                // Starts the image chain from the first image.
+                curUploadImagesPos = 0;
                 uploadImages();
             }
         }
