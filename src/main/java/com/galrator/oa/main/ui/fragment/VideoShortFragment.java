@@ -217,7 +217,7 @@ public class VideoShortFragment extends MvvmBaseFragment<FragmentShortVideoNewBi
             public void onChanged(AddCommentSuccessfulBean addCommentSuccessfulBean) {
                 List<VideoShortBean> list = viewDataBinding.listPlayerView.getData();
                 VideoShortBean shortBean = null;
-                int index = 0;
+                int index = -1;
                 // The first item with the commented video id gets its comment count raised by one
                 // locally, without reloading the list.
                 for (int i = 0; i < list.size(); i++) {
@@ -228,7 +228,7 @@ public class VideoShortFragment extends MvvmBaseFragment<FragmentShortVideoNewBi
                         break;
                     }
                 }
-                if (shortBean != null) {
+                if (index >= 0) {
                     viewDataBinding.listPlayerView.notifyItemChanged(index, shortBean);
                 }
             }
@@ -240,7 +240,7 @@ public class VideoShortFragment extends MvvmBaseFragment<FragmentShortVideoNewBi
                         new ILocationCallback() {
                             @Override
                             public void onLocationSucess(LocationBean locationBean) {
-                                viewDataBinding.listPlayerView.notifyItemChanged(requestLocationItemPositon, viewDataBinding.listPlayerView.getData().get(position));
+                                viewDataBinding.listPlayerView.notifyItemChanged(requestLocationItemPositon, viewDataBinding.listPlayerView.getData().get(requestLocationItemPositon));
                             }
 
                             @Override
@@ -645,7 +645,11 @@ public class VideoShortFragment extends MvvmBaseFragment<FragmentShortVideoNewBi
             LocationEngine.getInstance().startLocation(getActivity(), new ILocationCallback() {
                 @Override
                 public void onLocationSucess(LocationBean locationBean) {
-                    viewDataBinding.listPlayerView.notifyItemChanged(requestLocationItemPositon, viewDataBinding.listPlayerView.getData().get(position));
+                    int itemPosition = requestLocationItemPositon;
+                    List<VideoShortBean> data = viewDataBinding.listPlayerView.getData();
+                    if (itemPosition >= 0 && data != null && itemPosition < data.size()) {
+                        viewDataBinding.listPlayerView.notifyItemChanged(itemPosition, data.get(itemPosition));
+                    }
                 }
 
                 @Override
