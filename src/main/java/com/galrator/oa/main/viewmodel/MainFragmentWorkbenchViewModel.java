@@ -47,9 +47,11 @@ public class MainFragmentWorkbenchViewModel extends MvvmBaseViewModel {
                                     @Override
                                     public void onHandleSuccess(WorkbenchMenuResData workbenchMenuResData) {
                                         List<Long> myMenuIds = new ArrayList<>();
-                                        // Assumes getList() is non-null.
-                                        for (GetSysUserMenusOftenListItem item : getSysUserMenusOftenListItemResultListLowBean.getList()) {
-                                            myMenuIds.add(item.getSys_base_menu_id());
+                                        // getList() may be null when the user has no frequent menus.
+                                        if (getSysUserMenusOftenListItemResultListLowBean.getList() != null) {
+                                            for (GetSysUserMenusOftenListItem item : getSysUserMenusOftenListItemResultListLowBean.getList()) {
+                                                myMenuIds.add(item.getSys_base_menu_id());
+                                            }
                                         }
                                         RefreshListBean<WorkbenchMenuItem> refreshListBean = new RefreshListBean<>();
                                         refreshListBean.setData(generateMenuData(myMenuIds, workbenchMenuResData.getMenus()));
