@@ -123,8 +123,8 @@ public class MainPlaceDetaiNewlViewModel extends ScenicAreaLikeViewModel {
      * 赛区详情
      */
     public void getPlaceDetailData(String id) {
-        // The shared list is cleared before each request, so repeated loads do not stack entries.
-        list.clear();
+        // A fresh list is used for each request, so repeated loads do not stack entries.
+        list = new ArrayList<>();
         homeRepository.getPlaceDetailData(new PlaceDetailRequestParam(id)).compose(RxUtils.applySchedulers(null)).subscribe(new BaseObserver<PlaceDetailResBean>() {
             @Override
             public void onHandleSuccess(PlaceDetailResBean bean) {
@@ -150,11 +150,12 @@ public class MainPlaceDetaiNewlViewModel extends ScenicAreaLikeViewModel {
                     bean1.setType(1);
                     list.add(bean1);
                 }
+                MainPlaceDetaiNewlViewModel.this.list = new ArrayList<>();
                 MainPlaceDetaiNewlViewModel.this.list.add(new PlaceDetailListBean(1, list));
                 MainPlaceDetaiNewlViewModel.this.list.add(new PlaceDetailListBean(2, bean.getInfo()));
                 observablePlaceDetaiBean.set(bean.getInfo());
-                // The field list object itself is published. The next getPlaceDetailData call
-                // clears the same instance that observers received.
+                // The field list object itself is published. Later getPlaceDetailData calls
+                // build a new instance and leave the one observers received untouched.
                 loadDetailWrap.setSuccessResult(MainPlaceDetaiNewlViewModel.this.list);
             }
 
