@@ -29,6 +29,7 @@ public class CulturalAndCreativeProductsCountDownView extends ConstraintLayout {
 
     public CulturalAndCreativeProductsCountDownView(@NonNull Context context) {
         super(context);
+        initView(null);
     }
 
     public CulturalAndCreativeProductsCountDownView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -75,6 +76,9 @@ public class CulturalAndCreativeProductsCountDownView extends ConstraintLayout {
                 startCountdown();
             }else{
                 tvTitle.setVisibility(GONE);
+                if(mCountDownHanlder!=null){
+                    mCountDownHanlder.cancel();
+                }
             }
         }else {
             setVisibility(GONE);
@@ -96,7 +100,9 @@ public class CulturalAndCreativeProductsCountDownView extends ConstraintLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Restarts from whatever getPreSaleCountdown returns at attach time.
-        startCountdown();
+        if(mCulturalAndCreativeProductsBean!=null && mCulturalAndCreativeProductsBean.isShowSaleTime()){
+            startCountdown();
+        }
     }
     private void startCountdown() {
         // Cancel first so repeated setInfo or attach calls never leave two timers writing the same
@@ -104,7 +110,7 @@ public class CulturalAndCreativeProductsCountDownView extends ConstraintLayout {
         if(mCountDownHanlder!=null){
             mCountDownHanlder.cancel();
         }
-        // tvTitle is set only by initView, which the single-argument constructor does not call.
+        // tvTitle is set only by initView.
         if(tvTitle==null){
             return;
         }
