@@ -239,6 +239,8 @@ public class DressUpGoodsSelectView extends ConstraintLayout {
                 // not recreate fragments.
                 viewBind.viewPager.setOffscreenPageLimit(mFragmnetList.size());
             }
+        } else if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
     private FragmentStatePagerAdapter adapter;
