@@ -58,6 +58,11 @@ public class DressUpPropsCountDownView extends ConstraintLayout {
                 startCountdown();
             } else {
                 //倒计时已不为正数，按已过期处理
+                if (mCountDownHanlder != null) {
+                    mCountDownHanlder.cancel();
+                }
+                mUserDressingPropBean = null;
+                setVisibility(GONE);
                 dressingPropFaceItemBean.setIsHave(0);
                 mDressUpPropsCountDownViewBinding.tvCountDownTips.postDelayed(()->{
                     postDressingPropDressUpPropsExpiredChangeEvent(dressingPropFaceItemBean);
@@ -134,7 +139,7 @@ public class DressUpPropsCountDownView extends ConstraintLayout {
 
         if (days > 0) {
             return String.format("剩%02d天", days);
-        } else if (minutes > 0) {
+        } else if (hours > 0 || minutes > 0) {
             return String.format("%02d:%02d", hours, minutes);
         }
         return String.format("剩%02d秒", seconds);
