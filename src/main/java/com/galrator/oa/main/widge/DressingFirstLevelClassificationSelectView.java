@@ -66,6 +66,9 @@ public class DressingFirstLevelClassificationSelectView extends ConstraintLayout
         mDressingFirstLevelClassificationSelectAdapater.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                if (mList == null || position >= mList.size()) {
+                    return;
+                }
                 // The range check skips clearing the old selection when curSelectPos no longer
                 // points into mList.
                 if (mList.size() > curSelectPos) {
@@ -100,8 +103,8 @@ public class DressingFirstLevelClassificationSelectView extends ConstraintLayout
             }
             this.curSelectPos = curSelectPos;
             list.get(this.curSelectPos).setSelected(true);
-            // addData appends to the adapter's current rows.
-            mDressingFirstLevelClassificationSelectAdapater.addData(list);
+            // setList replaces the adapter's current rows.
+            mDressingFirstLevelClassificationSelectAdapater.setList(list);
             if (list != null && list.size() > curSelectPos && mDressUpGoodsSelectView != null) {
                 mDressUpGoodsSelectView.setDressingFirstLevelClassificationData(list.get(curSelectPos));
             }
