@@ -42,6 +42,7 @@ public class MainVideoAndPicView extends ConstraintLayout {
      * told the same page again.
      */
     private int viewpagerPosition=0;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     public MainVideoAndPicView(@NonNull Context context) {
         super(context);
@@ -188,7 +189,10 @@ public class MainVideoAndPicView extends ConstraintLayout {
         }else {
             viewBind.viewpager.setOffscreenPageLimit(1);
         }
-        viewBind.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if(pageChangeCallback!=null){
+            viewBind.viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback=new ViewPager2.OnPageChangeCallback() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onPageSelected(int position) {
@@ -216,7 +220,8 @@ public class MainVideoAndPicView extends ConstraintLayout {
                     viewBind.tvIndicator.setText((position + 1) + "/" + placeDetailListBean.videoPicUrlList.size());
                 }
             }
-        });
+        };
+        viewBind.viewpager.registerOnPageChangeCallback(pageChangeCallback);
         LogUtils.e("lck","VideoAndPicProvider:convertView-------------->: 222");
         // The item count is read once here. The click handlers below use this snapshot, not later
         // adapter data.
