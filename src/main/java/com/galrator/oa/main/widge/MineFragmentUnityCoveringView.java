@@ -51,7 +51,7 @@ public class MineFragmentUnityCoveringView extends ConstraintLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        // Each event is shifted down by this view's top on screen and sent to viewGroup first.
+        // A copy of each event is shifted down by this view's top on screen and sent to viewGroup first.
         // This view then handles it as well. For example, a top of 300 turns a touch at y=50 into
         // y=350.
         if(viewGroup!=null){
@@ -60,8 +60,10 @@ public class MineFragmentUnityCoveringView extends ConstraintLayout {
             getLocationOnScreen(mapCoordinate);
             int offsetY = mapCoordinate[1];
             // 按当前view在屏幕上的纵向偏移量平移事件位置
-            ev.setLocation(ev.getX(), ev.getY()+offsetY);
-            viewGroup.dispatchTouchEvent(ev);
+            MotionEvent shifted = MotionEvent.obtain(ev);
+            shifted.setLocation(ev.getX(), ev.getY()+offsetY);
+            viewGroup.dispatchTouchEvent(shifted);
+            shifted.recycle();
         }
         return super.dispatchTouchEvent(ev);
     }
