@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sothree.slidinguppanel.ScrollableViewHelper;
@@ -44,7 +45,7 @@ public class SmartRefreshSlidingUpPanelLayout extends SlidingUpPanelLayout {
     /**
      * Reads private parent fields by name. If a name is missing, the exception is printed and
      * defaults stay, leaving the extra check inert. mScrollableViewHelper and mIsSlidingUp are
-     * read only here, so later changes to them are not seen.
+     * read again on every intercept, so later changes to them are seen.
      */
     private void initFields() {
         try {
@@ -77,13 +78,22 @@ public class SmartRefreshSlidingUpPanelLayout extends SlidingUpPanelLayout {
         if (mScrollableView instanceof SmartRefreshLayout) {
             // 如果面板完全展开
             if (getPanelState() == PanelState.EXPANDED) {
-                // 如果辅助类存在且滚动位置不大于0，不拦截事件
-                if (mScrollableViewHelper != null && mScrollableViewHelper.getScrollableViewScrollPosition(mScrollableView, mIsSlidingUp) <= 0)
+                // 如果辅助类存在、滚动位置不大于0且嵌套的子view不能再滚动，不拦截事件
+                if (mScrollableViewHelper != null && mScrollableViewHelper.getScrollableViewScrollPosition(mScrollableView, mIsSlidingUp) <= 0
+                        && !canNestedScroll((ViewGroup) mScrollableView))
                     return false;
             }
         }
         // 原逻辑
         return super.onInterceptTouchEvent(ev);
+    }
+
+    private boolean canNestedScroll(ViewGroup parent) {
+        int direction = mIsSlidingUp ? -1 : 1;
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            if (parent.getChildAt(i).canScrollVertically(direction)) return true;
+        }
+        return false;
     }
 
     /**
@@ -98,6 +108,14 @@ public class SmartRefreshSlidingUpPanelLayout extends SlidingUpPanelLayout {
             field = SlidingUpPanelLayout.class.getDeclaredField("mInitialMotionY");
             field.setAccessible(true);
             mInitialMotionY = field.getFloat(this);
+
+            field = SlidingUpPanelLayout.class.getDeclaredField("mScrollableViewHelper");
+            field.setAccessible(true);
+            mScrollableViewHelper = (ScrollableViewHelper) field.get(this);
+
+            field = SlidingUpPanelLayout.class.getDeclaredField("mIsSlidingUp");
+            field.setAccessible(true);
+            mIsSlidingUp = field.getBoolean(this);
         } catch (Exception ignored) {
         }
     }
