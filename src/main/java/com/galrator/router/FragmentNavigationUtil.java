@@ -1864,10 +1864,10 @@ public class FragmentNavigationUtil {
                 // target's own default then applies instead of an empty string.
                 if (!TextUtils.isEmpty(paramValue)) {
                     // 根据路径特殊处理特定参数
-                    if (path.contains("VideoShortFragment") && isNumeric(paramValue)) {
+                    if (path.contains("VideoShortFragment") && "type".equals(paramName) && isNumeric(paramValue)) {
                         // The order of these checks decides the type of each extra. On any path
-                        // containing "VideoShortFragment", every integer-valued parameter becomes
-                        // a VideoTypeEnums. Elsewhere "true" or "false" become booleans, integers
+                        // containing "VideoShortFragment", an integer-valued "type" parameter becomes
+                        // a VideoTypeEnums. Otherwise "true" or "false" become booleans, integers
                         // become ints, and anything else stays a string. Example: "?type=3" on a
                         // VideoShortFragment path puts under "type" the enum whose getmType() is
                         // 3, or POPULARRECOMMENDEDVIDEO if none matches.
