@@ -67,13 +67,24 @@ public class DouyinShareTestActivity extends AppCompatActivity {
             Uri uri = data.getData();
             // The content URI is copied to a file because shareLocalMediaToDouyin takes a local
             // path.
-            String cachePath = uriToCachePath(uri);
-            if (cachePath == null) {
-                ToastUtil.show("无法获取文件，请重试或更换文件");
-                return;
-            }
-            boolean isVideo = isVideoUri(uri);
-            shareToDouyin(cachePath, isVideo);
+            final Uri pickedUri = uri;
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    final String cachePath = uriToCachePath(pickedUri);
+                    final boolean isVideo = isVideoUri(pickedUri);
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (cachePath == null) {
+                                ToastUtil.show("无法获取文件，请重试或更换文件");
+                                return;
+                            }
+                            shareToDouyin(cachePath, isVideo);
+                        }
+                    });
+                }
+            }).start();
         } else if (requestCode == REQUEST_PICK_MEDIA && resultCode == RESULT_CANCELED) {
             ToastUtil.show("已取消选择");
         }
