@@ -3,6 +3,7 @@ package com.galrator.service.ui.view;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.Switch;
 
 import androidx.annotation.Nullable;
@@ -41,6 +42,16 @@ public class ProtectionModeSwitch extends Switch {
     }
     public void setISetYoungPasswordCallback(ISetYoungPasswordCallback callback){
         this.mISetYoungPasswordCallback=callback;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        // Without a password, or when already on, the thumb cannot be dragged; the touch ends as a tap
+        if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && (!isSetYoungPassword || isChecked())) {
+            return true;
+        }
+        return super.onTouchEvent(ev);
     }
 
     @Override
