@@ -51,7 +51,7 @@ public class BaseUnityPlayerActivity extends AppCompatActivity implements IUnity
     // Setup activity layout
     @Override public void onCreate(Bundle savedInstanceState) {
         // Static reference to the live activity. It is set before anything else and cleared in
-        // onDestroy, so it is null between instances.
+        // onDestroy unless a newer instance has set it since.
         currentActivity = this;
         // A window feature must be requested before any content is added, so this stays ahead of
         // super.onCreate.
@@ -112,7 +112,9 @@ public class BaseUnityPlayerActivity extends AppCompatActivity implements IUnity
         // The player view is told first, then the references are dropped, and only then does the
         // activity finish destroying.
         mUnityPlayer = null;
-        currentActivity = null;
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
         super.onDestroy();
     }
 
