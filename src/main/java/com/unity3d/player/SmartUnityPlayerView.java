@@ -177,6 +177,7 @@ public class SmartUnityPlayerView extends ConstraintLayout {
             // fills the inner LinearLayout (-1 is MATCH_PARENT).
             UnityPlayer unityPlayer2 = new UnityPlayer(viewGroup.getContext(), iUnityPlayerLifecycleEvents);
             this.mUnityPlayer = unityPlayer2;
+            this.mUnityPlayerLineLayout.removeAllViews();
             this.mUnityPlayerLineLayout.addView(unityPlayer2, new LinearLayout.LayoutParams(-1, -1));
         }
         ViewGroup viewGroup2 = this.mLastParentView;
