@@ -106,7 +106,7 @@ public class UnityCommunicationEngine extends Handler {
     /**
      * 向Unity端发送消息的线程池
      */
-    private ExecutorService mExecutorService = Executors.newScheduledThreadPool(10);
+    private ExecutorService mExecutorService = Executors.newSingleThreadExecutor();
 
     /**
      * The Handler base is built with no Looper argument, and the single instance is created when
@@ -277,8 +277,8 @@ public class UnityCommunicationEngine extends Handler {
      * @param javaCallUnityInteractiveBean
      */
     private void callUnityMethod(JavaCallUnityInteractiveBean javaCallUnityInteractiveBean) {
-        // The pool has 10 threads, so two events submitted back to back may reach Unity in either
-        // order. The bean is turned into JSON on the pool thread, not at submit time, so a caller
+        // The pool has a single thread, so events reach Unity in the order they were submitted.
+        // The bean is turned into JSON on the pool thread, not at submit time, so a caller
         // must not change it after passing it in.
         mExecutorService.submit(new Runnable() {
             @Override
