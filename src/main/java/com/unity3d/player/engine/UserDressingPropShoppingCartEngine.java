@@ -46,13 +46,13 @@ public class UserDressingPropShoppingCartEngine {
      */
     public synchronized void addDressingPropToCart(UserDressingPropBean propBean) {
         if (propBean != null) {
-            selectedDressingPropHashMap.put(propBean.getGoodCode(), propBean);
+            UserDressingPropBean previousBean = selectedDressingPropHashMap.put(propBean.getGoodCode(), propBean);
             if (selectedDressingPropHashMap.containsKey(propBean.getGoodCode())) {
                 Log.e("UnityCommunication", "穿上goodCode=" + propBean.getGoodCode() + "道具");
                 removeDressingPropHashMap.remove(propBean.getGoodCode());
             }
             //不是拥有的道具则明细加1
-            if (!propBean.isHave()) {
+            if (!propBean.isHave() && (previousBean == null || previousBean.isHave())) {
                 totalCount++;
                 ShoppingCartEventBusCommon.postShoppingCartCountChnage(totalCount);
             }
