@@ -28,6 +28,7 @@ import com.xuexiang.xqrcode.logs.QCLog;
 import com.xuexiang.xqrcode.ui.ICaptureView;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -88,13 +89,15 @@ final class MLKitDecodeHandler extends Handler {
         long start = System.currentTimeMillis();
         // Rotates the frame 90 degrees clockwise. Example: width 4, height 3, source (x=1, y=0)
         // lands at 1*3+3-0-1 = 5, which is row 1, column 2 of the 3-wide result. Only the first
-        // width*height bytes (the luminance plane) are copied; the rest of the buffer stays zero.
+        // width*height bytes (the luminance plane) are copied; the rest of the buffer is set to
+        // neutral chroma (128).
         byte[] rotatedData = new byte[data.length];
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
                 rotatedData[x * height + height - y - 1] = data[x + y * width];
             }
         }
+        Arrays.fill(rotatedData, width * height, rotatedData.length, (byte) 128);
 
         // After rotation the frame is height wide and width tall, e.g. 1920x1080 becomes
         // 1080x1920. Everything below must use the swapped values.
