@@ -167,4 +167,40 @@ public class J30VideoPublishTest extends ScreenTestBase {
         assertTrue(waitUntil(() -> mine.loadShortVideoWrap.getLiveDataList().getValue().getData().size() == 3));
         assertEquals("窗外的晚霞", mine.loadShortVideoWrap.getLiveDataList().getValue().getData().get(0).getDesc());
     }
+
+    @Test
+    public void aRemovedRecommendationIsNotPublished() throws Exception {
+        signIn("13800003002");
+        home();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityNavigationUtil.gotoVideoPushActivity(1, 0, "", "");
+        Activity create = opened(VideoPushActivityNew.class).get();
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去实名");
+        passRealNameGate();
+        waitForText(create, "虚拟剧本");
+        tapText(create, "发布剧本");
+        ((EditText) create.findViewById(R.id.et_video_push_description)).setText("晨雾");
+        tapText(create, "添加图片/视频");
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "图片");
+        Intent pick = startedForResult(create, Intent.ACTION_GET_CONTENT);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "fog.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(300, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        Shadows.shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idleFor(1000);
+        tapText(create, "添加推荐");
+        Intent select = startedForResult(create, ScriptSelectActivity.class.getName());
+        Activity scripts = Robolectric.buildActivity(ScriptSelectActivity.class, select).setup().get();
+        Script3DInfo script = new Script3DRepository().getScript3DList(1, 10).blockingFirst().getData().getList().get(0);
+        AndroidInterface bridge = (AndroidInterface) Shadows.shadowOf(findWebView(scripts.getWindow().getDecorView())).getJavascriptInterface("JSBridge");
+        bridge.onDataSelected("scriptCheckList", new Gson().toJson(script));
+        assertTrue(waitUntil(scripts::isFinishing));
+        Shadows.shadowOf(create).receiveResult(select, Shadows.shadowOf(scripts).getResultCode(), Shadows.shadowOf(scripts).getResultIntent());
+        idleFor(1000);
+        create.findViewById(R.id.iv_recommend_del).performClick(); // he removes the recommendation again
+        tapText(create, "发布");
+        assertEquals("a recommendation is asked for", "请添加推荐", ((android.widget.TextView) org.robolectric.shadows.ShadowToast
+                .getLatestToast().getView().findViewById(R.id.message)).getText().toString());
+        assertTrue("nothing is published", !create.isFinishing());
+    }
 }
