@@ -169,6 +169,9 @@ public class CheckVerificationCodeActivity extends MvvmBaseActivity<ServiceActiv
      */
     private void startCountDown() {
         viewModel.getObserveIsRestartSendVerificationCode().set(false);
+        if (countDownHelper != null) {
+            countDownHelper.cancel();
+        }
         countDownHelper = new CountDownButtonHelper(viewDataBinding.tvResendSmsCode, 60);
         countDownHelper.setOnCountDownListener(new CountDownButtonHelper.OnCountDownListener() {
             @Override
