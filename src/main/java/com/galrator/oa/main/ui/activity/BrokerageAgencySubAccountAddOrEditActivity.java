@@ -49,6 +49,9 @@ public class BrokerageAgencySubAccountAddOrEditActivity extends MvvmBaseActivity
      * is re-enabled with the resend text when it finishes.
      */
     private void startCountDown() {
+        if (countDownHelper != null) {
+            countDownHelper.cancel();
+        }
         countDownHelper = new CountDownButtonHelper(viewDataBinding.tvSendSmsCode, 60);
         countDownHelper.setOnCountDownListener(new CountDownButtonHelper.OnCountDownListener() {
             @Override
