@@ -133,6 +133,9 @@ public class BrokerageAgencyConfirmContractFragment extends MvvmBaseFragment<Fra
     */
    private void startCountDown() {
       //倒计时
+      if (countDownHelper != null) {
+         countDownHelper.cancel();
+      }
       countDownHelper = new CountDownButtonHelper(viewDataBinding.tvResetSendSmsCode, 60);
       countDownHelper.setOnCountDownListener(new CountDownButtonHelper.OnCountDownListener() {
          @Override
