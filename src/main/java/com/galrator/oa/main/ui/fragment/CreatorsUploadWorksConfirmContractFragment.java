@@ -79,6 +79,9 @@ public class CreatorsUploadWorksConfirmContractFragment extends MvvmBaseFragment
      */
     private void startCountDown() {
         // A 60-second resend timer bound to the resend button.
+        if (countDownHelper != null) {
+            countDownHelper.cancel();
+        }
         countDownHelper = new CountDownButtonHelper(viewDataBinding.tvResetSendSmsCode, 60);
         countDownHelper.setOnCountDownListener(new CountDownButtonHelper.OnCountDownListener() {
             @Override
