@@ -42,6 +42,9 @@ public class IPAuthorizedSigningConfirmContractFragment extends MvvmBaseFragment
 
     private void startCountDown() {
         // 60 is the countdown length in seconds for the resend button.
+        if (countDownHelper != null) {
+            countDownHelper.cancel();
+        }
         countDownHelper = new CountDownButtonHelper(viewDataBinding.tvResetSendSmsCode, 60);
         countDownHelper.setOnCountDownListener(new CountDownButtonHelper.OnCountDownListener() {
             @Override
