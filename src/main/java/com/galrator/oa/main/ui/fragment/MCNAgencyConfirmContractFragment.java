@@ -52,6 +52,9 @@ public class MCNAgencyConfirmContractFragment extends MvvmBaseFragment<FragmentM
     private void startCountDown() {
         // Counts down 60 seconds, and the resend button stays disabled until the countdown
         // finishes.
+        if (countDownHelper != null) {
+            countDownHelper.cancel();
+        }
         countDownHelper = new CountDownButtonHelper(viewDataBinding.tvResetSendSmsCode, 60);
         countDownHelper.setOnCountDownListener(new CountDownButtonHelper.OnCountDownListener() {
             @Override
