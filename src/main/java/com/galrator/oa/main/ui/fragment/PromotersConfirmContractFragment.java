@@ -39,6 +39,9 @@ public class PromotersConfirmContractFragment extends MvvmBaseFragment<FragmentP
 
     private void startCountDown() {
         // Counts down 60 seconds on the resend button. A tick with time 59 shows 重新发送(59S).
+        if (countDownHelper != null) {
+            countDownHelper.cancel();
+        }
         countDownHelper = new CountDownButtonHelper(viewDataBinding.tvResetSendSmsCode, 60);
         countDownHelper.setOnCountDownListener(new CountDownButtonHelper.OnCountDownListener() {
             @Override
