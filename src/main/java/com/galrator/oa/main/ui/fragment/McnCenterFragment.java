@@ -36,7 +36,10 @@ public class McnCenterFragment extends MvvmBaseFragment<MainFragmentMcnCenterBin
     @Override
     protected void initViews(View view) {
         viewDataBinding.setClick(this);
-        viewDataBinding.setIsShowHeadView(true);
+        Bundle arguments = getArguments();
+        isShowHeadView = arguments == null || arguments.getBoolean("isShowHeadView", true);
+        viewDataBinding.setIsShowHeadView(isShowHeadView);
+        viewDataBinding.head.setVisibility(isShowHeadView ? View.VISIBLE : View.GONE);
         UserData userData = MmkvCommon.getUserData();
         viewDataBinding.setUserData(userData);
         // The load container wraps nsLayout, and its reload action requests the center info again.
