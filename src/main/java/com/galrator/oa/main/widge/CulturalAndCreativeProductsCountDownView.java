@@ -117,9 +117,10 @@ public class CulturalAndCreativeProductsCountDownView extends ConstraintLayout {
         if(mCulturalAndCreativeProductsBean==null){
             return;
         }
-        // Zero or negative means nothing left to count; the current text is left as is.
+        // Zero or negative means the countdown has already ended; the view is hidden as on finish.
         long l = mCulturalAndCreativeProductsBean.getPreSaleCountdown();
         if(l<=0){
+            setVisibility(GONE);
             return;
         }
         // Ticks every second although the text only changes once a minute.
