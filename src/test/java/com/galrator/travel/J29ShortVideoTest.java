@@ -10,7 +10,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.galrator.base.bean.comment.CommentBean;
+import com.galrator.base.enums.CommentFormEnums;
 import com.galrator.base.enums.VideoTypeEnums;
+import com.galrator.common.aliyunlistplayer.view.AliyunListPlayerView;
+import com.galrator.common.bean.AddCommentSuccessfulBean;
+import com.galrator.common.common.LiveEventBusCommon;
 import com.galrator.common.viewmodel.VideoViewModel;
 
 import com.galrator.oa.main.R;
@@ -57,5 +62,26 @@ public class J29ShortVideoTest extends ScreenTestBase {
         java.util.List<com.galrator.base.bean.VideoShortBean> kept = favourites.loadShortVideoWrap.getLiveDataList().getValue().getData();
         assertEquals(1, kept.size());
         assertTrue("the collected video is the one shown", withText(shown, kept.get(0).getDesc()) != null);
+    }
+
+    @Test
+    public void aCommentOnAVideoOutsideTheFeedLeavesItsFirstRow() {
+        signIn("13800002902");
+        Activity home = home();
+        ((ViewGroup) home.findViewById(R.id.tabbar)).getChildAt(1).performClick();
+        View videoTab = ((ViewGroup) home.findViewById(R.id.viewPager)).getChildAt(1);
+        tapText(videoTab, home.getString(R.string.main_video_tabs));
+        View shown = waitForText(videoTab, "@星河旅人");
+        while (!(shown instanceof AliyunListPlayerView)) shown = (View) shown.getParent();
+        AliyunListPlayerView feed = (AliyunListPlayerView) shown;
+        assertTrue(feed.getData().size() > 1);
+        String first = feed.getData().get(0).getVideoId();
+        CommentBean comment = new CommentBean();
+        comment.setVideoId("a-video-not-in-this-feed");
+        AddCommentSuccessfulBean submitted = new AddCommentSuccessfulBean(CommentFormEnums.SHORT_VIDEO);
+        submitted.setCommentBean(comment);
+        LiveEventBusCommon.postCommentSubmitSuccess(submitted);
+        idleFor(500);
+        assertEquals(first, feed.getData().get(0).getVideoId());
     }
 }
