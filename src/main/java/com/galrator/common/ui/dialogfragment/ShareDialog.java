@@ -427,16 +427,27 @@ public class ShareDialog extends BaseBottomSheetDialogFragment<CommonShareLayout
             if (getContext() == null || getActivity() == null) {
                 return;
             }
-            // The picked content is copied into app storage first, and the local path, not the
-            // content URI, is handed to the share utility.
-            String localMediaPath = uriToCachePath(uri);
-            if (localMediaPath == null) {
-                ToastUtil.show("无法获取文件，请重试或更换文件");
-                return;
-            }
-            // Decided by MIME type; an unknown type is treated as an image.
-            boolean isVideo = isVideoUri(uri);
-            shareLocalMediaToDouyin(localMediaPath, isVideo);
+            // The picked content is copied into app storage first, off the main thread, and the
+            // local path, not the content URI, is handed to the share utility.
+            final Activity activity = getActivity();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    final String localMediaPath = uriToCachePath(uri);
+                    // Decided by MIME type; an unknown type is treated as an image.
+                    final boolean isVideo = isVideoUri(uri);
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (localMediaPath == null) {
+                                ToastUtil.show("无法获取文件，请重试或更换文件");
+                                return;
+                            }
+                            shareLocalMediaToDouyin(localMediaPath, isVideo);
+                        }
+                    });
+                }
+            }).start();
         } else if (resultCode == Activity.RESULT_CANCELED) {
             ToastUtil.show("已取消选择");
         }
