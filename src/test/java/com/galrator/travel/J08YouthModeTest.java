@@ -1,6 +1,7 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -100,5 +101,28 @@ public class J08YouthModeTest extends JobTestBase {
         idleFor(1000);
         close.getDialog().findViewById(R.id.btn_sure).performClick();
         assertTrue(waitUntil(() -> userInt(phone, "isYoung") == 0));
+    }
+
+    @Test
+    public void draggingTheSwitchWithoutAPasswordDoesNotTurnYouthModeOn() {
+        String phone = "13900000803";
+        signIn(phone);
+        ActivityNavigationUtil.gotoSettingActivity();
+        Activity settings = started(waitForAppStarted());
+        settings.findViewById(com.galrator.service.R.id.setting_protection_mode).performClick();
+        FragmentActivity screen = (FragmentActivity) started(waitForStartedActivity(settings));
+        settle();
+        CompoundButton on = screen.findViewById(com.galrator.service.R.id.user_status_switch);
+        long t = android.os.SystemClock.uptimeMillis();
+        int w = on.getWidth(), y = on.getHeight() / 2;
+        on.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 2, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            on.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 50, android.view.MotionEvent.ACTION_MOVE, 2 + i * (w - 4) / 10f, y, 0));
+        }
+        on.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 600, android.view.MotionEvent.ACTION_UP, w - 2, y, 0));
+        settle();
+        assertEquals(0, userInt(phone, "isYoung"));
+        assertFalse(on.isChecked());
+        assertNotNull("asks to set the password first", shown(screen, com.galrator.base.ui.dialogfragment.IosMessageDialogFragment.class));
     }
 }
