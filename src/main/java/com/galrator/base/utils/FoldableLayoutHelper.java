@@ -111,7 +111,7 @@ public class FoldableLayoutHelper {
                                     // (int) 484.8 = 484.
                                     float lastScaled = actualMetrics.scaledDensity / actualMetrics.density;
                                     actualMetrics.density = expectedDensity;
-                                    actualMetrics.densityDpi = (int) (expectedDensity * 160);
+                                    actualMetrics.densityDpi = (int) (expectedDensity * DisplayMetrics.DENSITY_DEFAULT);
                                     actualMetrics.scaledDensity = expectedDensity * lastScaled;
                                 }
                             }
