@@ -68,7 +68,7 @@ public class LocationEngine implements ILocationEngine {
      */
     public LocationBean getLocationBean() {
         if(locationBean==null){
-            locationBean = (LocationBean) MmkvHelper.getInstance().getObjectUseJson(MmkvKeys.LOCATION,LocationBean.class);
+            locationBean = MmkvHelper.getInstance().getObjectUseJson(MmkvKeys.LOCATION,LocationBean.class);
         }
         return locationBean;
     }
