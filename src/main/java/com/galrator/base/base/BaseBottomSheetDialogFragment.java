@@ -73,7 +73,7 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding, 
                     if (waitingData == null) return;
                     if (waitingData.isShowWaiting()) {
                         waitingDialogIsCancelable = waitingData.isWaitingDialogIsCancelable();
-                        showWaitingDialog(((WaitingData) waitingData).getWaitingMsg());
+                        showWaitingDialog(waitingData.getWaitingMsg());
                         loadDialog.setCancelable(waitingDialogIsCancelable);
                     } else {
                         // A message update only reaches a dialog that is already showing; any
@@ -148,7 +148,7 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding, 
         if (fragmentActivity == null || fragmentActivity.isFinishing() || fragmentActivity.isDestroyed()) {
             return;
         }
-        BaseBottomSheetDialogFragment fragment = (BaseBottomSheetDialogFragment) ReflectUtil.newInstance(fragmentClazz);
+        BaseBottomSheetDialogFragment fragment = ReflectUtil.newInstance(fragmentClazz);
         if (fragment != null) {
             Bundle bundle = new Bundle();
             if (args != null) {
@@ -177,7 +177,7 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding, 
         }
         FragmentActivity fragmentActivity = fragment.getActivity();
         if (fragmentActivity.isFinishing() || fragmentActivity.isDestroyed()) return;
-        BaseBottomSheetDialogFragment dialogFragment = (BaseBottomSheetDialogFragment) ReflectUtil.newInstance(fragmentClazz);
+        BaseBottomSheetDialogFragment dialogFragment = ReflectUtil.newInstance(fragmentClazz);
         if (dialogFragment != null) {
             Bundle bundle = new Bundle();
             if (args != null) {
