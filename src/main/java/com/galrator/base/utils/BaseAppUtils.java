@@ -1595,11 +1595,11 @@ public class BaseAppUtils extends Utils {
         // comma as the decimal separator. A null length throws when it is unboxed.
         String result = null;
         if ((1024 * 1024 > length) && (length >= 1024)) {
-            result = String.format("%.2f", ((double) (length / 1024.0))) + "KB";
+            result = String.format("%.2f", (length / 1024.0)) + "KB";
         } else if ((1024 * 1024 * 1024 > length) && (length >= 1024 * 1024)) {
-            result = String.format("%.2f", ((double) (length / (1024 * 1024.0)))) + "MB";
+            result = String.format("%.2f", (length / (1024 * 1024.0))) + "MB";
         } else if (length >= 1024 * 1024 * 1024) {
-            result = String.format("%.2f", ((double) (length / (1024 * 1024 * 1024.0)))) + "GB";
+            result = String.format("%.2f", (length / (1024 * 1024 * 1024.0))) + "GB";
         } else {
             result = length.toString() + "B";
         }
