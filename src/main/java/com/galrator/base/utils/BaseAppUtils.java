@@ -197,8 +197,7 @@ public class BaseAppUtils extends Utils {
             localDuration = 0;
         }
         if (localDuration > 0) {
-            int s = Math.round(localDuration * 1.0f / 1000);
-            return s;
+            return Math.round(localDuration * 1.0f / 1000);
         } else {
             return localDuration;
         }
