@@ -491,8 +491,7 @@ public class UniverseTeamDownloadTaskImpl implements IUniverseTeamDownloadTask {
     public File getDownloadFile(String url) {
         // Only resolves the path. The file may not exist yet.
         DownloadTask task = getDownloadTask(url);
-        File file = task.getFile();
-        return file;
+        return task.getFile();
     }
 
     private void addDownError(Object key){
