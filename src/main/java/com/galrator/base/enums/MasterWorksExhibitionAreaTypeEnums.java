@@ -120,18 +120,13 @@ public enum MasterWorksExhibitionAreaTypeEnums implements Serializable {
     public Drawable getMasterLevelImage(){
         if (type==COUNTRY.type){
             //国家级大师
-            Drawable drawable = AppManager.getInstance().currentActivity().getResources().getDrawable(R.drawable.common_master_country_img);
-            return drawable;
+            return AppManager.getInstance().currentActivity().getResources().getDrawable(R.drawable.common_master_country_img);
         }else if (type==PROVINCE.type){
             //省级大师
-            Drawable drawable = AppManager.getInstance().currentActivity().getResources().getDrawable(R.drawable.common_master_province_img);
-
-            return drawable;
+            return AppManager.getInstance().currentActivity().getResources().getDrawable(R.drawable.common_master_province_img);
         }else if (type==CITY.type){
             //市级大师
-            Drawable drawable = AppManager.getInstance().currentActivity().getResources().getDrawable(R.drawable.common_master_city_img);
-
-            return drawable;
+            return AppManager.getInstance().currentActivity().getResources().getDrawable(R.drawable.common_master_city_img);
         }
 
         return null;
