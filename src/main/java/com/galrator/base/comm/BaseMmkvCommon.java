@@ -47,8 +47,7 @@ public class BaseMmkvCommon {
      * Returns null when no user has been saved.
      */
     public static UserData getUserData() {
-        UserData userData = MmkvHelper.getInstance().getObjectUseJson("user_data", UserData.class);
-        return userData;
+        return MmkvHelper.getInstance().getObjectUseJson("user_data", UserData.class);
     }
 
 
@@ -152,8 +151,7 @@ public class BaseMmkvCommon {
     }
 
     public static String getLoginAccount(){
-        String account = MmkvHelper.getInstance().getString("login_account");
-        return account;
+        return MmkvHelper.getInstance().getString("login_account");
     }
 
     /**
