@@ -64,7 +64,7 @@ public class CommentBean implements Serializable {
 	/**
 	 * Compare with LIKE_NO and LIKE_YES.
 	 */
-	private int isLike = 0;//是否喜欢评论
+	private int isLike = LIKE_NO;//是否喜欢评论
 	private String nickname; // 用户昵称
 	private int operaThreeScoreId; //3d角色id
 
