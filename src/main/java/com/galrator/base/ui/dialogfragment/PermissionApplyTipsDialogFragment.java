@@ -137,7 +137,7 @@ public class PermissionApplyTipsDialogFragment extends BaseCustomDialogFragment<
 
     @Override
     protected int getDialogWidth(int screenWidth) {
-        return Math.min((int) ((float)screenWidth * 0.86f), DensityUtils.dp2px(getActivity(), 320));
+        return Math.min((int) (screenWidth * 0.86f), DensityUtils.dp2px(getActivity(), 320));
     }
 
     @Override
