@@ -98,13 +98,13 @@ public class AesEncodeRequestBodyConverter<T> implements Converter<T, RequestBod
             }
             // md5_sign is added after hashMap is built, so it is never part of its own input.
             json.put("md5_sign", setMD5(hashMap));//md5数字签名
-            String url = json.toString();
+            String jsonBody = json.toString();
             String host = retrofit.baseUrl().host();
             //非Debug环境且域名匹配时才加密
             if (!RetrofitConfig.Debug && !TextUtils.isEmpty(host) && HttpConst.URL_PREFIX.contains(host)) {
-                return AESUtil.encrypt(url);
+                return AESUtil.encrypt(jsonBody);
             }
-            return url;
+            return jsonBody;
         } catch (Exception e) {
             // Any failure here, including a non-object body, sends an empty string as the body.
             return "";
