@@ -171,9 +171,9 @@ public class AesEncodeRequestBodyConverter<T> implements Converter<T, RequestBod
         }
 
         // The trim applies to the joined values only, before the key is appended.
-        String url = builder.toString().trim() + MD5KEY;
-        url = BaseAppUtils.removeEscapeCharacters(url);
-        return Md5Utils.stringToMD5(url);
+        String signSource = builder.toString().trim() + MD5KEY;
+        signSource = BaseAppUtils.removeEscapeCharacters(signSource);
+        return Md5Utils.stringToMD5(signSource);
     }
 
     /***
