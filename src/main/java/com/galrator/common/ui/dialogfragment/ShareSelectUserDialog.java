@@ -96,7 +96,7 @@ public class ShareSelectUserDialog extends BaseBottomSheetDialogFragment<MainSha
         viewBinding.recyclerview.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                fansBean = (FansBean) mAdapter.getData().get(position);
+                fansBean = mAdapter.getData().get(position);
                 ShareSelectUserDialog.this.position = position;
                 if (view.getId() == R.id.llRoot) {//聊天
                     // Rows already shared to go straight to the chat. Other rows need the follow
