@@ -124,7 +124,7 @@ public class MyFootPrintActivity extends MvvmBaseActivity<CommonActivityMyFootPr
                 viewDataBinding.lmbView.delSucess();
             }
         });
-        ((MyFootPrintModel) viewModel).getLoadListWrap().observeDataToRefreshView(this, viewDataBinding.refreshListResult);
+        viewModel.getLoadListWrap().observeDataToRefreshView(this, viewDataBinding.refreshListResult);
     }
 
     @Override
