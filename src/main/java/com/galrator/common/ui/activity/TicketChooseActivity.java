@@ -43,9 +43,9 @@ public class TicketChooseActivity extends MvvmBaseActivity<ActivityTicketChooseA
 
     @Override
     protected void initViews() {
-        ((ActivityTicketChooseActivityBinding) viewDataBinding).setClick(this);
+        viewDataBinding.setClick(this);
         loadContainer = new LoadContainer(this);
-        loadContainer.bindToView(((ActivityTicketChooseActivityBinding) viewDataBinding).clContent);
+        loadContainer.bindToView(viewDataBinding.clContent);
         // The retry action on the load container starts again from the script list, not from the
         // detail of the current script.
         loadContainer.setOnLoadDataListener(new OnDoClickCallback() {
@@ -54,7 +54,7 @@ public class TicketChooseActivity extends MvvmBaseActivity<ActivityTicketChooseA
                 doBusiness();
             }
         });
-        ((ActivityTicketChooseActivityBinding) viewDataBinding).scriptChooseView.setOnScriptChooseListener(new ScriptChooseView.OnScriptChooseListener() {
+        viewDataBinding.scriptChooseView.setOnScriptChooseListener(new ScriptChooseView.OnScriptChooseListener() {
             @Override
             public void onScriptChoose(ScriptListInfo scriptListInfo) {
                 // On a cache hit, the stored detail is bound and its fragment is shown at once. On
@@ -62,7 +62,7 @@ public class TicketChooseActivity extends MvvmBaseActivity<ActivityTicketChooseA
                 // shows it.
                 if (scriptGameInfoMap.containsKey(scriptListInfo.getScriptId())) {
                     ScriptGameInfo info = scriptGameInfoMap.get(scriptListInfo.getScriptId());
-                    ((ActivityTicketChooseActivityBinding) viewDataBinding).setInfo(info);
+                    viewDataBinding.setInfo(info);
                     // commitAllowingStateLoss does not throw if this runs after the state is
                     // saved. The swap may then be lost when the activity is restored.
                     getSupportFragmentManager().beginTransaction().replace(R.id.container,
@@ -99,7 +99,7 @@ public class TicketChooseActivity extends MvvmBaseActivity<ActivityTicketChooseA
                 // With an empty list the content is still shown, but no script is selected and no
                 // detail is requested.
                 if (!scriptListInfoList.isEmpty()) {
-                    ((ActivityTicketChooseActivityBinding) viewDataBinding).scriptChooseView.setScriptListInfoList(scriptListInfoList);
+                    viewDataBinding.scriptChooseView.setScriptListInfoList(scriptListInfoList);
                     // The first script is loaded by default, which also puts it in the cache.
                     viewModel.getScriptGameInfo(scriptListInfoList.get(0).getScriptId(), ticketId);
                 }
@@ -108,7 +108,7 @@ public class TicketChooseActivity extends MvvmBaseActivity<ActivityTicketChooseA
         viewModel.getScriptGameInfoLoadDetailWrap().getLiveDataGetDetail().observe(this, new Observer<ScriptGameInfo>() {
             @Override
             public void onChanged(ScriptGameInfo info) {
-                ((ActivityTicketChooseActivityBinding) viewDataBinding).setInfo(info);
+                viewDataBinding.setInfo(info);
                 // Every detail that arrives replaces any cached entry for the same script id.
                 scriptGameInfoMap.put(info.getScriptId(), info);
                 getSupportFragmentManager().beginTransaction().replace(R.id.container,
