@@ -53,7 +53,7 @@ public class RedBagReceiveDetailsActivity extends MvvmBaseActivity<YzyzRedBagRec
         // Pull-to-refresh is off because records only arrive with the detail response.
         viewDataBinding.recyclerview.setRefreshEnable(false);
         viewDataBinding.recyclerview.setAdapter(mRedBagReceiveRecordAdapter);
-        ((YzyzRedBagReceiveDetailsActivityBinding) viewDataBinding).recyclerview.setEmptyAlert("暂无福包领取记录");
+        viewDataBinding.recyclerview.setEmptyAlert("暂无福包领取记录");
     }
 
     @Override
@@ -75,7 +75,7 @@ public class RedBagReceiveDetailsActivity extends MvvmBaseActivity<YzyzRedBagRec
                 RefreshListBean<RedBagReceiveRecordBean> list = new RefreshListBean<>();
                 list.setData(bean.getGetList());
 
-                ((YzyzRedBagReceiveDetailsActivityBinding) viewDataBinding).setInfo(bean);
+                viewDataBinding.setInfo(bean);
 
                 // Each detail response carries the whole record list, so it is always pushed as a
                 // refresh.
