@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.galrator.base.bean.ScriptActivityListBean;
 import com.galrator.base.bean.ScriptGameInfo;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
@@ -60,8 +59,8 @@ public class TicketsSelectFragment extends MvvmBaseFragment<CommonFragmentTicket
             int size=scriptGameInfo.getActiveList().size();
             String[] titles=new String[size];
             for (int i = 0; i < size; i++) {
-                titles[i]=((ScriptActivityListBean) scriptGameInfo.getActiveList().get(i)).getDateText();
-                fragments.add(FragmentNavigationUtil.newTicketsSelectListFragment((ScriptActivityListBean) scriptGameInfo.getActiveList().get(i),orderId));
+                titles[i]=scriptGameInfo.getActiveList().get(i).getDateText();
+                fragments.add(FragmentNavigationUtil.newTicketsSelectListFragment(scriptGameInfo.getActiveList().get(i),orderId));
             }
             UIUtil.initViewPager(getChildFragmentManager(), viewDataBinding.viewpager, fragments);
             viewDataBinding.commonTab.setViewPager(viewDataBinding.viewpager, titles);
