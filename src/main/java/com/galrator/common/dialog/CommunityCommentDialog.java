@@ -503,14 +503,14 @@ public class CommunityCommentDialog extends BaseBottomSheetDialogFragment<Commun
 
     @Override
     protected void doObserve() {
-        ((CommunityViewModel) viewModel).getLiveDataFileUploadSucess().observe(this, new Observer<String>() {
+        viewModel.getLiveDataFileUploadSucess().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {      //图片上传成功后发布评论
                 // The uploaded image's URL is posted with the comment.
                 submitComment(s);
             }
         });
-        ((CommunityViewModel) viewModel).addCommentSuccessfulBeanLiveData.observe(this, addCommentSuccessfulBean -> {
+        viewModel.addCommentSuccessfulBeanLiveData.observe(this, addCommentSuccessfulBean -> {
             LiveEventBusCommon.postCommentSubmitSuccess(addCommentSuccessfulBean);
             dismiss();
         });
