@@ -317,7 +317,7 @@ public class CheckVerificationCodeActivity extends MvvmBaseActivity<ServiceActiv
         // Resend acts only after the countdown has finished and set the flag to true; taps during
         // the countdown do nothing.
         if (v.getId() == R.id.tv_resend_sms_code) {
-            if ((Boolean) viewModel.getObserveIsRestartSendVerificationCode().get()) {
+            if (viewModel.getObserveIsRestartSendVerificationCode().get()) {
                 // Maps the page type to the kind of SMS to send. Both password types share
                 // FORGET_PASSWORD.
                 SendSmsVerificationCodeEums eums = null;
