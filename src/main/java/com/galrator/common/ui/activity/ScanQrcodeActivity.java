@@ -271,7 +271,7 @@ public class ScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCustomSca
             } else {
                 //处理跳转
                 if (result.contains("yzyzDeviceId") && result.startsWith("http")) {
-                    String deviceId = (String) BaseAppUtils.getUrlPramNameAndValue(result).get("yzyzDeviceId");
+                    String deviceId = BaseAppUtils.getUrlPramNameAndValue(result).get("yzyzDeviceId");
                     //智控设备添加流程
                     ActivityNavigationUtil.gotoIntelligenceBodyHardwareAddDeviceActivity(deviceId);
                     finish();
