@@ -25,7 +25,7 @@ public class AutoLoopViewPager extends ViewPager {
     private boolean mIsTouching = false;
     private boolean mCanAutoScroll = true;
     private boolean mLoopEnabled = true;
-    private int mScrollDuration = 1000;
+    private int mScrollDuration = DEFAULT_SCROLL_DURATION;
     private boolean mIsManuallyScrolled = false;
     private boolean mIsAutoScrolling = false;
 
