@@ -63,17 +63,17 @@ public class NavigationSelectorDialog extends BaseBottomSheetDialogFragment<Comm
                 if (view.getId() == R.id.ll_root) {
                     SimpleMapBean data = (SimpleMapBean) adapter.getData().get(position);
                     // Latitude first, then longitude, for all three guide calls.
-                    double[] doubles2 = {latitude, longitude};
+                    double[] endPoint = {latitude, longitude};
                     // 1: Gaode, 2: Baidu, 3: Tencent
                     switch (data.type) {
                         case 2:
-                            PackageUtils.baiduGuide(getContext(), doubles2);
+                            PackageUtils.baiduGuide(getContext(), endPoint);
                             break;
                         case 3:
-                            PackageUtils.tencentGuide(getContext(), doubles2);
+                            PackageUtils.tencentGuide(getContext(), endPoint);
                             break;
                         case 1:
-                            PackageUtils.gaodeRoutePlan(getContext(), doubles2);
+                            PackageUtils.gaodeRoutePlan(getContext(), endPoint);
                             break;
                     }
                     // The sheet closes even when the type matches no case and no navigation
