@@ -201,7 +201,7 @@ public class PersonalInfoActivity extends MvvmBaseActivity<CommonActivityPersona
         // index 1 gives "B".
         String region = myUserData == null ? null : myUserData.getRegion();
         if (TextUtils.isEmpty(region))return "";
-        String number1 = "";
+        String regionPart = "";
         String[] split;
         if (region.contains("·")){
             split = region.split("·");
@@ -209,11 +209,11 @@ public class PersonalInfoActivity extends MvvmBaseActivity<CommonActivityPersona
             split = region.split(" ");
         }
         if (split == null || number >= split.length || number < 0) {
-            number1 = "";
+            regionPart = "";
         }else {
-            number1 = split[number];
+            regionPart = split[number];
         }
-        return number1;
+        return regionPart;
     }
 
     private void chooseImage() {
