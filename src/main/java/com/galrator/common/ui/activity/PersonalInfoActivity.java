@@ -138,12 +138,12 @@ public class PersonalInfoActivity extends MvvmBaseActivity<CommonActivityPersona
                     editUserinfo("nickname",content,1,1);
                     break;
                 case REQUEST_CODE_MODIFY_BRIEF:
-                    String content2 = data.getStringExtra("content");
-                    editUserinfo("signature",content2,0,0);
+                    String signature = data.getStringExtra("content");
+                    editUserinfo("signature",signature,0,0);
                     break;
                 case REQUEST_CODE_MODIFY_ID:
-                    String content1 = data.getStringExtra("content");
-                    editUserinfo("userNo",content1,1,1);
+                    String userNo = data.getStringExtra("content");
+                    editUserinfo("userNo",userNo,1,1);
                     break;
             }
         }
