@@ -244,9 +244,9 @@ public class CommunityVideoPlayView extends ConstraintLayout implements OnDoClic
         // grandparent FrameLayout, is shown again so it displays its cover and not an empty area.
         if (parent != null && parent instanceof LinearLayoutCompat &&
                 !parent.equals(viewBind.videoPlayerLayout)) {
-            ViewParent p2 = parent.getParent();
-            if (p2 != null && p2 instanceof FrameLayout) {
-                ImageView thumbnail = ((FrameLayout) p2).findViewById(R.id.thumbnail);
+            ViewParent grandparent = parent.getParent();
+            if (grandparent != null && grandparent instanceof FrameLayout) {
+                ImageView thumbnail = ((FrameLayout) grandparent).findViewById(R.id.thumbnail);
                 if (thumbnail != null) {
                     thumbnail.setVisibility(VISIBLE);
                 }
