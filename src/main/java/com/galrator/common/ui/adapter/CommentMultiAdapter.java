@@ -46,13 +46,13 @@ public class CommentMultiAdapter extends BaseBinderAdapter implements LoadMoreMo
         getData().add(index, bean.getCommentReplyBean());
         // Only a first-level parent gets a load-more row; otherwise only the reply is inserted.
         if (object instanceof CommentBean) {
-            CommentBean bean1 = (CommentBean) object;
+            CommentBean firstLevelComment = (CommentBean) object;
             //判断是否有查看更多 （当回复评论数大于0时才有查看更多，主要是用来实现点击按钮切换查看更多和收起所有回复）
-            CommentLoadMoreBean loadMoreBean = bean1.getLoadMoreBean();
+            CommentLoadMoreBean loadMoreBean = firstLevelComment.getLoadMoreBean();
             if (loadMoreBean == null) {
                 //去创建一个LoadMoreBean，之后进行刷新
                 loadMoreBean = new CommentLoadMoreBean(commentId, bean.getCommentReplyBean().getFirstLevelCommentsId(), 0);
-                bean1.setLoadMoreBean(loadMoreBean);
+                firstLevelComment.setLoadMoreBean(loadMoreBean);
             } else if (loadMoreBean.getTotalReplyNum() == 0) {
                 loadMoreBean.resetToInitialState();
             }
