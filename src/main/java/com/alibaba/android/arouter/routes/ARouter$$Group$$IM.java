@@ -15,8 +15,8 @@ import java.util.Map;
 public class ARouter$$Group$$IM implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/IM/activity/YZYZChatLogSearchActivity", RouteMeta.build(RouteType.ACTIVITY, YZYZChatLogSearchActivity.class, "/im/activity/yzyzchatlogsearchactivity", "im", new HashMap<String, Integer>() {{put("chatType", 3); put("chatName", 8); put("chatId", 8); }}, -1, -2147483648));
-    atlas.put("/IM/activity/YZYZChatLogSearchByDateActivity", RouteMeta.build(RouteType.ACTIVITY, YZYZChatLogSearchByDateActivity.class, "/im/activity/yzyzchatlogsearchbydateactivity", "im", new HashMap<String, Integer>() {{put("chatType", 3); put("chatName", 8); put("chatId", 8); }}, -1, -2147483648));
-    atlas.put("/IM/activity/YZYZChatLogSearchByFilesActivity", RouteMeta.build(RouteType.ACTIVITY, YZYZChatLogSearchByFilesActivity.class, "/im/activity/yzyzchatlogsearchbyfilesactivity", "im", new HashMap<String, Integer>() {{put("chatType", 3); put("chatName", 8); put("chatId", 8); }}, -1, -2147483648));
+    atlas.put("/IM/activity/YZYZChatLogSearchActivity", RouteMeta.build(RouteType.ACTIVITY, YZYZChatLogSearchActivity.class, "/im/activity/yzyzchatlogsearchactivity", "im", new HashMap<String, Integer>() {{put("chatType", 3); put("chatName", 8); put("chatId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/IM/activity/YZYZChatLogSearchByDateActivity", RouteMeta.build(RouteType.ACTIVITY, YZYZChatLogSearchByDateActivity.class, "/im/activity/yzyzchatlogsearchbydateactivity", "im", new HashMap<String, Integer>() {{put("chatType", 3); put("chatName", 8); put("chatId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/IM/activity/YZYZChatLogSearchByFilesActivity", RouteMeta.build(RouteType.ACTIVITY, YZYZChatLogSearchByFilesActivity.class, "/im/activity/yzyzchatlogsearchbyfilesactivity", "im", new HashMap<String, Integer>() {{put("chatType", 3); put("chatName", 8); put("chatId", 8); }}, -1, Integer.MIN_VALUE));
   }
 }
