@@ -25,18 +25,18 @@ import java.util.Map;
 public class ARouter$$Group$$Service implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/Service/activity/AboutUsActivity", RouteMeta.build(RouteType.ACTIVITY, AboutUsActivity.class, "/service/activity/aboutusactivity", "service", null, -1, -2147483648));
-    atlas.put("/Service/activity/CloseAccountActivity", RouteMeta.build(RouteType.ACTIVITY, CloseAccountActivity.class, "/service/activity/closeaccountactivity", "service", null, -1, -2147483648));
-    atlas.put("/Service/activity/ComplaintReportActivity", RouteMeta.build(RouteType.ACTIVITY, ComplaintReportActivity.class, "/service/activity/complaintreportactivity", "service", null, -1, -2147483648));
-    atlas.put("/Service/activity/DouyinShareTestActivity", RouteMeta.build(RouteType.ACTIVITY, DouyinShareTestActivity.class, "/service/activity/douyinsharetestactivity", "service", null, -1, -2147483648));
-    atlas.put("/Service/activity/ForgotPasswordActivity", RouteMeta.build(RouteType.ACTIVITY, ForgotPasswordActivity.class, "/service/activity/forgotpasswordactivity", "service", null, -1, -2147483648));
-    atlas.put("/Service/activity/GuideActivity", RouteMeta.build(RouteType.ACTIVITY, GuideActivity.class, "/service/activity/guideactivity", "service", null, -1, -2147483648));
-    atlas.put("/Service/activity/PaySuccessActivity", RouteMeta.build(RouteType.ACTIVITY, PaySuccessActivity.class, "/service/activity/paysuccessactivity", "service", new HashMap<String, Integer>() {{put("bean", 9); put("order_detail_route", 8); }}, -1, -2147483648));
-    atlas.put("/Service/activity/ProtectionModeActivity", RouteMeta.build(RouteType.ACTIVITY, ProtectionModeActivity.class, "/service/activity/protectionmodeactivity", "service", null, -1, -2147483648));
-    atlas.put("/Service/activity/SetPasswordActivity", RouteMeta.build(RouteType.ACTIVITY, SetPasswordActivity.class, "/service/activity/setpasswordactivity", "service", null, -1, -2147483648));
-    atlas.put("/Service/activity/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/service/activity/settingactivity", "service", null, -1, -2147483648));
-    atlas.put("/Service/activity/UnBindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, UnBindPhoneActivity.class, "/service/activity/unbindphoneactivity", "service", null, -1, -2147483648));
-    atlas.put("/Service/activity/UpdatePasswordActivity", RouteMeta.build(RouteType.ACTIVITY, UpdatePasswordActivity.class, "/service/activity/updatepasswordactivity", "service", null, -1, -2147483648));
-    atlas.put("/Service/activity/VerifyPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, VerifyPhoneActivity.class, "/service/activity/verifyphoneactivity", "service", null, -1, -2147483648));
+    atlas.put("/Service/activity/AboutUsActivity", RouteMeta.build(RouteType.ACTIVITY, AboutUsActivity.class, "/service/activity/aboutusactivity", "service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Service/activity/CloseAccountActivity", RouteMeta.build(RouteType.ACTIVITY, CloseAccountActivity.class, "/service/activity/closeaccountactivity", "service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Service/activity/ComplaintReportActivity", RouteMeta.build(RouteType.ACTIVITY, ComplaintReportActivity.class, "/service/activity/complaintreportactivity", "service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Service/activity/DouyinShareTestActivity", RouteMeta.build(RouteType.ACTIVITY, DouyinShareTestActivity.class, "/service/activity/douyinsharetestactivity", "service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Service/activity/ForgotPasswordActivity", RouteMeta.build(RouteType.ACTIVITY, ForgotPasswordActivity.class, "/service/activity/forgotpasswordactivity", "service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Service/activity/GuideActivity", RouteMeta.build(RouteType.ACTIVITY, GuideActivity.class, "/service/activity/guideactivity", "service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Service/activity/PaySuccessActivity", RouteMeta.build(RouteType.ACTIVITY, PaySuccessActivity.class, "/service/activity/paysuccessactivity", "service", new HashMap<String, Integer>() {{put("bean", 9); put("order_detail_route", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/Service/activity/ProtectionModeActivity", RouteMeta.build(RouteType.ACTIVITY, ProtectionModeActivity.class, "/service/activity/protectionmodeactivity", "service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Service/activity/SetPasswordActivity", RouteMeta.build(RouteType.ACTIVITY, SetPasswordActivity.class, "/service/activity/setpasswordactivity", "service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Service/activity/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/service/activity/settingactivity", "service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Service/activity/UnBindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, UnBindPhoneActivity.class, "/service/activity/unbindphoneactivity", "service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Service/activity/UpdatePasswordActivity", RouteMeta.build(RouteType.ACTIVITY, UpdatePasswordActivity.class, "/service/activity/updatepasswordactivity", "service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Service/activity/VerifyPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, VerifyPhoneActivity.class, "/service/activity/verifyphoneactivity", "service", null, -1, Integer.MIN_VALUE));
   }
 }
