@@ -52,69 +52,54 @@ public  class ReflectResource {
 
 
     public int getLayoutId(String name) {//获得布局ID
-        int layout_id = proxyContext.getResources().getIdentifier(name, "layout", proxyContext.getPackageName());
-        return layout_id;
+        return proxyContext.getResources().getIdentifier(name, "layout", proxyContext.getPackageName());
     }
 
     public View getLayoutView(String name) {//获得布局view
         LayoutInflater inflater = (LayoutInflater) proxyContext .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View layoutId = inflater.inflate(proxyContext.getResources().getLayout(getLayoutId(name)), null);
-        return layoutId;
+        return inflater.inflate(proxyContext.getResources().getLayout(getLayoutId(name)), null);
     }
 
     public int getWidgetViewID(String name) {//获得组件ID
-        int id = proxyContext.getResources().getIdentifier(name, "id", proxyContext.getPackageName());
-        return id;
+        return proxyContext.getResources().getIdentifier(name, "id", proxyContext.getPackageName());
     }
 
 
     public View getWidgetView(View view, String name) {//获得控件view
-        View widgetView = view.findViewById(getWidgetViewID(name));
-        return widgetView;
+        return view.findViewById(getWidgetViewID(name));
     }
 
     public int getDrawableId(String name) {//获得drawable的资源id
-        int drawable_id = proxyContext.getResources().getIdentifier(name, "drawable", proxyContext.getPackageName());
-        return drawable_id;
+        return proxyContext.getResources().getIdentifier(name, "drawable", proxyContext.getPackageName());
     }
 
     public Drawable getDrawable(String name) {//获得drawable的资源drawable
-        Drawable mDrawable = proxyContext.getResources().getDrawable(getDrawableId(name));
-
-        return mDrawable;
+        return proxyContext.getResources().getDrawable(getDrawableId(name));
     }
 
     public Drawable getDrawable(int resID) {//获得drawable的资源drawable
-        Drawable mDrawable = proxyContext.getResources().getDrawable(resID);
-        return mDrawable;
+        return proxyContext.getResources().getDrawable(resID);
     }
 
     public int getStringId(String name) {//获得字符串的资源id
-        int string_id = proxyContext.getResources().getIdentifier(name, "string", proxyContext.getPackageName());
-        return string_id;
+        return proxyContext.getResources().getIdentifier(name, "string", proxyContext.getPackageName());
     }
 
     public String getString(String name) {//获得字符串
-        String mString = proxyContext.getResources().getString(getStringId(name));
-        return mString;
+        return proxyContext.getResources().getString(getStringId(name));
     }
 
     public String getString(int resID) {//获得字符串
-        String mString = proxyContext.getResources().getString(resID);
-
-        return mString;
+        return proxyContext.getResources().getString(resID);
     }
 
     public int getAnimId(String name) {//获得动画的资源id
-        int anim_id = proxyContext.getResources().getIdentifier(name, "anim", proxyContext.getPackageName());
-
-        return anim_id;
+        return proxyContext.getResources().getIdentifier(name, "anim", proxyContext.getPackageName());
     }
 
     public XmlPullParser getAnimXml(String name) {//获得动画xml解析器
 
-        XmlPullParser xmlPullParser = proxyContext.getResources().getAnimation(getAnimId(name));
-        return xmlPullParser;
+        return proxyContext.getResources().getAnimation(getAnimId(name));
     }
 
     public Animation getAnim(Context context, String name) {//获得动画
@@ -175,40 +160,31 @@ public  class ReflectResource {
     }
 
     public int getColorId(String name) {//获得颜色的资源id
-        int anim_id = proxyContext.getResources().getIdentifier(name, "color", proxyContext.getPackageName());
-
-        return anim_id;
+        return proxyContext.getResources().getIdentifier(name, "color", proxyContext.getPackageName());
     }
 
     public int getColor(String name) {//获得颜色值
-        int color = proxyContext.getResources().getColor(getColorId(name));
-        return color;
+        return proxyContext.getResources().getColor(getColorId(name));
     }
 
     public int getColor(int rec_id) {//获得颜色值
-        int color = proxyContext.getResources().getColor(rec_id);
-
-        return color;
+        return proxyContext.getResources().getColor(rec_id);
     }
 
     public int getDimensId(String name) {//获得尺寸的资源id
-        int dimens_id = proxyContext.getResources().getIdentifier(name, "dimen", proxyContext.getPackageName());
-        return dimens_id;
+        return proxyContext.getResources().getIdentifier(name, "dimen", proxyContext.getPackageName());
     }
 
     public float getDimens(String name) {//获得尺寸值
-        float dimens = proxyContext.getResources().getDimension(getDimensId(name));
-        return dimens;
+        return proxyContext.getResources().getDimension(getDimensId(name));
     }
 
     public int getRawId(String name) {//获得raw的资源id
-        int raw = proxyContext.getResources().getIdentifier(name, "raw", proxyContext.getPackageName());
-        return raw;
+        return proxyContext.getResources().getIdentifier(name, "raw", proxyContext.getPackageName());
     }
 
     public InputStream openRawResource(String name) {//打开raw资源
-        InputStream raw = proxyContext.getResources().openRawResource(getRawId(name));
-        return raw;
+        return proxyContext.getResources().openRawResource(getRawId(name));
     }
 
 
