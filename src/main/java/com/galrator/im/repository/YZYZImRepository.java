@@ -109,7 +109,6 @@ public class YZYZImRepository extends BaseRepository {
      * Returns a config with no options set.
      */
     public static TUILoginConfig getLoginConfig(){
-        TUILoginConfig loginConfig = new TUILoginConfig();
-        return loginConfig;
+        return new TUILoginConfig();
     }
 }
