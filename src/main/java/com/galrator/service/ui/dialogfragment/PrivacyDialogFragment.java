@@ -141,8 +141,7 @@ public class PrivacyDialogFragment extends BaseCustomDialogFragment<ServiceDialo
         @Nullable
         @Override
         protected Bundle prepareArguments() {
-            Bundle bundle = new Bundle();
-            return bundle;
+            return new Bundle();
         }
 
         @Override
