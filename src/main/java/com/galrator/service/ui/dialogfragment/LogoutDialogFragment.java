@@ -143,8 +143,7 @@ public class LogoutDialogFragment extends BaseCustomDialogFragment<ServiceDialog
         @Override
         protected Bundle prepareArguments() {
             // No arguments are passed. The dialog text is set in initViews.
-            Bundle args = new Bundle();
-            return args;
+            return new Bundle();
         }
     }
 }
