@@ -75,10 +75,10 @@ public class HintDialog extends BaseDialog implements View.OnClickListener {
         super.show();
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         if (BridgeScreenUtil.getScreenWidth(mContext) > BridgeScreenUtil.getScreenHeight(mContext)) {
-            lp.width = (int) (BridgeScreenUtil.getScreenWidth(mContext) * 5 / 10);
+            lp.width = BridgeScreenUtil.getScreenWidth(mContext) * 5 / 10;
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         } else {
-            lp.width = (int) (BridgeScreenUtil.getScreenWidth(mContext) * 8 / 10);
+            lp.width = BridgeScreenUtil.getScreenWidth(mContext) * 8 / 10;
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         }
         getWindow().setAttributes(lp);
