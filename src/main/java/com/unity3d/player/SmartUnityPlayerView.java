@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import android.app.Activity;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -292,7 +293,7 @@ public class SmartUnityPlayerView extends ConstraintLayout {
     public void onTrimMemory(Activity activity, int level) {
         this.mActivityReference = new SoftReference<>(activity);
         // 15 is TRIM_MEMORY_RUNNING_CRITICAL; other trim levels are ignored.
-        if (this.mUnityPlayer != null && level == 15 && isAgreePrivacy()) {
+        if (this.mUnityPlayer != null && level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL && isAgreePrivacy()) {
             this.mUnityPlayer.lowMemory();
         }
     }
@@ -317,7 +318,7 @@ public class SmartUnityPlayerView extends ConstraintLayout {
             // Only ACTION_MULTIPLE (2) key events are injected here, because down and up arrive
             // through onKeyDown and onKeyUp. Anything else goes to the parent activity if there is
             // one, otherwise false is returned.
-            if (this.mUnityPlayer != null && keyEvent.getAction() == 2 && this.isDispatchKeyEventToUnity && isAgreePrivacy()) {
+            if (this.mUnityPlayer != null && keyEvent.getAction() == KeyEvent.ACTION_MULTIPLE && this.isDispatchKeyEventToUnity && isAgreePrivacy()) {
                 return this.mUnityPlayer.injectEvent(keyEvent);
             }
             if (activity != null && activity.getParent() != null) {
