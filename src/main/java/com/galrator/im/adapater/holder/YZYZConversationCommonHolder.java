@@ -37,8 +37,7 @@ public class YZYZConversationCommonHolder extends ConversationCommonHolder {
 
         if (this.showFoldedStyle && conversationInfo.isMarkFold()) {
             this.titleText.setText(com.tencent.qcloud.tuikit.tuiconversation.R.string.folded_group_chat);
-            // Throughout this method 8 is View.GONE and 0 is View.VISIBLE.
-            this.timelineText.setVisibility(8);
+            this.timelineText.setVisibility(View.GONE);
         } else {
             this.titleText.setText(conversationInfo.getTitle());
         }
@@ -63,47 +62,47 @@ public class YZYZConversationCommonHolder extends ConversationCommonHolder {
         }
 
         if (!this.mAdapter.hasItemUnreadDot()) {
-            this.unreadText.setVisibility(8);
+            this.unreadText.setVisibility(View.GONE);
         }
 
         this.conversationIconView.setShowFoldedStyle(this.showFoldedStyle);
         this.conversationIconView.setConversation(conversationInfo);
         if (conversationInfo.isShowDisturbIcon() && !this.isForwardMode) {
             if (this.showFoldedStyle && conversationInfo.isMarkFold()) {
-                this.disturbView.setVisibility(8);
+                this.disturbView.setVisibility(View.GONE);
             } else {
-                this.disturbView.setVisibility(0);
+                this.disturbView.setVisibility(View.VISIBLE);
             }
         } else {
-            this.disturbView.setVisibility(8);
+            this.disturbView.setVisibility(View.GONE);
         }
 
         // This runs after the fold step and can make the timeline visible again for unstarred
         // rows.
         if (conversationInfo.isMarkStar() && !this.isForwardMode) {
             if (this.showFoldedStyle && conversationInfo.isMarkFold()) {
-                this.markBannerView.setVisibility(8);
+                this.markBannerView.setVisibility(View.GONE);
             } else {
-                this.markBannerView.setVisibility(0);
-                this.timelineText.setVisibility(8);
+                this.markBannerView.setVisibility(View.VISIBLE);
+                this.timelineText.setVisibility(View.GONE);
             }
         } else {
-            this.markBannerView.setVisibility(8);
-            this.timelineText.setVisibility(0);
+            this.markBannerView.setVisibility(View.GONE);
+            this.timelineText.setVisibility(View.VISIBLE);
         }
 
         // Runs last so forward mode hides message details whatever the steps above chose.
         if (this.isForwardMode) {
-            this.messageText.setVisibility(8);
-            this.timelineText.setVisibility(8);
-            this.unreadText.setVisibility(8);
-            this.messageStatusLayout.setVisibility(8);
-            this.messageFailed.setVisibility(8);
-            this.messageSending.setVisibility(8);
+            this.messageText.setVisibility(View.GONE);
+            this.timelineText.setVisibility(View.GONE);
+            this.unreadText.setVisibility(View.GONE);
+            this.messageStatusLayout.setVisibility(View.GONE);
+            this.messageFailed.setVisibility(View.GONE);
+            this.messageSending.setVisibility(View.GONE);
         }
 
         if (!conversationInfo.isGroup() && TUIConversationConfig.getInstance().isShowUserStatus()) {
-            this.userStatusView.setVisibility(0);
+            this.userStatusView.setVisibility(View.VISIBLE);
             // Status type 1 selects the online style; any other value shows offline.
             if (conversationInfo.getStatusType() == 1) {
                 this.userStatusView.setBackgroundResource(TUIThemeManager.getAttrResId(this.rootView.getContext(), com.tencent.qcloud.tuikit.timcommon.R.attr.user_status_online));
@@ -111,7 +110,7 @@ public class YZYZConversationCommonHolder extends ConversationCommonHolder {
                 this.userStatusView.setBackgroundResource(TUIThemeManager.getAttrResId(this.rootView.getContext(), com.tencent.qcloud.tuikit.timcommon.R.attr.user_status_offline));
             }
         } else {
-            this.userStatusView.setVisibility(8);
+            this.userStatusView.setVisibility(View.GONE);
         }
 
         if (!conversationInfo.isGroup()){
