@@ -50,15 +50,15 @@ public class YZYZConversationCommonHolder extends ConversationCommonHolder {
         this.conversationIconView.setRadius(this.mAdapter.getItemAvatarRadius());
         // A size of 0 means unset, leaving the layout's own size.
         if (this.mAdapter.getItemDateTextSize() != 0) {
-            this.timelineText.setTextSize((float)this.mAdapter.getItemDateTextSize());
+            this.timelineText.setTextSize(this.mAdapter.getItemDateTextSize());
         }
 
         if (this.mAdapter.getItemBottomTextSize() != 0) {
-            this.messageText.setTextSize((float)this.mAdapter.getItemBottomTextSize());
+            this.messageText.setTextSize(this.mAdapter.getItemBottomTextSize());
         }
 
         if (this.mAdapter.getItemTopTextSize() != 0) {
-            this.titleText.setTextSize((float)this.mAdapter.getItemTopTextSize());
+            this.titleText.setTextSize(this.mAdapter.getItemTopTextSize());
         }
 
         if (!this.mAdapter.hasItemUnreadDot()) {
