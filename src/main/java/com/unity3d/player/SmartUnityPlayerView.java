@@ -175,11 +175,11 @@ public class SmartUnityPlayerView extends ConstraintLayout {
             }
         } else {
             // Runs on the first call or after the previous player has finished. The new player
-            // fills the inner LinearLayout (-1 is MATCH_PARENT).
+            // fills the inner LinearLayout.
             UnityPlayer unityPlayer2 = new UnityPlayer(viewGroup.getContext(), iUnityPlayerLifecycleEvents);
             this.mUnityPlayer = unityPlayer2;
             this.mUnityPlayerLineLayout.removeAllViews();
-            this.mUnityPlayerLineLayout.addView(unityPlayer2, new LinearLayout.LayoutParams(-1, -1));
+            this.mUnityPlayerLineLayout.addView(unityPlayer2, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         }
         ViewGroup viewGroup2 = this.mLastParentView;
         if (viewGroup2 != null) {
@@ -191,7 +191,7 @@ public class SmartUnityPlayerView extends ConstraintLayout {
             // is removed from the old container first.
             viewGroup2.removeView(this);
         }
-        viewGroup.addView(this, new ViewGroup.LayoutParams(-1, -1));
+        viewGroup.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.mLastParentView = viewGroup;
         this.lastUnitySizeProportion = unitySizeProportion;
     }
