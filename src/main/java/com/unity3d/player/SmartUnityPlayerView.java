@@ -158,38 +158,38 @@ public class SmartUnityPlayerView extends ConstraintLayout {
             // Rebind the existing player to the new lifecycle listener and activity
             try {
                 Class<?> aClass = mSmartUnityPlayerView.mUnityPlayer.getClass();
-                Field declaredField = aClass.getDeclaredField("m_UnityPlayerLifecycleEvents");
-                declaredField.setAccessible(true);
-                declaredField.set(mSmartUnityPlayerView.mUnityPlayer, iUnityPlayerLifecycleEvents);
+                Field lifecycleEventsField = aClass.getDeclaredField("m_UnityPlayerLifecycleEvents");
+                lifecycleEventsField.setAccessible(true);
+                lifecycleEventsField.set(mSmartUnityPlayerView.mUnityPlayer, iUnityPlayerLifecycleEvents);
                 Activity activity = this.mActivityReference.get();
                 if (activity != null) {
-                    Field declaredField2 = aClass.getDeclaredField("mContext");
-                    declaredField2.setAccessible(true);
-                    declaredField2.set(mSmartUnityPlayerView.mUnityPlayer, activity);
+                    Field contextField = aClass.getDeclaredField("mContext");
+                    contextField.setAccessible(true);
+                    contextField.set(mSmartUnityPlayerView.mUnityPlayer, activity);
                 }
-                Field declaredField3 = aClass.getDeclaredField("m_NetworkConnectivity");
-                declaredField3.setAccessible(true);
-                declaredField3.set(mSmartUnityPlayerView.mUnityPlayer, null);
+                Field networkConnectivityField = aClass.getDeclaredField("m_NetworkConnectivity");
+                networkConnectivityField.setAccessible(true);
+                networkConnectivityField.set(mSmartUnityPlayerView.mUnityPlayer, null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             // Runs on the first call or after the previous player has finished. The new player
             // fills the inner LinearLayout.
-            UnityPlayer unityPlayer2 = new UnityPlayer(viewGroup.getContext(), iUnityPlayerLifecycleEvents);
-            this.mUnityPlayer = unityPlayer2;
+            UnityPlayer newUnityPlayer = new UnityPlayer(viewGroup.getContext(), iUnityPlayerLifecycleEvents);
+            this.mUnityPlayer = newUnityPlayer;
             this.mUnityPlayerLineLayout.removeAllViews();
-            this.mUnityPlayerLineLayout.addView(unityPlayer2, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+            this.mUnityPlayerLineLayout.addView(newUnityPlayer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         }
-        ViewGroup viewGroup2 = this.mLastParentView;
-        if (viewGroup2 != null) {
+        ViewGroup lastParentView = this.mLastParentView;
+        if (lastParentView != null) {
             // Same parent: return early, which also leaves lastUnitySizeProportion unchanged.
-            if (viewGroup2 == viewGroup) {
+            if (lastParentView == viewGroup) {
                 return;
             }
             // A view can have only one parent, and addView throws if it is still attached. So it
             // is removed from the old container first.
-            viewGroup2.removeView(this);
+            lastParentView.removeView(this);
         }
         viewGroup.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.mLastParentView = viewGroup;
