@@ -34,8 +34,7 @@ public class IPAuthorizationRepository extends BaseRepository {
         // No parameters are sent. The free-goods description comes from the shared URL config, so
         // callers have to read the field they need out of UrlConfigBean.
         CommonApi api = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<UrlConfigBean>> data = api.getUrlConfig();
-        return data;
+        return api.getUrlConfig();
     }
 
     // 首页导航菜单
@@ -48,8 +47,7 @@ public class IPAuthorizationRepository extends BaseRepository {
         map.put("filter", paramMap);
         map.put("limit", 15);
         MainApi api = HttpHelper.getRetrofit().create(MainApi.class);
-        Observable<HttpResult<MainHomeMenuRes>> data = api.getNavigationMenuData(map);
-        return data;
+        return api.getNavigationMenuData(map);
     }
 
     // 首页 广告banner接口数据
@@ -57,8 +55,7 @@ public class IPAuthorizationRepository extends BaseRepository {
         // The body is left empty, so the banner request carries no filter and no paging.
         HashMap<String, Object> map = new HashMap<>();
         MainApi api = HttpHelper.getRetrofit().create(MainApi.class);
-        Observable<HttpResult<IPAuthorizationHomeAdvertisementBeanRes>> data = api.getIPAuthorizationHomeAdvertisementData(map);
-        return data;
+        return api.getIPAuthorizationHomeAdvertisementData(map);
     }
 
     // IP授权列表
@@ -112,8 +109,7 @@ public class IPAuthorizationRepository extends BaseRepository {
         map.put("limit", 20);
 
         MainApi api = HttpHelper.getWCRetrofit().create(MainApi.class);
-        Observable<WCHttpResult<WCResultListLowBean<IPAuthorizationListBean>>> data = api.getIPAuthorizationList(map);
-        return data;
+        return api.getIPAuthorizationList(map);
     }
 
     // IP授权 创建订单
@@ -124,8 +120,7 @@ public class IPAuthorizationRepository extends BaseRepository {
         map.put("authSkuId", authSkuId);
 
         MainApi api = HttpHelper.getWCRetrofit().create(MainApi.class);
-        Observable<WCHttpResult<IPAuthorizationCreateOrderBean>> data = api.createIPAuthorizationOrder(map);
-        return data;
+        return api.createIPAuthorizationOrder(map);
     }
 
     // 作品下载+1
@@ -136,8 +131,7 @@ public class IPAuthorizationRepository extends BaseRepository {
         map.put("authId", authId);
 
         MainApi api = HttpHelper.getWCRetrofit().create(MainApi.class);
-        Observable<WCHttpResult<Void>> data = api.addIPAuthorizedWorksDownloadNum(map);
-        return data;
+        return api.addIPAuthorizedWorksDownloadNum(map);
     }
 
     // 作品详情
@@ -146,8 +140,7 @@ public class IPAuthorizationRepository extends BaseRepository {
         map.put("authId", authId);
 
         MainApi api = HttpHelper.getWCRetrofit().create(MainApi.class);
-        Observable<WCHttpResult<DetailInfoData2<CreatorSWorkDetailsBean>>> data = api.getIPAuthorizationDetial(map);
-        return data;
+        return api.getIPAuthorizationDetial(map);
     }
 
     // 签约管理详情
@@ -156,8 +149,7 @@ public class IPAuthorizationRepository extends BaseRepository {
         map.put("orderId", orderId);
 
         MainApi api = HttpHelper.getWCRetrofit().create(MainApi.class);
-        Observable<WCHttpResult<DetailInfoData2<IPAuthorizationSigningBean>>> data = api.getIPAuthorizationSigningDetial(map);
-        return data;
+        return api.getIPAuthorizationSigningDetial(map);
     }
 
     // 签约管理列表
@@ -167,8 +159,7 @@ public class IPAuthorizationRepository extends BaseRepository {
         map.put("limit", 20);
 
         MainApi api = HttpHelper.getWCRetrofit().create(MainApi.class);
-        Observable<WCHttpResult<WCResultListLowBean<IPAuthorizationSigningBean>>> data = api.getIPAuthorizedSigningList(map);
-        return data;
+        return api.getIPAuthorizedSigningList(map);
     }
 
     // 发送验证码
@@ -177,8 +168,7 @@ public class IPAuthorizationRepository extends BaseRepository {
         map.put("orderId", orderId);
 
         MainApi api = HttpHelper.getWCRetrofit().create(MainApi.class);
-        Observable<WCHttpResult<Void>> data = api.sendSignAContractVerifyCode(map);
-        return data;
+        return api.sendSignAContractVerifyCode(map);
     }
 
     // 签约中状态修改
@@ -187,8 +177,7 @@ public class IPAuthorizationRepository extends BaseRepository {
         map.put("orderId", orderId);
 
         MainApi api = HttpHelper.getWCRetrofit().create(MainApi.class);
-        Observable<WCHttpResult<Void>> data = api.modifySignAContractStateToWaitForSigning(map);
-        return data;
+        return api.modifySignAContractStateToWaitForSigning(map);
     }
 
     // 企业签约信息提交
@@ -235,8 +224,7 @@ public class IPAuthorizationRepository extends BaseRepository {
         map.put("contract_cp_card_no", cpCardNo);
 
         MainApi api = HttpHelper.getWCRetrofit().create(MainApi.class);
-        Observable<WCHttpResult<Void>> data = api.enterpriseIPAuthorizedSigningInfoSubmit(map);
-        return data;
+        return api.enterpriseIPAuthorizedSigningInfoSubmit(map);
     }
 
     // 个人签约信息提交
@@ -269,7 +257,6 @@ public class IPAuthorizationRepository extends BaseRepository {
         map.put("contract_address", contractAddress);
 
         MainApi api = HttpHelper.getWCRetrofit().create(MainApi.class);
-        Observable<WCHttpResult<Void>> data = api.personalIPAuthorizedSigningInfoSubmit(map);
-        return data;
+        return api.personalIPAuthorizedSigningInfoSubmit(map);
     }
 }
