@@ -31,8 +31,7 @@ public class LeisureSocializingRepository extends BaseRepository {
         // param is passed through unchanged, so the paging and filtering it carries come entirely
         // from the caller.
         MainApi api = HttpHelper.getRetrofit().create(MainApi.class);
-        Observable<HttpResult<CollectListBean<UniverseLargePartyRoomBean>>> data = api.getLeisureSocializingRoomsData(param);
-        return data;
+        return api.getLeisureSocializingRoomsData(param);
     }
 
     /**
@@ -43,8 +42,7 @@ public class LeisureSocializingRepository extends BaseRepository {
      */
     public Observable<HttpResult<CollectListBean<UniverseLargePartyLeisureSocializing>>> getLeisureSocializingTypeData(BasePageParam param) {
         MainApi api = HttpHelper.getRetrofit().create(MainApi.class);
-        Observable<HttpResult<CollectListBean<UniverseLargePartyLeisureSocializing>>> data = api.getLeisureSocializingTypeData(param);
-        return data;
+        return api.getLeisureSocializingTypeData(param);
     }
 
     /**
@@ -60,8 +58,7 @@ public class LeisureSocializingRepository extends BaseRepository {
         // check.
         map.put("password", Md5Utils.stringToMD5(pwd));
         MainApi api = HttpHelper.getRetrofit().create(MainApi.class);
-        Observable<HttpResult<Void>> data = api.verifyRoomPasswordData(map);
-        return data;
+        return api.verifyRoomPasswordData(map);
     }
 
 }
