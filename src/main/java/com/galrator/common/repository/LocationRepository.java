@@ -28,8 +28,7 @@ public class LocationRepository {
         // Only the district is sent as locAddress, not a full address.
         map.put("locAddress",locationBean.getDistrict());
         CommonApi api = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<HashMap>> data = api.reportLocationInformation(map);
-        return data;
+        return api.reportLocationInformation(map);
     }
 
     /**
@@ -42,8 +41,7 @@ public class LocationRepository {
         // Clearing reuses the report endpoint with isLoc "0" and no coordinates.
         map.put("isLoc","0");
         CommonApi api = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<HashMap>> data = api.reportLocationInformation(map);
-        return data;
+        return api.reportLocationInformation(map);
     }
 
 
@@ -55,8 +53,7 @@ public class LocationRepository {
     public Observable<HttpResult<HashMap>> reportTreasurePushReportRecent(HashMap map) {
         // The map is passed through as is, so the caller builds the whole body.
         CommonApi api = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<HashMap>> data = api.reportTreasurePushReportRecent(map);
-        return data;
+        return api.reportTreasurePushReportRecent(map);
     }
 
     /**
@@ -66,8 +63,7 @@ public class LocationRepository {
      */
     public Observable<HttpResult<HashMap>> reportTreasurePushReportCancel(HashMap map) {
         CommonApi api = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<HashMap>> data = api.reportTreasurePushReportCancel(map);
-        return data;
+        return api.reportTreasurePushReportCancel(map);
     }
 
 }
