@@ -48,8 +48,7 @@ public class LoginRepository extends BaseRepository {
         // registerWay 0 is sent only on the one-key path.
         mapParams.put("registerWay", 0);
         LoginApi loginApi = HttpHelper.getRetrofit().create(LoginApi.class);
-        Observable<HttpResult<LoginData>> data = loginApi.onekeyLogin(mapParams);
-        return data;
+        return loginApi.onekeyLogin(mapParams);
     }
 
     /**
@@ -66,8 +65,7 @@ public class LoginRepository extends BaseRepository {
             verifyLoginParam.setInviteCode(inviteCode);
         }
         LoginApi loginApi = HttpHelper.getRetrofit().create(LoginApi.class);
-        Observable<HttpResult<LoginData>> data = loginApi.verifyLogin(verifyLoginParam);
-        return data;
+        return loginApi.verifyLogin(verifyLoginParam);
     }
 
     /**
@@ -78,8 +76,7 @@ public class LoginRepository extends BaseRepository {
      */
     public Observable<HttpResult<UserDataRes>> updateRegisterInfo(HashMap<String, Object> param) {
         LoginApi loginApi = HttpHelper.getRetrofit().create(LoginApi.class);
-        Observable<HttpResult<UserDataRes>> data = loginApi.updateRegisterInfo(param);
-        return data;
+        return loginApi.updateRegisterInfo(param);
     }
 
     /**
@@ -90,8 +87,7 @@ public class LoginRepository extends BaseRepository {
      */
     public Observable<HttpResult<ThirdPartyLoginRes>> thirdPartyLogin(ThirdPartyLoginParam param) {
         LoginApi loginApi = HttpHelper.getRetrofit().create(LoginApi.class);
-        Observable<HttpResult<ThirdPartyLoginRes>> data = loginApi.thirdPartyLogin(param);
-        return data;
+        return loginApi.thirdPartyLogin(param);
     }
 
     /**
@@ -107,8 +103,7 @@ public class LoginRepository extends BaseRepository {
         map.put("user_id", userId);
         map.put("login_token", loginToken);
         LoginApi loginApi = HttpHelper.getRetrofit().create(LoginApi.class);
-        Observable<HttpResult<LoginData>> data = loginApi.distributeSDKLoginValidate(map);
-        return data;
+        return loginApi.distributeSDKLoginValidate(map);
     }
 
     /**
@@ -119,8 +114,7 @@ public class LoginRepository extends BaseRepository {
      */
     public Observable<HttpResult<LoginData>> passwordLogin(PasswordLoginParam passwordLoginParam) {
         LoginApi loginApi = HttpHelper.getRetrofit().create(LoginApi.class);
-        Observable<HttpResult<LoginData>> data = loginApi.passwordLogin(passwordLoginParam);
-        return data;
+        return loginApi.passwordLogin(passwordLoginParam);
     }
 
     /**
@@ -130,8 +124,7 @@ public class LoginRepository extends BaseRepository {
      */
     public Observable<HttpResult<LoginEncryptRes>> loginEncryptStr(LoginEncryptParam param) {
         LoginApi loginApi = HttpHelper.getRetrofit().create(LoginApi.class);
-        Observable<HttpResult<LoginEncryptRes>> data = loginApi.loginEncryptStr(param);
-        return data;
+        return loginApi.loginEncryptStr(param);
     }
 
     /**
@@ -143,8 +136,7 @@ public class LoginRepository extends BaseRepository {
         // LogoutParam is sent with its default field values; nothing is set on it here.
         LogoutParam param = new LogoutParam();
         LoginApi loginApi = HttpHelper.getRetrofit().create(LoginApi.class);
-        Observable<HttpResult<LogoutResData>> data = loginApi.logout(param);
-        return data;
+        return loginApi.logout(param);
     }
 
     /**
@@ -155,8 +147,7 @@ public class LoginRepository extends BaseRepository {
      */
     public Observable<HttpResult<LoginData>> wechatLogin(WechatCodeParam wechatCodeParam) {
         LoginApi loginApi = HttpHelper.getRetrofit().create(LoginApi.class);
-        Observable<HttpResult<LoginData>> data = loginApi.wechatLogin(wechatCodeParam);
-        return data;
+        return loginApi.wechatLogin(wechatCodeParam);
     }
 
     /**
@@ -169,8 +160,7 @@ public class LoginRepository extends BaseRepository {
 
         // Binding takes the same WechatCodeParam as wechatLogin and also returns LoginData.
         LoginApi loginApi = HttpHelper.getRetrofit().create(LoginApi.class);
-        Observable<HttpResult<LoginData>> data = loginApi.bindWechat(wechatCodeParam);
-        return data;
+        return loginApi.bindWechat(wechatCodeParam);
     }
 
     /**
@@ -181,7 +171,6 @@ public class LoginRepository extends BaseRepository {
     public Observable<HttpResult<UnbindWechatResData>> unbindWechat() {
         // Unbinding sends no body and takes no arguments.
         LoginApi loginApi = HttpHelper.getRetrofit().create(LoginApi.class);
-        Observable<HttpResult<UnbindWechatResData>> data = loginApi.unbindWechat();
-        return data;
+        return loginApi.unbindWechat();
     }
 }
