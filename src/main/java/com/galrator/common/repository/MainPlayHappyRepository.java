@@ -28,8 +28,7 @@ public class MainPlayHappyRepository extends BaseRepository {
     public Observable<HttpResult<ResultListLowBean<AdvertisementBean>>> mainPlayHappyHomeMenuData(MainPlayHappyHomeParam param) {
         // param is passed through unchanged; the caller fills in every field.
         MainApi api = HttpHelper.getRetrofit().create(MainApi.class);
-        Observable<HttpResult<ResultListLowBean<AdvertisementBean>>> data = api.mainPlayHappyHomeMenuData(param);
-        return data;
+        return api.mainPlayHappyHomeMenuData(param);
     }
 
     /**
@@ -43,8 +42,7 @@ public class MainPlayHappyRepository extends BaseRepository {
         map.put("page", pageIndex);
         map.put("limit", 20);
         MainApi api = HttpHelper.getRetrofit().create(MainApi.class);
-        Observable<HttpResult<ResultListLowBean<ScenicAreaListBean>>> data = api.getCollectPlaceList(map);
-        return data;
+        return api.getCollectPlaceList(map);
     }
 
     /**
@@ -59,7 +57,6 @@ public class MainPlayHappyRepository extends BaseRepository {
         //请求数据
         mapParams.put("storeIds", ids);
         CommonApi api = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<Void>> data = api.batchCancelCollectAttractions(mapParams);
-        return data;
+        return api.batchCancelCollectAttractions(mapParams);
     }
 }
