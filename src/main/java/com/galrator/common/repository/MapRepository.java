@@ -28,8 +28,7 @@ public class MapRepository extends BaseRepository {
         HashMap<java.lang.String, java.lang.Object> map = new HashMap<>();
         map.put("mapId", id);
         CommonApi commonApi = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<Void>> data = commonApi.collectMaps(map);
-        return data;
+        return commonApi.collectMaps(map);
     }
 
     /**
@@ -42,8 +41,7 @@ public class MapRepository extends BaseRepository {
         HashMap<java.lang.String, java.lang.Object> map = new HashMap<>();
         map.put("mapId", id);
         CommonApi commonApi = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<Void>> data = commonApi.cancelCollectMaps(map);
-        return data;
+        return commonApi.cancelCollectMaps(map);
     }
 
     /**
@@ -65,8 +63,7 @@ public class MapRepository extends BaseRepository {
         }
         params.put("filter", filter);
         CommonApi commonApi = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<ResultListLowBean<UniverseLargePartySceneBean>>> data = commonApi.getMapList(params);
-        return data;
+        return commonApi.getMapList(params);
     }
 
     /**
@@ -81,8 +78,7 @@ public class MapRepository extends BaseRepository {
         map.put("page", page);
         map.put("limit", 20);
         CommonApi commonApi = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<ResultListLowBean<UniverseLargePartySceneBean>>> data = commonApi.collectMapsList(map);
-        return data;
+        return commonApi.collectMapsList(map);
     }
 
     /**
@@ -97,8 +93,7 @@ public class MapRepository extends BaseRepository {
         // different endpoint.
         params.put("mapIdArr", ids);
         CommonApi commonApi = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<Void>> data = commonApi.batchCancelCollectMaps(params);
-        return data;
+        return commonApi.batchCancelCollectMaps(params);
     }
 
     /**
@@ -112,8 +107,7 @@ public class MapRepository extends BaseRepository {
         params.put("page", page);
         params.put("limit", 20);
         CommonApi commonApi = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<ResultListLowBean<UniverseLargePartySceneBean>>> data = commonApi.mapRecentVisitsList(params);
-        return data;
+        return commonApi.mapRecentVisitsList(params);
     }
 
 
@@ -127,7 +121,6 @@ public class MapRepository extends BaseRepository {
         //请求数据
         mapParams.put("mapIdArr", ids);
         CommonApi api = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<Void>> data = api.batchDelMapRecentVisitRecord(mapParams);
-        return data;
+        return api.batchDelMapRecentVisitRecord(mapParams);
     }
 }
