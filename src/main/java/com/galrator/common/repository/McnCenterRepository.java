@@ -22,8 +22,7 @@ public class McnCenterRepository extends BaseRepository{
         // Sends an empty body; no id is passed in.
         HashMap<String,Object> map = new HashMap<>();
         MainApi api = HttpHelper.getRetrofit().create(MainApi.class);
-        Observable<HttpResult<DetailInfoData<MCNAgencySignContractsDetailsBean>>> data = api.getMcnCenterInfo(map);
-        return data;
+        return api.getMcnCenterInfo(map);
     }
 
     /**
@@ -43,8 +42,7 @@ public class McnCenterRepository extends BaseRepository{
         map.put("business_img",business_img);
         map.put("address",address);
         MainApi api = HttpHelper.getRetrofit().create(MainApi.class);
-        Observable<HttpResult<Void>> data = api.updateMcnCenterInfo(map);
-        return data;
+        return api.updateMcnCenterInfo(map);
     }
 
     /**
@@ -56,7 +54,6 @@ public class McnCenterRepository extends BaseRepository{
         // The resend request also carries an empty body.
         HashMap<String,Object> map = new HashMap<>();
         MainApi api = HttpHelper.getRetrofit().create(MainApi.class);
-        Observable<HttpResult<Void>> data = api.resendMcnMessage(map);
-        return data;
+        return api.resendMcnMessage(map);
     }
 }
