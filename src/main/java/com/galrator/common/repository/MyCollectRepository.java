@@ -30,8 +30,7 @@ public class MyCollectRepository extends BaseRepository {
         BasePageParam param = new BasePageParam();
         param.setPage(page);
         CommonApi api = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<CollectListBean<ScenicAreaListBean>>> data = api.getMyCollect(param);
-        return data;
+        return api.getMyCollect(param);
     }
 
     /**
@@ -44,8 +43,7 @@ public class MyCollectRepository extends BaseRepository {
         // The ids are wrapped as given; an empty or null list is not caught here.
         DelMyCollectParam param = new DelMyCollectParam(ids);
         CommonApi api = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<DelMyCollectRes>> data = api.delMyCollect(param);
-        return data;
+        return api.delMyCollect(param);
     }
 
     /**
@@ -59,8 +57,7 @@ public class MyCollectRepository extends BaseRepository {
         // in endpoint and response type.
         TouristAttractionsParam param = new TouristAttractionsParam(touristAttractionId);
         CommonApi api = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<CollectStoreRes>> data = api.collectTouristAttractions(param);
-        return data;
+        return api.collectTouristAttractions(param);
     }
 
     /**
@@ -72,8 +69,7 @@ public class MyCollectRepository extends BaseRepository {
     public Observable<HttpResult<LikeStoreRes>> likeTouristAttractions(String touristAttractionId) {
         TouristAttractionsParam param = new TouristAttractionsParam(touristAttractionId);
         CommonApi api = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<LikeStoreRes>> data = api.likeTouristAttractions(param);
-        return data;
+        return api.likeTouristAttractions(param);
     }
 
     /**
@@ -88,7 +84,6 @@ public class MyCollectRepository extends BaseRepository {
         HashMap<String, String> map = new HashMap<>();
         map.put("store_id", storeId);
         CommonApi api = HttpHelper.getRetrofit().create(CommonApi.class);
-        Observable<HttpResult<LikeStoreRes>> data = api.collectPlace(map);
-        return data;
+        return api.collectPlace(map);
     }
 }
