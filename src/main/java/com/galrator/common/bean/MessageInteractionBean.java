@@ -89,8 +89,7 @@ public class MessageInteractionBean implements MultiItemEntity {
     public boolean isShowXYText() {
         // Reads tableInfo without a null check, so tableInfo must be set before calling. The xy
         // text shows only when no image is shown and the xy description is non-empty.
-        boolean bb = !isShowIamgeView() && !TextUtils.isEmpty(getTableInfo().getXyDesc());
-        return bb;
+        return !isShowIamgeView() && !TextUtils.isEmpty(getTableInfo().getXyDesc());
 
     }
 
