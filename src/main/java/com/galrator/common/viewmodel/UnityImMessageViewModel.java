@@ -45,13 +45,13 @@ public class UnityImMessageViewModel extends AIIntelligenceBodyViewModel {
                                 unityObtainC2CChatHistory(mUnityObtainChatRecordsBean,v2TIMMessages.get(0));
                             }
                         } else {
-                            unityObtainGroupChatHistoryFail(mUnityObtainChatRecordsBean,-1,"本地消息获取失败");
+                            unityObtainChatHistoryFail(mUnityObtainChatRecordsBean,-1,"本地消息获取失败");
                         }
                     }
 
                     @Override
                     public void onError(int code, String desc) {
-                        unityObtainGroupChatHistoryFail(mUnityObtainChatRecordsBean,code,desc);
+                        unityObtainChatHistoryFail(mUnityObtainChatRecordsBean,code,desc);
                     }
                 });
             } else {
@@ -71,7 +71,7 @@ public class UnityImMessageViewModel extends AIIntelligenceBodyViewModel {
             V2TIMManager.getMessageManager().getC2CHistoryMessageList(mUnityObtainChatRecordsBean.getId(), mUnityObtainChatRecordsBean.getCount(), message, new V2TIMValueCallback<List<V2TIMMessage>>() {
                 @Override
                 public void onError(int code, String desc) {
-                    unityObtainGroupChatHistoryFail(mUnityObtainChatRecordsBean,code,desc);
+                    unityObtainChatHistoryFail(mUnityObtainChatRecordsBean,code,desc);
                 }
 
                 @Override
@@ -80,7 +80,7 @@ public class UnityImMessageViewModel extends AIIntelligenceBodyViewModel {
                 }
             });
         }catch (Exception e){
-            unityObtainGroupChatHistoryFail(mUnityObtainChatRecordsBean,-1,e.getLocalizedMessage());
+            unityObtainChatHistoryFail(mUnityObtainChatRecordsBean,-1,e.getLocalizedMessage());
         }
     }
 
@@ -89,7 +89,7 @@ public class UnityImMessageViewModel extends AIIntelligenceBodyViewModel {
             V2TIMManager.getMessageManager().getGroupHistoryMessageList(mUnityObtainChatRecordsBean.getId(), mUnityObtainChatRecordsBean.getCount(), message, new V2TIMValueCallback<List<V2TIMMessage>>() {
                 @Override
                 public void onError(int code, String desc) {
-                    unityObtainGroupChatHistoryFail(mUnityObtainChatRecordsBean,code,desc);
+                    unityObtainChatHistoryFail(mUnityObtainChatRecordsBean,code,desc);
                 }
 
                 @Override
@@ -98,7 +98,7 @@ public class UnityImMessageViewModel extends AIIntelligenceBodyViewModel {
                 }
             });
         }catch (Exception e){
-            unityObtainGroupChatHistoryFail(mUnityObtainChatRecordsBean,-1,e.getLocalizedMessage());
+            unityObtainChatHistoryFail(mUnityObtainChatRecordsBean,-1,e.getLocalizedMessage());
         }
     }
 
@@ -118,15 +118,15 @@ public class UnityImMessageViewModel extends AIIntelligenceBodyViewModel {
                 }
                 UnityCommunicationEngine.getInstance().sendObtainChatHistorySuccessEventToUnity(mUnityObtainChatRecordsBean,messageList);
             }catch (Exception e){
-                unityObtainGroupChatHistoryFail(mUnityObtainChatRecordsBean,-1,e.getLocalizedMessage());
+                unityObtainChatHistoryFail(mUnityObtainChatRecordsBean,-1,e.getLocalizedMessage());
             }
         }
     }
 
     /**
-     * Used for both group and one-to-one history failures, despite the name.
+     * Used for both group and one-to-one history failures.
      */
-    private void unityObtainGroupChatHistoryFail(UnityObtainChatRecordsBean mUnityObtainChatRecordsBean, int code, String desc) {
+    private void unityObtainChatHistoryFail(UnityObtainChatRecordsBean mUnityObtainChatRecordsBean, int code, String desc) {
         UnityCommunicationEngine.getInstance().sendObtainChatHistoryFailEventToUnity(mUnityObtainChatRecordsBean,code,desc);
     }
 
