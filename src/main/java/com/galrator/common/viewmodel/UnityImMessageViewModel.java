@@ -76,7 +76,7 @@ public class UnityImMessageViewModel extends AIIntelligenceBodyViewModel {
 
                 @Override
                 public void onSuccess(List<V2TIMMessage> timMessageList) {
-                    unityObtainGroupChatHistorySucess(mUnityObtainChatRecordsBean,timMessageList);
+                    unityObtainChatHistorySucess(mUnityObtainChatRecordsBean,timMessageList);
                 }
             });
         }catch (Exception e){
@@ -94,7 +94,7 @@ public class UnityImMessageViewModel extends AIIntelligenceBodyViewModel {
 
                 @Override
                 public void onSuccess(List<V2TIMMessage> timMessageList) {
-                    unityObtainGroupChatHistorySucess(mUnityObtainChatRecordsBean,timMessageList);
+                    unityObtainChatHistorySucess(mUnityObtainChatRecordsBean,timMessageList);
                 }
             });
         }catch (Exception e){
@@ -106,7 +106,7 @@ public class UnityImMessageViewModel extends AIIntelligenceBodyViewModel {
      * A null list sends nothing to Unity at all. Messages that convert to null are skipped, so
      * Unity may receive fewer messages than requested.
      */
-    private void unityObtainGroupChatHistorySucess(UnityObtainChatRecordsBean mUnityObtainChatRecordsBean, List<V2TIMMessage> timMessageList) {
+    private void unityObtainChatHistorySucess(UnityObtainChatRecordsBean mUnityObtainChatRecordsBean, List<V2TIMMessage> timMessageList) {
         if(null != timMessageList){
             try{
                 List<UnityMessage> messageList = new ArrayList<>();
