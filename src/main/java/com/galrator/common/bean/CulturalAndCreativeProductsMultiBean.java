@@ -47,12 +47,9 @@ public class CulturalAndCreativeProductsMultiBean implements IViewType, MultiIte
         CulturalAndCreativeProductsIPNavigationInfoBeans = culturalAndCreativeProductsIPNavigationInfoBeans;
     }
 
-    /**
-     * The parameter holds IP navigation items despite its name.
-     */
-    public static CulturalAndCreativeProductsMultiBean newIPNavigationIn(List<CulturalAndCreativeProductsIPNavigationInfoBean> cardNavigationInfoBeans) {
+    public static CulturalAndCreativeProductsMultiBean newIPNavigationIn(List<CulturalAndCreativeProductsIPNavigationInfoBean> ipNavigationInfoBeans) {
         CulturalAndCreativeProductsMultiBean cs = new CulturalAndCreativeProductsMultiBean();
-        cs.setCulturalAndCreativeProductsIPNavigationInfoBeans(cardNavigationInfoBeans);
+        cs.setCulturalAndCreativeProductsIPNavigationInfoBeans(ipNavigationInfoBeans);
         cs.setType(IP_NAVIGATION_TYPE);
         return cs;
     }
