@@ -1020,11 +1020,10 @@ public interface MainApi {
     Observable<HttpResult<CollectListBean<PlayedGameBean>>> getPlayedGameList(@Body PlayedGameRequestParam param);
 
     /**
-     * The parameter is named list but is a single DelPlayedGamesParam body. The ids to delete
-     * travel inside it.
+     * The ids to delete travel inside the DelPlayedGamesParam body.
      */
     @POST("user/fc/memberPlayRecord/del")
-    Observable<HttpResult<DelMyCollectRes>> delPlayedGameList(@Body DelPlayedGamesParam list);
+    Observable<HttpResult<DelMyCollectRes>> delPlayedGameList(@Body DelPlayedGamesParam param);
 
     /**
      * The leading slash resolves from the host root, not under the base URL path.
