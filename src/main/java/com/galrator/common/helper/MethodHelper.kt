@@ -126,14 +126,14 @@ object MethodHelper {
     ) {
         // FileProvider authority used to save camera captures. It must match the provider declared
         // for this package, or capture fails.
-        val file_path = context.application.packageName + ".dpd.fileprovider"
+        val authority = context.application.packageName + ".dpd.fileprovider"
         // Images only, portrait only, up to maxSelectable items, and maxOriginalSize is 50. A null
         // requestCode falls back to REQUEST_CODE_CHOOSE.
         Matisse.from(context)
             .choose(MimeType.ofImage(), false)
             .countable(false)
             .capture(isCapture)
-            .captureStrategy(CaptureStrategy(true, file_path, "bigParty/"))
+            .captureStrategy(CaptureStrategy(true, authority, "bigParty/"))
             .maxSelectable(maxSelectable)
             .restrictOrientation(SCREEN_ORIENTATION_PORTRAIT)
             .thumbnailScale(0.85f)
@@ -169,12 +169,12 @@ object MethodHelper {
         maxSelectable: Int = 1,
         listener: OnSelectedListener? = null
     ) {
-        val file_path = context.application.packageName + ".dpd.fileprovider"
+        val authority = context.application.packageName + ".dpd.fileprovider"
         Matisse.from(context)
             .choose(MimeType.ofVideo(), false)
             .countable(true)
             .capture(false)
-            .captureStrategy(CaptureStrategy(true, file_path, "bigParty/"))
+            .captureStrategy(CaptureStrategy(true, authority, "bigParty/"))
             .maxSelectable(maxSelectable)
             .restrictOrientation(SCREEN_ORIENTATION_PORTRAIT)
             .thumbnailScale(0.85f)
@@ -201,12 +201,12 @@ object MethodHelper {
         maxSelectable: Int = 1,
         listener: OnSelectedListener? = null
     ) {
-        val file_path = context.application.packageName + ".dpd.fileprovider"
+        val authority = context.application.packageName + ".dpd.fileprovider"
         Matisse.from(context)
             .choose(MimeType.ofAll(), false)
             .countable(true)
             .capture(false)
-            .captureStrategy(CaptureStrategy(true, file_path, "bigParty/"))
+            .captureStrategy(CaptureStrategy(true, authority, "bigParty/"))
             .maxSelectable(maxSelectable)
             .restrictOrientation(SCREEN_ORIENTATION_PORTRAIT)
             .thumbnailScale(0.85f)
