@@ -512,10 +512,10 @@ public class LiveEventBusCommon extends BaseLiveEventBus {
     }
 
     //换装成功
-    public static void  postChangeDressSuccessEvent(String script3DInfo){
-        // Despite the parameter name, this channel carries a plain String. It is separate from
+    public static void  postChangeDressSuccessEvent(String payload){
+        // This channel carries a plain String. It is separate from
         // "script_3d_select_success", which carries Script3DInfo.
-        LiveEventBus.get("change_dress_success", String.class).post(script3DInfo);
+        LiveEventBus.get("change_dress_success", String.class).post(payload);
     }
 
     //换装成功回调
