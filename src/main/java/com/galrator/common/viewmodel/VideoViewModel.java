@@ -178,14 +178,14 @@ public class VideoViewModel extends AIIntelligenceBodyViewModel {
     /**
      * 评论数量减去指定数量，最小为0
      *
-     * @param areaNo 减少的数量
+     * @param deleteCommentNum 减少的数量
      */
-    public void totalNumberOfCommentMinusOne(int areaNo) {
+    public void totalNumberOfCommentMinusOne(int deleteCommentNum) {
         if (totalNumberOfCommentsObservableField.get() != null) {
             int number = totalNumberOfCommentsObservableField.get();
             // Clamped at zero. For example, a count of 3 minus 5 becomes 0, not -2. Despite the
-            // name, it subtracts areaNo, not one.
-            totalNumberOfCommentsObservableField.set(number - areaNo >= 0 ? (number - areaNo) : 0);
+            // name, it subtracts deleteCommentNum, not one.
+            totalNumberOfCommentsObservableField.set(number - deleteCommentNum >= 0 ? (number - deleteCommentNum) : 0);
         } else {
             totalNumberOfCommentsObservableField.set(0);
         }
