@@ -269,14 +269,14 @@ public class CommunityViewModel extends FileUploadViewModel {
 
     /**
      * @param mCommunityId
-     * @param totalNumberOfCommentAddOne 评论总数减少的回复评论+评论数
+     * @param deleteCommentNum 评论总数减少的回复评论+评论数
      */
-    public void totalNumberOfCommentMinusOne(int mCommunityId, int totalNumberOfCommentAddOne) {
+    public void totalNumberOfCommentMinusOne(int mCommunityId, int deleteCommentNum) {
         //总评论数
         int totalNumberOfComments = 0;
 
         if (totalNumberOfCommentsObservableField.get() != null) {
-            int tempTotalNumberOfComments = totalNumberOfCommentsObservableField.get() - totalNumberOfCommentAddOne;
+            int tempTotalNumberOfComments = totalNumberOfCommentsObservableField.get() - deleteCommentNum;
             if (tempTotalNumberOfComments > totalNumberOfComments) {
                 totalNumberOfComments = tempTotalNumberOfComments;
             }
