@@ -66,7 +66,7 @@ public class AIIntelligentBodyAllClassActivity extends MvvmBaseActivity<MainActi
 
     @Override
     protected void initViews() {
-        screenHeight = (int) getResources().getDisplayMetrics().heightPixels;
+        screenHeight = getResources().getDisplayMetrics().heightPixels;
         mHashMap = new HashMap<>();
         // mList is null when the "list" extra was not passed, so the map then stays empty and
         // every agent can be picked.
