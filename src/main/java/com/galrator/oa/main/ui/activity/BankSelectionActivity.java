@@ -49,7 +49,7 @@ public class BankSelectionActivity extends MvvmBaseActivity<MainActivityBankSele
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Returns the tapped bank to the caller under the "bean" extra with RESULT_OK,
                 // then closes this screen.
-                BankBean bankBean = (BankBean) mBankListAdapater.getData().get(position);
+                BankBean bankBean = mBankListAdapater.getData().get(position);
                 Intent intent = new Intent();
                 intent.putExtra("bean",bankBean);
                 BankSelectionActivity.this.setResult(RESULT_OK,intent);
