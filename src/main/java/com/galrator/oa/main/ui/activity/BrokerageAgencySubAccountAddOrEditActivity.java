@@ -97,7 +97,7 @@ public class BrokerageAgencySubAccountAddOrEditActivity extends MvvmBaseActivity
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Tapping a row flips its selected flag and redraws only that row.
-                CreatorCenterDetialBean item = (CreatorCenterDetialBean) mIPBrokerageAgencyCreatorListAdapater.getData().get(position);
+                CreatorCenterDetialBean item = mIPBrokerageAgencyCreatorListAdapater.getData().get(position);
                 item.setSelected(!item.isSelected());
                 mIPBrokerageAgencyCreatorListAdapater.notifyItemChanged(position);
             }
