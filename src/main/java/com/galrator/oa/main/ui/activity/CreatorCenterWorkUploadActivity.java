@@ -54,14 +54,14 @@ public class CreatorCenterWorkUploadActivity extends
     @Override
     protected void initViews() {
         loadContainer = new LoadContainer(this);
-        loadContainer.bindToView(((ActivtiyCreatorCenterWorkUploadLayoutBinding) viewDataBinding).clContent);
+        loadContainer.bindToView(viewDataBinding.clContent);
         loadContainer.setOnLoadDataListener(new OnDoClickCallback() {
             @Override
             public void onDoClick(View v) {
                 doBusiness();
             }
         });
-        ((ActivtiyCreatorCenterWorkUploadLayoutBinding) viewDataBinding).head.setOnBackListener(new View.OnClickListener() {
+        viewDataBinding.head.setOnBackListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -69,8 +69,8 @@ public class CreatorCenterWorkUploadActivity extends
                 // final upload-successful step was reached and a source bean exists: the creator's
                 // list by creator id, or the brokerage list when launched from the brokerage side.
                 finish();
-                if (((ActivtiyCreatorCenterWorkUploadLayoutBinding) viewDataBinding).getState() != null
-                        && ((ActivtiyCreatorCenterWorkUploadLayoutBinding) viewDataBinding).getState() == CreatorSWorkUploadStepEnums.UPLOAD_SUCCESSFUL.type
+                if (viewDataBinding.getState() != null
+                        && viewDataBinding.getState() == CreatorSWorkUploadStepEnums.UPLOAD_SUCCESSFUL.type
                         && ipAuthorizationListBean != null) {
                     if (!isSourceBrokerageAgency) {
                         ActivityNavigationUtil.gotoCreatorCenterMyWorksActivity(ipAuthorizationListBean.getCreatorId());
@@ -122,7 +122,7 @@ public class CreatorCenterWorkUploadActivity extends
             }
         }
         setTitle(stepEnums);
-        ((ActivtiyCreatorCenterWorkUploadLayoutBinding) viewDataBinding).SwipeViewPager.setCurrentItem(stepEnums.type);
+        viewDataBinding.SwipeViewPager.setCurrentItem(stepEnums.type);
         viewDataBinding.setState(stepEnums.getType());
 
     }
@@ -149,15 +149,15 @@ public class CreatorCenterWorkUploadActivity extends
         fragments.add(FragmentNavigationUtil.newCreatorUploadsWorkScopeOfAuthorizationFragment(ipAuthorizationListBean, mCreatorCenterDetialBean));
         fragments.add(FragmentNavigationUtil.newCreatorsUploadWorksConfirmContractFragment(ipAuthorizationListBean, mCreatorCenterDetialBean));
         fragments.add(FragmentNavigationUtil.newCreatorSWorkUploadContractCompletedFragment(ipAuthorizationListBean, mCreatorCenterDetialBean));
-        UIUtil.initViewPager(getSupportFragmentManager(), ((ActivtiyCreatorCenterWorkUploadLayoutBinding) viewDataBinding).SwipeViewPager, fragments);
-        ((ActivtiyCreatorCenterWorkUploadLayoutBinding) viewDataBinding).SwipeViewPager.setHasScrollAnim(false);
+        UIUtil.initViewPager(getSupportFragmentManager(), viewDataBinding.SwipeViewPager, fragments);
+        viewDataBinding.SwipeViewPager.setHasScrollAnim(false);
         if (bean != null) {
             setTitle(bean.getCreatorSWorkUploadStepEnums());
             // In modify mode the screen always opens on the information step, whatever step the
             // server reports. Otherwise it resumes at the reported step.
             viewDataBinding.setState(isModfiyModel ? CreatorSWorkUploadStepEnums.FILL_IN_THE_WORK_INFORMATION.type :
                     bean.getCreatorSWorkUploadStepEnums().type);
-            ((ActivtiyCreatorCenterWorkUploadLayoutBinding) viewDataBinding).SwipeViewPager
+            viewDataBinding.SwipeViewPager
                     .setCurrentItem(isModfiyModel ? CreatorSWorkUploadStepEnums.FILL_IN_THE_WORK_INFORMATION.type :
                             bean.getCreatorSWorkUploadStepEnums().type);
         }
@@ -169,11 +169,11 @@ public class CreatorCenterWorkUploadActivity extends
      */
     private void setTitle(CreatorSWorkUploadStepEnums stepEnums) {
         if (stepEnums.type > CreatorSWorkUploadStepEnums.FILL_IN_THE_SCOPE_OF_AUTHORIZATION.type && !isModfiyModel) {
-            ((ActivtiyCreatorCenterWorkUploadLayoutBinding) viewDataBinding).head.setCenterTitle("签约授权书");
+            viewDataBinding.head.setCenterTitle("签约授权书");
         } else if (!isModfiyModel) {
-            ((ActivtiyCreatorCenterWorkUploadLayoutBinding) viewDataBinding).head.setCenterTitle("作品上传");
+            viewDataBinding.head.setCenterTitle("作品上传");
         } else {
-            ((ActivtiyCreatorCenterWorkUploadLayoutBinding) viewDataBinding).head.setCenterTitle("作品修改");
+            viewDataBinding.head.setCenterTitle("作品修改");
         }
     }
 
@@ -191,8 +191,8 @@ public class CreatorCenterWorkUploadActivity extends
         if (ipAuthorizationListBean != null && !TextUtils.isEmpty(ipAuthorizationListBean.getId())) {
             viewModel.getCreatorSWorkDetails(ipAuthorizationListBean.getId());
         } else {
-            ((ActivtiyCreatorCenterWorkUploadLayoutBinding) viewDataBinding).head.setCenterTitle("作品上传");
-            ((ActivtiyCreatorCenterWorkUploadLayoutBinding) viewDataBinding).head.postDelayed(new Runnable() {
+            viewDataBinding.head.setCenterTitle("作品上传");
+            viewDataBinding.head.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     initPage(null);
