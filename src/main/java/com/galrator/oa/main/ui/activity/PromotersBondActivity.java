@@ -75,7 +75,7 @@ public class PromotersBondActivity extends MvvmBaseActivity<MainActivityPromoter
                 if (YZYZDistributeSdkEnging.getInstance().isDistributeModel()){
                     viewModel.payDistributeSdkOrder(orderBean);
                 }else {
-                    RechargeMethodBean bean = (RechargeMethodBean) methodAdapter.getData().get(methodAdapter.mSelectIndex);
+                    RechargeMethodBean bean = methodAdapter.getData().get(methodAdapter.mSelectIndex);
                     viewModel.payOrder(orderBean, bean);
                 }
             }
