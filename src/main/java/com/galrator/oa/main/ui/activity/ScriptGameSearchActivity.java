@@ -400,9 +400,9 @@ public class ScriptGameSearchActivity extends MvvmBaseActivity<MainActivityScrip
                                 // page. Any other type comes from the location items and opens the
                                 // organization's ticket page. Taps on tv_more are ignored here.
                                 if (viewType == 1) {
-                                    ActivityNavigationUtil.gotoScriptGameActivity(((ScriptGameSearchSectionItem) data.getScriptItems().get(position)).getOperaId());
+                                    ActivityNavigationUtil.gotoScriptGameActivity(data.getScriptItems().get(position).getOperaId());
                                 } else {
-                                    ScriptGameSearchSectionItem item = (ScriptGameSearchSectionItem) data.getLocationItems().get(position);
+                                    ScriptGameSearchSectionItem item = data.getLocationItems().get(position);
                                     if (item != null) {
                                         // IDs are passed as strings, converted by concatenating
                                         // with an empty string.
