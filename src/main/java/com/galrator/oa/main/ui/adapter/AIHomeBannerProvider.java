@@ -24,7 +24,7 @@ public class AIHomeBannerProvider extends BaseMvvmMultiAdapter.BaseMvvmItemProvi
         binding.bannerView.setBannerPageClickListener((bannerView, i) -> {
             // Page i indexes the same list given to setPages, and every entry must be an
             // AdvertisementBean.
-            AdvertisementBean advertisementBean = (AdvertisementBean) item.getBanderList().get(i);
+            AdvertisementBean advertisementBean = item.getBanderList().get(i);
             AppUtil.advertisingJump(advertisementBean);
             MobclickAgentCommon.homeBannerClick(advertisementBean.getCategory_name());
         });
