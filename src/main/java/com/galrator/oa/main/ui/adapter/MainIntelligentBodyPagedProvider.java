@@ -160,7 +160,7 @@ public class MainIntelligentBodyPagedProvider extends BaseMvvmMultiAdapter.BaseM
         mCurrentModuleBean = bean;
         mPendingOnFinish = onFinish;
         if (bean.getScriptList() != null && !bean.getScriptList().isEmpty()) {
-            ((AIIntelligenceBodyBean) bean.getScriptList().get(0)).getCategoryId();
+            bean.getScriptList().get(0).getCategoryId();
         }
         // Requests page mIntelligentPage. The counter advances only after a successful append.
         mAIHomeViewModel.getAIHomeData(true, mIntelligentPage, true);
