@@ -45,7 +45,7 @@ public class MainSourceHiveContentProvider extends BaseMvvmMultiAdapter.BaseMvvm
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Position indexes getDsList(), the same list passed to setList, so every element
                 // must be a MasterInfoBean.
-                ActivityNavigationUtil.gotoMasterDetialActivity(((MasterInfoBean) bean.getDsList().get(position)).getId());
+                ActivityNavigationUtil.gotoMasterDetialActivity(bean.getDsList().get(position).getId());
             }
         });
         adapter.setList(bean.getDsList());
