@@ -34,7 +34,7 @@ public class MainUniverseLargePartyBannerProvider100132 extends BaseMvvmMultiAda
         // Position indexes getBanderList(), the list given to setPages, so every entry must be an
         // AdvertisementBean. A click both jumps and logs the category name.
         binding.bannerView.setBannerPageClickListener((view, position) -> {
-            AdvertisementBean advertisementContent = (AdvertisementBean) item.getBanderList().get(position);
+            AdvertisementBean advertisementContent = item.getBanderList().get(position);
             AppUtil.advertisingJump(advertisementContent);
             MobclickAgentCommon.homeBannerClick(advertisementContent.getCategory_name());
         });
