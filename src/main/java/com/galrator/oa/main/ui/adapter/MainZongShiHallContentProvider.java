@@ -40,7 +40,7 @@ public class MainZongShiHallContentProvider extends BaseMvvmMultiAdapter.BaseMvv
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                ActivityNavigationUtil.gotoMasterDetialActivity(((MasterInfoBean) mUniverseLargePartyMultiBean.getDsList().get(position)).getId());
+                ActivityNavigationUtil.gotoMasterDetialActivity(mUniverseLargePartyMultiBean.getDsList().get(position).getId());
             }
         });
         // Replaces the nested list with this module's data on every bind.
