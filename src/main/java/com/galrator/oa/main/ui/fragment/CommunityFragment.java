@@ -93,7 +93,7 @@ public class CommunityFragment extends MvvmBaseFragment<FragmentCommunityLayoutB
                 // hot-topic observer in doObserve then requests page 1 of the posts. Later pages
                 // go straight to the post list.
                 if (isShowHotTopic && pageIndex == 1) {
-                    ((CommunityViewModel) viewModel).getCommunityHomepageHotTopicData();
+                    viewModel.getCommunityHomepageHotTopicData();
                 } else {
                     loadCommunityList(refresh, pageIndex);
                 }
