@@ -536,11 +536,11 @@ public class CreatorUploadsWorkInformationFragment extends MvvmBaseFragment<Frag
         selectImageViewId = -1;
         VideoImageBean bean = null;
         if (uploadingIamgeType == 1) {
-            bean = (VideoImageBean) mArtworkImagesAdapater.getData().get(curUploadImagesPos);
+            bean = mArtworkImagesAdapater.getData().get(curUploadImagesPos);
         } else if (uploadingIamgeType == 2) {
-            bean = (VideoImageBean) mWorkAuthorizationDetailsImagesAdapater.getData().get(curUploadImagesPos);
+            bean = mWorkAuthorizationDetailsImagesAdapater.getData().get(curUploadImagesPos);
         } else {
-            bean = (VideoImageBean) mWorkCopyrightAuthorizationLinkAdapater.getData().get(curUploadImagesPos);
+            bean = mWorkCopyrightAuthorizationLinkAdapater.getData().get(curUploadImagesPos);
         }
         if (bean.isNeedToUploadPictures()) {
             if (!isShowWaitingDialog()) {
