@@ -62,7 +62,7 @@ public class CulturalAndCreativeProductsListFragment extends MvvmBaseFragment<Fr
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast assumes every adapter item is this bean type.
-                CulturalAndCreativeProductsMultipleTypesBean itemData = (CulturalAndCreativeProductsMultipleTypesBean) mAdapter.getItem(position);
+                CulturalAndCreativeProductsMultipleTypesBean itemData = mAdapter.getItem(position);
                 ActivityNavigationUtil.gotoProductsDetails(itemData);
                 // The analytics label is a fixed prefix followed by the product name.
                 MobclickAgentCommon.digitalMallClickUI("数藏:" + itemData.getProductName());
