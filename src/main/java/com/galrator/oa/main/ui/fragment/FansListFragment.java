@@ -80,7 +80,7 @@ public class FansListFragment extends MvvmBaseFragment<FragmentFansListBinding, 
         viewDataBinding.recyclerview.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                FansBean itemData = (FansBean) mAdapter.getData().get(position);
+                FansBean itemData = mAdapter.getData().get(position);
                 // Remembered so the follow-state result can be applied to this row when it
                 // arrives.
                 FansListFragment.this.position = position;
@@ -134,7 +134,7 @@ public class FansListFragment extends MvvmBaseFragment<FragmentFansListBinding, 
                 // The list may have been reloaded or shortened since the tap. A stale position is
                 // ignored rather than indexing past the end.
                 if (position < mAdapter.getData().size()) {
-                    FansBean itemData = (FansBean) mAdapter.getData().get(position);
+                    FansBean itemData = mAdapter.getData().get(position);
                     itemData.setFollowStatus(fansFollowStateChangeRes.getFollowStatus());
                     // The item is passed as the payload so only this row is rebound.
                     mAdapter.notifyItemChanged(position, itemData);
