@@ -67,11 +67,11 @@ public class GroupChaMembertSelectFragment extends MvvmBaseFragment<FragmentCrea
                 // The group-wide total across all pickers is checked first, so no new member can
                 // be selected at 50 or more; deselecting is still allowed.
                 if(GroupChatCreateViewModel.getAllSelectedGroupMembersTotalCount() >= 50
-                        && !((FansBean) mAdapter.getData().get(position)).isSelected()) {
+                        && !mAdapter.getData().get(position).isSelected()) {
                     ToastUtil.show("群聊已达50人上限");
                     return;
                 }
-                FansBean itemData = (FansBean) mAdapter.getData().get(position);
+                FansBean itemData = mAdapter.getData().get(position);
                 // Users already in the group cannot be toggled.
                 if(GroupChatCreateViewModel.isExistInGroup(isAddGroupMember, itemData.getImUid()))
                     return;
