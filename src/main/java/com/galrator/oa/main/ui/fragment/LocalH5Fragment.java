@@ -267,9 +267,9 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        webView = ((MainFragmentMainHome3dScriptH5Binding) viewDataBinding).webView;
-        llUpdating = ((MainFragmentMainHome3dScriptH5Binding) viewDataBinding).llUpdating;
-        webLoadingMask = ((MainFragmentMainHome3dScriptH5Binding) viewDataBinding).vWebLoadingMask;
+        webView = viewDataBinding.webView;
+        llUpdating = viewDataBinding.llUpdating;
+        webLoadingMask = viewDataBinding.vWebLoadingMask;
         
         // 如果需要，调整paddingTop以避免被TabLayout遮挡
         if (needTabOffset) {
@@ -2236,7 +2236,7 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
             if (resultCode == Activity.RESULT_OK && data != null) {
                 final String result = data.getStringExtra("scan_result_type");
                 if (!TextUtils.isEmpty(result)) {
-                    ((MainFragmentMainHome3dScriptH5Binding) viewDataBinding).webView
+                    viewDataBinding.webView
                             .evaluateJavascript("javascript:scanCode(" + JSONObject.quote(result) + ")", null);
                 }
             }
