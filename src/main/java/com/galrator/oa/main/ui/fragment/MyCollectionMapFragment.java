@@ -53,7 +53,7 @@ public class MyCollectionMapFragment extends BaseDditFragment<FragmentMyCollecti
         viewDataBinding.recyclerview.setOnItemChildClickListener((adapter, view, position) -> ToastUtil.show("position:" + position));
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // In edit mode a tap only toggles selection; otherwise it opens the scene.
-            UniverseLargePartySceneBean universeLargePartySceneBean = (UniverseLargePartySceneBean) mAdapter.getData().get(position);
+            UniverseLargePartySceneBean universeLargePartySceneBean = mAdapter.getData().get(position);
             if (mAdapter.isEdit()) {
                 //切换选中状态
                 universeLargePartySceneBean.setSelected(!universeLargePartySceneBean.isSelected());
