@@ -123,7 +123,7 @@ public class PartnerConfirmContractFragment extends MvvmBaseFragment<FragmentPar
                 startCountDown();
             }
         });
-        ((PartnerSignContractsViewModel) viewModel).getCheckAuthorizationStatusLiveData().observe(this, new Observer<PartnerSignContractsDetailsBean>() {
+        viewModel.getCheckAuthorizationStatusLiveData().observe(this, new Observer<PartnerSignContractsDetailsBean>() {
             @Override
             public void onChanged(PartnerSignContractsDetailsBean partnerSignContractsDetailsBean) {
                 if(partnerSignContractsDetailsBean.getPartnerSignContractsStepEnums() == PartnerSignContractsStepEnums.SIGNING_COMPLETED){
