@@ -60,7 +60,7 @@ public class PartnerContractCompletedFragment extends MvvmBaseFragment<FragmentP
                 // Cached for download, open and the onResume re-check; null until the first detail
                 // load.
                 PartnerContractCompletedFragment.this.partnerSignContractsDetailsBean = partnerSignContractsDetailsBean;
-                ((PartnerSignContractsViewModel) viewModel).checkContractIsDownloadCompleted(partnerSignContractsDetailsBean);
+                viewModel.checkContractIsDownloadCompleted(partnerSignContractsDetailsBean);
             }
         });
     }
