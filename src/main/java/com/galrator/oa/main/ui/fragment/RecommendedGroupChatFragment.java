@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.xuexiang.xui.utils.OnDoClickCallback;
 import com.xuexiang.xui.utils.StatusBarUtils;
-import com.galrator.base.bean.GroupChatBean;
 import com.galrator.base.bean.GroupChatClassBean;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.common.bean.RefreshErrorBean;
@@ -44,7 +43,7 @@ public class RecommendedGroupChatFragment extends MvvmBaseFragment<MainFragmentR
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // A child-view click joins the group at that position; a click on the whole item
                 // opens its business card instead.
-                viewModel.joinGroup(((GroupChatBean) mGroupChatAdapater.getData().get(position)).getGroupId());
+                viewModel.joinGroup(mGroupChatAdapater.getData().get(position).getGroupId());
             }
         });
         mGroupChatAdapater.setOnItemClickListener(new OnItemClickListener() {
