@@ -46,7 +46,7 @@ public class ScriptGameHotLocationListFragment extends MvvmBaseFragment<Fragment
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 MobclickAgentCommon.homePhysicalScriptEvent("热门地点");
-                HotLocationBean hotLocationBean = (HotLocationBean) mHotLocationAdapter.getData().get(position);
+                HotLocationBean hotLocationBean = mHotLocationAdapter.getData().get(position);
                 // The mcn id is passed as a string. The name comes from the fragment's arguments,
                 // not from the clicked item.
                 ActivityNavigationUtil.gotoOrganizationScriptTicketActivity("" + hotLocationBean.getMcnId(), mcnName, hotLocationBean.getLocationId(), hotLocationBean.getLocationName());
