@@ -133,7 +133,7 @@ public class ScriptGameScreeningFragment extends MvvmBaseFragment<MainFragmentSc
 
     @Override
     protected void doObserve() {
-        ((ScriptGameScreeningViewModel) viewModel).getOrganizationInfoLiveData().observe(this, new Observer<ArrayList<OrganizationInfoBean>>() {
+        viewModel.getOrganizationInfoLiveData().observe(this, new Observer<ArrayList<OrganizationInfoBean>>() {
             @Override
             public void onChanged(ArrayList<OrganizationInfoBean> organizationInfoBeans) {
                 classData = organizationInfoBeans;
@@ -169,13 +169,13 @@ public class ScriptGameScreeningFragment extends MvvmBaseFragment<MainFragmentSc
                 loadContainer.showContent();
             }
         });
-        ((ScriptGameScreeningViewModel) viewModel).getOrganizationInfoLiveDataFail().observe(this, new Observer<String>() {
+        viewModel.getOrganizationInfoLiveDataFail().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 loadContainer.showError(s);
             }
         });
-        ((ScriptGameScreeningViewModel) viewModel).getBannerData().observe(this, new Observer<List<AdvertisementBean>>() {
+        viewModel.getBannerData().observe(this, new Observer<List<AdvertisementBean>>() {
             @Override
             public void onChanged(List<AdvertisementBean> advertisementBeans) {
                 initImageBanner(advertisementBeans);
