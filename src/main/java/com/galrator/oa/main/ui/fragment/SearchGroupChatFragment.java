@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.galrator.base.bean.GroupChatBean;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.common.ui.adapter.SearchGroupChatAdapater;
 import com.galrator.common.views.RefreshableRecyclerView;
@@ -29,7 +28,7 @@ public class SearchGroupChatFragment extends MvvmBaseFragment<MainFragmentSearch
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // A click on any child view in a row joins that row's group; the clicked child is
                 // not checked.
-                String groupId = ((GroupChatBean) mSearchGroupChatAdapater.getData().get(position)).getGroupId();
+                String groupId = mSearchGroupChatAdapater.getData().get(position).getGroupId();
                 viewModel.joinGroup(groupId);
             }
         });
