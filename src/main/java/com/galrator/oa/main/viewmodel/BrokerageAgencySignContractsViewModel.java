@@ -230,8 +230,7 @@ public class BrokerageAgencySignContractsViewModel extends FileUploadViewModel {
             String fileNameMd5 = Md5Utils.stringToMD5(mBrokerageAgencySignContractsDetailsBean.getContractSubject() + mBrokerageAgencySignContractsDetailsBean.getBrokerId() + mBrokerageAgencySignContractsDetailsBean.getContractId());
             // The save directory is resolved from whichever activity AppManager reports as
             // current. The save, the existence check and the opener all build this same path.
-            File mFile = new File(FileUtil.getDefaultFileSaveDirPath(AppManager.getInstance().currentActivity()) + fileNameMd5 + ".pdf");
-            return mFile;
+            return new File(FileUtil.getDefaultFileSaveDirPath(AppManager.getInstance().currentActivity()) + fileNameMd5 + ".pdf");
         }
         return null;
     }
