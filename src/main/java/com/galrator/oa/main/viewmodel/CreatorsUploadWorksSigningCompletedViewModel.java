@@ -77,8 +77,7 @@ public class CreatorsUploadWorksSigningCompletedViewModel extends CreatorCenterW
             String fileName = Md5Utils.stringToMD5(mCreatorSWorkDetailsBean.getContractSubject() + mCreatorSWorkDetailsBean.getId() + mCreatorSWorkDetailsBean.getContractId());
             // The directory path is joined straight onto the name, so it must already end with a
             // path separator. The directory is resolved from the current foreground activity.
-            File mContractFile = new File(FileUtil.getDefaultFileSaveDirPath(AppManager.getInstance().currentActivity()) + fileName + ".pdf");
-            return mContractFile;
+            return new File(FileUtil.getDefaultFileSaveDirPath(AppManager.getInstance().currentActivity()) + fileName + ".pdf");
         }
         return null;
     }
