@@ -83,8 +83,7 @@ public class MyCollectionActivity extends MvvmBaseActivity<ActivityMyCollectionB
     }
 
     private String[] getTabs() {
-        String[] tabs = new String[]{getString(R.string.map), getString(R.string.scenic_spot), "视频"};
-        return tabs;
+        return new String[]{getString(R.string.map), getString(R.string.scenic_spot), "视频"};
     }
 
     private void initFragment() {
