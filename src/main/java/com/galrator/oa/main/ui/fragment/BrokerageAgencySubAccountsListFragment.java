@@ -182,9 +182,8 @@ public class BrokerageAgencySubAccountsListFragment extends BaseDditFragment<Fra
             } else {
                 // The dialog wording follows the list mode: enable when showing disabled accounts,
                 // disable otherwise.
-                boolean temp = isStopUsingData;
                 IosMessageDialogFragment.showDialog(this, 1000008616,
-                        temp ? "启用子账号" : "停用子账号", temp ? "确定要启用所选子账号吗?" : "确定要停用所选子账号吗?");
+                        isStopUsingData ? "启用子账号" : "停用子账号", isStopUsingData ? "确定要启用所选子账号吗?" : "确定要停用所选子账号吗?");
             }
         } else if (v == viewDataBinding.clsSelectAll) {//全选
             // The new state is read before the binding is toggled, so the branch below acts on the
