@@ -1377,8 +1377,7 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
                 } else if (path.contains("#/")) {
                     // 检查路由名称是否在 h5FilePath 中
                     // 例如：path = "#/six-horses/script"，h5FilePath = "h5/index.html#/six-horses/script?id=xxx"
-                    String routePart = path;
-                    if (h5FilePath.contains(routePart)) {
+                    if (h5FilePath.contains(path)) {
                         needRefresh = true;
                     }
                 }
