@@ -156,10 +156,10 @@ public class WithdrawalCenterActivity extends MvvmBaseActivity<MainActivityWithd
             // 2.提现金额
             BigDecimal withdrawalAmountBig = new BigDecimal(withdrawalAmount);
             // 3.应提现金额
-            BigDecimal x = withdrawalAmountBig.multiply(serviceChargeBig);
-            BigDecimal actualWithdrawalAmountBig = withdrawalAmountBig.subtract(x);
+            BigDecimal serviceChargeAmountBig = withdrawalAmountBig.multiply(serviceChargeBig);
+            BigDecimal actualWithdrawalAmountBig = withdrawalAmountBig.subtract(serviceChargeAmountBig);
             // 4. 格式化，保留两位小数，四舍五入
-            serviceChargeV = x.setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+            serviceChargeV = serviceChargeAmountBig.setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             actualWithdrawalAmountV = actualWithdrawalAmountBig.setScale(2, BigDecimal.ROUND_HALF_UP).toString();
         } else {
             // This is used when no details are loaded, the fee is not positive, or the amount is 0
