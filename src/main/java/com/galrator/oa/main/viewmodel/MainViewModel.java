@@ -238,10 +238,10 @@ public class MainViewModel extends VideoViewModel {
         // Strictly greater: a gap of exactly 48 hours does not prompt. If the clock moves back,
         // the gap is negative and no prompt shows until it exceeds 48 hours again.
         boolean isOverTime = diation > PERMISSIONAPPLICATIONINTERVAL;
-        boolean b = BaseAppUtils.isNotificationsEnabled(act);
+        boolean notificationsEnabled = BaseAppUtils.isNotificationsEnabled(act);
         // The time is saved before the dialog is shown, so the next prompt waits another 48 hours
         // whatever the user chooses.
-        if(!b && isOverTime){
+        if(!notificationsEnabled && isOverTime){
             SharePreferenceUtils.putValue(act,"pre_interval_ms",Long.valueOf(System.currentTimeMillis()));
             IosMessageDialogFragment.showDialog(act,1000008605,"温馨提示","新消息提醒需要开启通知栏，是否前往开启？");
         }
