@@ -235,8 +235,8 @@ public class VideoPushActivityNew extends MvvmBaseActivity<MainActivityVideoPush
              mDataJson = gson.toJson(hashMap);
             LogUtils.e(mDataJson);
         }
-        Boolean isRealData = TextUtils.isEmpty(data);
-        if (isRealData){
+        Boolean isDataEmpty = TextUtils.isEmpty(data);
+        if (isDataEmpty){
             // sourceCode and mode are concatenated into the query. A missing mode becomes the
             // literal text "null".
             fragments.add(FragmentNavigationUtil.newLocalH5Fragment("h5/index.html?showHeader=0"+"&type=" + sourceCode + "&mode=" + mode+"#/virtual-script-create", ""));
