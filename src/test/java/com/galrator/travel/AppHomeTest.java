@@ -1,0 +1,61 @@
+package com.galrator.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.common.web.AndroidInterface;
+import com.galrator.oa.main.ui.activity.LocalH5Activity;
+import com.galrator.oa.main.ui.activity.UserImageDressingActivity;
+import com.unity3d.player.UnityPlayer;
+import com.unity3d.player.engine.UnityCommunicationEngine;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J10: a user with a profile lands on the local H5 home ("star-river") loaded from the local package with the session, their avatar in Unity; the page's dress-up route opens the dress-up page. */
+@RunWith(RobolectricTestRunner.class)
+public class AppHomeTest extends JobTestBase {
+
+    /** Unity was given the home avatar of the given gender (HOMEPAGE_CHARACTER_MODEL_EVENT). */
+    private static boolean avatarShown(int gender) {
+        for (UnityPlayer.SentMessage m : UnityPlayer.getSentMessages()) {
+            if (m.message.contains("\"eventId\":262148") && m.message.contains("\"gender\":" + gender + ",")) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void profiledUserLandsOnTheLocalH5HomeWithTheirAvatar() {
+        UnityPlayer.clearSentMessages();
+        UnityCommunicationEngine.getInstance().setCreateRole(false); // as at a fresh start
+        try (ActivityController<? extends Activity> c = homeWithUnity("13900001001")) {
+            Activity home = c.get();
+            assertEquals(LocalH5Activity.class, home.getClass());
+            // the page's fragment (and its WebView) is added once a background thread has readied the package
+            waitUntil(() -> findWebView(home.getWindow().getDecorView()) != null);
+            WebView web = findWebView(home.getWindow().getDecorView());
+            assertNotNull(web);
+            waitUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
+            String url = shadowOf(web).getLastLoadedUrl();
+            // the local package served through the app's asset host, with the session's token
+            assertTrue(url, url.contains("/area/index.html?token=" + BaseMmkvCommon.getToken()) && url.endsWith("#/star-river"));
+            assertTrue("Unity shows the avatar chosen at sign-up", waitUntil(() -> avatarShown(1)));
+            AndroidInterface bridge = (AndroidInterface) shadowOf(web).getJavascriptInterface("JSBridge");
+            // the page moves to another route of its package: the session joins the query, the route stays whole
+            bridge.redirectLocalH5Page("h5/index.html?from=home#/nearby", "area");
+            String moved = "/area/index.html?from=home&token=" + BaseMmkvCommon.getToken() + "#/nearby";
+            assertTrue(waitUntil(() -> shadowOf(web).getLastLoadedUrl().contains("#/nearby")));
+            assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith(moved));
+            bridge.gotoDressUpPage();
+            assertEquals("no second avatar is asked for", UserImageDressingActivity.class.getName(), className(waitForAppStarted()));
+        }
+    }
+}

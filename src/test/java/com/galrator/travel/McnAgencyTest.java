@@ -1,0 +1,67 @@
+package com.galrator.travel;
+
+import static com.galrator.travel.CulturalProductsTest.loadUrlConfig;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
+import com.galrator.oa.main.R;
+import com.galrator.oa.main.ui.activity.ApplyToBecomeMCNAgencyActivity;
+import com.galrator.oa.main.ui.activity.McnCenterActivity;
+import com.galrator.router.ActivityNavigationUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J50: from the MCN centre an enterprise applies (legal person, ID and licence photos, company
+ * details), confirms and signs the contract; back in the centre it is an MCN agency.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class McnAgencyTest extends JobTestBase {
+    @Test
+    public void enterpriseAppliesSignsAndIsAnMcnAgency() throws Exception {
+        signIn("13800005001");
+        loadUrlConfig();
+        new RealnameAuthenticationViewModel().realnameAuthentication("周八", "110101199003077777"); // J07
+        assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
+        ActivityNavigationUtil.gotoMcnCenterActivity();
+        ActivityController<McnCenterActivity> centre = opened(McnCenterActivity.class);
+        View apply = centre.get().findViewById(R.id.tv_add_creator);
+        assertTrue(waitUntil(apply::isShown));
+        apply.performClick();
+        try (ActivityController<ApplyToBecomeMCNAgencyActivity> c = opened(ApplyToBecomeMCNAgencyActivity.class)) {
+            Activity a = c.get();
+            assertTrue(waitUntil(() -> a.findViewById(R.id.et_legal_person_name) != null));
+            PromoterTest.type(a, R.id.et_legal_person_name, "周八");
+            PromoterTest.type(a, R.id.et_legal_person_id, "110101199003077777");
+            PromoterTest.type(a, R.id.et_legal_person_phone, "13800005001");
+            PromoterTest.pickPhoto(a, R.id.cls_uplaod_id_zm, "front.png");
+            PromoterTest.pickPhoto(a, R.id.cls_uplaod_id_fm, "back.png");
+            PromoterTest.pickPhoto(a, R.id.iv_business_license_iamge, "licence.png");
+            PromoterTest.type(a, R.id.et_enterprise_name, "星河传媒有限公司");
+            PromoterTest.type(a, R.id.et_enterprise_id, "91110000MA01");
+            PromoterTest.type(a, R.id.et_enterprise_address, "深圳市南山区");
+            idleFor(1000);
+            a.findViewById(R.id.tv_next).performClick();
+            TextView company = a.findViewById(R.id.tv_enterprise_name_value);
+            assertTrue(waitUntil(() -> company != null && "星河传媒有限公司".contentEquals(company.getText())));
+            idleFor(1000);
+            a.findViewById(R.id.tv_next).performClick(); // signed through the link the confirm step sent
+            assertTrue(waitUntil(() -> a.findViewById(R.id.tv_contract_down) != null && a.findViewById(R.id.tv_contract_down).isShown()));
+            assertTrue(waitUntil(() -> "星河传媒有限公司.pdf".contentEquals(((TextView) a.findViewById(R.id.tv_contract_name)).getText()))); // named by its signer
+        }
+        centre.pause().resume();
+        TextView tip = centre.get().findViewById(R.id.tv_creator_tip);
+        assertTrue(waitUntil(tip::isShown));
+        assertEquals(View.GONE, apply.getVisibility());
+        centre.close();
+    }
+}
