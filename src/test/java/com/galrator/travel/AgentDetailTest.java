@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J13: an agent tapped in the all-class list opens its detail; 点亮 asks for the agent's VIP level
+ * An agent tapped in the all-class list opens its detail; 点亮 asks for the agent's VIP level
  * (offering to buy it) until the user holds it, then lights the agent up.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: an agent's detail leads to its diary (the entries the server keeps for it) and its emotion calendar; a badge is exchanged once. */
+/** An agent's detail leads to its diary (the entries the server keeps for it) and its emotion calendar; a badge is exchanged once. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentDiaryTest extends JobTestBase {
 

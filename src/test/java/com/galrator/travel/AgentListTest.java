@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12: the AI home's ranking module opens its "more" list; the all-class screen narrows by the words typed and the VIP level tapped. */
+/** The AI home's ranking module opens its "more" list; the all-class screen narrows by the words typed and the VIP level tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentListTest extends JobTestBase {
 

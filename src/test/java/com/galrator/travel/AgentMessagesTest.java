@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J14: the agent button of the AI home's 3D scene opens the choice of the user's lit agents and those
+ * The agent button of the AI home's 3D scene opens the choice of the user's lit agents and those
  * he holds an experience card for; the agent chosen (确定, its card used) is kept as the user's and
  * switched to in the scene.
  */
@@ -36,7 +36,7 @@ public class AgentMessagesTest extends JobTestBase {
     @Test
     public void chosenAgentIsSwitchedToInTheAiHome() {
         signIn("13800001401");
-        // the user holds the agent VIP level (bought and paid) and lit 星河向导 up (J13)
+        // the user holds the agent VIP level (bought and paid) and lit 星河向导 up
         AIIntelligenceBodyRepository agents = new AIIntelligenceBodyRepository();
         String option = agents.getAIIntelligentBodyVIPBuyInfo().blockingFirst().getData().getList().get(0).getRechargeList().get(0).getOptionId();
         BackendServer.markPaid(agents.createAIIntelligentBodyVipOrder(option).blockingFirst().getData().getInfo().getOrderNo());
@@ -75,7 +75,7 @@ public class AgentMessagesTest extends JobTestBase {
                 .anyMatch(m -> m.message.contains("\"intelligentId\":" + sentLit))));
     }
 
-    /** Whether the view or one inside it shows the text (other jobs' tests use it too). */
+    /** Whether the view or one inside it shows the text (other tests use it too). */
     static boolean shows(View v, String text) {
         if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return true;
         if (v instanceof android.view.ViewGroup) {

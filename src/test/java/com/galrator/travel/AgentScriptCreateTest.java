@@ -33,7 +33,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * J16: a group-play script made on its create screen (cover, texts, the plot tidied by AI polish,
+ * A group-play script made on its create screen (cover, texts, the plot tidied by AI polish,
  * an agent role picked from the all-class list) is published and kept for review.
  */
 @RunWith(RobolectricTestRunner.class)

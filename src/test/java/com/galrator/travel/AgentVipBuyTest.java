@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J17: 点亮 refused for the agent's level leads to the agent VIP screen; its plan bought (agreement
+ * 点亮 refused for the agent's level leads to the agent VIP screen; its plan bought (agreement
  * agreed) makes an order for the level's price that reaches the payment centre and stays unpaid
  * until paid; paid, the user holds the level.
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J10: a user with a profile lands on the local H5 home ("star-river") loaded from the local package with the session, their avatar in Unity; the page's dress-up route opens the dress-up page. */
+/** A user with a profile lands on the local H5 home ("star-river") loaded from the local package with the session, their avatar in Unity; the page's dress-up route opens the dress-up page. */
 @RunWith(RobolectricTestRunner.class)
 public class AppHomeTest extends JobTestBase {
 

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * J51: from the brokerage agency centre a person applies, confirms and signs; back in the centre it
+ * From the brokerage agency centre a person applies, confirms and signs; back in the centre it
  * is an agency with its menu. An agency adds a sub-account only with the SMS code sent to the
  * sub-account's phone; posts and creators are offered to sub-accounts.
  */
@@ -49,7 +49,7 @@ public class BrokerageAgencyTest extends JobTestBase {
     public void personSignsFromTheCentreAndGetsTheAgencyMenu() throws Exception {
         signIn("13800005105");
         loadUrlConfig();
-        new RealnameAuthenticationViewModel().realnameAuthentication("吴九", "110101199003077777"); // J07, asked first
+        new RealnameAuthenticationViewModel().realnameAuthentication("吴九", "110101199003077777"); // asked first
         assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
         ActivityNavigationUtil.gotoBrokerageAgencyCenterActivity();
         ActivityController<BrokerageAgencyCenterActivity> centre = opened(BrokerageAgencyCenterActivity.class);

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J05: change the bound phone from the account security screen: prove the current one by its code, then bind the new one by its code. */
+/** Change the bound phone from the account security screen: prove the current one by its code, then bind the new one by its code. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePhoneTest extends JobTestBase {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J57: a channel build's bridge splash asks the listed permissions, then starts the app's own launcher. */
+/** A channel build's bridge splash asks the listed permissions, then starts the app's own launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelBridgeTest extends AppTestBase {
 

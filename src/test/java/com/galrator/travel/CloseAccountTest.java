@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J06: cancel the account from account security after confirming; log out from settings; an account the server refuses is logged out. */
+/** Cancel the account from account security after confirming; log out from settings; an account the server refuses is logged out. */
 @RunWith(RobolectricTestRunner.class)
 public class CloseAccountTest extends JobTestBase {
 

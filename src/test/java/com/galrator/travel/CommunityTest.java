@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J27: a post written from the community page shows in its feed and on its page, where it is commented. */
+/** A post written from the community page shows in its feed and on its page, where it is commented. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest extends ScreenTestBase {
 

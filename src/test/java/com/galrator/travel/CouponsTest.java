@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: a coupon claimed in the coupon centre is among the user's coupons and takes its amount off a ticket at checkout. */
+/** A coupon claimed in the coupon centre is among the user's coupons and takes its amount off a ticket at checkout. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsTest extends ScreenTestBase {
 

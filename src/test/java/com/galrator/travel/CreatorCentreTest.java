@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * J46: work upload opens once an applied creator's profile is saved with a region picked on the
+ * Work upload opens once an applied creator's profile is saved with a region picked on the
  * city picker's wheels. He fills in the work, picks three of the operator's tags and some of its
  * authorisation ranges, each shown with its prices, and submits it; from his works he then signs
  * its authorisation contract (link sent by SMS), after which the work is uploaded.

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
-/** J44: a shop product's detail shows the server's product; collecting it puts it in the user's collection. */
+/** A shop product's detail shows the server's product; collecting it puts it in the user's collection. */
 @RunWith(RobolectricTestRunner.class)
 public class CulturalProductsTest extends AppTestBase {
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** J45: a collectible bought from the mall's collectibles tab is held once the server has the payment; a held blind box opens into a work. */
+/** A collectible bought from the mall's collectibles tab is held once the server has the payment; a held blind box opens into a work. */
 @RunWith(RobolectricTestRunner.class)
 public class DigitalCollectiblesTest extends JobTestBase {
 

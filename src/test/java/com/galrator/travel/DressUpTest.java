@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J19: a prop tapped on the dress-up page (from the home's dress-up button) is worn (Unity's answer) and fills the cart; 立即购买 makes an unpaid order of it; once paid the user holds the prop. */
+/** A prop tapped on the dress-up page (from the home's dress-up button) is worn (Unity's answer) and fills the cart; 立即购买 makes an unpaid order of it; once paid the user holds the prop. */
 @RunWith(RobolectricTestRunner.class)
 public class DressUpTest extends JobTestBase {
 

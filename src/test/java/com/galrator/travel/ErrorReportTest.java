@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J59 (infrastructure): an account error a screen's request meets is reported to the client error log and signs out; others are not reported. */
+/** An account error a screen's request meets is reported to the client error log and signs out; others are not reported. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorReportTest extends JobTestBase {
 

@@ -21,7 +21,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * J54: the event list shows the server's events and a tap opens the event's page in the in-app web
+ * The event list shows the server's events and a tap opens the event's page in the in-app web
  * screen; the casual games list shows each game's name and opens its page the same way.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J39: a place collected from its detail page is listed under favourites and can be removed there. */
+/** A place collected from its detail page is listed under favourites and can be removed there. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest extends AppTestBase {
 

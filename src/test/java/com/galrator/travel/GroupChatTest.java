@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J32: a group made from the group chats page, with a tag, opens its chat; another user finds it there and joins it. */
+/** A group made from the group chats page, with a tag, opens its chat; another user finds it there and joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest extends ScreenTestBase {
 

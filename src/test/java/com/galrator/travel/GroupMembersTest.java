@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 /**
- * J33: a message sent in a 1:1 chat reaches its recipient's chat and is found by the chat's history
+ * A message sent in a 1:1 chat reaches its recipient's chat and is found by the chat's history
  * search under its sender's name; a group's profile lists who joined it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +58,7 @@ public class GroupMembersTest extends ScreenTestBase {
         LoginCommon.doLogout();
         TUILogin.logout(null);
         signIn("13800003301");
-        String group = new GroupChatRepository().createGroupChat("周末徒步", null, new ArrayList<>()) // as the create screen (J32)
+        String group = new GroupChatRepository().createGroupChat("周末徒步", null, new ArrayList<>()) // as the create screen
                 .blockingFirst().getData().getInfo().getGroupId();
         YZYZTUIConversationUtils.startUniverseFactionTeamChatActivity("用户3302", imId("13800003302")); // as a profile's message button
         Activity chat = opened(YZYZUniverseFactionTeamTUIC2CChatActivity.class).get();
@@ -85,7 +85,7 @@ public class GroupMembersTest extends ScreenTestBase {
         waitForText(search, "周末去爬山吗");
         waitForText(search, "用户3301"); // who sent it
 
-        new JoinGroupViewModel().joinGroup(group); // the join button of the group chats page (J32)
+        new JoinGroupViewModel().joinGroup(group); // the join button of the group chats page
         chat = opened(YZYZTUIGroupChatActivity.class).get();
         TitleBarLayout title = find(chat.getWindow().getDecorView(), TitleBarLayout.class);
         assertNotNull(title);

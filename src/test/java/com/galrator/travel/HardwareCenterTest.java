@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J18: the add screen's scan finds a speaker near the phone (the BluFi stand-in), which the
+ * The add screen's scan finds a speaker near the phone (the BluFi stand-in), which the
  * network sheet gives the home Wi-Fi (a wrong password refused) and whose set-up page then opens;
  * the hardware centre lists the user's AI device; its settings rename it (named by its MAC) and
  * delete it. The device itself reports to the server once it has its Wi-Fi, so there a record

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J48: a verified user picks a work in the IP marketplace, authorises a licence (scope and period),
+ * A verified user picks a work in the IP marketplace, authorises a licence (scope and period),
  * pays it in the H5 page and signs the licence contract from the authorisation list; a licence
  * of a work that does not exist is refused.
  */
@@ -64,7 +64,7 @@ public class IPAuthorizationTest extends JobTestBase {
     @Test
     public void licenceIsBoughtPaidAndSigned() throws Exception {
         signIn("13800004801");
-        new RealnameAuthenticationViewModel().realnameAuthentication("孙七", "110101199003077777"); // J07
+        new RealnameAuthenticationViewModel().realnameAuthentication("孙七", "110101199003077777");
         assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
         ActivityNavigationUtil.gotoIPAuthorizationActivity();
         try (ActivityController<IPAuthorizationActivity> home = opened(IPAuthorizationActivity.class)) {

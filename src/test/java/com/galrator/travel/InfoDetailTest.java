@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the home feed's 综合页 shows the operator's modules; a module's "more" list opens, and its item the news it links. */
+/** The home feed's 综合页 shows the operator's modules; a module's "more" list opens, and its item the news it links. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoDetailTest extends JobTestBase {
 

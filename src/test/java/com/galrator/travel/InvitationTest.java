@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J40: the invite page shows one's own code; binding someone else's code records the inviter. */
+/** The invite page shows one's own code; binding someone else's code records the inviter. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationTest extends AppTestBase {
 

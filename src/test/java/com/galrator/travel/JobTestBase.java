@@ -8,7 +8,7 @@ import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Helpers of the J03-J12 tests: a screen's binding and view model, routes opened without an Activity. */
+/** Helpers of the tests that extend it: a screen's binding and view model, routes opened without an Activity. */
 abstract class JobTestBase extends AppTestBase {
 
     /** A field of the screen's MvvmBase class (viewDataBinding, viewModel) or of the object itself. */

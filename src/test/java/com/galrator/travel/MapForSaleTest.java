@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J21: a map for sale is bought with meteorites from its detail page; it shows in my property with
+ * A map for sale is bought with meteorites from its detail page; it shows in my property with
  * its management fee due, which the user pays there; a map whose scene he entered is among his
  * recently visited.
  */
@@ -65,7 +65,7 @@ public class MapForSaleTest extends ScreenTestBase {
         waitForText(mine, "已缴纳");
         assertEquals(coins - 60, BackendServer.userByPhone("13800002101").get("coin").getAsInt());
 
-        // he entered 星河广场's scene (J20): his recently visited maps name it
+        // he entered 星河广场's scene: his recently visited maps name it
         int map = new com.galrator.common.repository.MapRepository().getMapList(1, null, 0).blockingFirst().getData().getList().stream()
                 .filter(m -> "星河广场".equals(m.getSceneName())).findFirst().get().getMapId();
         new com.galrator.oa.main.repository.SceneRepository().addSceneHistoricalAccessRecords(String.valueOf(map)).blockingFirst();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J49: the masters palace lists the masters; a master's page shows him and, under its works tab,
+ * The masters palace lists the masters; a master's page shows him and, under its works tab,
  * his works, whose licence page opens from there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J50: from the MCN centre an enterprise applies (legal person, ID and licence photos, company
+ * From the MCN centre an enterprise applies (legal person, ID and licence photos, company
  * details), confirms and signs the contract; back in the centre it is an MCN agency.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public class McnAgencyTest extends JobTestBase {
     public void enterpriseAppliesSignsAndIsAnMcnAgency() throws Exception {
         signIn("13800005001");
         loadUrlConfig();
-        new RealnameAuthenticationViewModel().realnameAuthentication("周八", "110101199003077777"); // J07
+        new RealnameAuthenticationViewModel().realnameAuthentication("周八", "110101199003077777");
         assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
         ActivityNavigationUtil.gotoMcnCenterActivity();
         ActivityController<McnCenterActivity> centre = opened(McnCenterActivity.class);

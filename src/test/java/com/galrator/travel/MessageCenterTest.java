@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J35: the message tab's header shows the newest system notice and who followed the user; its rows open
+ * The message tab's header shows the newest system notice and who followed the user; its rows open
  * the system notices (the operator's) and the interaction notices.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J31: music generated from an inspiration is saved under a name, shows in "my music", is renamed and deleted there. */
+/** Music generated from an inspiration is saved under a name, shows in "my music", is renamed and deleted there. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MyMusicTest extends ScreenTestBase {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J53: a promoter whose invitees reach the partner level opens the partner centre from the
+ * A promoter whose invitees reach the partner level opens the partner centre from the
  * promotion centre and signs the partner contract through its steps; the partner bond makes an
  * order that stays unpaid.
  */
@@ -41,7 +41,7 @@ public class PartnerTest extends JobTestBase {
         for (String invitee : new String[]{"13800005311", "13800005312", "13800005313"}) {
             BaseMmkvCommon.saveIsLogin(false); // the next user signs in on this phone
             signIn(invitee);
-            new BindInvitationCodeViewModel().bindInviteCode(code); // J40
+            new BindInvitationCodeViewModel().bindInviteCode(code);
             assertTrue(waitUntil(() -> BackendServer.userByPhone(invitee).has("inviteUserId")));
         }
         BaseMmkvCommon.saveIsLogin(false);

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J04: a forgotten login password is replaced through the SMS code, then signs in; a wrong code sets none. */
+/** A forgotten login password is replaced through the SMS code, then signs in; a wrong code sets none. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest extends JobTestBase {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J28: a located user with a real name finds the people who shared their position near him, and picks his personality tags. */
+/** A located user with a real name finds the people who shared their position near him, and picks his personality tags. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleNearbyTest extends ScreenTestBase {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J38: the mine tab's edit button opens the personal info, whose nickname row renames the user once in 30 days. */
+/** The mine tab's edit button opens the personal info, whose nickname row renames the user once in 30 days. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest extends JobTestBase {
 

@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 
 /**
- * J52: a user buys the promoter gift pack from the promotion centre, becomes a promoter, signs the
+ * A user buys the promoter gift pack from the promotion centre, becomes a promoter, signs the
  * promoter contract through its steps; the bond page makes an order that stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class PromoterTest extends JobTestBase {
      */
     static ActivityController<PromotionCenterActivity> promoterCentre(String phone, String name, String packLine) throws Exception {
         signIn(phone);
-        new RealnameAuthenticationViewModel().realnameAuthentication(name, "110101199003077777"); // J07, asked before buying
+        new RealnameAuthenticationViewModel().realnameAuthentication(name, "110101199003077777"); // asked before buying
         assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
         ActivityNavigationUtil.gotoPromotionCenterActivity();
         ActivityController<PromotionCenterActivity> centre = opened(PromotionCenterActivity.class);

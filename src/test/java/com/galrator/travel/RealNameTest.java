@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J07: the real-name gate opens the verification screen; a valid name and ID number pass it. */
+/** The real-name gate opens the verification screen; a valid name and ID number pass it. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameTest extends JobTestBase {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J42: meteorites recharged from the mine tab: the order waits for the real-name check, is paid with
+ * Meteorites recharged from the mine tab: the order waits for the real-name check, is paid with
  * Alipay (its stand-in answers unpaid), and the balance grows once the server has the payment.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,11 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: a red packet put in from a chat's "more" panel, paid with the payment password, reaches the chat and its recipient opens it. */
+/** A red packet put in from a chat's "more" panel, paid with the payment password, reaches the chat and its recipient opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest extends ScreenTestBase {
 
-    /** Sets the payment password as the app does (J41): SMS code, authorisation code, the new password. */
+    /** Sets the payment password as the app does: SMS code, authorisation code, the new password. */
     static void setPayPassword(String phone, String password) {
         CheckVerificationCodeViewModel v = new CheckVerificationCodeViewModel();
         String[] authCode = {null};

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J03: a new user, signed up by the code, picks a default figure and a nickname, then enters the home. */
+/** A new user, signed up by the code, picks a default figure and a nickname, then enters the home. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest extends JobTestBase {
 

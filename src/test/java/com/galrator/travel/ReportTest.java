@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J36: report a post from the report screen; the server keeps the report. */
+/** Report a post from the report screen; the server keeps the report. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest extends AppTestBase {
 

@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-/** Issue 12: every path of every ARouter group table opens its screen; a guest meets the login screen. */
+/** Every path of every ARouter group table opens its screen; a guest meets the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteTablesTest extends AppTestBase {
     /** The routes LoginInterceptorImpl lets a guest through to (outside distribute mode). */

@@ -33,7 +33,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 
 /**
- * J56: on the scan screen the album button picks a poster; the QR code in it names a short link,
+ * On the scan screen the album button picks a poster; the QR code in it names a short link,
  * which the server resolves to the route the app then opens. An unknown code opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J20: a room made from the social rooms screen's 创建房间 (name, password, a room type, a map of
+ * A room made from the social rooms screen's 创建房间 (name, password, a room type, a map of
  * that type) is kept by the server, and its scene opens: Unity is switched to the room's map and
  * room and stays in it. The room is then listed among its type's rooms and let into by its password,
  * once the map's scene bundle is downloaded.

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the scenic spots page lists the spots by class; a spot's page shows it and collecting it is kept. */
+/** The scenic spots page lists the spots by class; a spot's page shows it and collecting it is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class ScenicSpotTest extends ScreenTestBase {
 

@@ -11,7 +11,7 @@ import com.galrator.common.repository.RechargeRepository;
 import com.galrator.host.BackendServer;
 
 /**
- * Helpers of the J21-J34 tests: views found by the words they show, currencies bought. Screens are
+ * Helpers of the tests that extend it: views found by the words they show, currencies bought. Screens are
  * a phone's size, so that lists lay out the rows a user sees.
  */
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J22: a 3D script written on the edit screen (opened as the home page's bridge opens it) is
+ * A 3D script written on the edit screen (opened as the home page's bridge opens it) is
  * generated for a creation point and shows among "my scripts" of the mine tab.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J47: from the script creator centre a verified user applies (ID photos read by OCR, agreement
+ * From the script creator centre a verified user applies (ID photos read by OCR, agreement
  * ticked); the entry goes to review and the centre shows the entry, not yet as a creator.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class ScriptCreatorTest extends JobTestBase {
     public void applicationFromTheCentreGoesToReview() throws Exception {
         signIn("13800004701");
         loadUrlConfig();
-        new RealnameAuthenticationViewModel().realnameAuthentication("王五", "110101199003077777"); // J07
+        new RealnameAuthenticationViewModel().realnameAuthentication("王五", "110101199003077777");
         assertTrue(waitUntil(() -> BaseMmkvCommon.getUserData().isRealNameAuthentication()));
         ActivityNavigationUtil.gotoScriptCreatorCenterActivity();
         ActivityController<ScriptCreatorCenterActivity> centre = opened(ScriptCreatorCenterActivity.class);

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23: the script games page (opened as the home page's bridge opens it) lists the organisations
+ * The script games page (opened as the home page's bridge opens it) lists the organisations
  * and their stores; a search from it finds a script by the words typed, whose detail shows its roles.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J09: from settings, a notification switch is kept on the server and shown again; "about" offers only a newer version. */
+/** From settings, a notification switch is kept on the server and shown again; "about" offers only a newer version. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends JobTestBase {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J29: the video tab plays the feed; a video is liked, collected and commented on, and shows among the user's favourites. */
+/** The video tab plays the feed; a video is liked, collected and commented on, and shows among the user's favourites. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShortVideoTest extends ScreenTestBase {

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J02: sign in on the login screen by the SMS code the server sent, once the terms are agreed. */
+/** Sign in on the login screen by the SMS code the server sent, once the terms are agreed. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends JobTestBase {
 

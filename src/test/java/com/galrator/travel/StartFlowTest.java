@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 
-/** J01: the start from the launcher: a new user agrees to privacy and logs in; a returning one passes the splash ad to the home. */
+/** The start from the launcher: a new user agrees to privacy and logs in; a returning one passes the splash ad to the home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest extends JobTestBase {
 

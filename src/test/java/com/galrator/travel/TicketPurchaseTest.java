@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J24: a ticket of a script game's session is bought, shows once paid, and its refund is applied for. */
+/** A ticket of a script game's session is bought, shows once paid, and its refund is applied for. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketPurchaseTest extends ScreenTestBase {
 

@@ -38,7 +38,7 @@ import io.dcloud.feature.sdk.DCUniMPSDK;
 import io.dcloud.feature.unimp.DCUniMPJSCallback;
 
 /**
- * J58: a ticket's "go to the event" opens the event's mini-program (through the uni-app host stand-in); the
+ * A ticket's "go to the event" opens the event's mini-program (through the uni-app host stand-in); the
  * mini-program's events open the person page, customer service and the payment centre; and the app's native
  * module that a mini-program calls (HostModule).
  */

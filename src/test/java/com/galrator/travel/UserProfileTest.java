@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J37: another user's profile follows and unfollows him, and he is listed among those the user follows. */
+/** Another user's profile follows and unfollows him, and he is listed among those the user follows. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest extends JobTestBase {
 

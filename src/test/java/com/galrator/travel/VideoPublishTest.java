@@ -42,7 +42,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 /**
- * J30: the creation screen asks for the real name first; on its publish page a picture recommending a virtual script is
+ * The creation screen asks for the real name first; on its publish page a picture recommending a virtual script is
  * published, and a picked video is published under the user's creator account; both show among his videos.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,7 @@ public class VideoPublishTest extends ScreenTestBase {
     public void pictureAndVideoArePublishedAfterTheRealNameGate() throws Exception {
         signIn("13800003001");
         Activity home = home();
-        // he became a creator earlier (J46's application)
+        // he became a creator earlier (his creator application)
         com.galrator.oa.main.viewmodel.ApplyToBecomeACreatorViewModel apply = new com.galrator.oa.main.viewmodel.ApplyToBecomeACreatorViewModel();
         boolean[] applied = {false};
         apply.getLiveDataCreatorApplySucess().observeForever(c -> applied[0] = true);

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J43: the VIP buy screen shows the levels and the options; buying the chosen one leaves an unpaid order. */
+/** The VIP buy screen shows the levels and the options; buying the chosen one leaves an unpaid order. */
 @RunWith(RobolectricTestRunner.class)
 public class VipTest extends JobTestBase {
     @Test

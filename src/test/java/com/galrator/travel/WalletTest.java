@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J41: a payout Alipay account is bound through the SMS code and listed; the wallet shows the balance. */
+/** A payout Alipay account is bound through the SMS code and listed; the wallet shows the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest extends JobTestBase {
 

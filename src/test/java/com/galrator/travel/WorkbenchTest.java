@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J55: the workbench tab of the tab host shows the menus the server grants; in manage mode a menu
+ * The workbench tab of the tab host shows the menus the server grants; in manage mode a menu
  * is added to "my" menus and saved, and after a refresh it is listed first.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J08: youth mode asks for its password first (set with an SMS code), then turns on; it turns off only with that password. */
+/** Youth mode asks for its password first (set with an SMS code), then turns on; it turns off only with that password. */
 @RunWith(RobolectricTestRunner.class)
 public class YouthModeTest extends JobTestBase {
 
