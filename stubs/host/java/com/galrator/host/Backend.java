@@ -87,7 +87,7 @@ final class Backend {
     final Map<String, String> smsCodes = new HashMap<>();
     final Map<String, String> loginKeys = new HashMap<>();
     final Map<String, String> authCodes = new HashMap<>();
-    /** J32-J34: what the server asked the IM service to do (groups made, messages posted), in order; the IM stand-in reads them from /im/ops. */
+    /** What the server asked the IM service to do (groups made, messages posted), in order; the IM stand-in reads them from /im/ops. */
     final JsonArray imOps = new JsonArray();
     private static long imOpSeq;
     final Map<String, String[]> tokens = new HashMap<>(); // token -> {userId, device, state}
@@ -464,7 +464,7 @@ final class Backend {
                 o.addProperty("invitationCode", str(me, "userNo"));
                 o.addProperty("invitationLink", base + "invite/" + str(me, "userNo"));
                 for (String k : List.of("invitationExplain", "promoteContent", "partnerContent")) {
-                    o.add(k, config.get(k)); // the operator's words for each kind of invitation (J40)
+                    o.add(k, config.get(k)); // the operator's words for each kind of invitation
                 }
                 return o;
             }
@@ -604,7 +604,7 @@ final class Backend {
             case "user/pay/status":
                 return findOrder(req);
 
-            // ------------------------------------------------ issue 18 (a): the keys the app sends, what it reads back
+            // ------------------------------------------------ the keys the app sends, what it reads back
             case "user/user/follow/list":
                 return page(fans(conditions(req)), req, rt.type);
             case "user/map/userBlack/create":
@@ -808,7 +808,7 @@ final class Backend {
                 return withIsIn(g);
             }
             case "user/oa/im/play-group/list":
-                // J32: each group as the caller sees it (join or enter)
+                // each group as the caller sees it (join or enter)
                 items("user/oa/im/play-group").forEach(this::withIsIn);
                 return generic(key, req, rt);
             case "user/oa/im/play-group/info": {
@@ -900,7 +900,7 @@ final class Backend {
                         put("user/fc/memberSearch", h);
                     }
                 }
-                return rules("user/places/list", req, rt); // J26: it looks through the spots, each with its distance
+                return rules("user/places/list", req, rt); // it looks through the spots, each with its distance
             }
             case "user/fc/memberSearch/del":
                 items("user/fc/memberSearch").stream().filter(this::mine).forEach(this::remove);
@@ -1101,7 +1101,7 @@ final class Backend {
             case "user/active/order/send-ticket":
             case "user/active/ticket/exchange":
             case "user/active/ticket/scan": {
-                // a free activity's ticket, or the ticket a redemption code (typed, or scanned: J56) stands for
+                // a free activity's ticket, or the ticket a redemption code (typed, or scanned) stands for
                 JsonObject active = byId.get(num(req, "activeId"));
                 JsonObject order = new JsonObject();
                 if (!key.endsWith("send-ticket")) {
@@ -1211,7 +1211,7 @@ final class Backend {
                 return room;
             }
             case "user/map/room/listV1": {
-                // J20: the social rooms of a room type (or of a map), newest first; 推荐 and 热门 list the same rooms
+                // the social rooms of a room type (or of a map), newest first; 推荐 and 热门 list the same rooms
                 JsonObject cond = conditions(req);
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject room : items("user/map/room")) {
@@ -1257,7 +1257,7 @@ final class Backend {
                 video.addProperty("playNum", num(video, "playNum") + 1);
                 return new JsonObject();
             }
-            // ------------------------------------------------ end of issue 18 (a)
+            // ------------------------------------------------ end of the keys the app sends, what it reads back
             default:
                 break;
         }
@@ -1267,7 +1267,7 @@ final class Backend {
             o.addProperty("payType", first(req, "payType", "pay_type", "type", "PayMethod"));
             JsonObject out = o.deepCopy();
             out.addProperty("orderString", "order_no=" + str(o, "orderNo") + "&amount=" + str(o, "amount"));
-            out.addProperty("url", base + "order/" + str(o, "orderNo")); // the H5 cashier page of the order (J52/J53)
+            out.addProperty("url", base + "order/" + str(o, "orderNo")); // the H5 cashier page of the order
             return out;
         }
         return null;
@@ -1322,7 +1322,7 @@ final class Backend {
                 if (target == null) {
                     continue;
                 }
-                item = target.has("lng_and_lat") ? withDistance(target, req) : target; // J26: a collected spot's distance
+                item = target.has("lng_and_lat") ? withDistance(target, req) : target; // a collected spot's distance
             } else if (!matches(e, cond, kind) || !filtered(e, filter)
                     || (e.has("_in") && !e.getAsJsonArray("_in").contains(new JsonPrimitive(a)))) {
                 continue;
@@ -1664,7 +1664,7 @@ final class Backend {
         return null;
     }
 
-    // ---------------------------------------------------------------- issue 18 (a): helpers of the cases above
+    // ---------------------------------------------------------------- helpers of the cases above
 
     static final String MIN_WITHDRAWAL = "1.00";
 
@@ -1809,7 +1809,7 @@ final class Backend {
     private JsonObject ticketView(JsonObject order) {
         JsonObject active = byId.get(num(order, "activeId"));
         JsonObject v = active == null ? new JsonObject() : active.deepCopy();
-        v.add("originalPrice", v.get("cost")); // J24: its list price, the event's (a redeemed code's own overlays it)
+        v.add("originalPrice", v.get("cost")); // its list price, the event's (a redeemed code's own overlays it)
         order.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
         v.addProperty("orderId", num(order, "id"));
         v.addProperty("buyerName", str(byId.get(num(order, "_owner")), "nickname"));
@@ -1817,14 +1817,14 @@ final class Backend {
         items("user/pay").stream().filter(m -> str(m, "payMethod").equals(str(order, "payType")))
                 .forEach(m -> v.addProperty("channelMethodStr", str(m, "payName"))); // the way it was paid
         if (active != null) {
-            // J58: the event's page (the order's id overlays the event's), the event named for the mini-program
+            // the event's page (the order's id overlays the event's), the event named for the mini-program
             v.addProperty("activeUrl", base + "page/" + str(active, "id") + "?activeid=" + str(active, "id"));
         }
         v.addProperty("payStatus", num(order, "pay_status"));
         v.addProperty("ticketStatus", order.has("ticketStatus") ? num(order, "ticketStatus") : 1);
         v.addProperty("statusText", List.of("", "待使用", "已报名", "已失效").get(Math.min(3, num(v, "ticketStatus"))));
         v.addProperty("refundStatus", refundOf(order) == null ? 0 : num(refundOf(order), "refundStatus"));
-        // J24: a paid ticket offers a refund (1), once asked its after-sale (2)
+        // a paid ticket offers a refund (1), once asked its after-sale (2)
         v.addProperty("refundBtnType", num(order, "pay_status") != 1 ? 0 : num(v, "refundStatus") % 6 == 0 ? 1 : 2);
         return v;
     }
@@ -1873,7 +1873,7 @@ final class Backend {
             return author(src);
         }
         if ((n.equals("activeurl") || n.equals("gameurl")) && src.has("id")) {
-            return new JsonPrimitive(base + "page/" + str(src, "id")); // J54: an event's or a game's H5 page
+            return new JsonPrimitive(base + "page/" + str(src, "id")); // an event's or a game's H5 page
         }
         if (n.matches(".*(contract|agreement|authbook|authorizationbook|pdf).*(url|path|file|link)") && !n.contains("image")) { // a card photo is no contract
             return new JsonPrimitive(contract(src));
@@ -1911,7 +1911,7 @@ final class Backend {
         return null;
     }
 
-    /** Issue 18 (a): fields the app reads that are worked out from the state. */
+    /** Fields the app reads that are worked out from the state. */
     private JsonElement readBack(JsonObject src, String n, boolean user) {
         String kind = str(src, "_kind");
         if (user && n.matches("(dual|black)userid")) {
@@ -1925,14 +1925,14 @@ final class Backend {
             return new JsonPrimitive(twoWay(who));
         }
         if (user && n.equals("twowaynum")) {
-            JsonObject both = new JsonObject(); // J38: the user's mutual follows
+            JsonObject both = new JsonObject(); // the user's mutual follows
             both.addProperty("userId", str(src, "id"));
             both.addProperty("getType", 0);
             return new JsonPrimitive(fans(both).size());
         }
         if (n.equals("dlbinfo") && me != null && catalogue.has("promoter") && src.has("id")
                 && str(catalogue.getAsJsonObject("promoter"), "dlb_goods_id").equals(str(src, "id"))) {
-            // J52: the promoter gift pack names the level after the caller's level in the centre
+            // the promoter gift pack names the level after the caller's level in the centre
             // (the top one stays), with his invitees toward it; before he buys the pack, the next
             // level is the first, which one order of the pack (his own) makes
             JsonObject centre = programmeCentre("promoter", "user/promote/promote", "promoteName").getAsJsonObject();
@@ -1980,19 +1980,19 @@ final class Backend {
             return card == null ? null : card.get("id");
         }
         if (n.equals("cost") && src.has("haveDiscount") && Shaper.isNumber(str(src, "price"))) {
-            // J17: a VIP option's original price, the price paid and what the discount saves (立省)
+            // a VIP option's original price, the price paid and what the discount saves (立省)
             double saved = src.get("haveDiscount").getAsBoolean() && Shaper.isNumber(str(src, "discountPrice"))
                     ? Double.parseDouble(str(src, "discountPrice")) : 0;
             return new JsonPrimitive(String.format(Locale.ROOT, "%.2f", Double.parseDouble(str(src, "price")) + saved));
         }
         if (n.equals("scenename") && kind.equals("user/map/map")) {
-            return src.get("mapName"); // J21: a map as the scene rows read it
+            return src.get("mapName"); // a map as the scene rows read it
         }
         if (n.equals("xyreadnum") && kind.endsWith("topic")) {
-            return new JsonPrimitive(0); // J27: a topic no one opened yet (user/xy/topic/info counts)
+            return new JsonPrimitive(0); // a topic no one opened yet (user/xy/topic/info counts)
         }
         if (n.equals("dsname") && kind.equals("wc:broker.ds")) {
-            // J30: a creator is named as he signed (his company, else himself) until his profile names him
+            // a creator is named as he signed (his company, else himself) until his profile names him
             return src.has("contract_cp_name") ? src.get("contract_cp_name") : src.get("contract_id_card_name");
         }
         if (n.equals("isact") && kind.equals("user/chat/vip") && me != null) {
@@ -2116,7 +2116,7 @@ final class Backend {
         tokens.put(token, new String[]{uid, device, "ok"});
         u.addProperty("wcToken", token);
         u.addProperty("login_time", now());
-        // J33: the account is known to the IM service with the user's nickname and avatar
+        // the account is known to the IM service with the user's nickname and avatar
         JsonObject profile = imOp("profile");
         profile.addProperty("userID", str(u, "im_user_id"));
         profile.addProperty("nick", str(u, "nickname"));
@@ -2191,7 +2191,7 @@ final class Backend {
             o.addProperty("walletBalance", str(u, "balance").isEmpty() ? "0.00" : str(u, "balance")); // the wallet's balance
         }
         for (String k : List.of("coin", "bindCoin", "goldCoin", "computeNum", "createNum", "lightNum")) {
-            o.addProperty(k, num(u, k)); // J42: a currency the user never had is 0
+            o.addProperty(k, num(u, k)); // a currency the user never had is 0
         }
         o.add("info", o.deepCopy());
         return o;
@@ -2490,7 +2490,7 @@ final class Backend {
             return signing;
         }
         if (key.equals("index.php?s=/api/broker.ds/index") && me != null) {
-            // J46: the creator's own centre: he is its creator and may use each of its functions
+            // the creator's own centre: he is its creator and may use each of its functions
             JsonObject d = (JsonObject) generic(key, req, rt);
             if (str(me, "id").equals(str(d, "_owner"))) {
                 d = d.deepCopy();
@@ -2517,7 +2517,7 @@ final class Backend {
             return d;
         }
         if (kindOf(key).equals("wc:ds.auth") || key.equals("index.php?s=/api/broker.auth/myList")) {
-            JsonElement work = work(key, req, rt); // J46
+            JsonElement work = work(key, req, rt);
             if (work != null) {
                 return work;
             }
@@ -2608,7 +2608,7 @@ final class Backend {
                 return hold(inside.get(random.nextInt(inside.size())), num(me, "id"));
             }
             case "index.php?s=/api/ditigal.order/opusOrderRecord": {
-                // J45: the caller's trades: each collectible he paid for, its name, order number and time of payment (seconds)
+                // the caller's trades: each collectible he paid for, its name, order number and time of payment (seconds)
                 List<JsonObject> records = new ArrayList<>();
                 for (JsonObject g : items(kindOf(key))) {
                     if (str(me, "id").equals(str(g, "_owner")) && g.has("orderNo") && num(g, "pay_status") == 1) {
@@ -2647,25 +2647,25 @@ final class Backend {
                 return o;
             }
             case "user/good/good/list":
-                // J19: a dress-up tab asks for its third-level type as the keyword (UserImageDressingViewModel)
+                // a dress-up tab asks for its third-level type as the keyword (UserImageDressingViewModel)
                 if (req.has("keyword")) {
                     req.add("typeId", req.remove("keyword"));
                 }
                 return null;
             case "user/xy/topic/info": {
-                // J27: a topic's page opened is one view of it (xyReadNum)
+                // a topic's page opened is one view of it (xyReadNum)
                 JsonObject topic = (JsonObject) generic(key, req, rt);
                 topic.addProperty("xyReadNum", num(topic, "xyReadNum") + 1);
                 return topic;
             }
             case "user/user/focusTopic/save": {
-                // J27: the follow state the toggle leaves
+                // the follow state the toggle leaves
                 JsonObject o = new JsonObject();
                 o.addProperty("status", relationOf(kindOf(key), (JsonObject) generic(key, req, rt)) != null ? 1 : 0);
                 return o;
             }
             case "user/xy/xy/create":
-                // J28: the app sends a post's title Base64-encoded (CommunityViewModel), as it does its text
+                // the app sends a post's title Base64-encoded (CommunityViewModel), as it does its text
                 if (req.has("title") && str(req, "title").matches("([A-Za-z0-9+/]{4})*([A-Za-z0-9+/]{2}==|[A-Za-z0-9+/]{3}=)?")) {
                     req.addProperty("title", new String(java.util.Base64.getDecoder().decode(str(req, "title")), StandardCharsets.UTF_8));
                 }
@@ -2718,7 +2718,7 @@ final class Backend {
             }
             case "user/ocr/recog":
                 return ocr(first(req, "scene"));
-            // J48 IP licences: each order signs its own contract (state 0 unpaid, 1 paid, 2 link sent, 3 signed)
+            // IP licences: each order signs its own contract (state 0 unpaid, 1 paid, 2 link sent, 3 signed)
             case "index.php?s=/api/ds.order/submitV1": {
                 JsonObject work = byId.get(toInt(first(req, "authId")));
                 if (work == null || !"wc:ds.auth".equals(str(work, "_kind"))) {
@@ -2796,7 +2796,7 @@ final class Backend {
                 }
                 return null;
             }
-            // J40: what is shared: its link (an invitation's is the sharer's invitation page) and the sharer's invitation code
+            // what is shared: its link (an invitation's is the sharer's invitation page) and the sharer's invitation code
             case "user/user/share/save": {
                 String type = first(req, "type");
                 JsonObject info = new JsonObject();
@@ -2807,7 +2807,7 @@ final class Backend {
                 o.add("info", info);
                 return o;
             }
-            // J56: a scanned code's short link, by its code
+            // a scanned code's short link, by its code
             case "shortLink/shortLink/info": {
                 for (JsonObject l : items("shortLink/shortLink")) {
                     if (str(l, "LinkCode").equals(first(req, "LinkCode"))) {
@@ -2818,20 +2818,20 @@ final class Backend {
                 }
                 throw new Fail(40004, "二维码已失效");
             }
-            // J54: the games the caller played
+            // the games the caller played
             case "user/fc/memberPlayRecord/list":
                 return list("user/fc/memberPlayRecord", "mylist", req, rt.type);
-            // J49 masters: the palace's first tab (category -1) holds the masters of every level
+            // masters: the palace's first tab (category -1) holds the masters of every level
             case "index.php?s=/api/ds/list":
                 if (toInt(first(req, "category_id")) < 0) {
                     req.remove("category_id");
                 }
                 return null;
-            // J46: a creator's submitted profile passes review (no reviewer here), which opens his work upload
+            // a creator's submitted profile passes review (no reviewer here), which opens his work upload
             case "index.php?s=/api/broker.ds/edit":
                 req.addProperty("check_status", 2);
                 return null;
-            // J47 script creator: the entry made from the application goes to review
+            // script creator: the entry made from the application goes to review
             case "user/operaCreator/creator/info": {
                 JsonObject app = mine("user/operaCreator/creator");
                 if (app == null) {
@@ -2847,7 +2847,7 @@ final class Backend {
                 app.addProperty("operaCreatorStatus", 1);
                 return new JsonPrimitive("");
             }
-            // J50 MCN: before applying, the form starts from the verified user
+            // MCN: before applying, the form starts from the verified user
             case "user/mcn/mcn/info": {
                 if (mine("user/mcn/mcn") != null) {
                     return null;
@@ -2858,7 +2858,7 @@ final class Backend {
                 d.add("info", o);
                 return d;
             }
-            // J51 brokerage agency centre: an agency once its contract is signed, with every permission
+            // brokerage agency centre: an agency once its contract is signed, with every permission
             case "index.php?s=/api/broker/index": {
                 JsonObject app = mine("wc:broker");
                 JsonObject d = app == null ? new JsonObject() : Shaper.plain(app).getAsJsonObject();
@@ -2883,7 +2883,7 @@ final class Backend {
                 o.add("detail", d);
                 return o;
             }
-            // J52/J53 promoter and partner centres
+            // promoter and partner centres
             case "user/promote/promote/index":
                 return programmeCentre("promoter", "user/promote/promote", "promoteName");
             case "user/business/v2/business/index":
@@ -2891,7 +2891,7 @@ final class Backend {
             case "user/user/v2/invite/list":
             case "user/user/v2/invite/hhrList":
                 return team(req);
-            // J52/J53: the programme's deposit (its amount from the catalogue), an order of it, paid once the caller's order is
+            // the programme's deposit (its amount from the catalogue), an order of it, paid once the caller's order is
             case "user/promote/bond-order/index":
             case "user/business/bond-order/index":
             case "user/promote/bond-order/save":
@@ -2914,7 +2914,7 @@ final class Backend {
                 o.add("list", methods);
                 return o;
             }
-            // J55 workbench: the menu tree the operator grants (catalogue), each user's own menus
+            // workbench: the menu tree the operator grants (catalogue), each user's own menus
             case "user/getUserMenus": {
                 JsonObject o = new JsonObject();
                 o.add("menus", catalogue.has("workbenchMenus") ? catalogue.get("workbenchMenus") : new JsonArray());
@@ -2948,7 +2948,7 @@ final class Backend {
                 return new JsonObject();
             }
             case "user/im/customerService": {
-                // J58: a group-type service is the caller's own service group (ServiceGroup_<his IM id>), made in IM with
+                // a group-type service is the caller's own service group (ServiceGroup_<his IM id>), made in IM with
                 // the service's account the first time he asks for it
                 JsonObject cs = catalogue.has("customerService") ? catalogue.getAsJsonObject("customerService").deepCopy() : new JsonObject();
                 JsonObject info = cs.getAsJsonObject("info");
@@ -2971,7 +2971,7 @@ final class Backend {
                 JsonElement cs = catalogue.get("customerService");
                 return cs == null ? null : cs.getAsJsonObject().get("info");
             }
-            // J37 user search: the other users, narrowed by the filter's keyword (nickname or user number)
+            // user search: the other users, narrowed by the filter's keyword (nickname or user number)
             case "user/user/user/list": {
                 String kw = first(conditions(req), "keyword");
                 List<JsonObject> out = new ArrayList<>();
@@ -2982,7 +2982,7 @@ final class Backend {
                 }
                 return page(out, req, rt.type);
             }
-            // J41 wallet: payout accounts one row a kind (personal/enterprise Alipay, bank card), bound
+            // wallet: payout accounts one row a kind (personal/enterprise Alipay, bank card), bound
             // with the account last saved
             case "user/withdraw/way/list": {
                 List<JsonObject> out = new ArrayList<>();
@@ -3002,10 +3002,10 @@ final class Backend {
                 }
                 return page(out, req, rt.type);
             }
-            // J44 the mall's home tabs: the works and goods of a tab (their typeId)
+            // the mall's home tabs: the works and goods of a tab (their typeId)
             case "index.php?s=/api/homeType/listByType":
                 return list("wc:opus", "list", req, rt.type);
-            // J35 message centre: system notices are the operator's (for everyone), interaction and
+            // message centre: system notices are the operator's (for everyone), interaction and
             // business notices the user's own; reading a list marks its notices read
             case "user/notice/sys/count": {
                 JsonObject o = new JsonObject();
@@ -3047,7 +3047,7 @@ final class Backend {
                 notices("user/notice/business").stream().filter(n -> named.contains(str(n, "id")) == req.has("idArr")).forEach(this::remove);
                 return new JsonObject();
             }
-            // J21-J34 (maps for sale, ...)
+            // maps for sale, ...
             case "user/map/sellOrder/pay":
                 return buyMap(first(req, "sellId"));
             case "user/map/manageFeeOrder/pay":
@@ -3060,7 +3060,7 @@ final class Backend {
                 return game.isJsonObject() && game.getAsJsonObject().has("activeList") ? withCoupons(game.getAsJsonObject().deepCopy()) : game;
             }
             case "user/places/list": {
-                // J26: each spot's distance from where the caller is (the position sent, else the one he reported), nearest first when asked
+                // each spot's distance from where the caller is (the position sent, else the one he reported), nearest first when asked
                 JsonObject every = req.deepCopy();
                 PAGING.forEach(every::remove);
                 every.addProperty("limit", Integer.MAX_VALUE);
@@ -3074,7 +3074,7 @@ final class Backend {
                 return page(spots, req, rt.type);
             }
             case "user/user/xy-personality/list": {
-                // J28: the personality tags by category, those the caller chose marked
+                // the personality tags by category, those the caller chose marked
                 JsonArray cats = new JsonArray();
                 JsonArray chosen = me.has("personalityTagIds") ? me.getAsJsonArray("personalityTagIds") : new JsonArray();
                 for (JsonObject c : kinds.getOrDefault(kindOf(key), Map.of()).values()) {
@@ -3106,7 +3106,7 @@ final class Backend {
                 o.addProperty("unPubCount", 0);
                 return o;
             }
-            // J10 (home avatar): the caller's own figure as Unity shows it
+            // home avatar: the caller's own figure as Unity shows it
             case "user/user/useGood/listOfAll":
                 return figureOf(me);
             default:
@@ -3114,7 +3114,7 @@ final class Backend {
         }
     }
 
-    /** A spot with its distance (metres) from where the caller is: the position sent, else the one he reported (J26). */
+    /** A spot with its distance (metres) from where the caller is: the position sent, else the one he reported. */
     private JsonObject withDistance(JsonObject spot, JsonObject req) {
         JsonObject at = req.has("lng_and_lat") && req.get("lng_and_lat").isJsonObject() ? req.getAsJsonObject("lng_and_lat") : null;
         String lat = at != null && first(at, "lat") != null ? first(at, "lat") : first(me, "lat");
@@ -3128,7 +3128,7 @@ final class Backend {
         return v;
     }
 
-    /** A script game whose sessions offer the caller's best unused coupon for them, its amount taken off the price (J25). */
+    /** A script game whose sessions offer the caller's best unused coupon for them, its amount taken off the price. */
     private JsonObject withCoupons(JsonObject game) {
         double rate = game.has("discount") ? toDouble(str(game, "discount")) : 1;
         for (JsonElement day : game.getAsJsonArray("activeList")) {
@@ -3276,7 +3276,7 @@ final class Backend {
             if (a.matches(p[1])) {
                 if (p[0].equals("user/mcn/mcn")) {
                     mcnPerson(e); // the form sends no legal person: the verified user is
-                    e.addProperty("contract_title", first(e, "company_name", "real_name")); // J50: the contract file is named by its signer
+                    e.addProperty("contract_title", first(e, "company_name", "real_name")); // the contract file is named by its signer
                 }
                 e.addProperty(p[4], toInt(p[5]));
                 e.addProperty("contract_status_text", "待签署");
@@ -3294,7 +3294,7 @@ final class Backend {
                 return new JsonObject();
             }
             if (a.equals(p[3]) && e == null && rt.type.simple().equals("DetailInfoData2")) {
-                JsonObject d = new JsonObject(); // J51: before applying, the empty application (state 0), so the form shows
+                JsonObject d = new JsonObject(); // before applying, the empty application (state 0), so the form shows
                 d.add("detail", new JsonObject());
                 return d;
             }
@@ -3347,7 +3347,7 @@ final class Backend {
     }
 
     /**
-     * A creator's work (J46): submitted or edited, it waits for its authorisation contract (state 2, to
+     * A creator's work: submitted or edited, it waits for its authorisation contract (state 2, to
      * sign); the signing link goes out by SMS (noticeContract). No e-sign service can be had here, so once
      * the link went out the contract counts as signed when the work's detail is asked for next (state 3).
      */
@@ -3525,7 +3525,7 @@ final class Backend {
         return null;
     }
 
-    /** J32-J34: an IM operation the server makes (seq numbers grow over resets, so the IM side never takes one twice). */
+    /** An IM operation the server makes (seq numbers grow over resets, so the IM side never takes one twice). */
     private JsonObject imOp(String kind) {
         JsonObject op = new JsonObject();
         op.addProperty("seq", ++imOpSeq);
@@ -3936,7 +3936,7 @@ final class Backend {
     }
 
     /**
-     * J10: a user's figure as Unity shows it: the gender chosen at sign-up (else that of the default
+     * A user's figure as Unity shows it: the gender chosen at sign-up (else that of the default
      * figure picked), with the face and body data and the goods worn of the user's latest dress-up saves.
      */
     private JsonObject figureOf(JsonObject u) {
