@@ -272,7 +272,7 @@ public final class BackendServer {
             return;
         }
         if (path.startsWith("/unity/scenes") && method.equals("GET")) {
-            // J20: the scene bundles Unity can fetch, one a map code (its table, or the zip of one bundle)
+            // the scene bundles Unity can fetch, one a map code (its table, or the zip of one bundle)
             com.google.gson.JsonArray table = new com.google.gson.JsonArray();
             JsonObject map = null;
             synchronized (backend) {
@@ -313,7 +313,7 @@ public final class BackendServer {
             return;
         }
         if (path.equals("/im/ops") && method.equals("GET")) {
-            // J32-J34: the IM operations the server made after the seq the IM service already holds
+            // the IM operations the server made after the seq the IM service already holds
             String q = ex.getRequestURI().getQuery();
             long after = q != null && q.startsWith("after=") ? Long.parseLong(q.substring(6)) : 0;
             com.google.gson.JsonArray out = new com.google.gson.JsonArray();
