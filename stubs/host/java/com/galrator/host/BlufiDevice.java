@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.shadows.ShadowWifiManager;
 
 /**
- * Stand-in for the BluFi speaker of the hardware jobs (J18), a device that cannot be had here: one
+ * Stand-in for the BluFi speaker of the hardware centre, a device that cannot be had here: one
  * speaker near the phone, and the home Wi-Fi near both, through Robolectric's Bluetooth and Wi-Fi
  * shadows. Started for each test (AppTestBase), as Robolectric's Bluetooth and Wi-Fi start afresh.
  *
