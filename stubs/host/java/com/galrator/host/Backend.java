@@ -444,10 +444,8 @@ final class Backend {
                 }
                 me.addProperty("phone", phone);
                 return userRes(me);
-            case "user/my/refreshToken": {
-                JsonObject o = login(me, req);
-                return o;
-            }
+            case "user/my/refreshToken":
+                return login(me, req);
             case "jwt/jsonInBlacklist":
                 tokens.remove(token);
                 return new JsonObject();
