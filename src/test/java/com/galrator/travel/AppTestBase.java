@@ -115,6 +115,14 @@ public abstract class AppTestBase {
         downloader.set(null, null);
     }
 
+    /** A new process knows no position yet: the location engine is a static singleton that keeps the last one. */
+    @Before
+    public void freshLocation() throws ReflectiveOperationException {
+        java.lang.reflect.Field known = com.galrator.base.engine.LocationEngine.class.getDeclaredField("locationBean");
+        known.setAccessible(true);
+        known.set(com.galrator.base.engine.LocationEngine.getInstance(), null);
+    }
+
     /**
      * A call still on its way when a test ends is answered within that test: answered after the next
      * test's reset, its session is unknown there, and the app's "login expired" handling would sign
