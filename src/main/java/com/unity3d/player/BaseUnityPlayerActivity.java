@@ -300,17 +300,16 @@ public class BaseUnityPlayerActivity extends AppCompatActivity implements IUnity
         UnityCommunicationEngine.getInstance().getPermissionEngine().onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
-    // 1000100 is the request code for Unity's location request
     @Override public void onUnityObtainLocationInfo(String message) {
-        UnityCommunicationEngine.getInstance().getPermissionEngine().requestPermissions(this, true, PermissionsConstants.LOCATION, 1000100, message, this);
+        UnityCommunicationEngine.getInstance().getPermissionEngine().requestPermissions(this, true, PermissionsConstants.LOCATION, PermissionsConstants.LOCATION_REQUEST_CODE, message, this);
     }
 
     // Request codes 8000000..9000000 belong to permission requests made by Unity
     @Override public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // Request code 1000100 starts location on both grant and denial, so a location attempt is
+        // Request code LOCATION_REQUEST_CODE starts location on both grant and denial, so a location attempt is
         // made either way. Codes from 8000000 to 9000000 inclusive are sent back to Unity with the
         // granted flag. Any other code is ignored here.
-        if (1000100 == requestCode) {
+        if (PermissionsConstants.LOCATION_REQUEST_CODE == requestCode) {
             getLocation();
         } else if (requestCode >= 8000000 &&
                 requestCode <= 9000000) {
@@ -319,11 +318,11 @@ public class BaseUnityPlayerActivity extends AppCompatActivity implements IUnity
     }
 
     /**
-     * Mirrors onPermissionsGranted: 1000100 still starts location, and codes in the Unity range
+     * Mirrors onPermissionsGranted: LOCATION_REQUEST_CODE still starts location, and codes in the Unity range
      * are reported with granted set to false.
      */
     @Override public void onPermissionsDenied(int requestCode, List<String> perms) {
-        if (1000100 == requestCode) {
+        if (PermissionsConstants.LOCATION_REQUEST_CODE == requestCode) {
             getLocation();
         } else if (requestCode >= 8000000 &&
                 requestCode <= 9000000) {

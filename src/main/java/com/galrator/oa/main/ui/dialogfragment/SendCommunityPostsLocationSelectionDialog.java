@@ -69,7 +69,7 @@ public class SendCommunityPostsLocationSelectionDialog extends BaseBottomSheetDi
         // Runs when the dialog opens; both the granted and the denied callbacks go on to request
         // location.
         PermissionEngine.getInstance().requestPermissions(getActivity(),true, PermissionsConstants.LOCATION,
-                1000100,
+                PermissionsConstants.LOCATION_REQUEST_CODE,
                 getString(R.string.common_apply_location_permissions_tips4),this);
 
     }

@@ -139,7 +139,7 @@ public class MainPlayHappyFragment extends MvvmBaseFragment<MainFragmentMainPlay
         LocationBean locationBean = LocationEngine.getInstance().getLocationBean();
         if (locationBean == null) {
             showWaitingDialog();
-            PermissionEngine.getInstance().requestPermissions(getActivity(), PermissionsConstants.LOCATION, 1000100, getString(com.galrator.oa.main.R.string.common_apply_location_permissions_tips2), this);
+            PermissionEngine.getInstance().requestPermissions(getActivity(), PermissionsConstants.LOCATION, PermissionsConstants.LOCATION_REQUEST_CODE, getString(com.galrator.oa.main.R.string.common_apply_location_permissions_tips2), this);
         } else {
             onRefresh();
         }

@@ -125,7 +125,7 @@ public class PeopleNearbyFragment extends MvvmBaseFragment<FragmentPeopleNearbyL
         if (reopleNearbyDataRequestParameters != null && !reopleNearbyDataRequestParameters.getLocationBean().isEmptyLocation()) {
             // Uses the same request code as onDoClick. The permission callbacks do not check
             // requestCode.
-            PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.LOCATION, 1000100,
+            PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.LOCATION, PermissionsConstants.LOCATION_REQUEST_CODE,
                     getString(R.string.common_apply_location_permissions_tips3), this);
         }
     }
@@ -161,7 +161,7 @@ public class PeopleNearbyFragment extends MvvmBaseFragment<FragmentPeopleNearbyL
             // made.
             if (BaseAppUtils.interceptCheck())
                 return;
-            PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.LOCATION, 1000100,
+            PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.LOCATION, PermissionsConstants.LOCATION_REQUEST_CODE,
                     getString(R.string.common_apply_location_permissions_tips3), this);
         }
     }

@@ -405,7 +405,7 @@ public class VideoShortFragment extends MvvmBaseFragment<FragmentShortVideoNewBi
                 // instances of this fragment.
                 requestLocationItemPositon = itemPosition;
                 PermissionEngine.getInstance().requestPermissions(fragment.getActivity(), true, PermissionsConstants.LOCATION,
-                        1000100,
+                        PermissionsConstants.LOCATION_REQUEST_CODE,
                         fragment.getString(R.string.common_apply_location_permissions_tips2), fragment);
             }
         }
@@ -699,7 +699,7 @@ public class VideoShortFragment extends MvvmBaseFragment<FragmentShortVideoNewBi
         // Location success is relayed through a bus event whose observer starts locating.
         if (requestCode == 1000105) {
             MethodHelper.INSTANCE.goSelectPictureAndVideo(getActivity(), 1, null);
-        } else if (requestCode == 1000100) {
+        } else if (requestCode == PermissionsConstants.LOCATION_REQUEST_CODE) {
             LiveEventBusCommon.postLocationGrantedEvent();
         }
     }
