@@ -89,11 +89,11 @@ public class GenerateAttractionsPosterDialog extends BaseCustomDialogFragment<Co
     @Override
     public void onDoClick(View v) {
         // iv_close dismisses. btn_login saves the poster once storage permission is granted, with
-        // request code 1000101. Other ids do nothing.
+        // request code WRITE_EXTERNAL_STORAGE_REQUEST_CODE. Other ids do nothing.
         if (v.getId() == R.id.iv_close)
             dismiss();
         else if (v.getId() == R.id.btn_login)
-            PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.WRITE_EXTERNAL_STORAGE, 1000101, getString(R.string.common_apply_external_storage_permissions_tips1), this);
+            PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.WRITE_EXTERNAL_STORAGE, PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE, getString(R.string.common_apply_external_storage_permissions_tips1), this);
     }
 
     /**

@@ -95,11 +95,11 @@ public class GenerateInvitePosterDialog extends BaseCustomDialogFragment<CommonC
     @Override
     public void onDoClick(View v) {
         // iv_close dismisses. btn_login saves the poster once storage permission is granted. This
-        // uses request code 1000101, the same as the attractions poster. Other ids do nothing.
+        // uses request code WRITE_EXTERNAL_STORAGE_REQUEST_CODE, the same as the attractions poster. Other ids do nothing.
         if (v.getId() == R.id.iv_close)
             dismiss();
         else if (v.getId() == R.id.btn_login)
-            PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.WRITE_EXTERNAL_STORAGE, 1000101, getString(R.string.common_apply_external_storage_permissions_tips1), this);
+            PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.WRITE_EXTERNAL_STORAGE, PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE, getString(R.string.common_apply_external_storage_permissions_tips1), this);
     }
 
     /**

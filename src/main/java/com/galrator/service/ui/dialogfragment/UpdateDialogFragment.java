@@ -224,7 +224,7 @@ public class UpdateDialogFragment extends BaseCustomDialogFragment<ServiceDialog
             } else if (v.getId() == R.id.btn_update) {
                 PermissionEngine.getInstance().requestPermissions(page,
                         true,
-                        PermissionsConstants.WRITE_EXTERNAL_STORAGE, 1000101, getActivity().getString(R.string.base_down_apply_external_storage_permissions_tips1), page);
+                        PermissionsConstants.WRITE_EXTERNAL_STORAGE, PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE, getActivity().getString(R.string.base_down_apply_external_storage_permissions_tips1), page);
             }
         }
     }

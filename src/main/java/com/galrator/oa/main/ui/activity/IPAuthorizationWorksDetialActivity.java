@@ -209,7 +209,7 @@ public class IPAuthorizationWorksDetialActivity extends MvvmBaseActivity<MainAct
             if(viewDataBinding.getDetail().isWorksWithoutCopyright()){
                 viewModel.addIPAuthorizedWorksDownloadNum(id);
                 PermissionEngine.getInstance().requestPermissions(this, true,
-                        PermissionsConstants.WRITE_EXTERNAL_STORAGE, 1000101,
+                        PermissionsConstants.WRITE_EXTERNAL_STORAGE, PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE,
                         getString(R.string.common_apply_external_storage_permissions_tips5), this);
             }else {
                 IPAuthorizationSkuSelectDialog.show(this,viewDataBinding.getDetail());

@@ -149,7 +149,7 @@ public class VideoPushActivity extends MvvmBaseActivity<MainActivityVideoPushBin
     protected void doBusiness() {
         // A grant builds the cover and a denial finishes the screen. Neither callback checks the
         // request code.
-        PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.WRITE_EXTERNAL_STORAGE, 1000101, getString(R.string.common_apply_external_storage_permissions_tips2), this);
+        PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.WRITE_EXTERNAL_STORAGE, PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE, getString(R.string.common_apply_external_storage_permissions_tips2), this);
     }
 
     @Override

@@ -137,8 +137,8 @@ public class WriteScriptCommentActivity extends MvvmBaseActivity<CommonActivityW
 
     @Override
     protected void doBusiness() {
-        // The result arrives with code 1000101, which onPermissionsGranted does not act on.
-        PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.WRITE_EXTERNAL_STORAGE, 1000101,
+        // The result arrives with code WRITE_EXTERNAL_STORAGE_REQUEST_CODE, which onPermissionsGranted does not act on.
+        PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.WRITE_EXTERNAL_STORAGE, PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE,
                 getString(R.string.common_apply_external_storage_permissions_tips2), this);
     }
 

@@ -74,18 +74,16 @@ public class BrokerageAgencyContractCompletedFragment extends MvvmBaseFragment<F
 
    @Override
    public void onDoClick(View view) {
-      // Request code 1000101 must match the case in onPermissionsGranted, otherwise the grant is
-      // ignored.
       if (view == viewDataBinding.tvContractDown) {
          //合同下载
-         PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.WRITE_EXTERNAL_READ_EXTERNAL_STORAGE, 1000101, getString(com.galrator.oa.main.R.string.common_apply_external_storage_permissions_tips4), mBrokerageAgencyContractCompletedFragment);
+         PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.WRITE_EXTERNAL_READ_EXTERNAL_STORAGE, PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE, getString(com.galrator.oa.main.R.string.common_apply_external_storage_permissions_tips4), mBrokerageAgencyContractCompletedFragment);
       }
    }
 
    @Override
    public void onPermissionsGranted(int requestCode, List<String> perms) {
       switch (requestCode) {
-         case 1000101:
+         case PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE:
             // An already downloaded file is opened; otherwise it is downloaded first.
             if (viewModel.getObservableContractIsDownloadCompleted().get()) {
                viewModel.openBrokerageAgencyContract(mBrokerageAgencySignContractsDetailsBean);

@@ -108,8 +108,7 @@ public class CreatorSWorkUploadContractCompletedFragment extends MvvmBaseFragmen
     @Override
     public void onDoClick(View v) {
         if(v == viewDataBinding.tvContractDown){ //下载合同
-            // Request code 1000101 must match the one checked in onPermissionsGranted.
-            PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.WRITE_EXTERNAL_READ_EXTERNAL_STORAGE,1000101, getString(R.string.common_apply_external_storage_permissions_tips4),mCreatorSWorkUploadContractCompletedFragment);
+            PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.WRITE_EXTERNAL_READ_EXTERNAL_STORAGE,PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE, getString(R.string.common_apply_external_storage_permissions_tips4),mCreatorSWorkUploadContractCompletedFragment);
         }
     }
 
@@ -122,7 +121,7 @@ public class CreatorSWorkUploadContractCompletedFragment extends MvvmBaseFragmen
 
     @Override
     public void onPermissionsGranted(int eventCode, List<String> perms) {
-        if(eventCode == 1000101){
+        if(eventCode == PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE){
             // Opens the local copy if the last check found it downloaded, otherwise downloads it.
             if(viewModel.getObservableContractIsDownloadCompleted().get()){ //已下载
                 viewModel.openIPAuthorizationSignedContract(mCreatorSWorkDetailsBean);

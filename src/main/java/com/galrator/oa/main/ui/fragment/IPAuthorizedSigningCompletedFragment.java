@@ -176,13 +176,13 @@ public class IPAuthorizedSigningCompletedFragment extends MvvmBaseFragment<Fragm
     public void onDoClick(View v) {
         if (v == viewDataBinding.tvContractDown) {
             // The flag is set before the permission request because both buttons share request
-            // code 1000101. onPermissionsGranted reads the flag to pick the contract or the
+            // code WRITE_EXTERNAL_STORAGE_REQUEST_CODE. onPermissionsGranted reads the flag to pick the contract or the
             // letter.
             isSeeAuthBook = false;
             PermissionEngine.getInstance().requestPermissions(getActivity(),
                     true,
                     PermissionsConstants.WRITE_EXTERNAL_READ_EXTERNAL_STORAGE,
-                    1000101,
+                    PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE,
                     getString(R.string.common_apply_external_storage_permissions_tips4),
                     mIPAuthorizedSigningFillInInfoFragment);
 
@@ -192,7 +192,7 @@ public class IPAuthorizedSigningCompletedFragment extends MvvmBaseFragment<Fragm
             PermissionEngine.getInstance().requestPermissions(getActivity(),
                     true,
                     PermissionsConstants.WRITE_EXTERNAL_READ_EXTERNAL_STORAGE,
-                    1000101,
+                    PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE,
                     getString(R.string.common_apply_external_storage_permissions_tips6),
                     mIPAuthorizedSigningFillInInfoFragment);
 
@@ -216,7 +216,7 @@ public class IPAuthorizedSigningCompletedFragment extends MvvmBaseFragment<Fragm
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         switch (requestCode) {
-            case 1000101:
+            case PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE:
                 // If the file is already downloaded it is opened, otherwise it is downloaded. The
                 // chosen file is checked first and its own flag (letter or contract) is read.
                 viewModel.checkContractIsDownloadCompleted(mIPAuthorizationSigningBean, isSeeAuthBook);

@@ -200,7 +200,7 @@ public class IPAuthorizedSigningFillInInfoFragment extends MvvmBaseFragment<Frag
             next();
         } else if (view == viewDataBinding.tvContractDown) {//下载授权书
             PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.WRITE_EXTERNAL_READ_EXTERNAL_STORAGE,
-                    1000101, getString(com.galrator.oa.main.R.string.common_apply_external_storage_permissions_tips4), mIPAuthorizedSigningFillInInfoFragment);
+                    PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE, getString(com.galrator.oa.main.R.string.common_apply_external_storage_permissions_tips4), mIPAuthorizedSigningFillInInfoFragment);
         } else if (view == viewDataBinding.tvContractTypeEnterprise) {//点击企业
             viewModel.getObservableIsEnterprise().set(true);
         } else if (view == viewDataBinding.tvContractTypePersonal) {//点击个人

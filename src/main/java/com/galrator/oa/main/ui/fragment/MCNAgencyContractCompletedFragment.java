@@ -85,13 +85,13 @@ public class MCNAgencyContractCompletedFragment extends MvvmBaseFragment<Fragmen
         if (v == viewDataBinding.tvContractDown) {//下载合同
             // This request code must match the one checked in onPermissionsGranted, or the grant
             // is ignored.
-            PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.WRITE_EXTERNAL_READ_EXTERNAL_STORAGE, 1000101, getString(R.string.common_apply_external_storage_permissions_tips4),mMCNAgencyContractCompletedFragment);
+            PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.WRITE_EXTERNAL_READ_EXTERNAL_STORAGE, PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE, getString(R.string.common_apply_external_storage_permissions_tips4),mMCNAgencyContractCompletedFragment);
         }
     }
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        if (requestCode == 1000101){
+        if (requestCode == PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE){
             // A file that is already downloaded is opened rather than fetched again.
             if (viewModel.getObservableContractIsDownloadCompleted().get()){//合同已下载,直接打开
                 viewModel.openMCNAgencyContract(mMCNAgencySignContractsDetailsBean);

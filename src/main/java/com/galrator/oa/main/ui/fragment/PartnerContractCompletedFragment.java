@@ -75,10 +75,9 @@ public class PartnerContractCompletedFragment extends MvvmBaseFragment<FragmentP
     @Override
     public void onDoClick(View view) {
         if(view == viewDataBinding.tvContractDown){//下载合同
-            // 1000101 must match the check in onPermissionsGranted, or the grant is ignored.
             PermissionEngine.getInstance().requestPermissions(getActivity(), true,
                     PermissionsConstants.WRITE_EXTERNAL_READ_EXTERNAL_STORAGE,
-                    1000101,
+                    PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE,
                     getString(com.galrator.oa.main.R.string.common_apply_external_storage_permissions_tips4),
                     mCreatorSWorkUploadContractCompletedFragment);
         }
@@ -87,7 +86,7 @@ public class PartnerContractCompletedFragment extends MvvmBaseFragment<FragmentP
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // storage permission request made by the contract download button
-        if (requestCode == 1000101) {
+        if (requestCode == PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE) {
             // An already downloaded contract is opened; otherwise it is downloaded first.
             if(viewModel.getObservableContractIsDownloadCompleted().get()){
                 viewModel.openPartnerContract(partnerSignContractsDetailsBean);

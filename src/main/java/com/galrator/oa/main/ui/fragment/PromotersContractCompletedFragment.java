@@ -82,9 +82,8 @@ public class PromotersContractCompletedFragment extends MvvmBaseFragment<Fragmen
     @Override
     public void onDoClick(View v) {
         if (v == viewDataBinding.tvContractDown) {
-            // 1000101 is the request code that onPermissionsGranted matches. Results come back to
-            // this fragment.
-            PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.WRITE_EXTERNAL_READ_EXTERNAL_STORAGE, 1000101, getString(R.string.common_apply_external_storage_permissions_tips4), mCreatorSWorkUploadContractCompletedFragment);
+            // Results come back to this fragment.
+            PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.WRITE_EXTERNAL_READ_EXTERNAL_STORAGE, PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE, getString(R.string.common_apply_external_storage_permissions_tips4), mCreatorSWorkUploadContractCompletedFragment);
         }
     }
 
@@ -93,7 +92,7 @@ public class PromotersContractCompletedFragment extends MvvmBaseFragment<Fragmen
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // The download-completed flag decides between open and download. The bean is null until
         // the first detail arrives.
-        if (requestCode == 1000101) {
+        if (requestCode == PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE) {
             // 所有权限
             if (viewModel.getObservableContractIsDownloadCompleted().get()) {
                 viewModel.openPromotersContract(promotersSignContractsDetailsBean);

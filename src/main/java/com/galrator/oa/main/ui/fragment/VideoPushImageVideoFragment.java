@@ -209,7 +209,7 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
         // Denying this storage request closes the host, because onPermissionsDenied finishes on
         // any request code.
         PermissionEngine.getInstance().requestPermissions(getActivity(), true
-                , PermissionsConstants.WRITE_EXTERNAL_STORAGE, 1000101
+                , PermissionsConstants.WRITE_EXTERNAL_STORAGE, PermissionsConstants.WRITE_EXTERNAL_STORAGE_REQUEST_CODE
                 , getString(com.galrator.common.R.string.common_apply_external_storage_permissions_tips2), this);
     }
 
@@ -365,7 +365,7 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> grantedPermissions) {
-        // The storage request at 1000101 opens nothing here. Only the camera/album grant launches
+        // The storage request at WRITE_EXTERNAL_STORAGE_REQUEST_CODE opens nothing here. Only the camera/album grant launches
         // a picker.
         if (requestCode == 1000105) {
             if (isSelectVideo) {
