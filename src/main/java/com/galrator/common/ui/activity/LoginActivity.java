@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.unity3d.player.callback.IPermissionApplyCallback;
+import com.unity3d.player.constant.PermissionsConstants;
 import com.xuexiang.xui.utils.KeyboardUtils;
 import com.xuexiang.xui.utils.OnDoClickCallback;
 import com.xuexiang.xui.utils.StatusBarUtils;
@@ -550,7 +551,7 @@ public class LoginActivity extends MvvmBaseActivity<ServiceActivityLoginBinding,
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Only this request code re-runs the prefetch. Other grants and all denials are ignored.
-        if (requestCode == 1000102) {
+        if (requestCode == PermissionsConstants.READ_PHONE_STATE_REQUEST_CODE) {
             // 用户授权同意，重新执行预取号操作
             viewModel.quickLoginPrefetchMobileNumber(getApplicationContext(), true);
         }
