@@ -92,27 +92,27 @@ public class ScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCustomSca
 
         //扫码前的子类扩展点
         beforeCapture();
-        // Request code 1000103 marks the camera request. onPermissionsGranted treats every other
+        // Request code CAMERA_REQUEST_CODE marks the camera request. onPermissionsGranted treats every other
         // code as the album request.
         String permissionTips = getString(R.string.base_apply_permissions_tips3);
         PermissionEngine.getInstance()
                 .requestPermissions(ScanQrcodeActivity.this, true,
-                        PermissionsConstants.CAMERA, 1000103, permissionTips, ScanQrcodeActivity.this);
+                        PermissionsConstants.CAMERA, PermissionsConstants.CAMERA_REQUEST_CODE, permissionTips, ScanQrcodeActivity.this);
     }
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         // Only a camera denial closes the page. Denying album access leaves the scanner running.
-        if (1000103 == requestCode) {
+        if (PermissionsConstants.CAMERA_REQUEST_CODE == requestCode) {
             finish();
         }
     }
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // Any granted code other than 1000103 opens the picture picker, so a new permission
+        // Any granted code other than CAMERA_REQUEST_CODE opens the picture picker, so a new permission
         // request added to this page would open the album too.
-        if (1000103 == requestCode) {
+        if (PermissionsConstants.CAMERA_REQUEST_CODE == requestCode) {
             initCaptureFragment();
         } else {
             //访问相册
