@@ -585,7 +585,7 @@ public class AIIntelligenceBodyCommentDialog extends BaseBottomSheetDialogFragme
     }
 
     private void checkPermissions() {
-        PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.CAMERA_ALBUM, 1000105, getString(R.string.common_apply_external_storage_permissions_tips3), this);
+        PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.CAMERA_ALBUM, PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE, getString(R.string.common_apply_external_storage_permissions_tips3), this);
     }
 
     @Override
@@ -595,8 +595,7 @@ public class AIIntelligenceBodyCommentDialog extends BaseBottomSheetDialogFragme
 
     @Override
     public void onPermissionsGranted(int requestCode, @Nullable List<String> grantedPermissions) {
-        // 1000105 matches the code passed in checkPermissions.
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             // Source 3 uses request code 1111, which the pick observer consumes. Other sources use
             // 1112 and keep the draft when the dialog closes.
             if (from == 3) {//论坛社区过来的

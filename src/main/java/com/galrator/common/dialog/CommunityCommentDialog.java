@@ -638,14 +638,14 @@ public class CommunityCommentDialog extends BaseBottomSheetDialogFragment<Commun
      * 申请相机和相册权限
      */
     private void checkPermissions() {
-        PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.CAMERA_ALBUM, 1000105, getString(R.string.common_apply_external_storage_permissions_tips3), this);
+        PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.CAMERA_ALBUM, PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE, getString(R.string.common_apply_external_storage_permissions_tips3), this);
     }
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Matches the request code used in checkPermissions. Paths other than from == 3 set
         // isSaveData so the draft survives.
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             if (from == 3) {
                 MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1111, null);
             } else {

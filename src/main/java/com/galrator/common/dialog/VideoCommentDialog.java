@@ -159,7 +159,7 @@ public class VideoCommentDialog extends BaseBottomSheetDialogFragment<VideoComme
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Same request code that checkPermissions passes, so only this dialog's picture permission
         // request lands here.
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             if (from == 2) {
                 // Picks use request code 1111, which is the only code the pick observer in
                 // doObserve accepts.
@@ -755,7 +755,7 @@ public class VideoCommentDialog extends BaseBottomSheetDialogFragment<VideoComme
                 getActivity(),
                 true,
                 PermissionsConstants.CAMERA_ALBUM,
-                1000105,
+                PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE,
                 getString(R.string.common_apply_external_storage_permissions_tips3),
                 this
         );

@@ -212,7 +212,7 @@ public class ScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCustomSca
             public void onDoClick(View view) {
                 //检查SD卡权限
                 PermissionEngine.getInstance().requestPermissions(ScanQrcodeActivity.this, true,
-                        PermissionsConstants.CAMERA_ALBUM, 1000105, getString(com.galrator.common.R.string.common_apply_external_storage_permissions_tips3), ScanQrcodeActivity.this);
+                        PermissionsConstants.CAMERA_ALBUM, PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE, getString(com.galrator.common.R.string.common_apply_external_storage_permissions_tips3), ScanQrcodeActivity.this);
             }
         });
         // 关闭

@@ -44,9 +44,8 @@ public class BrokerageAgencyCreatorMyVideoActivity extends MvvmBaseActivity<Main
         viewDataBinding.head.setOnRightListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Request code 1000105 must match the check in onPermissionsGranted. This activity
-                // receives both the granted and denied callbacks.
-                PermissionEngine.getInstance().requestPermissions(BrokerageAgencyCreatorMyVideoActivity.this, true, PermissionsConstants.CAMERA_ALBUM, 1000105
+                // This activity receives both the granted and denied callbacks.
+                PermissionEngine.getInstance().requestPermissions(BrokerageAgencyCreatorMyVideoActivity.this, true, PermissionsConstants.CAMERA_ALBUM, PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE
                         , getString(R.string.common_apply_external_storage_permissions_tips3), BrokerageAgencyCreatorMyVideoActivity.this);
             }
         });
@@ -77,7 +76,7 @@ public class BrokerageAgencyCreatorMyVideoActivity extends MvvmBaseActivity<Main
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             MethodHelper.INSTANCE.goSelectVideoAndPermissionCheck(this, 1, null);
         }
     }

@@ -123,14 +123,13 @@ public class CreatorPersonalProfileActivity extends MvvmBaseActivity<MainActivit
     }
 
     private void checkPermissions() {
-        // Request code 1000105 must match the check in onPermissionsGranted.
-        PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.CAMERA_ALBUM, 1000105,
+        PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.CAMERA_ALBUM, PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE,
                 getString(R.string.common_apply_external_storage_permissions_tips3), this);
     }
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             // The picker limit is whatever the target adapter still allows.
             MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(this, isSelectingPersonalPhotos ? mCreatorSPersonalImageAdapter.getMaxSelectedCount() : mCreatorPersonalProfileDetailsImageAdapter.getMaxSelectedCount(), true, true, null, null);
         }

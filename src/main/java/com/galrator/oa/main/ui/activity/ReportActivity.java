@@ -134,12 +134,12 @@ public class ReportActivity extends MvvmBaseActivity<MainActivityReportBinding, 
 
     private void checkPermissions() {
         // The request code here must match the one checked in onPermissionsGranted.
-        PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.CAMERA_ALBUM, 1000105, getString(R.string.common_apply_external_storage_permissions_tips3), this);
+        PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.CAMERA_ALBUM, PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE, getString(R.string.common_apply_external_storage_permissions_tips3), this);
     }
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             // The picker is limited to the free slots, e.g. 1 chosen gives 3. The list then holds
             // at most IMG_MAX + 1 entries before trimming.
             MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(this, IMG_MAX - hasSelectedNum, true, true, null, null);

@@ -129,7 +129,7 @@ public class RoastLaboratoryActivity extends MvvmBaseActivity<MainActivityRoastL
                 .requestPermissions(this,
                         true,
                         PermissionsConstants.CAMERA_ALBUM,
-                        1000105,
+                        PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE,
                         getString(R.string.common_apply_external_storage_permissions_tips3),
                         this);
     }
@@ -137,7 +137,7 @@ public class RoastLaboratoryActivity extends MvvmBaseActivity<MainActivityRoastL
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Must match the request code passed in checkPermissions.
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(this, mImageOrVideoSelectionAdapter.getMaxSelectedCount(), true, true, null, null);
         }
     }

@@ -340,12 +340,12 @@ public class SendCommunityPostsActivity extends MvvmBaseActivity<MainActivitySen
 
     private void checkPermissions() {
         PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.CAMERA_ALBUM
-                , 1000105, getString(R.string.common_apply_external_storage_permissions_tips3), this);
+                , PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE, getString(R.string.common_apply_external_storage_permissions_tips3), this);
     }
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             if (isSelectVideo) {
                 // For video CHOICE_MAX is 1.
                 MethodHelper.INSTANCE.goSelectVideoAndPermissionCheck(SendCommunityPostsActivity.this, CHOICE_MAX, null);

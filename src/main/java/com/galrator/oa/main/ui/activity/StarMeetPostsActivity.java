@@ -454,20 +454,20 @@ public class StarMeetPostsActivity extends MvvmBaseActivity<MainActivitySendStar
      * 图片权限检查
      */
     private void checkPermissions() {
-        // Pictures and video share request code 1000105; isSelectVideo decides which picker
+        // Pictures and video share request code CAMERA_ALBUM_REQUEST_CODE; isSelectVideo decides which picker
         // onPermissionsGranted opens.
         PermissionEngine.getInstance().requestPermissions(
                 this,
                 true,
                 PermissionsConstants.CAMERA_ALBUM,
-                1000105,
+                PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE,
                 getString(R.string.common_apply_external_storage_permissions_tips3),
                 this);
     }
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             if (isSelectVideo) {
                 MethodHelper.INSTANCE.goSelectVideoAndPermissionCheck(this, CHOICE_MAX, null);
             } else {

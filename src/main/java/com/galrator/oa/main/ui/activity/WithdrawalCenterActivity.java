@@ -356,7 +356,7 @@ public class WithdrawalCenterActivity extends MvvmBaseActivity<MainActivityWithd
         // Once the permission is granted, onPermissionsGranted() opens the picker without checking
         // the request code.
         PermissionEngine.getInstance().requestPermissions(this, true,
-                PermissionsConstants.CAMERA_ALBUM, 1000105,
+                PermissionsConstants.CAMERA_ALBUM, PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE,
                 getString(R.string.common_apply_external_storage_permissions_tips3),
                 this);
     }

@@ -187,7 +187,7 @@ public class WriteScriptCommentActivity extends MvvmBaseActivity<CommonActivityW
     }
 
     private void checkPermissions() {
-        PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.CAMERA_ALBUM, 1000105,
+        PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.CAMERA_ALBUM, PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE,
                 getString(com.galrator.oa.main.R.string.common_apply_external_storage_permissions_tips3), this);
     }
 
@@ -291,7 +291,7 @@ public class WriteScriptCommentActivity extends MvvmBaseActivity<CommonActivityW
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Only the album request opens the picker; other request codes are ignored.
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             // With nothing chosen this asks for 1 - 0 = 1 item.
             UIUtil.getPictureSelector(this, CHOICE_MAX - hasSelectedNum)
                     .isEnableCrop(false)

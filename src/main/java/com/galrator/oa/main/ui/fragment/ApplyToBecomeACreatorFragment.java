@@ -162,11 +162,11 @@ public class ApplyToBecomeACreatorFragment extends MvvmBaseFragment<FragmentAppl
 
     /**
      * Remembers which slot was tapped so the picked image and the upload result can be matched to
-     * it later. The permission request code 1000105 must match the check in onPermissionsGranted.
+     * it later.
      */
     private void goSelectPic(View view) {
         uploadFilesView = view;
-        PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.CAMERA_ALBUM, 1000105,
+        PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.CAMERA_ALBUM, PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE,
                 getString(R.string.common_apply_external_storage_permissions_tips3), ApplyToBecomeACreatorFragment.this);
     }
 
@@ -325,7 +325,7 @@ public class ApplyToBecomeACreatorFragment extends MvvmBaseFragment<FragmentAppl
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Only the photo permission request opens the picker, with 1116 so the pick event reaches
         // the observer in doObserve().
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1116, null);
         }
     }

@@ -217,7 +217,7 @@ public class ApplyToBecomeAScriptCreatorFragment extends MvvmBaseFragment<Fragme
         PermissionEngine.getInstance().requestPermissions(getActivity(),
                 true,
                 PermissionsConstants.CAMERA_ALBUM,
-                1000105,
+                PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE,
                 getString(R.string.common_apply_external_storage_permissions_tips3),
                 ApplyToBecomeAScriptCreatorFragment.this);
     }
@@ -240,8 +240,7 @@ public class ApplyToBecomeAScriptCreatorFragment extends MvvmBaseFragment<Fragme
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // 1000105 must match the code passed in goSelectPic.
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(),
                     1,
                     true,

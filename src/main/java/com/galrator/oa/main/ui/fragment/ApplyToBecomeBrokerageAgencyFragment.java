@@ -207,8 +207,7 @@ public class ApplyToBecomeBrokerageAgencyFragment extends MvvmBaseFragment<Fragm
      */
     private void goSelectPic(View uploadFilesView) {
         this.uploadFilesView = uploadFilesView;
-        // 1000105 must match the check in onPermissionsGranted, or the picker never opens.
-        PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.CAMERA_ALBUM, 1000105, getString(R.string.common_apply_external_storage_permissions_tips3), this);
+        PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.CAMERA_ALBUM, PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE, getString(R.string.common_apply_external_storage_permissions_tips3), this);
     }
 
     @Override
@@ -457,7 +456,7 @@ public class ApplyToBecomeBrokerageAgencyFragment extends MvvmBaseFragment<Fragm
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // 1116 here must match the request code checked in onFragmentActivityResult, or the
         // selected image is ignored.
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1116, null);
         }
     }

@@ -252,7 +252,7 @@ public class CreatorUploadsWorkInformationFragment extends MvvmBaseFragment<Frag
         // This is saved before the permission request because both the grant callback and the
         // picker result choose their target from it.
         this.selectImageViewId = selectImageViewId;
-        PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.CAMERA_ALBUM, 1000105, getString(R.string.common_apply_external_storage_permissions_tips3), this);
+        PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.CAMERA_ALBUM, PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE, getString(R.string.common_apply_external_storage_permissions_tips3), this);
     }
 
     /**
@@ -680,7 +680,7 @@ public class CreatorUploadsWorkInformationFragment extends MvvmBaseFragment<Frag
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Only the request code used in checkPermissions opens the picker.
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             // Certificate pickers keep a count of 1. Gallery pickers allow as many as the tapped
             // adapter still accepts.
             int count = 1;

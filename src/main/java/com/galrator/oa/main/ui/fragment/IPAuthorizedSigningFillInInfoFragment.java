@@ -176,11 +176,9 @@ public class IPAuthorizedSigningFillInInfoFragment extends MvvmBaseFragment<Frag
      */
     private void goSelectPic(boolean isSelectedIdZmImage) {
         this.isSelectedIdZmImage = isSelectedIdZmImage;
-        // Request code 1000105 must match the check in onPermissionsGranted, which opens the
-        // picker.
         PermissionEngine.getInstance().requestPermissions(getActivity(), true,
                 PermissionsConstants.CAMERA_ALBUM,
-                1000105, getString(R.string.common_apply_external_storage_permissions_tips3), this);
+                PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE, getString(R.string.common_apply_external_storage_permissions_tips3), this);
     }
 
 
@@ -358,7 +356,7 @@ public class IPAuthorizedSigningFillInInfoFragment extends MvvmBaseFragment<Frag
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Opens the picker with request code 1115, which the picture observer in doObserve filters
         // on.
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1115, null);
         }
     }

@@ -191,9 +191,7 @@ public class MainVideoFragment extends MvvmBaseFragment<FragmentVideoBinding, Vi
 
   @Override
   public void onPermissionsGranted(int requestCode, List<String> perms) {
-    // 1000105 matches the code sent in checkPermissions, so only that grant opens the video
-    // picker.
-    if (requestCode == 1000105) {
+    if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
       //选择视频
       MethodHelper.INSTANCE.goSelectVideoAndPermissionCheck(getActivity(), 1, null);
     }
@@ -242,7 +240,7 @@ public class MainVideoFragment extends MvvmBaseFragment<FragmentVideoBinding, Vi
   }
   private void checkPermissions() {
     PermissionEngine.getInstance().requestPermissions(this, true, PermissionsConstants.CAMERA_ALBUM,
-            1000105, getString(com.galrator.oa.main.R.string.common_apply_external_storage_permissions_tips3), this);
+            PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE, getString(com.galrator.oa.main.R.string.common_apply_external_storage_permissions_tips3), this);
   }
 
 }

@@ -168,10 +168,9 @@ public class PartnerSignAContractFillInfoFragment extends MvvmBaseFragment<Fragm
         this.uploadFilesView = uploadFilesView;
         KeyboardUtils.hideSoftInputClearFocus(viewDataBinding.getRoot());
 
-        // 1000105 must match the check in onPermissionsGranted.
         PermissionEngine.getInstance().requestPermissions(getActivity(), true,
                 PermissionsConstants.CAMERA_ALBUM,
-                1000105,
+                PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE,
                 getString(R.string.common_apply_external_storage_permissions_tips3),
                 this);
 
@@ -224,7 +223,7 @@ public class PartnerSignAContractFillInfoFragment extends MvvmBaseFragment<Fragm
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // camera/album permission requested in goSelectPic
-        if(requestCode == 1000105){
+        if(requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE){
             // 1120 ties the picker result back to onFragmentActivityResult.
             MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1120, null);
         }

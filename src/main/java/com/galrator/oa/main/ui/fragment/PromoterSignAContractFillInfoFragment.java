@@ -150,8 +150,7 @@ public class PromoterSignAContractFillInfoFragment extends MvvmBaseFragment<Frag
         uploadFilesView = view;
         // The keyboard is hidden before the permission prompt and the picker cover the screen.
         KeyboardUtils.hideSoftInputClearFocus(viewDataBinding.getRoot());
-        // Request code 1000105 is the one onPermissionsGranted checks before opening the picker.
-        PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.CAMERA_ALBUM, 1000105,
+        PermissionEngine.getInstance().requestPermissions(getActivity(), true, PermissionsConstants.CAMERA_ALBUM, PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE,
                 getString(R.string.common_apply_external_storage_permissions_tips3), this);
     }
 
@@ -218,7 +217,7 @@ public class PromoterSignAContractFillInfoFragment extends MvvmBaseFragment<Frag
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             // 1120 must match the request code handled in onFragmentActivityResult.
             MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1120, null);
         }

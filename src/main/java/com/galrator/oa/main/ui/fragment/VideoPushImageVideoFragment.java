@@ -108,7 +108,7 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
 
     private void checkPermissions() {
         PermissionEngine.getInstance().requestPermissions(getActivity(), true,
-                com.unity3d.player.constant.PermissionsConstants.CAMERA_ALBUM, 1000105
+                com.unity3d.player.constant.PermissionsConstants.CAMERA_ALBUM, PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE
                 , getString(R.string.common_apply_external_storage_permissions_tips3), this);
 
     }
@@ -367,7 +367,7 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
     public void onPermissionsGranted(int requestCode, List<String> grantedPermissions) {
         // The storage request at WRITE_EXTERNAL_STORAGE_REQUEST_CODE opens nothing here. Only the camera/album grant launches
         // a picker.
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             if (isSelectVideo) {
                 // At most one video can be picked.
                 UIUtil.getVideoSelector(getActivity(), 1)

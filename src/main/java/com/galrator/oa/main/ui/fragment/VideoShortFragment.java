@@ -101,7 +101,7 @@ public class VideoShortFragment extends MvvmBaseFragment<FragmentShortVideoNewBi
                 mVideoFloatView = new VideoFloatView(getActivity());
             }
             // Tapping the float view starts a chain. It fetches creator center info, whose
-            // observer asks for camera and album permission with code 1000105.
+            // observer asks for camera and album permission with code CAMERA_ALBUM_REQUEST_CODE.
             // onPermissionsGranted then opens the picker, and onFragmentActivityResult forwards
             // the pick.
             mVideoFloatView.getFloatView().setOnClickListener(new View.OnClickListener() {
@@ -137,11 +137,9 @@ public class VideoShortFragment extends MvvmBaseFragment<FragmentShortVideoNewBi
                     @Override
                     public void onChanged(BrokerageAgencyCenterDetialBean brokerageAgencyCenterDetialBean) {
                         VideoShortFragment.this.mBrokerageAgencyCenterDetialBean = brokerageAgencyCenterDetialBean;
-                        // The request code 1000105 must match the check in onPermissionsGranted,
-                        // or the picker never opens.
                         PermissionEngine.getInstance().requestPermissions(getActivity(),
                                 true, PermissionsConstants.CAMERA_ALBUM,
-                                1000105,
+                                PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE,
                                 getString(R.string.common_apply_external_storage_permissions_tips3),
                                 VideoShortFragment.this);
                     }
@@ -695,9 +693,8 @@ public class VideoShortFragment extends MvvmBaseFragment<FragmentShortVideoNewBi
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // The codes 1000105 and 1000100 must match the codes passed to requestPermissions.
         // Location success is relayed through a bus event whose observer starts locating.
-        if (requestCode == 1000105) {
+        if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             MethodHelper.INSTANCE.goSelectPictureAndVideo(getActivity(), 1, null);
         } else if (requestCode == PermissionsConstants.LOCATION_REQUEST_CODE) {
             LiveEventBusCommon.postLocationGrantedEvent();
