@@ -181,16 +181,15 @@ public class IntelligenceBodyHardwareAddDeviceActivity extends MvvmBaseActivity<
             perms = PermissionsConstants.BLUETOOTH_DEVICE_SEARCH;
         }
 
-        // Request code 1000106 must match the case in onPermissionsGranted, which starts the
-        // actual scan.
-        PermissionEngine.getInstance().requestPermissions(this, true, perms, 1000106, getString(R.string.base_down_apply_external_storage_permissions_tips3), this);
+        // onPermissionsGranted starts the actual scan.
+        PermissionEngine.getInstance().requestPermissions(this, true, perms, PermissionsConstants.BLUETOOTH_DEVICE_SEARCH_REQUEST_CODE, getString(R.string.base_down_apply_external_storage_permissions_tips3), this);
     }
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         switch (requestCode) {
-            case 1000106:
+            case PermissionsConstants.BLUETOOTH_DEVICE_SEARCH_REQUEST_CODE:
                 // Old results are cleared before each scan so devices from an earlier scan are not
                 // listed twice.
                 mMyIntelligenceBodyHardwareListAdapater.getData().clear();
