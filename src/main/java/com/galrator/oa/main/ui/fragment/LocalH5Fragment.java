@@ -35,6 +35,7 @@ import androidx.lifecycle.Observer;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.qcloud.tuicore.util.ScreenUtil;
 import com.unity3d.player.callback.IPermissionApplyCallback;
+import com.unity3d.player.constant.PermissionsConstants;
 import com.xuexiang.xui.widget.progress.CircleProgressView;
 import com.galrator.base.comm.BaseEventBusCommon;
 import com.galrator.base.comm.BaseMmkvCommon;
@@ -727,12 +728,12 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
         PermissionEngine.getInstance().requestPermissions(LocalH5Fragment.this,
                 true,
                 perms,
-                1000107,
+                PermissionsConstants.WEB_MEDIA_PERMISSION_REQUEST_CODE,
                 getString(R.string.local_h5_web_media_permission_tips),
                 new IPermissionApplyCallback() {
                     @Override
                     public void onPermissionsGranted(int requestCode, List<String> perms) {
-                        if (requestCode != 1000107) {
+                        if (requestCode != PermissionsConstants.WEB_MEDIA_PERMISSION_REQUEST_CODE) {
                             return;
                         }
                         PermissionRequest pending = mPendingWebPermissionRequest;
@@ -744,7 +745,7 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
 
                     @Override
                     public void onPermissionsDenied(int requestCode, List<String> perms) {
-                        if (requestCode != 1000107) {
+                        if (requestCode != PermissionsConstants.WEB_MEDIA_PERMISSION_REQUEST_CODE) {
                             return;
                         }
                         PermissionRequest pending = mPendingWebPermissionRequest;
