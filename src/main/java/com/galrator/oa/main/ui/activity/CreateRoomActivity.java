@@ -20,6 +20,7 @@ import com.galrator.base.utils.ToastUtil;
 import com.galrator.common.bean.CreateRoomBean;
 import com.galrator.common.bean.MapCategoryBean;
 import com.galrator.common.bean.MapFlagBean;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.dialog.CommonListDialog;
 import com.galrator.common.utils.EditTextUtil;
 import com.galrator.oa.main.R;
@@ -185,8 +186,7 @@ public class CreateRoomActivity extends MvvmBaseActivity<MainActivityCreateRoomL
     }
 
     private void doSelectMapFlag() {
-        // Request code 1000 is matched in onActivityResult.
-        ActivityNavigationUtil.gotoMapFlagActivity(this, categoryId, 1, 1000);
+        ActivityNavigationUtil.gotoMapFlagActivity(this, categoryId, 1, RequestCode.REQUEST_CODE_CHOOSE_MAP_FLAG);
 
     }
 
@@ -196,7 +196,7 @@ public class CreateRoomActivity extends MvvmBaseActivity<MainActivityCreateRoomL
         super.onActivityResult(requestCode, resultCode, data);
         // The picker returns a MapFlagBean under "bean". Null data or a null bean leaves the
         // previous selection unchanged.
-        if (requestCode == 1000 && resultCode == RESULT_OK) {
+        if (requestCode == RequestCode.REQUEST_CODE_CHOOSE_MAP_FLAG && resultCode == RESULT_OK) {
             if (data == null) {
                 return;
             }

@@ -35,6 +35,7 @@ import com.galrator.base.utils.BaseAppUtils;
 import com.galrator.base.utils.ToastUtil;
 import com.galrator.common.bean.MapFlagBean;
 import com.galrator.common.bean.VideoImageBean;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.helper.MethodHelper;
 import com.galrator.common.ui.adapter.CommunityHotTopicAdapater;
 import com.galrator.common.utils.HandlerEmojiTextUtils;
@@ -462,7 +463,7 @@ public class SendCommunityPostsActivity extends MvvmBaseActivity<MainActivitySen
             checkSubmit();
         } else if (view == viewDataBinding.tvMapTag) {
             KeyboardUtils.hideSoftInput(viewDataBinding.etPostsDetail);
-            ActivityNavigationUtil.gotoMapFlagActivity(this, 2, 1000);
+            ActivityNavigationUtil.gotoMapFlagActivity(this, 2, RequestCode.REQUEST_CODE_CHOOSE_MAP_FLAG);
         } else if (view == viewDataBinding.tvExpression) {
            toggleEmoteVisibility();
         } else if (view == viewDataBinding.tvCity) {
@@ -555,7 +556,7 @@ public class SendCommunityPostsActivity extends MvvmBaseActivity<MainActivitySen
                     hasSelectedNum = resList.size() - 1;
                 }
             }
-        } else if (requestCode == 1000) {
+        } else if (requestCode == RequestCode.REQUEST_CODE_CHOOSE_MAP_FLAG) {
             if (resultCode == RESULT_OK && data != null) {
                 MapFlagBean bean = (MapFlagBean) data.getSerializableExtra("bean");
                 if (bean != null) {

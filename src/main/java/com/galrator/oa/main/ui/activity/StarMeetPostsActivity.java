@@ -37,6 +37,7 @@ import com.galrator.base.utils.BaseAppUtils;
 import com.galrator.base.utils.ToastUtil;
 import com.galrator.common.bean.MapFlagBean;
 import com.galrator.common.bean.VideoImageBean;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.helper.MethodHelper;
 import com.galrator.common.ui.adapter.StarMeetRecommendMultiAdapter;
 import com.galrator.common.utils.HandlerEmojiTextUtils;
@@ -595,8 +596,7 @@ public class StarMeetPostsActivity extends MvvmBaseActivity<MainActivitySendStar
         }else if (v == viewDataBinding.tvMapTag){
             //地图标记
             KeyboardUtils.hideSoftInput(viewDataBinding.etPostsDetail);
-            // The result comes back in onActivityResult with request code 1000.
-            ActivityNavigationUtil.gotoMapFlagActivity(this, 2, 1000);
+            ActivityNavigationUtil.gotoMapFlagActivity(this, 2, RequestCode.REQUEST_CODE_CHOOSE_MAP_FLAG);
         }else if (v == viewDataBinding.tvExpression){
             //表情按钮
             toggleEmoteVisibility();
@@ -705,7 +705,7 @@ public class StarMeetPostsActivity extends MvvmBaseActivity<MainActivitySendStar
             } else {
                 hasSelectedNum = resList.size() - 1;
             }
-        } else if (requestCode == 1000 && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == RequestCode.REQUEST_CODE_CHOOSE_MAP_FLAG && resultCode == RESULT_OK && data != null) {
             //点击定位
             MapFlagBean mapFlagBean = (MapFlagBean) data.getSerializableExtra("bean");
             if (mapFlagBean != null) {

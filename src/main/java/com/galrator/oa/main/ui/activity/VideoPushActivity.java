@@ -24,6 +24,7 @@ import com.galrator.base.engine.PermissionEngine;
 import com.galrator.base.enums.OssUploadTypeEnums;
 import com.galrator.base.utils.ToastUtil;
 import com.galrator.common.R;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.helper.MethodHelper;
 import com.galrator.common.utils.DensityUtils;
 import com.galrator.common.utils.FileUtil;
@@ -218,7 +219,7 @@ public class VideoPushActivity extends MvvmBaseActivity<MainActivityVideoPushBin
 
 
     private void doAddMapFlag() {
-        ActivityNavigationUtil.gotoMapFlagActivity(this, 0, 0, 1000);
+        ActivityNavigationUtil.gotoMapFlagActivity(this, 0, 0, RequestCode.REQUEST_CODE_CHOOSE_MAP_FLAG);
     }
 
 
