@@ -44,6 +44,7 @@ import com.galrator.common.bean.AddCommentSuccessfulBean;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.bean.VideoAtBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.contract.CommentTemp;
 import com.galrator.common.databinding.AiIntelligenceBodyCommentContentIncludeBinding;
 import com.galrator.common.helper.MethodHelper;
@@ -476,9 +477,9 @@ public class AIIntelligenceBodyCommentDialog extends BaseBottomSheetDialogFragme
         LiveEventBusCommon.obserChoosePicEvent(this, new Observer<MatissePicBean>() {
             @Override
             public void onChanged(MatissePicBean matissePicBean) {
-                // Only picks with request code 1111 are applied here, and only the first path is
+                // Only picks with request code REQUEST_CODE_MAIN_CHOOSE_PIC are applied here, and only the first path is
                 // used.
-                if (matissePicBean.getRequestCode() == 1111) {
+                if (matissePicBean.getRequestCode() == RequestCode.REQUEST_CODE_MAIN_CHOOSE_PIC) {
                     if (matissePicBean.getPathList() != null && matissePicBean.getPathList().size() > 0) {
                         CommentTemp.path = matissePicBean.getPathList().get(0);
                         showImg(CommentTemp.path);
@@ -596,10 +597,10 @@ public class AIIntelligenceBodyCommentDialog extends BaseBottomSheetDialogFragme
     @Override
     public void onPermissionsGranted(int requestCode, @Nullable List<String> grantedPermissions) {
         if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
-            // Source 3 uses request code 1111, which the pick observer consumes. Other sources use
+            // Source 3 uses request code REQUEST_CODE_MAIN_CHOOSE_PIC, which the pick observer consumes. Other sources use
             // 1112 and keep the draft when the dialog closes.
             if (from == 3) {//论坛社区过来的
-                MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1111, null);
+                MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, RequestCode.REQUEST_CODE_MAIN_CHOOSE_PIC, null);
             } else {
                 isSaveData = true;
                 MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1112, null);

@@ -41,6 +41,7 @@ import com.galrator.common.R;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.bean.VideoAtBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.contract.CommentTemp;
 import com.galrator.common.databinding.CommunityPostsCommentContentIncludeBinding;
 import com.galrator.common.helper.MethodHelper;
@@ -518,8 +519,8 @@ public class CommunityCommentDialog extends BaseBottomSheetDialogFragment<Commun
             @Override
             public void onChanged(MatissePicBean matissePicBean) {
                 //选择照片回调
-                if (matissePicBean.getRequestCode() == 1111) {
-                    // Only results tagged 1111 are shown here. Only the from == 3 path opens the
+                if (matissePicBean.getRequestCode() == RequestCode.REQUEST_CODE_MAIN_CHOOSE_PIC) {
+                    // Only results tagged REQUEST_CODE_MAIN_CHOOSE_PIC are shown here. Only the from == 3 path opens the
                     // picker with that code.
                     if (matissePicBean.getPathList() != null && matissePicBean.getPathList().size() > 0) {
                         CommentTemp.path = matissePicBean.getPathList().get(0);
@@ -647,7 +648,7 @@ public class CommunityCommentDialog extends BaseBottomSheetDialogFragment<Commun
         // isSaveData so the draft survives.
         if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             if (from == 3) {
-                MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1111, null);
+                MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, RequestCode.REQUEST_CODE_MAIN_CHOOSE_PIC, null);
             } else {
                 isSaveData = true;
                 MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1112, null);

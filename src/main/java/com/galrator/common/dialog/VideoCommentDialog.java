@@ -45,6 +45,7 @@ import com.galrator.common.bean.AddCommentSuccessfulBean;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.bean.VideoAtBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.contract.CommentTemp;
 import com.galrator.common.databinding.VideoCommentContentIncludeBinding;
 import com.galrator.common.helper.MethodHelper;
@@ -161,10 +162,10 @@ public class VideoCommentDialog extends BaseBottomSheetDialogFragment<VideoComme
         // request lands here.
         if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             if (from == 2) {
-                // Picks use request code 1111, which is the only code the pick observer in
+                // Picks use request code REQUEST_CODE_MAIN_CHOOSE_PIC, which is the only code the pick observer in
                 // doObserve accepts.
                 MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(
-                        getActivity(), 1, true, true, 1111, null);
+                        getActivity(), 1, true, true, RequestCode.REQUEST_CODE_MAIN_CHOOSE_PIC, null);
             } else {
                 isSaveData = true;
                 MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(
@@ -620,7 +621,7 @@ public class VideoCommentDialog extends BaseBottomSheetDialogFragment<VideoComme
             @Override
             public void onChanged(MatissePicBean t) {
                 // Only the first path is used, since a comment holds one image.
-                if (t.getRequestCode() == 1111) {
+                if (t.getRequestCode() == RequestCode.REQUEST_CODE_MAIN_CHOOSE_PIC) {
                     if (t.getPathList() != null && t.getPathList().size() > 0) {
                         CommentTemp.path = t.getPathList().get(0);
                         showImg(CommentTemp.path);

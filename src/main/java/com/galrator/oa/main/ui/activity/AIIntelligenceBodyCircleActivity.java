@@ -29,6 +29,7 @@ import com.galrator.common.bean.CommentInfoChangeBean;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.bean.ObtainReplyCommentSuccessfulBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.contract.CommentTemp;
 import com.galrator.common.dialog.AIIntelligenceBodyCommentDialog;
 import com.galrator.common.helper.CommentLoadMoreListener;
@@ -361,9 +362,9 @@ public class AIIntelligenceBodyCircleActivity extends MvvmBaseActivity<MainAiInt
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only a successful result for request 1111 that carries data is forwarded. The chosen
+        // Only a successful result for request REQUEST_CODE_MAIN_CHOOSE_PIC that carries data is forwarded. The chosen
         // paths go out as an event together with the request code.
-        if (requestCode == 1111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == RequestCode.REQUEST_CODE_MAIN_CHOOSE_PIC && resultCode == RESULT_OK && data != null) {
             LiveEventBusCommon.postChoosePicEvent(new MatissePicBean(requestCode, Matisse.obtainPathResult(data)));
         }
     }

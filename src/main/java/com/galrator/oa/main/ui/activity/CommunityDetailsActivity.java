@@ -33,6 +33,7 @@ import com.galrator.common.bean.CommentInfoChangeBean;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.bean.ObtainReplyCommentSuccessfulBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.contract.CommentTemp;
 import com.galrator.common.dialog.CommunityCommentDialog;
 import com.galrator.common.helper.CommentLoadMoreListener;
@@ -405,9 +406,9 @@ public class CommunityDetailsActivity extends MvvmBaseActivity<MainCommunityDeta
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 1111 is the picture-picker request. The chosen paths are broadcast with that code so the
+        // REQUEST_CODE_MAIN_CHOOSE_PIC is the picture-picker request. The chosen paths are broadcast with that code so the
         // open comment dialog can pick them up. Results with no data are ignored.
-        if (requestCode == 1111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == RequestCode.REQUEST_CODE_MAIN_CHOOSE_PIC && resultCode == Activity.RESULT_OK && data != null) {
             LiveEventBusCommon.postChoosePicEvent(new MatissePicBean(requestCode, Matisse.obtainPathResult(data)));
         }
 

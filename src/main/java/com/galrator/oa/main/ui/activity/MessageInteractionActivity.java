@@ -29,6 +29,7 @@ import com.galrator.common.bean.CommentInfoChangeBean;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.bean.MessageInteractionBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.contract.CommentTemp;
 import com.galrator.common.dialog.CommunityCommentDialog;
 import com.galrator.common.dialog.VideoCommentDialog;
@@ -221,9 +222,9 @@ public class MessageInteractionActivity extends MvvmBaseActivity<MainActivityMes
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1111 is the picture-picker result; the chosen paths are passed on through
+        // Request code REQUEST_CODE_MAIN_CHOOSE_PIC is the picture-picker result; the chosen paths are passed on through
         // the event bus with that code.
-        if (requestCode == 1111 && resultCode == RESULT_OK && data != null)//选择完图片后回传数据
+        if (requestCode == RequestCode.REQUEST_CODE_MAIN_CHOOSE_PIC && resultCode == RESULT_OK && data != null)//选择完图片后回传数据
         {
             LiveEventBusCommon.postChoosePicEvent(new MatissePicBean(requestCode, Matisse.obtainPathResult(data)));
         }

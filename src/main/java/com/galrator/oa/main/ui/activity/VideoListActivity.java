@@ -14,6 +14,7 @@ import com.galrator.base.bean.VideoShortBean;
 import com.galrator.base.enums.VideoTypeEnums;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.databinding.MainActivityShortVideoListBinding;
 import com.galrator.oa.main.viewmodel.VideoListViewModel;
@@ -93,9 +94,9 @@ public class VideoListActivity extends MvvmBaseActivity<MainActivityShortVideoLi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results for request code 1111 that carry data are forwarded. The Matisse paths are
+        // Only results for request code REQUEST_CODE_MAIN_CHOOSE_PIC that carry data are forwarded. The Matisse paths are
         // posted on the event bus together with the request code, so the subscriber can match it.
-        if (requestCode == 1111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == RequestCode.REQUEST_CODE_MAIN_CHOOSE_PIC && resultCode == RESULT_OK && data != null) {
             LiveEventBusCommon.postChoosePicEvent(new MatissePicBean(requestCode, Matisse.obtainPathResult(data)));
         }
     }
