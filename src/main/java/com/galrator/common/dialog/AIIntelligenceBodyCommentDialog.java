@@ -598,12 +598,12 @@ public class AIIntelligenceBodyCommentDialog extends BaseBottomSheetDialogFragme
     public void onPermissionsGranted(int requestCode, @Nullable List<String> grantedPermissions) {
         if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
             // Source 3 uses request code REQUEST_CODE_MAIN_CHOOSE_PIC, which the pick observer consumes. Other sources use
-            // 1112 and keep the draft when the dialog closes.
+            // REQUEST_CODE_MESSAGE_CHOOSE_PIC and keep the draft when the dialog closes.
             if (from == 3) {//论坛社区过来的
                 MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, RequestCode.REQUEST_CODE_MAIN_CHOOSE_PIC, null);
             } else {
                 isSaveData = true;
-                MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1112, null);
+                MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, RequestCode.REQUEST_CODE_MESSAGE_CHOOSE_PIC, null);
             }
         }
     }

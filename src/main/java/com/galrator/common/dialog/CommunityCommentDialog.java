@@ -651,7 +651,7 @@ public class CommunityCommentDialog extends BaseBottomSheetDialogFragment<Commun
                 MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, RequestCode.REQUEST_CODE_MAIN_CHOOSE_PIC, null);
             } else {
                 isSaveData = true;
-                MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1112, null);
+                MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, RequestCode.REQUEST_CODE_MESSAGE_CHOOSE_PIC, null);
             }
         }
     }

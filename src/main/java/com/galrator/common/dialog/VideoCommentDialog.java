@@ -169,7 +169,7 @@ public class VideoCommentDialog extends BaseBottomSheetDialogFragment<VideoComme
             } else {
                 isSaveData = true;
                 MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(
-                        getActivity(), 1, true, true, 1112, null);
+                        getActivity(), 1, true, true, RequestCode.REQUEST_CODE_MESSAGE_CHOOSE_PIC, null);
             }
         }
     }
