@@ -278,7 +278,7 @@ public class SendCommunityPostsActivity extends MvvmBaseActivity<MainActivitySen
                 delPictureOrVideo(position);
             } else if (id == R.id.rl_report_img_add) {
                 selImgPosition = position;
-                SendCommunityPostsTypeChoiceDialog.show(SendCommunityPostsActivity.this, 1113);
+                SendCommunityPostsTypeChoiceDialog.show(SendCommunityPostsActivity.this, RequestCode.REQUEST_CODE_CHOOSE_COMMUNITY_POST_TYPES);
             }
         });
         viewDataBinding.recyclerImg.setAdapter(adapter);
@@ -577,7 +577,7 @@ public class SendCommunityPostsActivity extends MvvmBaseActivity<MainActivitySen
 
     @Override
     public void onSendCommunityPostsTypeChoice(int requestCode, SendCommunityPostsTypeEnums sendCommunityPostsTypeEnums) {
-        if (requestCode == 1113) {
+        if (requestCode == RequestCode.REQUEST_CODE_CHOOSE_COMMUNITY_POST_TYPES) {
             // Pictures and video are not mixed: switching type clears the media already chosen.
             if (mSendCommunityPostsTypeEnums != sendCommunityPostsTypeEnums) {
                 resetAdapter();

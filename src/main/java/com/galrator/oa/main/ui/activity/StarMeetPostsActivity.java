@@ -360,8 +360,7 @@ public class StarMeetPostsActivity extends MvvmBaseActivity<MainActivitySendStar
             } else if (view.getId() == R.id.rl_report_img_add) {
                 //新增
                 selImgPosition = position;
-                // 1113 is matched in onSendCommunityPostsTypeChoice.
-                SendCommunityPostsTypeChoiceDialog.show(this, 1113);
+                SendCommunityPostsTypeChoiceDialog.show(this, RequestCode.REQUEST_CODE_CHOOSE_COMMUNITY_POST_TYPES);
             }
         });
         viewDataBinding.recyclerImg.setAdapter(adapter);
@@ -803,7 +802,7 @@ public class StarMeetPostsActivity extends MvvmBaseActivity<MainActivitySendStar
 
     @Override
     public void onSendCommunityPostsTypeChoice(int requestCode, SendCommunityPostsTypeEnums result) {
-        if (requestCode == 1113) {
+        if (requestCode == RequestCode.REQUEST_CODE_CHOOSE_COMMUNITY_POST_TYPES) {
             // Changing between picture and video clears the chosen media, so one post never mixes
             // the two.
             if (mSendCommunityPostsTypeEnums != result) {

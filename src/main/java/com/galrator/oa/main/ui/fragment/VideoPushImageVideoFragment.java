@@ -31,6 +31,7 @@ import com.galrator.base.utils.BaseAppUtils;
 import com.galrator.base.utils.ToastUtil;
 import com.galrator.common.bean.VideoImageBean;
 import com.galrator.common.common.MobclickAgentCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.helper.MethodHelper;
 import com.galrator.common.ui.dialogfragment.RecommendScriptTypeChoiceDialog;
 import com.galrator.common.utils.DensityUtils;
@@ -417,7 +418,7 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
             } else if (viewId == R.id.rl_report_img_add) {
                 // Remembers where the add entry was so picked items are inserted before it.
                 selImgPosition = position;
-                SendCommunityPostsTypeChoiceDialog.show(this, 1113);
+                SendCommunityPostsTypeChoiceDialog.show(this, RequestCode.REQUEST_CODE_CHOOSE_COMMUNITY_POST_TYPES);
             }
         });
 
@@ -468,7 +469,7 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
 
     @Override
     public void onSendCommunityPostsTypeChoice(int choiceRequestCode, SendCommunityPostsTypeEnums sendCommunityPostsTypeEnums) {
-        if (choiceRequestCode == 1113) {
+        if (choiceRequestCode == RequestCode.REQUEST_CODE_CHOOSE_COMMUNITY_POST_TYPES) {
             // Switching between picture and video discards the current items. Choosing the same
             // type keeps them.
             if (mSendCommunityPostsTypeEnums != sendCommunityPostsTypeEnums) {
