@@ -468,7 +468,7 @@ public class SendCommunityPostsActivity extends MvvmBaseActivity<MainActivitySen
            toggleEmoteVisibility();
         } else if (view == viewDataBinding.tvCity) {
             KeyboardUtils.hideSoftInput(viewDataBinding.etPostsDetail);
-            SendCommunityPostsLocationSelectionDialog.show(SendCommunityPostsActivity.this, 1114);
+            SendCommunityPostsLocationSelectionDialog.show(SendCommunityPostsActivity.this, RequestCode.REQUEST_CODE_CHOOSE_COMMUNITY_POST_LOCATIOON);
         } else if (view == viewDataBinding.tvTopic) {
             // Three topics at most; onCommunityHotTopicSelection enforces the same cap.
             if (mCommunityHotTopicAdapater.getItemCount() < 3) {
@@ -605,7 +605,7 @@ public class SendCommunityPostsActivity extends MvvmBaseActivity<MainActivitySen
 
     @Override
     public void onSendCommunityPostsLocationSelection(int requestCode, LocationBean bean) {
-        if (requestCode == 1114) {
+        if (requestCode == RequestCode.REQUEST_CODE_CHOOSE_COMMUNITY_POST_LOCATIOON) {
             mLocationBean = bean;
             // A null location means the post shows no location.
             if (mLocationBean == null) {

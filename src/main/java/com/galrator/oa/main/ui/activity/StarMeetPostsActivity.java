@@ -602,8 +602,7 @@ public class StarMeetPostsActivity extends MvvmBaseActivity<MainActivitySendStar
         }else if (v == viewDataBinding.tvCity){
             //定位
             KeyboardUtils.hideSoftInput(viewDataBinding.etPostsDetail);
-            // 1114 is checked in onSendCommunityPostsLocationSelection.
-            SendCommunityPostsLocationSelectionDialog.show(this, 1114);
+            SendCommunityPostsLocationSelectionDialog.show(this, RequestCode.REQUEST_CODE_CHOOSE_COMMUNITY_POST_LOCATIOON);
         }else if (v == viewDataBinding.tvTopic){
             //话题
             KeyboardUtils.hideSoftInput(viewDataBinding.etPostsDetail);
@@ -833,7 +832,7 @@ public class StarMeetPostsActivity extends MvvmBaseActivity<MainActivitySendStar
 
     @Override
     public void onSendCommunityPostsLocationSelection(int requestCode, LocationBean bean) {
-        if (requestCode == 1114) {
+        if (requestCode == RequestCode.REQUEST_CODE_CHOOSE_COMMUNITY_POST_LOCATIOON) {
             // A null bean clears the location, and the post is then sent without one.
             mLocationBean = bean;
             if (bean == null) {
