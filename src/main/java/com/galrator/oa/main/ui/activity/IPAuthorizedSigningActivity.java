@@ -13,6 +13,7 @@ import com.galrator.base.bean.IPAuthorizationSigningBean;
 import com.galrator.base.enums.IPAuthorizationSigningStateEnums;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.utils.UIUtil;
 import com.galrator.common.widget.LoadContainer;
 import com.galrator.oa.main.R;
@@ -116,7 +117,7 @@ public class IPAuthorizedSigningActivity extends MvvmBaseActivity<ActivtiyAuthor
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only this request code is handled here. Other results only reach super.
-        if (requestCode == 1115) {
+        if (requestCode == RequestCode.REQUEST_CODE_IP_AUTHORIZED_SIGNING_CHOOSE_ID_PIC) {
             // 图片选择结果回调
             if (resultCode == RESULT_OK && data != null) {
                 // The request code travels with the picked paths so subscribers can tell which

@@ -19,6 +19,7 @@ import com.galrator.base.widget.GlideImageView;
 import com.galrator.common.R;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.helper.MethodHelper;
 import com.galrator.common.widget.LoadContainer;
 import com.galrator.oa.main.databinding.FragmentIpAuthorizedSigningFillInInfoLayoutBinding;
@@ -129,13 +130,13 @@ public class IPAuthorizedSigningFillInInfoFragment extends MvvmBaseFragment<Frag
             }
         });
 
-        // Picker results arrive on a shared bus. Only events with requestCode 1115, the code used
+        // Picker results arrive on a shared bus. Only events with requestCode REQUEST_CODE_IP_AUTHORIZED_SIGNING_CHOOSE_ID_PIC, the code used
         // in onPermissionsGranted, and at least one path are handled, and only the first path is
         // taken.
         LiveEventBusCommon.obserChoosePicEvent(this, new Observer<MatissePicBean>() {
             @Override
             public void onChanged(MatissePicBean matissePicBean) {
-                if (matissePicBean.getRequestCode() == 1115 && matissePicBean.getPathList() != null && matissePicBean.getPathList().size() > 0) {
+                if (matissePicBean.getRequestCode() == RequestCode.REQUEST_CODE_IP_AUTHORIZED_SIGNING_CHOOSE_ID_PIC && matissePicBean.getPathList() != null && matissePicBean.getPathList().size() > 0) {
                     if (isSelectedIdZmImage) {
                         idCardZMPath = matissePicBean.getPathList().get(0);
                         GlideImageView.setImageCornerUrl(viewDataBinding.ivIdImageZm, idCardZMPath);
@@ -354,10 +355,10 @@ public class IPAuthorizedSigningFillInInfoFragment extends MvvmBaseFragment<Frag
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // Opens the picker with request code 1115, which the picture observer in doObserve filters
+        // Opens the picker with request code REQUEST_CODE_IP_AUTHORIZED_SIGNING_CHOOSE_ID_PIC, which the picture observer in doObserve filters
         // on.
         if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
-            MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1115, null);
+            MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, RequestCode.REQUEST_CODE_IP_AUTHORIZED_SIGNING_CHOOSE_ID_PIC, null);
         }
     }
 
