@@ -7,6 +7,7 @@ import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.databinding.ActivtiyApplyToBecomeAScriptCreatorBinding;
 import com.galrator.oa.main.ui.fragment.ApplyToBecomeAScriptCreatorFragment;
@@ -31,9 +32,9 @@ public class ApplyToBecomeAScriptCreatorActivity extends MvvmBaseActivity<Activt
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request 1116 with RESULT_OK and non-null data is forwarded. The request code
+        // Only request REQUEST_CODE_CREATOR_APPLIES_TO_UPLOAD_IMAGES with RESULT_OK and non-null data is forwarded. The request code
         // travels in the event so listeners can tell which picker returned.
-        if (requestCode == 1116) {
+        if (requestCode == RequestCode.REQUEST_CODE_CREATOR_APPLIES_TO_UPLOAD_IMAGES) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
                     LiveEventBusCommon.postChoosePicEvent(new MatissePicBean(requestCode, Matisse.obtainPathResult(data)));

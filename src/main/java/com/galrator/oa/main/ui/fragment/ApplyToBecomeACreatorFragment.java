@@ -19,6 +19,7 @@ import com.galrator.base.widget.GlideImageView;
 import com.galrator.common.R;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.helper.MethodHelper;
 import com.galrator.common.widget.LoadContainer;
 import com.galrator.oa.main.databinding.FragmentApplyToBecomeACreatorLayoutBinding;
@@ -70,9 +71,9 @@ public class ApplyToBecomeACreatorFragment extends MvvmBaseFragment<FragmentAppl
         LiveEventBusCommon.obserChoosePicEvent(this, new Observer<MatissePicBean>() {
             @Override
             public void onChanged(MatissePicBean matissePicBean) {
-                // Only results carrying 1116 belong here, the same code passed to the picker in
+                // Only results carrying REQUEST_CODE_CREATOR_APPLIES_TO_UPLOAD_IMAGES belong here, the same code passed to the picker in
                 // onPermissionsGranted; picks made for other screens are ignored.
-                if (matissePicBean.getRequestCode() == 1116) {
+                if (matissePicBean.getRequestCode() == RequestCode.REQUEST_CODE_CREATOR_APPLIES_TO_UPLOAD_IMAGES) {
                     // Only the first chosen path is uploaded; an empty or null list does nothing.
                     if (matissePicBean.getPathList() != null && matissePicBean.getPathList().size() > 0) {
                         uploadFiles(matissePicBean.getPathList().get(0));
@@ -323,10 +324,10 @@ public class ApplyToBecomeACreatorFragment extends MvvmBaseFragment<FragmentAppl
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // Only the photo permission request opens the picker, with 1116 so the pick event reaches
+        // Only the photo permission request opens the picker, with REQUEST_CODE_CREATOR_APPLIES_TO_UPLOAD_IMAGES so the pick event reaches
         // the observer in doObserve().
         if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
-            MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1116, null);
+            MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, RequestCode.REQUEST_CODE_CREATOR_APPLIES_TO_UPLOAD_IMAGES, null);
         }
     }
 

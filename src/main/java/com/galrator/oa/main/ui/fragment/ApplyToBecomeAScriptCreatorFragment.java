@@ -31,6 +31,7 @@ import com.galrator.base.widget.GlideImageView;
 import com.galrator.common.R;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.helper.MethodHelper;
 import com.galrator.common.mmkv.MmkvCommon;
 import com.galrator.common.web.AgentWebActivity;
@@ -87,9 +88,8 @@ public class ApplyToBecomeAScriptCreatorFragment extends MvvmBaseFragment<Fragme
         LiveEventBusCommon.obserChoosePicEvent(this, new Observer<MatissePicBean>() {
             @Override
             public void onChanged(MatissePicBean matissePicBean) {
-                // 1116 must match the request code passed to the picker in onPermissionsGranted.
                 // The picker allows one image, so only the first path is used.
-                if (matissePicBean.getRequestCode() == 1116 && matissePicBean.getPathList() != null && matissePicBean.getPathList().size() > 0) {
+                if (matissePicBean.getRequestCode() == RequestCode.REQUEST_CODE_CREATOR_APPLIES_TO_UPLOAD_IMAGES && matissePicBean.getPathList() != null && matissePicBean.getPathList().size() > 0) {
                     uploadFiles(matissePicBean.getPathList().get(0));
                 }
             }
@@ -245,7 +245,7 @@ public class ApplyToBecomeAScriptCreatorFragment extends MvvmBaseFragment<Fragme
                     1,
                     true,
                     true,
-                    1116,
+                    RequestCode.REQUEST_CODE_CREATOR_APPLIES_TO_UPLOAD_IMAGES,
                     null
             );
         }
