@@ -17,6 +17,7 @@ import com.galrator.base.bean.IPAuthorizationListBean;
 import com.galrator.base.enums.CreatorSWorkUploadStepEnums;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.utils.UIUtil;
 import com.galrator.common.viewmodel.CreatorCenterViewModel;
 import com.galrator.common.widget.LoadContainer;
@@ -130,9 +131,9 @@ public class CreatorCenterWorkUploadActivity extends
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results for request code 1117 with RESULT_OK and data are broadcast as picked image
+        // Only results for request code REQUEST_CODE_CREATOR_CENTER_UPLOAD_WORKS_WORK_INFORMATION_SELECT_PHOTO with RESULT_OK and data are broadcast as picked image
         // paths. Fragments still receive every result below, including this one.
-        if (requestCode == 1117 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == RequestCode.REQUEST_CODE_CREATOR_CENTER_UPLOAD_WORKS_WORK_INFORMATION_SELECT_PHOTO && resultCode == Activity.RESULT_OK && data != null) {
             LiveEventBusCommon.postChoosePicEvent(new MatissePicBean(requestCode, Matisse.obtainPathResult(data)));
         }
         onForwardActivityResultToFragment(fragments, requestCode, resultCode, data);

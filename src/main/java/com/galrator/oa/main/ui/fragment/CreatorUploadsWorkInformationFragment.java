@@ -38,6 +38,7 @@ import com.galrator.base.utils.ToastUtil;
 import com.galrator.common.bean.MatissePicBean;
 import com.galrator.common.bean.VideoImageBean;
 import com.galrator.common.common.LiveEventBusCommon;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.helper.MethodHelper;
 import com.galrator.common.ui.adapter.CreatorUploadsWorkTagsAdapter;
 import com.galrator.common.viewmodel.CreatorCenterWorkUploadViewModel;
@@ -389,9 +390,8 @@ public class CreatorUploadsWorkInformationFragment extends MvvmBaseFragment<Frag
         LiveEventBusCommon.obserChoosePicEvent(this, new Observer<MatissePicBean>() {
             @Override
             public void onChanged(MatissePicBean bean) {
-                // 1117 is the request code passed to the picker in onPermissionsGranted. Missing
-                // or empty path lists are ignored.
-                if (bean.getRequestCode() == 1117 && bean.getPathList() != null &&
+                // Missing or empty path lists are ignored.
+                if (bean.getRequestCode() == RequestCode.REQUEST_CODE_CREATOR_CENTER_UPLOAD_WORKS_WORK_INFORMATION_SELECT_PHOTO && bean.getPathList() != null &&
                         bean.getPathList().size() > 0) {
                     if (R.id.rl_report_img_add == selectImageViewId) {
                         if (isSelecteWorkIamgeModel == 1) {
@@ -695,7 +695,7 @@ public class CreatorUploadsWorkInformationFragment extends MvvmBaseFragment<Frag
                 refreshTheNumberOfImages();
             }
             MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), count, true,
-                    true, 1117, null);
+                    true, RequestCode.REQUEST_CODE_CREATOR_CENTER_UPLOAD_WORKS_WORK_INFORMATION_SELECT_PHOTO, null);
         }
     }
 
