@@ -225,10 +225,10 @@ public class CreatorUploadsWorkInformationFragment extends MvvmBaseFragment<Frag
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Only an add-type item at position 0 opens tag selection. The current tags are
-                // passed along, and the result returns with request code 1118.
+                // passed along, and the result returns with request code REQUEST_CODE_SELECT_WORK_TAGS.
                 if (position == 0 && mCreatorUploadsWorkTagsAdapter.getItem(position).isAddType()) {
                     //添加标签
-                    ActivityNavigationUtil.gotoCreatorUploadsWorkTgsChoice(getActivity(), mCreatorUploadsWorkTagsAdapter.getAllTag(), 1118);
+                    ActivityNavigationUtil.gotoCreatorUploadsWorkTgsChoice(getActivity(), mCreatorUploadsWorkTagsAdapter.getAllTag(), RequestCode.REQUEST_CODE_SELECT_WORK_TAGS);
                 }
             }
         });
@@ -569,7 +569,7 @@ public class CreatorUploadsWorkInformationFragment extends MvvmBaseFragment<Frag
     @Override
     public void onFragmentActivityResult(int requestCode, int resultCode, Intent data) {
         super.onFragmentActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1118 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == RequestCode.REQUEST_CODE_SELECT_WORK_TAGS && resultCode == Activity.RESULT_OK && data != null) {
             //作品标签
             ArrayList<CreatorUploadWorkTagsBean> list = (ArrayList<CreatorUploadWorkTagsBean>) data.getSerializableExtra("list");
             if (list != null) {
