@@ -28,6 +28,7 @@ import com.galrator.base.utils.BaseAppUtils;
 import com.galrator.base.utils.ToastUtil;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.interfaces.IScopeOfWorkAuthorizationSettingRefreshListCallback;
 import com.galrator.common.viewmodel.CreatorCenterWorkUploadViewModel;
 import com.galrator.common.widget.LoadContainer;
@@ -247,9 +248,8 @@ public class CreatorUploadsWorkScopeOfAuthorizationFragment extends MvvmBaseFrag
     public void onFragmentActivityResult(int requestCode, int resultCode, Intent data) {
         super.onFragmentActivityResult(requestCode, resultCode, data);
 
-        // 1119 is the request code passed to gotoCreatorSWorkScopeOfAuthorizationActivity below.
         // The edited ranges return under the "list" extra.
-        if (requestCode == 1119 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCode.REQUEST_CODE_SELECT_WORK_SCOPE_OF_AUTHORIZATION && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 ArrayList<ScopeOfAuthorizationForCreatorSWorksBean> selectedList = (ArrayList<ScopeOfAuthorizationForCreatorSWorksBean>) data.getSerializableExtra("list");
                 if (selectedList != null) {
@@ -290,7 +290,7 @@ public class CreatorUploadsWorkScopeOfAuthorizationFragment extends MvvmBaseFrag
             }
             refreshList();
         }else if(view == headView.viewBind.tvGoToModify){
-            ActivityNavigationUtil.gotoCreatorSWorkScopeOfAuthorizationActivity(getActivity(), headView.getScopeOfAuthorizationList(), 1119);
+            ActivityNavigationUtil.gotoCreatorSWorkScopeOfAuthorizationActivity(getActivity(), headView.getScopeOfAuthorizationList(), RequestCode.REQUEST_CODE_SELECT_WORK_SCOPE_OF_AUTHORIZATION);
         }
 
     }
