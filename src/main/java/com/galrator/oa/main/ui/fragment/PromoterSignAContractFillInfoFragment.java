@@ -21,6 +21,7 @@ import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.base.utils.ToastUtil;
 import com.galrator.base.widget.GlideImageView;
 import com.galrator.common.R;
+import com.galrator.common.constant.RequestCode;
 import com.galrator.common.helper.MethodHelper;
 import com.galrator.common.widget.LoadContainer;
 import com.galrator.oa.main.databinding.FragmentPromotersSignContractsAndFillInInformationLayoutBinding;
@@ -71,9 +72,8 @@ public class PromoterSignAContractFillInfoFragment extends MvvmBaseFragment<Frag
 
     @Override
     public void onFragmentActivityResult(int requestCode, int resultCode, Intent data) {
-        // 1120 is the request code passed to the picker in onPermissionsGranted. Only the first
-        // selected path is uploaded.
-        if (requestCode == 1120 && resultCode == Activity.RESULT_OK && data != null) {
+        // Only the first selected path is uploaded.
+        if (requestCode == RequestCode.REQUEST_CODE_APPLY_TO_BECOME_A_PROMOTER_CHOOSE_ID_PIC && resultCode == Activity.RESULT_OK && data != null) {
             List<String> mSelected = Matisse.obtainPathResult(data);
             if (mSelected != null && mSelected.size() > 0) {
                 uploadFiles(mSelected.get(0));
@@ -218,8 +218,7 @@ public class PromoterSignAContractFillInfoFragment extends MvvmBaseFragment<Frag
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         if (requestCode == PermissionsConstants.CAMERA_ALBUM_REQUEST_CODE) {
-            // 1120 must match the request code handled in onFragmentActivityResult.
-            MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, 1120, null);
+            MethodHelper.INSTANCE.goSelectPictureAndPermissionCheck(getActivity(), 1, true, true, RequestCode.REQUEST_CODE_APPLY_TO_BECOME_A_PROMOTER_CHOOSE_ID_PIC, null);
         }
     }
 
