@@ -479,7 +479,7 @@ public class SendCommunityPostsActivity extends MvvmBaseActivity<MainActivitySen
             }
         } else if (view == viewDataBinding.tvGroupBusinessCard) {
             KeyboardUtils.hideSoftInput(viewDataBinding.etPostsDetail);
-            ActivityNavigationUtil.gotoMyGroupChatActivity(this, true, 1121);
+            ActivityNavigationUtil.gotoMyGroupChatActivity(this, true, RequestCode.REQUEST_CODE_CHOOSE_GROUP_CHAT);
         } else if (view == viewDataBinding.tvGroupName) {
             mGroupChatBean = null;
             viewDataBinding.setGroupChatInfo(null);
@@ -564,7 +564,7 @@ public class SendCommunityPostsActivity extends MvvmBaseActivity<MainActivitySen
                     viewDataBinding.tvMapTag.setText(mapFlagBean.getMapName());
                 }
             }
-        } else if (requestCode == 1121) {
+        } else if (requestCode == RequestCode.REQUEST_CODE_CHOOSE_GROUP_CHAT) {
             if (resultCode == RESULT_OK && data != null) {
                 GroupChatBean bean = (GroupChatBean) data.getSerializableExtra("bean");
                 if (bean != null) {

@@ -711,7 +711,7 @@ public class StarMeetPostsActivity extends MvvmBaseActivity<MainActivitySendStar
                 viewDataBinding.tvMapTag.setText(mapFlagBean.getMapName());
             }
             return;
-        } else if (requestCode == 1121 && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == RequestCode.REQUEST_CODE_CHOOSE_GROUP_CHAT && resultCode == RESULT_OK && data != null) {
             //加入群
             GroupChatBean bean = (GroupChatBean) data.getSerializableExtra("bean");
             if (bean != null) {
