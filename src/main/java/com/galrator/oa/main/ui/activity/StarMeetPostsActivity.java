@@ -609,8 +609,8 @@ public class StarMeetPostsActivity extends MvvmBaseActivity<MainActivitySendStar
             CommunityHotTopicSelectionDialog.show(this);
         }else if (v == viewDataBinding.tvGroupBusinessCard){
             KeyboardUtils.hideSoftInput(viewDataBinding.etPostsDetail);
-            // A 1122 result adds or replaces a recommendation in onActivityResult.
-            ActivityNavigationUtil.gotoScriptSelectActivity(this,1122,0,true);
+            // A REQUEST_CODE_CHOOSE_SCRIPT result adds or replaces a recommendation in onActivityResult.
+            ActivityNavigationUtil.gotoScriptSelectActivity(this,RequestCode.REQUEST_CODE_CHOOSE_SCRIPT,0,true);
         }else if (v == viewDataBinding.ivBack){
             finish();
         }else if (v == viewDataBinding.ivTopicDelete){
@@ -719,7 +719,7 @@ public class StarMeetPostsActivity extends MvvmBaseActivity<MainActivitySendStar
                 viewDataBinding.setGroupChatInfo(mGroupChatBean);
             }
             return;
-        }else if (requestCode == 1122 && resultCode == RESULT_OK && data != null) {
+        }else if (requestCode == RequestCode.REQUEST_CODE_CHOOSE_SCRIPT && resultCode == RESULT_OK && data != null) {
             //选择推荐的剧本或群聊
             SelectedScriptInfo info = (SelectedScriptInfo) data.getSerializableExtra("bean");
             if (info==null){

@@ -226,8 +226,7 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
         if (v.getId() == R.id.btn_push) {
            doCheckPush();
         } else if (v.getId() == R.id.tv_recommend_content || v.getId() == R.id.iv_recommend_arrow) {
-            // The result comes back under 1122 in onFragmentActivityResult.
-            ActivityNavigationUtil.gotoScriptSelectActivity(getActivity(), 1122, 0);
+            ActivityNavigationUtil.gotoScriptSelectActivity(getActivity(), RequestCode.REQUEST_CODE_CHOOSE_SCRIPT, 0);
         } else if (v.getId() == R.id.iv_recommend_del) {
             removeRecommend();
         } else if (v.getId() == R.id.ll_draft) {
@@ -295,7 +294,7 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
                         hasSelectedNum = resList.size() - 1;
                     }
                 }
-            } else if (requestCode == 1122) {
+            } else if (requestCode == RequestCode.REQUEST_CODE_CHOOSE_SCRIPT) {
                 if (data != null) {
                     SelectedScriptInfo scriptInfo = (SelectedScriptInfo) data.getSerializableExtra("bean");
                     if (scriptInfo != null) {
@@ -604,13 +603,13 @@ public class VideoPushImageVideoFragment extends MvvmBaseFragment<FragmentVideoP
                 case PHYSICAL://物理剧本
                     if (getActivity() != null) {
                         // The last argument is 0 for physical scripts and 1 for virtual ones.
-                        ActivityNavigationUtil.gotoScriptSelectActivity(getActivity(), 1122, 0);
+                        ActivityNavigationUtil.gotoScriptSelectActivity(getActivity(), RequestCode.REQUEST_CODE_CHOOSE_SCRIPT, 0);
                     }
 
                     break;
                 case VIRTUAL_SPACE://虚拟剧本
                     if (getActivity() != null) {
-                        ActivityNavigationUtil.gotoScriptSelectActivity(getActivity(), 1122, 1);
+                        ActivityNavigationUtil.gotoScriptSelectActivity(getActivity(), RequestCode.REQUEST_CODE_CHOOSE_SCRIPT, 1);
                     }
                     break;
                 default:
