@@ -1,12 +1,17 @@
 package com.galrator.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.galrator.base.comm.BaseMmkvCommon;
 import com.galrator.common.web.AndroidInterface;
@@ -57,5 +62,33 @@ public class AppHomeTest extends JobTestBase {
             bridge.gotoDressUpPage();
             assertEquals("no second avatar is asked for", UserImageDressingActivity.class.getName(), className(waitForAppStarted()));
         }
+    }
+
+    /** The page's link to another site opens in the browser, not in the page's WebView with its bridge; the package's own routes stay in it. */
+    @Test
+    public void linkToAnotherSiteOpensInTheBrowser() {
+        try (ActivityController<? extends Activity> c = homeWithUnity("13900001001")) {
+            Activity home = c.get();
+            waitUntil(() -> findWebView(home.getWindow().getDecorView()) != null);
+            WebView web = findWebView(home.getWindow().getDecorView());
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            assertFalse(client.shouldOverrideUrlLoading(web, link("https://appassets.androidplatform.net/area/index.html#/nearby")));
+            assertTrue(client.shouldOverrideUrlLoading(web, link("https://news.example.com/today")));
+            Intent browser = shadowOf(home).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals("https://news.example.com/today", browser.getDataString());
+        }
+    }
+
+    /** A tap on a link of the page, as the WebView reports it. */
+    private static WebResourceRequest link(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
     }
 }

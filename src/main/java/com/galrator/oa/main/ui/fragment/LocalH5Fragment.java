@@ -496,9 +496,9 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
                     return super.shouldOverrideUrlLoading(view, url);
                 }
                 
-                // 如果是HTTP/HTTPS URL，在WebView中加载
+                // 如果是HTTP/HTTPS URL：本地包或在线H5站点的地址在WebView中加载，其他站点交给系统浏览器
                 if (url.startsWith("http://") || url.startsWith("https://")) {
-                    return false; // 返回false，让WebView自己加载URL
+                    return openOutsideIfForeign(url);
                 }
                 
                 // 如果URL是file://协议，但包含编码的远程URL，尝试提取并加载
@@ -506,7 +506,9 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
                     String extractedUrl = extractRemoteUrlFromFileUrl(url);
                     if (extractedUrl != null && (extractedUrl.startsWith("http://") || extractedUrl.startsWith("https://"))) {
                         Log.d("LocalH5Fragment", "检测到编码的远程URL，解码后加载: " + extractedUrl);
-                        view.loadUrl(extractedUrl);
+                        if (!openOutsideIfForeign(extractedUrl)) {
+                            view.loadUrl(extractedUrl);
+                        }
                         return true;
                     }
                 }
@@ -523,9 +525,9 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
                     return super.shouldOverrideUrlLoading(view, request);
                 }
                 
-                // 如果是HTTP/HTTPS URL，在WebView中加载
+                // 如果是HTTP/HTTPS URL：本地包或在线H5站点的地址在WebView中加载，其他站点交给系统浏览器
                 if (url.startsWith("http://") || url.startsWith("https://")) {
-                    return false; // 返回false，让WebView自己加载URL
+                    return openOutsideIfForeign(url);
                 }
                 
                 // 如果URL是file://协议，但包含编码的远程URL，尝试提取并加载
@@ -533,7 +535,9 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
                     String extractedUrl = extractRemoteUrlFromFileUrl(url);
                     if (extractedUrl != null && (extractedUrl.startsWith("http://") || extractedUrl.startsWith("https://"))) {
                         Log.d("LocalH5Fragment", "检测到编码的远程URL，解码后加载: " + extractedUrl);
-                        view.loadUrl(extractedUrl);
+                        if (!openOutsideIfForeign(extractedUrl)) {
+                            view.loadUrl(extractedUrl);
+                        }
                         return true; // 已处理，返回true
                     }
                 }
@@ -542,6 +546,24 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
                 return super.shouldOverrideUrlLoading(view, request);
             }
             
+            /**
+             * 外部站点的地址交给系统浏览器打开，不在带 JSBridge 的 WebView 中加载
+             * @return false 表示是本地包或当前在线 H5 所在站点的地址，由 WebView 自己加载
+             */
+            private boolean openOutsideIfForeign(String url) {
+                Uri uri = Uri.parse(url);
+                String host = uri.getHost();
+                if (H5AssetLoaderHelper.H5_HOST.equals(host) || (host != null && h5FilePath != null && host.equals(Uri.parse(h5FilePath).getHost()))) {
+                    return false;
+                }
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                } catch (Exception e) {
+                    Log.e("LocalH5Fragment", "打开外部链接失败: " + url, e);
+                }
+                return true;
+            }
+
             /**
              * 从 file:// URL 中提取编码的远程 URL
              * @param fileUrl file:// 协议的 URL
