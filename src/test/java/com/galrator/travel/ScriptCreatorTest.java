@@ -16,7 +16,10 @@ import com.galrator.base.bean.OCRBean;
 import com.galrator.base.comm.BaseMmkvCommon;
 import com.galrator.base.enums.OCRTypeEnums;
 import com.galrator.common.repository.OCRRepository;
+import com.galrator.common.repository.ScriptCreatorCenterRepository;
 import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
+import com.galrator.common.viewmodel.ScriptCreatorCenterViewModel;
+import com.galrator.host.BackendServer;
 import com.galrator.http.entity.HttpResult;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.databinding.MainFragmentScriptCreatorCenterBinding;
@@ -73,6 +76,35 @@ public class ScriptCreatorTest extends JobTestBase {
         assertEquals("上海市黄浦区", b.getInfo().getAddress());
         assertFalse(b.getIsCreator()); // in review
         centre.close();
+    }
+
+    /** Only a server answer marks the user no creator; a timeout does not, and a later load of his entry clears it. */
+    @Test
+    public void onlyTheNoEntryAnswerMarksTheUserNoCreator() {
+        signIn("13800004703");
+        ScriptCreatorCenterViewModel timedOut = new ScriptCreatorCenterViewModel() {{
+            mCreatorCenterRepository = new ScriptCreatorCenterRepository() {
+                @Override
+                public io.reactivex.rxjava3.core.Observable<HttpResult<com.galrator.common.bean.DetailInfoData<com.galrator.base.bean.CreatorCenterInfo>>> getScriptCreatorCenterInfo() {
+                    return io.reactivex.rxjava3.core.Observable.error(new java.net.SocketTimeoutException());
+                }
+            };
+        }};
+        timedOut.getCreatorCenterInfo();
+        assertTrue(waitUntil(() -> timedOut.loadDetailWrap.getLiveDataGetDetailFail().getValue() != null
+                || timedOut.getLiveDataIsNotCreator().getValue() != null));
+        assertNull(timedOut.getLiveDataIsNotCreator().getValue());
+        ScriptCreatorCenterViewModel vm = new ScriptCreatorCenterViewModel();
+        vm.getCreatorCenterInfo();
+        assertTrue(waitUntil(() -> vm.getLiveDataIsNotCreator().getValue() != null));
+        assertTrue(vm.getLiveDataIsNotCreator().getValue()); // no entry yet
+        com.google.gson.JsonObject entry = new com.google.gson.JsonObject();
+        entry.addProperty("_owner", BackendServer.userByPhone("13800004703").get("id").getAsInt());
+        entry.addProperty("operaCreatorStatus", 4);
+        BackendServer.seed("user/operaCreator/creator/info", entry);
+        vm.getCreatorCenterInfo();
+        assertTrue(waitUntil(() -> vm.loadDetailWrap.getLiveDataGetDetail().getValue() != null));
+        assertFalse(vm.getLiveDataIsNotCreator().getValue());
     }
 
     @Test

@@ -17,8 +17,8 @@ import com.galrator.http.RxUtils;
 public class ScriptCreatorCenterViewModel extends FileUploadViewModel
 {
     /**
-     * Plain live data, so the flag is kept for new observers. It is only ever set to true here,
-     * and a later success does not reset it.
+     * Plain live data, so the flag is kept for new observers. It is set to true when the server
+     * answers with an error, and a later success resets it.
      */
     private MutableLiveData<Boolean> liveDataIsNotCreator = new MutableLiveData<>();
 
@@ -37,6 +37,7 @@ public class ScriptCreatorCenterViewModel extends FileUploadViewModel
                     {
                         // The detail info is handed to the wrapper, which publishes the success
                         // result.
+                        liveDataIsNotCreator.setValue(false);
                         loadDetailWrap.setSuccessResult(result.getInfo());
                     }
 
@@ -44,9 +45,16 @@ public class ScriptCreatorCenterViewModel extends FileUploadViewModel
                     public void onHandleError(int code, String msg)
                     {
                         super.onHandleError(code, msg);
-                        // Any error, whatever the code, is treated as the user not being a
-                        // creator.
-                        liveDataIsNotCreator.setValue(true);
+                        // A server answer means the user is not a creator; a transport failure
+                        // (code -1 from BaseObserver) shows the error view with its retry.
+                        if (code != -1)
+                        {
+                            liveDataIsNotCreator.setValue(true);
+                        }
+                        else
+                        {
+                            loadDetailWrap.setFailResult(msg);
+                        }
                     }
                 });
     }

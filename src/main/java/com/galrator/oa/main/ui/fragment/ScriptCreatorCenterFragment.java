@@ -76,13 +76,15 @@ public class ScriptCreatorCenterFragment extends MvvmBaseFragment<MainFragmentSc
                 viewDataBinding.setIsCreator(creatorCenterDetialBean.getOperaCreatorStatus() == 4);
             }
         });
-        // Any value from this LiveData, true or false, ends the loading state and shows the
-        // non-creator view.
+        // A true value ends the loading state and shows the non-creator view; false (a later
+        // success) leaves the view to the detail observer.
         viewModel.getLiveDataIsNotCreator().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isNotCreator) {
-                loadContainer.showContent();
-                viewDataBinding.setIsCreator(false);
+                if (isNotCreator) {
+                    loadContainer.showContent();
+                    viewDataBinding.setIsCreator(false);
+                }
             }
         });
 
