@@ -55,4 +55,17 @@ public class EventsAndGamesTest extends JobTestBase {
             opensItsPage(games, "月球跳一跳");
         }
     }
+
+    /** The back key on a web page with no history of its own closes the web screen. */
+    @Test
+    public void backKeyClosesTheWebScreen() {
+        signIn("13800005402");
+        ActivityNavigationUtil.gotoAgentWebActivity(com.galrator.host.BackendServer.url() + "index.html");
+        try (ActivityController<AgentWebActivity> web = opened(AgentWebActivity.class)) {
+            assertTrue(waitUntil(() -> web.get().getSupportFragmentManager().findFragmentById(R.id.llayout_fragment) != null));
+            web.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            web.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            assertTrue(web.get().isFinishing());
+        }
+    }
 }

@@ -157,8 +157,7 @@ public class AgentWebActivity extends MvvmBaseActivity<CommonActivityAgentWebBin
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
-
+        if (keyCode == KeyEvent.KEYCODE_BACK && mAgentWebFragment.onFragmentKeyDown(keyCode, event)) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
