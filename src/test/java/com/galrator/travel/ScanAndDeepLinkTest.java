@@ -145,6 +145,37 @@ public class ScanAndDeepLinkTest extends JobTestBase {
         assertNull(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /**
+     * An AI message pushed while an earlier one shows replaces it on the banner, which stays until
+     * the new message has had its own time; the earlier message's hide does not take it away.
+     */
+    @Test
+    public void aiMessagePushedOverAnotherKeepsTheBanner() {
+        signIn("13800005606");
+        BaseMmkvCommon.saveAgreePrivacy(true);
+        ActivityNavigationUtil.gotoActivityListActivity();
+        try (ActivityController<ActivityListActivity> c = opened(ActivityListActivity.class)) {
+            pushAiMessage("第一条");
+            idleFor(4600); // shown (2 s wait, 0.5 s slide) for 2.1 s of its 5 s
+            View banner = (View) c.get().getIAIOnlinePushMessageFloatView();
+            assertEquals(View.VISIBLE, banner.getVisibility());
+            pushAiMessage("第二条");
+            idleFor(4000); // past the first message's hide
+            assertEquals(View.VISIBLE, banner.getVisibility());
+        }
+    }
+
+    private static void pushAiMessage(String text) {
+        JsonObject message = new JsonObject();
+        message.addProperty("isOnLinePushMessage", 1);
+        message.addProperty("messageContent", text);
+        JsonObject push = new JsonObject();
+        push.addProperty("code", com.unity3d.player.enums.BaseJumpProtocolEnums.APP_AI_MESSAGE.getType());
+        push.addProperty("data", message.toString());
+        DeepLinkingCommon.getInstance().analysisBaseJumpProtocolBean(push.toString(), false);
+        DeepLinkingCommon.getInstance().handleDeepLinkingProtocol();
+    }
+
     private static <V extends View> V find(View view, Class<V> type) {
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof android.view.ViewGroup) {

@@ -38,6 +38,10 @@ public class AIOnlinePushMessageFloatView extends ConstraintLayout implements IA
 
     private AnimatorSet animatorSet;
 
+    // Posted as fields so a later show or a tap can take back a pending start or hide.
+    private final Runnable showRunnable = this::startShowAnim;
+    private final Runnable hideRunnable = this::startHideAnim;
+
     public AIOnlinePushMessageFloatView(Context context) {
         super(context);
         // The context must be an Activity, or this cast fails.
@@ -61,11 +65,11 @@ public class AIOnlinePushMessageFloatView extends ConstraintLayout implements IA
         }
 
         mBinding.setInfo(info);
-        // The slide-in starts 2000 ms after the data is bound. Each call posts its own delayed
-        // start.
-        this.postDelayed(() -> {
-            startShowAnim();
-        }, 2000);
+        // The slide-in starts 2000 ms after the data is bound. A start or hide still pending from
+        // an earlier message is dropped first.
+        this.removeCallbacks(showRunnable);
+        this.removeCallbacks(hideRunnable);
+        this.postDelayed(showRunnable, 2000);
     }
 
     private void startShowAnim() {
@@ -101,9 +105,8 @@ public class AIOnlinePushMessageFloatView extends ConstraintLayout implements IA
             @Override
             public void onAnimationEnd(Animator animation) {
                 // 动画后执行的操作
-                AIOnlinePushMessageFloatView.this.postDelayed(() -> {
-                    startHideAnim();
-                }, messageShowTime);
+                AIOnlinePushMessageFloatView.this.removeCallbacks(hideRunnable);
+                AIOnlinePushMessageFloatView.this.postDelayed(hideRunnable, messageShowTime);
             }
         });
 
@@ -173,8 +176,9 @@ public class AIOnlinePushMessageFloatView extends ConstraintLayout implements IA
 
     @Override
     public void onDoClick(View view) {
-        // The banner is hidden before navigating. getInfo() returns what show() bound, and show()
-        // has always run before the banner can be visible.
+        // The banner is hidden before navigating, and a start still pending is dropped. getInfo()
+        // returns what show() bound, and show() has always run before the banner can be visible.
+        this.removeCallbacks(showRunnable);
         this.dismiss();
         ActivityNavigationUtil.gotoAgentWebActivity(mBinding.getInfo().getResonanceAddress(), "");
     }
