@@ -83,4 +83,16 @@ public class CommunityTest extends ScreenTestBase {
         tapText(page, "关注话题");
         waitForText(page, "已关注");
     }
+
+    /** A post's header, given a post with no recommendations after one with a group, lists none. */
+    @Test
+    public void nextPostWithoutRecommendationsListsNone() {
+        androidx.appcompat.app.AppCompatActivity a = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        com.galrator.common.widget.CommunityDetialHeadView head = new com.galrator.common.widget.CommunityDetialHeadView(a);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        head.setInfo(gson.fromJson("{\"id\":1,\"recommendations\":[{\"type\":\"group\"}]}", com.galrator.base.bean.CommunityListBean.class));
+        org.junit.Assert.assertEquals(1, head.viewBind.recyclerRecommend.getAdapter().getItemCount());
+        head.setInfo(gson.fromJson("{\"id\":2}", com.galrator.base.bean.CommunityListBean.class));
+        org.junit.Assert.assertEquals(0, head.viewBind.recyclerRecommend.getAdapter().getItemCount());
+    }
 }

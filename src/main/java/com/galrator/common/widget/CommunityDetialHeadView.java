@@ -316,11 +316,11 @@ public class CommunityDetialHeadView extends ConstraintLayout implements OnDoCli
     }
 
     private void castRecommendBean() {
-        // Null or empty recommendations return early, before the list is cleared.
+        // The list is cleared first, so a post with null or empty recommendations shows none.
+        mRecommendList.clear();
         if (bean == null || bean.getRecommendations() == null || bean.getRecommendations().isEmpty()) {
             return;
         }
-        mRecommendList.clear();
         for (CommunityRecommendResInfo info : bean.getRecommendations()) {
             StarMeetRecommendBean recommendBean = null;
             // Entries map as follows: "group" becomes a group chat, and "opera" with operaType 1
