@@ -103,4 +103,25 @@ public class AgentScriptCreateTest extends JobTestBase {
                 java.nio.charset.StandardCharsets.UTF_8); // the app sends each role encoded
         assertTrue(sent, sent.contains("今晚的雨声里藏着线索") && sent.contains("记性极好的向导"));
     }
+
+    /** A saved script opened again shows each role's own opening line and its own description. */
+    @Test
+    public void savedRoleShowsItsOwnDescription() {
+        signIn("13800001602");
+        JsonObject role = new JsonObject();
+        role.addProperty("roleName", "星河向导");
+        role.addProperty("preamble", "今晚的雨声里藏着线索");
+        role.addProperty("roleDesc", "记性极好的向导");
+        JsonObject script = new JsonObject();
+        script.addProperty("intelligentName", "雨夜侦探社");
+        script.add("roleArr", new com.google.gson.JsonArray());
+        script.getAsJsonArray("roleArr").add(role);
+        int id = BackendServer.seed("user/chat/intelligent/info", script).get("id").getAsInt();
+        ActivityNavigationUtil.gotoAgentsBodyGroupChatsPlayCreateActivity(String.valueOf(id));
+        Activity screen = started(waitForAppStarted());
+        View[] desc = {null};
+        assertTrue(waitUntil(() -> (desc[0] = shown(laidOut(screen), null, R.id.et_jsms)) != null));
+        assertEquals("记性极好的向导", ((EditText) desc[0].findViewById(R.id.et_value)).getText().toString());
+        assertEquals("今晚的雨声里藏着线索", ((EditText) shown(laidOut(screen), null, R.id.et_kcb).findViewById(R.id.et_value)).getText().toString());
+    }
 }

@@ -155,13 +155,14 @@ public class CommonAgentsBodyGroupChatPlayCreateRoleItemLayoutBindingImpl extend
         com.galrator.base.bean.AgentsBodyGroupChatPlayCreateRoleBean info = mInfo;
         java.lang.Integer pos = mPos;
         java.lang.String infoPreamble = null;
+        java.lang.String infoRoleDesc = null;
         java.lang.String androidXDatabindingViewDataBindingSafeUnboxPos = null;
         com.xuexiang.xui.utils.OnDoClickCallback click = mClick;
         java.lang.String infoAgentBodyImage = null;
         java.lang.String infoAgentBodyName = null;
         int androidXDatabindingViewDataBindingSafeUnboxPos1 = 0;
 
-        // Mask 0x9 means info changed or a full refresh. With info null, all three strings stay
+        // Mask 0x9 means info changed or a full refresh. With info null, all four strings stay
         // null and are written as null.
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -170,6 +171,8 @@ public class CommonAgentsBodyGroupChatPlayCreateRoleItemLayoutBindingImpl extend
                 if (info != null) {
                     // read info.preamble
                     infoPreamble = info.getPreamble();
+                    // read info.roleDesc
+                    infoRoleDesc = info.getRoleDesc();
                     // read info.agentBodyImage
                     infoAgentBodyImage = info.getAgentBodyImage();
                     // read info.agentBodyName
@@ -191,7 +194,7 @@ public class CommonAgentsBodyGroupChatPlayCreateRoleItemLayoutBindingImpl extend
 
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.galrator.common.widget.IPAuthorizedSigningFillInInfoEditTextView.setValue(this.etJsms, infoPreamble);
+            com.galrator.common.widget.IPAuthorizedSigningFillInInfoEditTextView.setValue(this.etJsms, infoRoleDesc);
             com.galrator.common.widget.IPAuthorizedSigningFillInInfoEditTextView.setValue(this.etKcb, infoPreamble);
             com.galrator.base.widget.GlideImageView.setImageCornerUrl(this.ivImage, infoAgentBodyImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgentBodyName, infoAgentBodyName);
