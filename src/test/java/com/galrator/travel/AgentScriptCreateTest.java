@@ -124,4 +124,31 @@ public class AgentScriptCreateTest extends JobTestBase {
         assertEquals("记性极好的向导", ((EditText) desc[0].findViewById(R.id.et_value)).getText().toString());
         assertEquals("今晚的雨声里藏着线索", ((EditText) shown(laidOut(screen), null, R.id.et_kcb).findViewById(R.id.et_value)).getText().toString());
     }
+
+    /** Picked once, an agent shows in the choice list opened again as already chosen: its row framed in the stroked border. */
+    @Test
+    public void alreadyChosenAgentIsFramed() {
+        signIn("13800001603");
+        ActivityNavigationUtil.gotoAgentsBodyGroupChatsPlayCreateActivity();
+        Activity screen = started(waitForAppStarted());
+        settle();
+        View[] row = {null};
+        for (int pick = 0; pick < 2; pick++) {
+            tap(shown(laidOut(screen), "添加智能体角色", 0));
+            ShadowActivity.IntentForResult choose = startedForResult(screen);
+            Activity choice = Robolectric.buildActivity(AIIntelligentBodyAllClassActivity.class, choose.intent).setup().get();
+            assertTrue(waitUntil(() -> (row[0] = shown(laidOut(choice), "星河向导", 0)) != null));
+            if (pick == 0) {
+                tap(row[0]);
+                settle();
+                tap(shown(laidOut(choice), "确定", 0));
+                shadowOf(screen).receiveResult(choose.intent, Activity.RESULT_OK, shadowOf(choice).getResultIntent());
+                settle();
+            }
+        }
+        while (row[0].getId() != R.id.itemView) row[0] = (View) row[0].getParent();
+        View frame = row[0].findViewById(R.id.rl_selected_bg);
+        assertTrue(frame.isShown());
+        assertEquals(R.drawable.common_shape_solid_80000000_stroke_6992ee_10dp, shadowOf(frame.getBackground()).getCreatedFromResId());
+    }
 }

@@ -184,8 +184,8 @@ public class CommonAiIntelligentAgentsSearchItemBindingImpl extends CommonAiInte
                 viewIsProhibitOperationBooleanViewGONEViewVISIBLE = ((viewIsProhibitOperationBooleanTrueViewIsProhibitOperationBooleanFalse) ? (View.GONE) : (View.VISIBLE));
 
 
-                // read viewIsProhibitOperationBooleanTrueViewIsProhibitOperationBooleanFalse ? @drawable/common_shape_solid_80000000_10dp : @drawable/common_shape_solid_80000000_stroke_6992ee_10dp
-                viewIsProhibitOperationBooleanRlSelectedBgAndroidDrawableCommonShapeSolid80000000Stroke6992eeDp10dimenRlSelectedBgAndroidDrawableCommonShapeSolid80000000Dp10dimen = AppCompatResources.getDrawable(rlSelectedBg.getContext(), viewIsProhibitOperationBooleanTrueViewIsProhibitOperationBooleanFalse ? R.drawable.common_shape_solid_80000000_10dp : R.drawable.common_shape_solid_80000000_stroke_6992ee_10dp);
+                // read viewIsProhibitOperationBooleanTrueViewIsProhibitOperationBooleanFalse ? @drawable/common_shape_solid_80000000_stroke_6992ee_10dp : @drawable/common_shape_solid_80000000_10dp
+                viewIsProhibitOperationBooleanRlSelectedBgAndroidDrawableCommonShapeSolid80000000Stroke6992eeDp10dimenRlSelectedBgAndroidDrawableCommonShapeSolid80000000Dp10dimen = AppCompatResources.getDrawable(rlSelectedBg.getContext(), viewIsProhibitOperationBooleanTrueViewIsProhibitOperationBooleanFalse ? R.drawable.common_shape_solid_80000000_stroke_6992ee_10dp : R.drawable.common_shape_solid_80000000_10dp);
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
@@ -199,8 +199,8 @@ public class CommonAiIntelligentAgentsSearchItemBindingImpl extends CommonAiInte
             // and view 3 is VISIBLE. When it is false, the reverse holds.
             this.mboundView2.setVisibility(viewIsProhibitOperationBooleanViewGONEViewVISIBLE);
             this.mboundView3.setVisibility(viewIsProhibitOperationBooleanViewVISIBLEViewGONE);
-            // When the flag is true, the background is the plain 80000000 shape. When it is false,
-            // it is the stroked variant.
+            // When the flag is true, the background is the stroked variant. When it is false, it
+            // is the plain 80000000 shape.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlSelectedBg, viewIsProhibitOperationBooleanRlSelectedBgAndroidDrawableCommonShapeSolid80000000Stroke6992eeDp10dimenRlSelectedBgAndroidDrawableCommonShapeSolid80000000Dp10dimen);
         }
     }
