@@ -84,4 +84,22 @@ public class ShortVideoTest extends ScreenTestBase {
         idleFor(500);
         assertEquals(first, feed.getData().get(0).getVideoId());
     }
+
+    /** Among the user's own videos the share slot is his "more" button, its icon as well as its word. */
+    @Test
+    public void ownVideoShowsTheMoreIconInTheShareSlot() {
+        signIn("13800002903");
+        home();
+        VideoViewModel videos = new VideoViewModel();
+        videos.getVideoList(1, VideoTypeEnums.POPULARRECOMMENDEDVIDEO, null);
+        assertTrue(waitUntil(() -> videos.loadShortVideoWrap.getLiveDataList().getValue() != null));
+        com.galrator.router.ActivityNavigationUtil.gotoVideoListActivity(VideoTypeEnums.MYVIDEO, "",
+                new java.util.ArrayList<>(videos.loadShortVideoWrap.getLiveDataList().getValue().getData()), 0, 1);
+        Activity screen = opened(com.galrator.oa.main.ui.activity.VideoListActivity.class).get();
+        View shown = waitForText(screen, "@星河旅人");
+        while (shown.getId() != R.id.video_control_view) shown = (View) shown.getParent();
+        assertEquals("更多", ((TextView) shown.findViewById(R.id.tv_video_share)).getText().toString());
+        android.graphics.drawable.Drawable icon = ((android.widget.ImageView) shown.findViewById(R.id.ic_video_share)).getDrawable();
+        assertEquals(R.drawable.icon_more, org.robolectric.Shadows.shadowOf(icon).getCreatedFromResId());
+    }
 }

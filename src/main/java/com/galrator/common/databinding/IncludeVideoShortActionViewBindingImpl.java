@@ -197,7 +197,7 @@ public class IncludeVideoShortActionViewBindingImpl extends IncludeVideoShortAct
             else {
                     dirtyFlags |= 0x200L;
             }
-            shareDrawable = AppCompatResources.getDrawable(icVideoShare.getContext(), R.drawable.video_ic_share);
+            shareDrawable = AppCompatResources.getDrawable(icVideoShare.getContext(), myVideo ? R.drawable.icon_more : R.drawable.video_ic_share);
         }
         notMyVideo = videoTypeEnums != VideoTypeEnums.MYVIDEO;
         if (notMyVideo) {
@@ -258,8 +258,8 @@ public class IncludeVideoShortActionViewBindingImpl extends IncludeVideoShortAct
             TextViewBindingAdapter.setText(this.tvVideoComment, commentText);
             TextViewBindingAdapter.setText(this.tvVideoUpvote, upvoteText);
     }
-    // The share icon is the same resource for both types. It is reloaded only on a type change or
-    // a full rebind.
+    // The share slot shows the "more" icon for own videos and the share icon otherwise. It is
+    // reloaded only on a type change or a full rebind.
     if ((dirtyFlags & 0x6L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.icVideoShare, shareDrawable);
     }
