@@ -101,13 +101,13 @@ public class CommonScopeOfWorkAuthorizationSkuSettingChildItemViewBindingImpl ex
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        com.galrator.base.bean.AuthorizationPeriodBean info = mInfo;
         // The flags are read and cleared under the same lock setInfo uses. A setInfo arriving
         // after this point sets its bit again and gets another pass instead of being lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.galrator.base.bean.AuthorizationPeriodBean info = mInfo;
 
         java.lang.String infoGetAuthorizedPrice = null;
         java.lang.String stringValueOfInfoAuthorizationPeriodAuthorizationPeriod = null;
