@@ -17,6 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.xuexiang.xui.utils.Utils;
 import com.galrator.base.R;
@@ -167,7 +168,9 @@ public class GlideImageView extends AppCompatImageView {
         if (imageView.radius > 0) {
             Glide.with(imageView.getContext()).load(imageUrl)
                     .placeholder(drawable)
-                    .error(drawableError).into(imageView);
+                    .error(drawableError)
+                    .transform(imageView.mScaleType.getBitmapTransformation(), new GranularRoundedCorners(imageView.radius, imageView.radius, 0, 0))
+                    .into(imageView);
         } else {
             Glide.with(imageView.getContext()).load(imageUrl)
                     .placeholder(drawable)
