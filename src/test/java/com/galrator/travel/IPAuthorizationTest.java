@@ -14,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galrator.base.comm.BaseMmkvCommon;
+import com.galrator.base.enums.MasterWorksExhibitionAreaTypeEnums;
 import com.galrator.common.viewmodel.RealnameAuthenticationViewModel;
 import com.galrator.host.BackendServer;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.ui.activity.IPAuthorizationActivity;
+import com.galrator.oa.main.ui.activity.IPAuthorizationListActivity;
 import com.galrator.oa.main.ui.activity.IPAuthorizationWorksDetialActivity;
 import com.galrator.oa.main.ui.activity.IPAuthorizedSigningActivity;
 import com.galrator.oa.main.ui.activity.IPAuthorizedSigningListActivity;
@@ -118,6 +120,15 @@ public class IPAuthorizationTest extends JobTestBase {
             assertEquals("山海经插画集授权书.pdf", ((TextView) a.findViewById(R.id.tv_auth_book_contract_name)).getText().toString());
             assertTrue("the licensee's name shows once, in his personal block", a.findViewById(R.id.tv_cover_authorized_party_personal_name).isShown() && !a.findViewById(R.id.tv_cover_authorized_party_operator_name).isShown());
             assertEquals("授权年限 shows the term bought beside it", a.findViewById(R.id.tv_authorization_period_tips).getParent(), shown(laidOut(a), "1年", 0).getParent());
+        }
+    }
+
+    @Test
+    public void copyrightRecommendationZoneShowsItsOwnTitle() {
+        signIn("13800004803");
+        ActivityNavigationUtil.gotoIPAuthorizationListActivity(MasterWorksExhibitionAreaTypeEnums.COPYRIGHT_RECOMMENDATION_ZONE);
+        try (ActivityController<IPAuthorizationListActivity> c = opened(IPAuthorizationListActivity.class)) {
+            assertTrue(shows(c.get().getWindow().getDecorView(), "版权推荐专区"));
         }
     }
 

@@ -23,12 +23,8 @@ public enum MasterWorksExhibitionAreaTypeEnums implements Serializable {
     FREE_SPECIAL_ZONE(6),//免费专区
     SALES_RANKING(7),//销量榜
 
-    /**
-     * Shares 6 with FREE_SPECIAL_ZONE, as the next constant shares 7 with SALES_RANKING. Every
-     * method below compares numbers, so the earlier branch wins for both.
-     */
-    NO_COPYRIGHT_ZONE(6),//无版权专区
-    COPYRIGHT_RECOMMENDATION_ZONE(7),//版权推荐专区
+    NO_COPYRIGHT_ZONE(8),//无版权专区
+    COPYRIGHT_RECOMMENDATION_ZONE(9),//版权推荐专区
 
 
     ;
@@ -43,8 +39,7 @@ public enum MasterWorksExhibitionAreaTypeEnums implements Serializable {
     }
 
     /**
-     * Numbers without a branch return ALL, including MASTER's -1, 0 and MASTER_S_WORKS's 4. 6 and
-     * 7 always return FREE_SPECIAL_ZONE and SALES_RANKING.
+     * Numbers without a branch return ALL, including MASTER's -1, 0 and MASTER_S_WORKS's 4.
      */
     public static MasterWorksExhibitionAreaTypeEnums getMasterWorksExhibitionAreaTypeEnums(int type){
         if (type==COUNTRY.type){
