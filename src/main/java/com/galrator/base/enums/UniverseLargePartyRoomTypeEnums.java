@@ -4,11 +4,7 @@ public enum UniverseLargePartyRoomTypeEnums {
     OWN_VILLA_TYPE(0),
     MAKING_FRIENDS_AND_INTERACTING_TYPE(1),
     LEISURE_DUEL_TYPE(2),
-    /**
-     * SCENE_TYPE shares code 1 with MAKING_FRIENDS_AND_INTERACTING_TYPE, so the checks below meet
-     * the friends branch first for code 1.
-     */
-    SCENE_TYPE(1);
+    SCENE_TYPE(3);
 
     public int type;
 
@@ -32,8 +28,7 @@ public enum UniverseLargePartyRoomTypeEnums {
     }
 
     /**
-     * Code 1 therefore resolves to MAKING_FRIENDS_AND_INTERACTING_TYPE. Any code other than 0, 1
-     * or 2 resolves to SCENE_TYPE.
+     * Any code other than 0, 1 or 2 resolves to SCENE_TYPE.
      */
     public static UniverseLargePartyRoomTypeEnums getUniverseLargePartyRoomTypeEnums(int type) {
         if (type == OWN_VILLA_TYPE.type) {
