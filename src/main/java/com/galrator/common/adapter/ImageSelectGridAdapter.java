@@ -180,6 +180,10 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
         mList.get(index).getPath();
         mList.remove(index);
         notifyItemRemoved(index);
+        // A full list showed no trailing tiles; one slot is free again, so both tiles come back.
+        if (mList.size() == mSelectMax - 1) {
+            notifyItemRangeInserted(mList.size(), 2);
+        }
         // Rows from index onward are rebound so their positions stay current.
         notifyItemRangeChanged(index, mList.size());
     }
