@@ -38,8 +38,8 @@ public class SelectListDialog extends BaseCustomDialog<CommonDialogFragmentSelec
     private SelectListAdapter adapter;
     private boolean isShowSearch = false;
     /**
-     * Unfiltered copy of the items. Searching clears and refills data in place, so the list the
-     * caller passed to setData is changed by each search.
+     * Unfiltered copy of the items. Searching clears and refills data in place; data is the
+     * dialog's own copy, so the list the caller passed to setData is left unchanged.
      */
     private List<SelectListItem> initData = new ArrayList<>();
 
@@ -277,7 +277,7 @@ public class SelectListDialog extends BaseCustomDialog<CommonDialogFragmentSelec
             SelectListDialog dialog = new SelectListDialog(context);
             dialog.title = title;
             dialog.selectId = selectId;
-            dialog.data = data;
+            dialog.data = data == null ? null : new ArrayList<>(data);
             dialog.isShowSearch = isShowSearch;
             dialog.listSelectListener = listSelectListener;
             dialog.show();
