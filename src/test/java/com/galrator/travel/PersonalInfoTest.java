@@ -88,6 +88,22 @@ public class PersonalInfoTest extends JobTestBase {
         }
     }
 
+    /** The role picked in the role picker is the one the switch asks the server for. */
+    @Test
+    public void pickedRoleIsSentWhenSwitching() {
+        signIn("13800038003");
+        int from = BackendServer.userByPhone("13800038003").get("id").getAsInt();
+        com.galrator.common.viewmodel.UserRoleViewModel roles = new com.galrator.common.viewmodel.UserRoleViewModel();
+        roles.switchUserRoles(1, new com.galrator.base.bean.UserRoleSelectionBean("role-38-b.png"));
+        assertTrue(waitUntil(() -> roles.getSwitchUserRoleSucessLiveData().getValue() != null));
+        boolean sent = false;
+        for (int id = from; id < from + 50 && !sent; id++) {
+            com.google.gson.JsonObject e = BackendServer.item(id);
+            sent = e != null && e.has("roleImg") && "role-38-b.png".equals(e.get("roleImg").getAsString());
+        }
+        assertTrue("the server got the picked role", sent);
+    }
+
     private static boolean hasText(android.view.View v, String s) {
         if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(s)) return true;
         if (v instanceof ViewGroup) {

@@ -27,6 +27,7 @@ public class UserRoleInformationRepository extends BaseRepository {
     /*切换用户*/
     public Observable<HttpResult<SwitchUserRoleRes>> switchUserRoles(UserRoleSelectionBean roleSelectionBean){
         HashMap<String,Object> params = new HashMap<>();
+        params.put("roleImg", roleSelectionBean.getRoleImg());
 
         return HttpHelper.getRetrofit().create(CommonApi.class).switchUserRoles(params);
     }
