@@ -177,6 +177,29 @@ public class CreatorCentreTest extends JobTestBase {
         assertTrue(stored.get("specData").toString().contains("\"auth_price\":\"1200\""));
     }
 
+    /** A range typed into a custom row is the one returned, after a row above it was removed. */
+    @Test
+    public void customRangeTypedBelowARemovedRowIsKept() {
+        signIn("13800004603");
+        java.util.ArrayList<com.galrator.base.bean.ScopeOfAuthorizationForCreatorSWorksBean> list = new java.util.ArrayList<>();
+        for (String name : new String[]{"出版印刷", "文创周边"}) list.add(new com.galrator.base.bean.ScopeOfAuthorizationForCreatorSWorksBean().setRangeName(name));
+        Activity form = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigationUtil.gotoCreatorSWorkScopeOfAuthorizationActivity(form, list, 1);
+        Activity s = started(startedForResult(form).intent);
+        idleFor(600);
+        tap(laidOut(s).findViewById(R.id.cls_custom)); // a custom row, third
+        tap(rowShowing(framed(s), "出版印刷").findViewById(R.id.iv_del)); // the first row removed
+        RecyclerView rows = s.findViewById(R.id.recyclerview).findViewById(R.id.rv_list);
+        framed(s);
+        EditText custom = rows.getChildAt(1).findViewById(R.id.et_value);
+        custom.requestFocus();
+        custom.setText("动画改编");
+        tap(s.findViewById(R.id.tv_confirm)); // its focus leaves the row
+        assertTrue("returned: every range is named", s.isFinishing());
+        java.util.List<?> back = (java.util.List<?>) shadowOf(s).getResultIntent().getSerializableExtra("list");
+        assertEquals("动画改编", ((com.galrator.base.bean.ScopeOfAuthorizationForCreatorSWorksBean) back.get(1)).getRangeName());
+    }
+
     /** The upload form's step of that class (its pages are built once the form has loaded). */
     private static View page(Activity form, Class<? extends Fragment> step) {
         return ((FragmentActivity) form).getSupportFragmentManager().getFragments().stream()

@@ -53,6 +53,8 @@ public class CreatorUploadsWorkScopeOfAuthorizationAdapter extends BaseMvvmAdapt
         if (getData() != null && getData().size() > position) {
             getData().remove(position);
             notifyItemRemoved(position);
+            // The rows below move up: rebinding them gives their edit views their new index.
+            notifyItemRangeChanged(position, getData().size() - position);
         }
     }
 
