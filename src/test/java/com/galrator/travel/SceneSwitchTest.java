@@ -202,4 +202,32 @@ public class SceneSwitchTest extends JobTestBase {
             }
         }
     }
+
+    /** A room's password dialog, shown when the screen turns (is re-created), still lets into that room. */
+    @Test
+    public void roomPasswordAskedSurvivesTheScreenTurning() {
+        signIn("13800002003");
+        int type = new com.galrator.common.repository.LeisureSocializingRepository().getLeisureSocializingTypeData(new com.galrator.base.bean.base.BasePageParam())
+                .blockingFirst().getData().getList().get(0).getCategoryId();
+        com.galrator.common.bean.CreateRoomParam made = new com.galrator.common.bean.CreateRoomParam();
+        made.setRoomName("周六观星会");
+        made.setCategoryId(type);
+        made.setPassword(com.galrator.base.down.utils.Md5Utils.stringToMD5("20240608"));
+        new com.galrator.oa.main.repository.MainHomeRepository().createRoom(made).blockingFirst();
+        ActivityNavigationUtil.gotoLeisureSocializingActivity(true, type);
+        try (ActivityController<LeisureSocializingActivity> listScreen = opened(LeisureSocializingActivity.class)) {
+            View[] row = {null};
+            assertTrue("the room is listed", waitUntil(() -> {
+                idleFor(100);
+                row[0] = shown(laidOut(listScreen.get()), null, R.id.tv_room_name);
+                return row[0] != null && ((TextView) row[0]).getText().toString().endsWith("周六观星会");
+            }));
+            tap(row[0]);
+            listScreen.recreate();
+            Dialog ask = dialog(listScreen.get(), RoomPasswordValidateDialog.class);
+            ((EditText) ask.findViewById(com.galrator.common.R.id.et_room_pwd)).setText("20240608");
+            tap(shown(ask.getWindow().getDecorView(), "进入房间", 0));
+            assertTrue("the right password lets in", waitUntil(() -> !ask.isShowing()));
+        }
+    }
 }

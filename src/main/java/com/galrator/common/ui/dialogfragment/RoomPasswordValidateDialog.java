@@ -42,8 +42,14 @@ public class RoomPasswordValidateDialog extends
         }
     }
 
+    public RoomPasswordValidateDialog() {
+    }
+
     public RoomPasswordValidateDialog(UniverseLargePartyRoomBean universeLargePartyRoomBean) {
         mUniverseLargePartyRoomBean = universeLargePartyRoomBean;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("bean", universeLargePartyRoomBean);
+        setArguments(bundle);
     }
 
     @Override
@@ -72,7 +78,7 @@ public class RoomPasswordValidateDialog extends
 
     @Override
     protected void initArguments(Bundle arguments) {
-
+        mUniverseLargePartyRoomBean = (UniverseLargePartyRoomBean) arguments.getSerializable("bean");
     }
 
     @Override
