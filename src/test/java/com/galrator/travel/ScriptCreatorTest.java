@@ -80,7 +80,7 @@ public class ScriptCreatorTest extends JobTestBase {
 
     /** Only a server answer marks the user no creator; a timeout does not, and a later load of his entry clears it. */
     @Test
-    public void onlyTheNoEntryAnswerMarksTheUserNoCreator() {
+    public void onlyAServerAnswerMarksTheUserNoCreator() {
         signIn("13800004703");
         ScriptCreatorCenterViewModel timedOut = new ScriptCreatorCenterViewModel() {{
             mCreatorCenterRepository = new ScriptCreatorCenterRepository() {
@@ -97,7 +97,7 @@ public class ScriptCreatorTest extends JobTestBase {
         ScriptCreatorCenterViewModel vm = new ScriptCreatorCenterViewModel();
         vm.getCreatorCenterInfo();
         assertTrue(waitUntil(() -> vm.getLiveDataIsNotCreator().getValue() != null));
-        assertTrue(vm.getLiveDataIsNotCreator().getValue()); // no entry yet
+        assertTrue(vm.getLiveDataIsNotCreator().getValue()); // the server has no entry for him yet
         com.google.gson.JsonObject entry = new com.google.gson.JsonObject();
         entry.addProperty("_owner", BackendServer.userByPhone("13800004703").get("id").getAsInt());
         entry.addProperty("operaCreatorStatus", 4);
