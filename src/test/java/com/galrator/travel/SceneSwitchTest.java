@@ -203,6 +203,23 @@ public class SceneSwitchTest extends JobTestBase {
         }
     }
 
+    /** Unity reports a map's scene bundle as on the device: the bundle's downloaded zip is deleted. */
+    @Test
+    public void bundleUnityHoldsHasItsZipDeleted() throws java.io.IOException {
+        String url = BackendServer.url() + "unity/scenes/100901.zip";
+        java.io.File zip = com.galrator.base.down.UniverseTeamDownloadTaskImpl.getInstance().getDownloadFile(url);
+        zip.getParentFile().mkdirs();
+        zip.createNewFile();
+        try {
+            UnityMapDownloadImpl.getInstance().refreshTheMapConfigurationTable(
+                    "{\"sceneInfos\":[{\"unityCode\":\"100901\",\"zipDownloadUrl\":\"" + url + "\",\"isDownLoaded\":1}]}");
+            assertFalse("the zip is deleted", zip.exists());
+        } finally {
+            zip.delete();
+            UnityMapDownloadImpl.getInstance().refreshTheMapConfigurationTable("{\"sceneInfos\":[]}"); // a new process knows no bundles
+        }
+    }
+
     /** A room's password dialog, shown when the screen turns (is re-created), still lets into that room. */
     @Test
     public void roomPasswordAskedSurvivesTheScreenTurning() {

@@ -97,6 +97,7 @@ public class UnityMapDownloadImpl implements IUnityMapDownload {
             if (sceneInfos != null) {
                 mapHashMap.clear();
                 for (UnityMapDownloadBean sceneInfo : sceneInfos) {
+                    mapHashMap.put(sceneInfo.getUnityCode(), sceneInfo);
                     if (sceneInfo.isDownLoaded()) {
                         //删掉旧的包
                         File mapZipFile = getMapZipFile(sceneInfo.getUnityCode());
@@ -106,7 +107,6 @@ public class UnityMapDownloadImpl implements IUnityMapDownload {
                         //通知全部已经完毕了
                         UniverseTeamDownloadTaskImpl.getInstance().downloadCompleteRefreshState(sceneInfo.getUnityCode(), sceneInfo.getZipDownloadUrl());
                     }
-                    mapHashMap.put(sceneInfo.getUnityCode(), sceneInfo);
                 }
                 if (!mapHashMap.isEmpty()){
                     // The event carries an empty payload; listeners must query this class again.
