@@ -3,12 +3,14 @@ package com.galrator.travel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -77,6 +79,26 @@ public class AppHomeTest extends JobTestBase {
             Intent browser = shadowOf(home).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
             assertEquals("https://news.example.com/today", browser.getDataString());
+        }
+    }
+
+    /** The system kills the loaded page's renderer: its dead WebView leaves the screen and is destroyed, not loaded again. */
+    @Test
+    public void deadRendererWebViewIsDestroyed() {
+        try (ActivityController<? extends Activity> c = homeWithUnity("13900001001")) {
+            Activity home = c.get();
+            waitUntil(() -> findWebView(home.getWindow().getDecorView()) != null);
+            WebView web = findWebView(home.getWindow().getDecorView());
+            assertTrue(waitUntil(() -> shadowOf(web).getLastLoadedUrl() != null));
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            client.onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+            assertTrue(client.onRenderProcessGone(web, new RenderProcessGoneDetail() {
+                @Override public boolean didCrash() { return false; }
+                @Override public int rendererPriorityAtExit() { return WebView.RENDERER_PRIORITY_BOUND; }
+            }));
+            settle();
+            assertTrue("the dead WebView is destroyed", shadowOf(web).wasDestroyCalled());
+            assertNull("and off the screen", web.getParent());
         }
     }
 

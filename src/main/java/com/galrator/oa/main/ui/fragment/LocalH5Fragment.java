@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.webkit.CookieManager;
 import android.webkit.PermissionRequest;
@@ -431,7 +432,7 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
                 h5FilePath.contains("#/circle") || h5FilePath.contains("#/address-form")) {
 
                     webView.postDelayed(()->{
-                        webView.evaluateJavascript("initListData()", null);
+                        view.evaluateJavascript("initListData()", null);
                     },800);
                 }
             }
@@ -667,10 +668,13 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
                     Log.e("LocalH5Fragment", "onRenderProcessGone crashed=" + detail.didCrash()
                             + " rendererPriorityAtExit=" + detail.rendererPriorityAtExit());
                 }
-                if (isFirstLoad && webView != null) {
-                    needReloadAfterRenderProcessGone = true;
-                    showWebLoadingMask();
-                    webView.post(() -> tryRecoverWebViewIfNeeded());
+                // 渲染进程已退出的WebView不能再用来加载：移出布局并销毁
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                view.destroy();
+                if (view == webView) {
+                    webView = null;
                 }
                 // 返回true表示已自行处理渲染进程退出
                 return true;
@@ -2290,7 +2294,8 @@ public class LocalH5Fragment extends MvvmBaseFragment<MainFragmentMainHome3dScri
     private String hashRoute;
 
     /**
-     * WebView 渲染进程退出或当前 URL 为空白时重新加载 H5（首屏已加载过且不在更新/拉取包流程中）。
+     * WebView 当前 URL 为空白时重新加载 H5（首屏已加载过且不在更新/拉取包流程中）。渲染进程退出的
+     * WebView 已在 onRenderProcessGone 中销毁，不在此重新加载。
      */
     private void tryRecoverWebViewIfNeeded() {
         if (webView == null || !isFirstLoad) {
