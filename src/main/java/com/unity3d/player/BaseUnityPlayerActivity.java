@@ -153,12 +153,13 @@ public class BaseUnityPlayerActivity extends AppCompatActivity implements IUnity
         super.onResume();
         isResumeState = true;
         // Every resume clears all registered callbacks first and then registers this activity for
-        // location requests only when Unity is open. Registering before the release would wipe the
-        // new callback.
+        // location and permission requests only when Unity is open. Registering before the release
+        // would wipe the new callbacks.
         UnityCommunicationEngine.getInstance().releaseAllCallbacks();
 
         if (isOpenUnity()) {
             UnityCommunicationEngine.getInstance().setIUnityObtainLocationInfoCallback(this);
+            UnityCommunicationEngine.getInstance().setIUnityObtainApplyForPermissionCallback(this);
             SmartUnityPlayerView.getInstance(this).onResume(this, getUnityPlayerParentViewGroup(), isOpenResumeAddView(), isDispatchKeyEventToUnity(), mIUnityPlayerLifecycleEvents, getUnitySizeProportion());
         }
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,9 +23,11 @@ import com.galrator.oa.main.ui.activity.UserImageDressingActivity;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.engine.UnityCommunicationEngine;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** A user with a profile lands on the local H5 home ("star-river") loaded from the local package with the session, their avatar in Unity; the page's dress-up route opens the dress-up page. */
@@ -99,6 +102,19 @@ public class AppHomeTest extends JobTestBase {
             settle();
             assertTrue("the dead WebView is destroyed", shadowOf(web).wasDestroyCalled());
             assertNull("and off the screen", web.getParent());
+        }
+    }
+
+    /** Unity on the home asks for a permission the app holds: its answer, granted, reaches Unity. */
+    @Test
+    public void unityPermissionAskIsAnswered() {
+        try (ActivityController<? extends Activity> c = homeWithUnity("13900001001")) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            UnityPlayer.clearSentMessages();
+            String ask = "{\"permission\":[\"" + Manifest.permission.CAMERA + "\"],\"requestCode\":8000001,\"permissionTips\":\"扫码需要相机\"}";
+            UnityCommunicationEngine.getInstance().handleUnityCallEvent("{\"eventId\":10009,\"sucess\":true,\"state\":0,\"data\":" + JSONObject.quote(ask) + "}");
+            assertTrue(waitUntil(() -> UnityPlayer.getSentMessages().stream().anyMatch(m -> m.message.contains("\"eventId\":262159")
+                    && m.message.contains("\"requestCode\":8000001,\"granted\":true"))));
         }
     }
 
