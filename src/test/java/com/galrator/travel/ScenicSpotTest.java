@@ -1,5 +1,6 @@
 package com.galrator.travel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -57,6 +58,23 @@ public class ScenicSpotTest extends ScreenTestBase {
         tapText(collected, collected.getString(R.string.scenic_spot));
         waitForText(collected, "西湖");
         assertTrue("its distance from the user", withText(collected.getWindow().getDecorView(), "距离您3.0") != null);
+    }
+
+    /** The spots page rebuilds its class tabs on each refresh; a tab then picked is reported once. */
+    @Test
+    public void rebuiltTabsReportAPickOnce() {
+        Activity a = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        com.galrator.common.widget.CustomerIndicatorView tabs = new com.galrator.common.widget.CustomerIndicatorView(a);
+        int[] picked = {0};
+        tabs.setListener(new com.google.android.material.tabs.TabLayout.OnTabSelectedListener() {
+            @Override public void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) { picked[0]++; }
+            @Override public void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) { }
+            @Override public void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) { }
+        });
+        for (int refresh = 0; refresh < 2; refresh++) tabs.setTitleArray(new String[]{"综合排名", "离我最近"});
+        picked[0] = 0;
+        tabs.getTabAt(1).select();
+        assertEquals(1, picked[0]);
     }
 
     @After

@@ -33,6 +33,7 @@ public class CustomerIndicatorView extends TabLayout {
     private Context context;
     private boolean isShowIndicator = true;
     private OnTabSelectedListener onTabSelectedListener;
+    private OnTabSelectedListener wrapperListener;
 
     public void setShowIndicator(boolean showIndicator) {
         isShowIndicator = showIndicator;
@@ -141,11 +142,12 @@ public class CustomerIndicatorView extends TabLayout {
 
     /**
      * The wrapper restyles tabs on select and unselect even when l is null; a reselect only
-     * forwards the event.
+     * forwards the event. It replaces the wrapper added by an earlier call.
      */
     public void setListener(OnTabSelectedListener l) {
         onTabSelectedListener = l;
-        addOnTabSelectedListener(new OnTabSelectedListener() {
+        removeOnTabSelectedListener(wrapperListener);
+        wrapperListener = new OnTabSelectedListener() {
             @Override
             public void onTabSelected(Tab tab) {
                 selectUi(tab);
@@ -168,7 +170,8 @@ public class CustomerIndicatorView extends TabLayout {
                     l.onTabReselected(tab);
                 }
             }
-        });
+        };
+        addOnTabSelectedListener(wrapperListener);
     }
 
 
