@@ -77,6 +77,18 @@ public class ScenicSpotTest extends ScreenTestBase {
         assertEquals(1, picked[0]);
     }
 
+    /** Tabs given only a picked-tab text size keep their own text size while not picked. */
+    @Test
+    public void tabsNotPickedKeepTheirTextSize() {
+        Activity a = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        android.util.AttributeSet xml = org.robolectric.Robolectric.buildAttributeSet()
+                .addAttribute(com.galrator.common.R.attr.c_sizeOfSelectedText, "18sp").build();
+        com.galrator.common.widget.CustomerIndicatorView tabs = new com.galrator.common.widget.CustomerIndicatorView(a, xml);
+        tabs.setTitleArray(new String[]{"综合排名", "离我最近"});
+        float own = new android.widget.TextView(a).getTextSize();
+        assertEquals(own, tabs.getTextView(tabs.getTabAt(1)).getTextSize(), 0.01f);
+    }
+
     @After
     public void deviceWithoutPosition() {
         System.clearProperty("galrator.location");

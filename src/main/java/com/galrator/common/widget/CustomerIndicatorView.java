@@ -204,7 +204,10 @@ public class CustomerIndicatorView extends TabLayout {
         }
 
         if (sizeOfSelectedText != -1) {
-            getTextView(tab).setTextSize(DensityUtil.px2sp(getContext(), sizeOfDefaultText));
+            // Without a default size the unselected text keeps the size it has.
+            if (sizeOfDefaultText != -1) {
+                getTextView(tab).setTextSize(DensityUtil.px2sp(getContext(), sizeOfDefaultText));
+            }
             getTextView(tab).setTextColor(tabTextColor);
         }
         if (isShowIndicator) {
