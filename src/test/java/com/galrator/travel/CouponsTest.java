@@ -56,4 +56,22 @@ public class CouponsTest extends ScreenTestBase {
         waitForText(pay, "满50减10");
         assertEquals("58.0", ((TextView) pay.findViewById(R.id.place_1)).getText().toString());
     }
+
+    /** A photo removed from the comment's picked photos is reported to the one listening for removals. */
+    @Test
+    public void removedCommentPhotoIsReported() {
+        Activity a = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        com.luck.picture.lib.entity.LocalMedia photo = new com.luck.picture.lib.entity.LocalMedia();
+        photo.setPath("/sdcard/DCIM/dish.jpg");
+        com.galrator.common.adapter.ImageSelectGridAdapter grid = new com.galrator.common.adapter.ImageSelectGridAdapter(a, new java.util.ArrayList<>(java.util.List.of(photo)), null);
+        java.util.List<String> removed = new java.util.ArrayList<>();
+        grid.setmOnDeleteListener(removed::add);
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(a);
+        list.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(a, 3));
+        list.setAdapter(grid);
+        a.setContentView(list);
+        laidOut(a);
+        tap(list.getChildAt(0).findViewById(R.id.iv_delete));
+        assertEquals(java.util.List.of("/sdcard/DCIM/dish.jpg"), removed);
+    }
 }

@@ -177,7 +177,8 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
 
 
     private void deleteOfIndex(int index) {
-        mList.get(index).getPath();
+        String path = mList.get(index).getPath();
+        pathMediaTable.remove(getLocalMediaPath(mList.get(index)), mList.get(index));
         mList.remove(index);
         notifyItemRemoved(index);
         // A full list showed no trailing tiles; one slot is free again, so both tiles come back.
@@ -186,6 +187,9 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
         }
         // Rows from index onward are rebound so their positions stay current.
         notifyItemRangeChanged(index, mList.size());
+        if (mOnDeleteListener != null) {
+            mOnDeleteListener.onDelete(path);
+        }
     }
 
     private String getLocalMediaPath(LocalMedia item) {
