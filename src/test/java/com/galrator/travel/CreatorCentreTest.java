@@ -200,6 +200,21 @@ public class CreatorCentreTest extends JobTestBase {
         assertEquals("动画改编", ((com.galrator.base.bean.ScopeOfAuthorizationForCreatorSWorksBean) back.get(1)).getRangeName());
     }
 
+    /** A tag picked from the catalogue is added to the picked tags' list as a new row, its first. */
+    @Test
+    public void pickedTagIsAddedAmongThePicked() {
+        signIn("13800004604");
+        Activity form = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigationUtil.gotoCreatorUploadsWorkTgsChoice(form, new java.util.ArrayList<>(), 1);
+        Activity t = started(startedForResult(form).intent);
+        java.util.List<Integer> added = new java.util.ArrayList<>();
+        ((RecyclerView) t.findViewById(R.id.srv_selected_works_tags)).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeInserted(int start, int count) { added.add(start); }
+        });
+        tap(row(t.findViewById(R.id.srv_works_tags).findViewById(R.id.rv_list), "山水"));
+        assertEquals(java.util.List.of(0), added);
+    }
+
     /** The upload form's step of that class (its pages are built once the form has loaded). */
     private static View page(Activity form, Class<? extends Fragment> step) {
         return ((FragmentActivity) form).getSupportFragmentManager().getFragments().stream()

@@ -62,7 +62,7 @@ public class CreatorUploadsWorkTagsAdapter extends BaseMvvmAdapter<CreatorUpload
     public void addData(CreatorUploadWorkTagsBean data) {
         // Appended after all existing rows, including any add item.
         getData().add(data);
-        notifyItemChanged(getData().size());
+        notifyItemInserted(getData().size() - 1);
     }
 
     /**
