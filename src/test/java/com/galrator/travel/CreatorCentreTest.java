@@ -215,6 +215,17 @@ public class CreatorCentreTest extends JobTestBase {
         assertEquals(java.util.List.of(0), added);
     }
 
+    /** A work whose range has no periods is not sent without its ranges and prices: the submission fails. */
+    @Test
+    public void workWithARangeWithoutPeriodsIsNotSubmittedBare() {
+        signIn("13800004605");
+        java.util.ArrayList<com.galrator.base.bean.ScopeOfAuthorizationForCreatorSWorksBean> ranges = new java.util.ArrayList<>();
+        ranges.add(new com.galrator.base.bean.ScopeOfAuthorizationForCreatorSWorksBean().setRangeName("出版印刷").setItFree(true));
+        com.galrator.base.bean.CreatorSWorkDetailsBean work = new com.galrator.base.bean.CreatorSWorkDetailsBean().setWorksName("山水长卷").setScopeOfAuthorizationList(ranges);
+        new com.galrator.common.repository.CreatorCenterRepository().submitWorkInfo(work).test()
+                .awaitDone(10, java.util.concurrent.TimeUnit.SECONDS).assertNoValues().assertError(Exception.class);
+    }
+
     /** The upload form's step of that class (its pages are built once the form has loaded). */
     private static View page(Activity form, Class<? extends Fragment> step) {
         return ((FragmentActivity) form).getSupportFragmentManager().getFragments().stream()

@@ -310,9 +310,9 @@ public class CreatorCenterRepository extends BaseRepository {
             CreatorUploadWorksSpecDataParameterBean creatorUploadWorksSpecDataParameterBean = new CreatorUploadWorksSpecDataParameterBean();
             ArrayList<CreatorUploadWorksSpecDataParameterBean.SkuList> skuList = new ArrayList<>();
             ArrayList<CreatorUploadWorksSpecDataParameterBean.SpecList> specList = new ArrayList<>();
-            // Any exception while building the specs is only printed, and the request still goes
-            // out without specData. For example, an empty scope list leaves the period list null
-            // and fails when the period spec is built.
+            // Any exception while building the specs fails the returned Observable, so no request
+            // goes out without specData. For example, an empty scope list leaves the period list
+            // null and fails when the period spec is built.
             try {
                 CreatorUploadWorksSpecDataParameterBean.SpecList spec1 = new CreatorUploadWorksSpecDataParameterBean.SpecList();
                 spec1.setSpec_name("授权范围");
@@ -395,6 +395,7 @@ public class CreatorCenterRepository extends BaseRepository {
                 map.put("specData", creatorUploadWorksSpecDataParameterBean);
             } catch (Exception e) {
                 e.printStackTrace();
+                return Observable.error(e);
             }
         }
 
