@@ -116,4 +116,14 @@ public class WalletTest extends JobTestBase {
             assertTrue(AgentMessagesTest.shows(dialog(c.get(), IosMessageDialogFragment.class).getWindow().getDecorView(), "当前可提现余额不足，请重新输入。"));
         }
     }
+
+    /** A jump from the server naming the withdrawal by its code (3, the promotion bond) opens the bond's withdrawal. */
+    @Test
+    public void withdrawalJumpByCodeOpensTheBondWithdrawal() {
+        signIn("13800041004");
+        ActivityNavigationUtil.gotoProtocolJump("/Main/activity/WithdrawalCenterActivity?enums_type=3");
+        try (ActivityController<WithdrawalCenterActivity> c = opened(WithdrawalCenterActivity.class)) {
+            assertNotNull("titled as the bond's withdrawal", shown(laidOut(c.get()), "提现保证金", 0));
+        }
+    }
 }

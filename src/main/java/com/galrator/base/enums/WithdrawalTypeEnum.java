@@ -25,15 +25,19 @@ public enum WithdrawalTypeEnum implements Serializable {
 
 
    /**
-    * Only codes 0, 1, 6 and 7 map to their own constant. Every other code, including 3, 4 and 5,
-    * returns PROMOTION_CENTER_PERSONAL, so PROMOTION_BOND, PARTNER_BOND and
-    * PARTNER_CENTER_PERSONAL never come out of this lookup.
+    * Each code 0 to 7 maps to its own constant. Any other code returns PROMOTION_CENTER_PERSONAL.
     */
    public static WithdrawalTypeEnum getWithdrawalTypeEnum(int type){
         if(type == CREATOR_CENTER_PERSONAL.getType()){
             return CREATOR_CENTER_PERSONAL;
         }else if(type == CREATOR_CENTER_ENTERPRISE.getType()){
             return  CREATOR_CENTER_ENTERPRISE;
+        }else if(type == PROMOTION_BOND.getType()){
+            return  PROMOTION_BOND;
+        }else if(type == PARTNER_BOND.getType()){
+            return  PARTNER_BOND;
+        }else if(type == PARTNER_CENTER_PERSONAL.getType()){
+            return  PARTNER_CENTER_PERSONAL;
         }
        else if(type == BROKERAGE_AGENCY_CENTER_PERSONAL_PERSONAL.getType()){
             return  BROKERAGE_AGENCY_CENTER_PERSONAL_PERSONAL;
