@@ -64,4 +64,24 @@ public class McnAgencyTest extends JobTestBase {
         assertEquals(View.GONE, apply.getVisibility());
         centre.close();
     }
+
+    /** A person's signed MCN contract (contract type 0 from the server) is shown as a person's. */
+    @Test
+    public void signedPersonalContractIsShownAsAPerson() {
+        signIn("13800005002");
+        com.google.gson.JsonObject mcn = new com.google.gson.JsonObject();
+        mcn.addProperty("_owner", com.galrator.host.BackendServer.userByPhone("13800005002").get("id").getAsInt());
+        mcn.addProperty("contract_type", 0);
+        mcn.addProperty("operaCreatorStatus", 6);
+        com.galrator.host.BackendServer.seed("user/mcn/mcn/info", mcn);
+        ActivityNavigationUtil.gotoApplyToBecomeMCNAgencyActivity();
+        try (ActivityController<ApplyToBecomeMCNAgencyActivity> c = opened(ApplyToBecomeMCNAgencyActivity.class)) {
+            java.util.List<?> pages = field(c.get(), "fragments");
+            assertTrue(waitUntil(() -> pages.size() == 3 && field(pages.get(2), "viewDataBinding") != null));
+            View done = ((androidx.databinding.ViewDataBinding) field(pages.get(2), "viewDataBinding")).getRoot();
+            TextView type = done.findViewById(R.id.tv_type_of_enterprise_license_value);
+            assertTrue(waitUntil(() -> "个人".contentEquals(type.getText())));
+            assertEquals(View.VISIBLE, done.findViewById(R.id.cls_personal_information).getVisibility());
+        }
+    }
 }

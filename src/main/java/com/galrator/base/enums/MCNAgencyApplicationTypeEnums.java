@@ -17,12 +17,13 @@ public enum  MCNAgencyApplicationTypeEnums {
     }
 
     /**
-     * Only 1 yields ENTERPRISE; every other number, including PERSONAL's 0, yields
-     * INDIVIDUAL_BUSINESSES.
+     * 0 yields PERSONAL and 1 ENTERPRISE; every other number yields INDIVIDUAL_BUSINESSES.
      */
     public static MCNAgencyApplicationTypeEnums getMCNAgencyApplicationTypeEnums(int type){
         if (ENTERPRISE.type==type){
             return ENTERPRISE;
+        } else if (PERSONAL.type==type){
+            return PERSONAL;
         } else {
             return INDIVIDUAL_BUSINESSES;
         }
