@@ -66,6 +66,31 @@ public class PeopleNearbyTest extends ScreenTestBase {
         waitForText(feed, "想去看流星雨");
     }
 
+    @Test
+    public void starMeetPostKeepsItsMapTag() {
+        signIn("13800002803");
+        new com.galrator.common.viewmodel.RealnameAuthenticationViewModel().realnameAuthentication("孙七", "110101199003077777");
+        assertTrue(waitUntil(() -> com.galrator.base.comm.BaseMmkvCommon.getUserData().isRealNameAuthentication()));
+        ActivityNavigationUtil.gotoStarMeetPostsActivity();
+        Activity post = opened(com.galrator.oa.main.ui.activity.StarMeetPostsActivity.class).get();
+        com.galrator.oa.main.databinding.MainActivitySendStarMeetPostsBinding form = androidx.databinding.DataBindingUtil.findBinding(post.findViewById(com.galrator.oa.main.R.id.et_posts_detail));
+        assertTrue(waitUntil(() -> form.getDetail() != null));
+        ((android.widget.EditText) post.findViewById(com.galrator.oa.main.R.id.et_posts_mood)).setText("想去看流星雨");
+        ((android.widget.EditText) post.findViewById(com.galrator.oa.main.R.id.et_posts_detail)).setText("一起去看星星吧");
+        idleFor(1000);
+        com.galrator.common.bean.MapFlagBean map = new com.galrator.common.bean.MapFlagBean(); // he tags the post with a map
+        map.setMapId(7);
+        map.setMapName("星河广场");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(post, "onActivityResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, com.galrator.common.constant.RequestCode.REQUEST_CODE_CHOOSE_MAP_FLAG),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, new android.content.Intent().putExtra("bean", map)));
+        tap(post.findViewById(com.galrator.oa.main.R.id.btn_submit));
+        com.galrator.common.viewmodel.CommunityViewModel posts = field(post, "viewModel");
+        assertTrue("posted", waitUntil(() -> posts.sendCommunityPostsSucessLiveData.getValue() != null));
+        assertEquals(7, BackendServer.item(Integer.parseInt(posts.sendCommunityPostsSucessLiveData.getValue())).get("mapId").getAsInt());
+    }
+
     @After
     public void deviceWithoutPosition() {
         System.clearProperty("galrator.location");

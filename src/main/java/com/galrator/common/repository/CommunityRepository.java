@@ -294,6 +294,7 @@ public class CommunityRepository extends BaseRepository {
     }
 
     public Observable<HttpResult<SendCommunityPostsSucess>> sendCommunityPosts(SendCommunityPostsTypeEnums sendCommunityPostsTypeEnums,
+                                                                               MapFlagBean mapFlagBean,
                                                                                LocationBean locationBean,
                                                                                String title,
                                                                                String content,
@@ -303,6 +304,8 @@ public class CommunityRepository extends BaseRepository {
                                                                                List<StarMeetRecommendBean> selectedRecommendBeans,
                                                                                int circleId) {
         HashMap<String, Object> map = new HashMap<>();
+        if (mapFlagBean != null)
+            map.put("mapId", mapFlagBean.getMapId());
         if (!TextUtils.isEmpty(content))
             map.put("desc", content);
         if (!TextUtils.isEmpty(title))

@@ -153,14 +153,14 @@ public class CommunityViewModel extends FileUploadViewModel {
      * @param video        视频链接
      * @param topic        话题（目前帖子有视频、帖子纯文本是单话题，否则多话题）
      */
-    public void sendCommunityPosts(SendCommunityPostsTypeEnums sendCommunityPostsTypeEnums, LocationBean locationBean, String format, String title, String[] picData, String
+    public void sendCommunityPosts(SendCommunityPostsTypeEnums sendCommunityPostsTypeEnums, MapFlagBean mapFlagBean, LocationBean locationBean, String format, String title, String[] picData, String
             video, List<CommunityTopicBean> topic,
                                    List<StarMeetRecommendBean> muticontent, int push_type) {
         // This overload encodes both the content and the title.
         format = Base64Utils.encode(format);
         title = Base64Utils.encode(title);
 
-        mCommunityRepository.sendCommunityPosts(sendCommunityPostsTypeEnums, locationBean, format, title, picData, video, topic, muticontent, push_type)
+        mCommunityRepository.sendCommunityPosts(sendCommunityPostsTypeEnums, mapFlagBean, locationBean, format, title, picData, video, topic, muticontent, push_type)
                 .compose(RxUtils.applySchedulers(null))
                 .subscribe(new BaseObserver<SendCommunityPostsSucess>() {
                     @Override

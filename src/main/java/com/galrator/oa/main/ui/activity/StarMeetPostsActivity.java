@@ -668,7 +668,7 @@ public class StarMeetPostsActivity extends MvvmBaseActivity<MainActivitySendStar
         if (mCommunityTopicBean != null) {
             communityTopicBeans.add(mCommunityTopicBean);
         }
-        viewModel.sendCommunityPosts(mSendCommunityPostsTypeEnums, mLocationBean, viewDataBinding.etPostsMood.getText().toString(), viewDataBinding.etPostsDetail.getText().toString(), ossImageUrlArray, videoOssUrl, communityTopicBeans, mRecommendList, circleId);
+        viewModel.sendCommunityPosts(mSendCommunityPostsTypeEnums, mapFlagBean, mLocationBean, viewDataBinding.etPostsMood.getText().toString(), viewDataBinding.etPostsDetail.getText().toString(), ossImageUrlArray, videoOssUrl, communityTopicBeans, mRecommendList, circleId);
     }
 
     @Override
