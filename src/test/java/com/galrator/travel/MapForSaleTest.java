@@ -74,4 +74,17 @@ public class MapForSaleTest extends ScreenTestBase {
         waitForText(recent, "星河广场");
         h5.close();
     }
+
+    @Test
+    public void sceneListGivesTheAskedPage() {
+        signIn("13800002102");
+        for (int i = 1; i <= 21; i++) {
+            com.google.gson.JsonObject scene = new com.google.gson.JsonObject();
+            scene.addProperty("sceneName", "场景" + i);
+            BackendServer.seed("testxxxxList_getSceneData", scene);
+        }
+        // 21 scenes in pages of 20: the second page holds the last one
+        assertEquals(1, new com.galrator.oa.main.repository.SceneRepository().getSceneData(2,
+                com.galrator.base.enums.UniverseLargePartySceneTypeEnums.NEW_SCENE).blockingFirst().getData().size());
+    }
 }

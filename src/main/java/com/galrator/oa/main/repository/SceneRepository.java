@@ -26,6 +26,7 @@ public class SceneRepository extends BaseRepository {
      */
     public Observable<HttpResult<ArrayList<UniverseLargePartySceneBean>>> getSceneData(int newPage, UniverseLargePartySceneTypeEnums tag) {
         ListRequestParam param = new ListRequestParam();
+        param.setPage(newPage);
         return HttpHelper.getRetrofit()
                 .create(MainApi.class)
                 .getSceneData(param);
