@@ -89,6 +89,13 @@ public class ScenicSpotTest extends ScreenTestBase {
         assertEquals(own, tabs.getTextView(tabs.getTabAt(1)).getTextSize(), 0.01f);
     }
 
+    @Test
+    public void freeZoneListIsTitledSo() {
+        signIn("13800002602");
+        ActivityNavigationUtil.gotoTabActivity(com.galrator.common.enums.CategoryIdEnum.FREE_ZONE.getType());
+        waitForText(opened(com.galrator.oa.main.ui.activity.TabActivity.class).get(), "免费专区");
+    }
+
     @After
     public void deviceWithoutPosition() {
         System.clearProperty("galrator.location");

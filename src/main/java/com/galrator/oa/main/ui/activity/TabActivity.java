@@ -23,14 +23,17 @@ public class TabActivity extends MvvmBaseActivity<ActivityTabBinding, ScenicArea
     private ListRequestParam mListRequestParam;
 
     /**
-     * Starts as DEFAULT. Any value other than the two checked categories yields an empty title and
-     * a filter with no flags set.
+     * Starts as DEFAULT; initViews replaces it with the "type" extra when one is passed. Any value
+     * other than the two checked categories yields an empty title and a filter with no flags set.
      */
     String category_id = CategoryIdEnum.DEFAULT.getType();
 
     @Override
     protected void initViews() {
         getWindow().setStatusBarColor(Color.WHITE );
+        if (getIntent().getStringExtra("type") != null) {
+            category_id = getIntent().getStringExtra("type");
+        }
         viewDataBinding.titleView.setCenterTitle(getCenterTitle());
 
         //排序标签及结果区域
