@@ -80,4 +80,19 @@ public class StartFlowTest extends JobTestBase {
             assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
         }
     }
+
+    @Test
+    public void guideShowsItsPagesAndTheLastOneStartsIt() {
+        com.galrator.router.ActivityNavigationUtil.gotoGuideActivity();
+        android.app.Activity guide = started(waitForAppStarted());
+        View root = laidOut(guide);
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager)
+                ((android.view.ViewGroup) guide.findViewById(com.galrator.service.R.id.banner)).getChildAt(0);
+        assertTrue("the guide pages fill the screen", pager.getHeight() > 0);
+        pager.setCurrentItem(2, false);
+        View start = shown(root, "立即体验", 0);
+        assertNotNull("the last guide page shows the start button", start);
+        start.performClick();
+        assertEquals(LoginActivity.class.getName(), className(waitForAppStarted()));
+    }
 }

@@ -1,7 +1,8 @@
 package com.galrator.common.bean;
 
 /**
- * The response data named by GuideActivity. No caller in the app reads or sets a field of it.
+ * Once the guide pager's item type; GuideActivity now passes drawable ids. No caller in the app
+ * reads or sets a field of it.
  */
 public class GuideItem {
 }

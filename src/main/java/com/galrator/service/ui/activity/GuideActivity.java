@@ -6,7 +6,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.xuexiang.xui.utils.OnDoClickCallback;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.bean.GuideItem;
 import com.galrator.common.mmkv.MmkvCommon;
 import com.galrator.router.ActivityNavigationUtil;
 import com.galrator.service.R;
@@ -35,7 +34,11 @@ public class GuideActivity extends MvvmBaseActivity<ServiceActivityGuideBinding,
     protected void initViews() {
         ImmersionBar.with(this).init();
         viewDataBinding.setClick(this);
-        ArrayList<GuideItem> imageItems = new ArrayList<>();
+        // No guide art ships with the app, so the three pages show the plain image placeholder.
+        ArrayList<Object> imageItems = new ArrayList<>();
+        imageItems.add(R.drawable.base_placeholder_image);
+        imageItems.add(R.drawable.base_placeholder_image);
+        imageItems.add(R.drawable.base_placeholder_image);
         viewDataBinding.banner.setSource(imageItems);
         viewDataBinding.banner.startScroll();
 
