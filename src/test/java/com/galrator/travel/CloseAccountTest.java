@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -77,5 +78,24 @@ public class CloseAccountTest extends JobTestBase {
         assertEquals(LoginActivity.class.getName(), className(waitForAppStarted()));
         assertFalse(MmkvCommon.getIsLogin());
         assertNotNull("a disabled account is not cancelled", BackendServer.userByPhone(phone));
+    }
+
+    @Test
+    public void closingWithAWrongSmsCodeKeepsTheAccount() {
+        String phone = "13900000604";
+        signIn(phone);
+        ActivityNavigationUtil.gotoCloseAccountActivity();
+        FragmentActivity screen = (FragmentActivity) started(waitForAppStarted());
+        screen.findViewById(com.galrator.service.R.id.scb_agree).performClick();
+        screen.findViewById(com.galrator.service.R.id.btn_submit).performClick();
+        dialog(screen, com.galrator.service.ui.dialogfragment.CloseAccountAlertDialog.class)
+                .findViewById(com.galrator.service.R.id.btn_sure).performClick();
+        android.app.Dialog sms = dialog(screen, com.galrator.service.ui.dialogfragment.CloseAccountSendSmsCodeAlertDialog.class);
+        assertTrue("the closing code is sent", waitUntil(() -> BackendServer.lastSmsCode(phone) != null));
+        String wrong = "111111".equals(BackendServer.lastSmsCode(phone)) ? "222222" : "111111";
+        ((android.widget.EditText) sms.findViewById(com.galrator.service.R.id.et_verifycode)).setText(wrong);
+        sms.findViewById(com.galrator.service.R.id.btn_sure).performClick();
+        settle();
+        assertNotNull("a wrong code does not close the account", BackendServer.userByPhone(phone));
     }
 }

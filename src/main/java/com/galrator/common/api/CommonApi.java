@@ -353,7 +353,7 @@ public interface CommonApi {
     Observable<HttpResult<Void>> batchCancelCollectAttractions(@Body HashMap map);
 
     @POST("user/my/unsubscribe")
-    Observable<HttpResult<SmsCodeVerificationData>> logout();
+    Observable<HttpResult<SmsCodeVerificationData>> logout(@Body HashMap map);
 
     /**
      * bindAlipay and bindBank post to the same save path. The withdrawal method type is told apart

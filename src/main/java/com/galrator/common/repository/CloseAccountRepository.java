@@ -10,6 +10,8 @@ import com.galrator.common.bean.service.VerifycodeParam;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.entity.HttpResult;
 
+import java.util.HashMap;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -20,12 +22,12 @@ public class CloseAccountRepository extends BaseRepository {
     /**
      * 账号注销
      *
+     * @param map 请求参数（如短信验证码 code）
      * @return 账号信息
      */
-    public Observable<HttpResult<SmsCodeVerificationData>> accountCancellation() {
-        // Account cancellation goes through the API's logout endpoint, and no parameters are sent
-        // with it.
-        return HttpHelper.getRetrofit().create(CommonApi.class).logout();
+    public Observable<HttpResult<SmsCodeVerificationData>> accountCancellation(HashMap<String, String> map) {
+        // Account cancellation goes through the API's logout endpoint, with the map as its body.
+        return HttpHelper.getRetrofit().create(CommonApi.class).logout(map);
     }
 
     /**

@@ -11,6 +11,8 @@ import com.galrator.common.repository.CloseAccountRepository;
 import com.galrator.http.BaseObserver;
 import com.galrator.http.RxUtils;
 
+import java.util.HashMap;
+
 public class AccountCancellationViewModel extends MvvmBaseViewModel {
 
     private CloseAccountRepository repository = new CloseAccountRepository();
@@ -33,7 +35,7 @@ public class AccountCancellationViewModel extends MvvmBaseViewModel {
     }
     //账号注销
     public void accountCancellation(){
-        repository.accountCancellation()
+        repository.accountCancellation(new HashMap<>())
                 .compose(RxUtils.applySchedulers(getLiveDataWaitingData()))
                 .subscribe(new BaseObserver<SmsCodeVerificationData>() {
 

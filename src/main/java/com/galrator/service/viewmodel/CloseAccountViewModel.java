@@ -36,12 +36,11 @@ public class CloseAccountViewModel extends MvvmBaseViewModel {
     }
 
     public void accountCancellation() {
-        HashMap<String, Integer> map = new HashMap<>();
-        // The code field must hold digits. A null field throws NullPointerException and non-digit
-        // text throws NumberFormatException, both before any request. Leading zeros are dropped,
-        // e.g. "0123" becomes 123.
-        map.put("code", Integer.valueOf(Objects.requireNonNull(observeVerificationCode.get())));
-        repository.accountCancellation()
+        HashMap<String, String> map = new HashMap<>();
+        // The code is sent as typed, so leading zeros are kept, e.g. "0123" stays "0123". A null
+        // field throws NullPointerException before any request.
+        map.put("code", Objects.requireNonNull(observeVerificationCode.get()));
+        repository.accountCancellation(map)
                 .compose(RxUtils.<SmsCodeVerificationData>applySchedulers(getLiveDataWaitingData()))
                 .subscribe(new BaseObserver<SmsCodeVerificationData>() {
                     @Override

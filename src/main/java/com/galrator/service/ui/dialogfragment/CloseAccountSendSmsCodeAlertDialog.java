@@ -95,6 +95,7 @@ public class CloseAccountSendSmsCodeAlertDialog extends BaseCustomDialogFragment
                 if (!validatorVerifyCode.isValid()) {
                     return;
                 }
+                viewModel.getObserveVerificationCode().set(viewDataBinding.etVerifycode.getText().toString());
                 viewModel.accountCancellation();
 
             }
