@@ -22,6 +22,7 @@ import com.galrator.party.repository.GroupChatRepository;
 import com.galrator.party.viewmodel.JoinGroupViewModel;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuikit.timcommon.component.TitleBarLayout;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.GroupMemberDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,5 +94,25 @@ public class GroupMembersTest extends ScreenTestBase {
         Activity profile = opened(YZYZGroupInfoActivity.class).get();
         waitForText(profile, "用户3301");
         waitForText(profile, "用户3302");
+    }
+
+    @Test
+    public void memberSearchTypedBeforeTheListArrivesFindsMembersOnceItDoes() {
+        TUILogin.logout(null);
+        signIn("13800003303");
+        String group = new GroupChatRepository().createGroupChat("周末骑行", null, new ArrayList<>())
+                .blockingFirst().getData().getInfo().getGroupId();
+        LoginCommon.doLogout();
+        TUILogin.logout(null);
+        signIn("13800003304");
+        new JoinGroupViewModel().joinGroup(group);
+        Activity chat = opened(YZYZTUIGroupChatActivity.class).get();
+        GroupMemberDialog dialog = new GroupMemberDialog((androidx.fragment.app.FragmentActivity) chat, group, null);
+        dialog.show(); // the chat's @ picker: it asks for the members, who arrive later
+        EditText key = dialog.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.edit_text);
+        key.setText("3303");
+        waitForText(dialog.getWindow().getDecorView(), "所有人"); // the list has arrived
+        key.setText("3303");
+        waitForText(dialog.getWindow().getDecorView(), "用户3303");
     }
 }

@@ -70,14 +70,14 @@ public class GroupMemberDialog extends AppCompatDialog implements OnDoClickCallb
         this.groupId = groupId;
         this.mListener = listener;
         this.mMembers = new ArrayList<>();
-        contactItemBeanList = null;
+        contactItemBeanList = new ArrayList<>();
     }
 
     @SuppressLint("InflateParams")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_group_list, null, false);
         setContentView(binding.getRoot());
         // The ViewModel is scoped to the activity and can outlive this dialog, so the flags are
