@@ -177,8 +177,9 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
 
 
     private void deleteOfIndex(int index) {
-        String path = mList.get(index).getPath();
-        pathMediaTable.remove(getLocalMediaPath(mList.get(index)), mList.get(index));
+        LocalMedia item = mList.get(index);
+        String path = item.getPath();
+        pathMediaTable.remove(getLocalMediaPath(item), item);
         mList.remove(index);
         notifyItemRemoved(index);
         // A full list showed no trailing tiles; one slot is free again, so both tiles come back.
